@@ -1,0 +1,22 @@
+package com.veldario.vpn.core.network;
+
+import unnamed.FunctionReferenceBase;
+import unnamed.StringUtils;
+import unnamed.UnaryFunction;
+
+final class ServiceImportReferenceKt$wrappedImportReferenceCandidates$2 extends FunctionReferenceBase implements UnaryFunction {
+    public static final ServiceImportReferenceKt$wrappedImportReferenceCandidates$2 INSTANCE = new ServiceImportReferenceKt$wrappedImportReferenceCandidates$2();
+
+    public ServiceImportReferenceKt$wrappedImportReferenceCandidates$2() {
+        super(1, StringUtils.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
+    }
+
+    public final Boolean invoke(String text) {
+        return !StringUtils.isBlank(text);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((String) value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractStateHolder implements StateHolder {
+    /**
+     * This is static, so every subclass shares this one state, which starts at StateValue 0.
+     */
+    public static final MutableState2 emptyState = MutableStateFactory.mutableStateOf(new StateValue(0));
+}

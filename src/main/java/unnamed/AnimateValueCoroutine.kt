@@ -1,0 +1,48 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+internal suspend fun <T, V : AnimationVector> Animatable<T, V>.animateValue(
+    initialVelocity: T,
+    animation: Animation<T, V>,
+    startTimeNanos: Long,
+    onFrame: (Animatable<T, V>.() -> Unit)?,
+): AnimationResult<T, V> {
+    try {
+        // Velocity and target are set before the frame loop so observers see them from the first
+        // frame.
+        internalState.velocityVector = typeConverter.convertToVector(initialVelocity)
+        targetValueState.value = animation.targetValue
+        isRunningState.value = true
+        // Working copy of the current state; Long.MIN_VALUE marks it as not finished yet.
+        val endState = AnimationState(
+            internalState.typeConverter,
+            internalState.value,
+            internalState.velocityVector.copy(),
+            internalState.lastFrameTimeNanos,
+            Long.MIN_VALUE,
+            internalState.isRunning,
+        )
+        var boundReached = false
+        endState.runAnimation(animation, startTimeNanos) {
+            updateState(internalState)
+            val current = this@animateValue.value
+            val bounded = clampToBounds(current)
+            // An out-of-bounds frame value is written clamped into both states, and the end reason
+            // becomes BoundReached.
+            if (bounded != current) {
+                internalState.value = bounded
+                endState.value = bounded
+                boundReached = true
+            }
+            onFrame?.invoke(this@animateValue)
+        }
+        val endReason =
+            if (boundReached) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+        endAnimation()
+        return AnimationResult(endState, endReason)
+    } catch (e: CancellationException) {
+        endAnimation()
+        throw e
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+class ByteChannelSource(
+    private val source: ReadableSource,
+    ctx: Frame,
+) : BufferedSource {
+
+    override val buffer: Buffer2 = Buffer2()
+
+    var closeCause: ClosedCause? = null
+
+    private val job = StateTracker(ctx[ResultKt])
+    private val context = ctx + job + ErrorLogger("RawSourceChannel")
+
+    /**
+     * Reads stay possible after close until the buffered bytes are used up; only then is the
+     * channel reported as closed for read.
+     */
+    override fun isClosedForRead(): Boolean =
+        closeCause != null && buffer.isEmpty()
+
+    override fun getCloseCause(): Throwable? =
+        closeCause?.cause?.let {
+            when (it) {
+                is ChannelCloseException -> it.cause()
+                is CancellationException -> newCancellation(it.message, it)
+                else -> WrappedCloseException(it)
+            }
+        }
+
+    override suspend fun awaitAtLeast(atLeast: Int): Boolean {
+        return if (closeCause == null) {
+            // reading from the raw source happens in this channel's own context
+            runInContext(context) {
+                source.pump(this@ByteChannelSource, atLeast)
+            }
+            buffer.size >= atLeast
+        } else {
+            // Once closed, the stored cause is rethrown and nothing more is pumped. With no cause,
+            // the answer comes from the bytes already buffered.
+            getCloseCause()?.let { throw it }
+            buffer.size >= atLeast
+        }
+    }
+
+    override fun cancel(cause: Throwable?) {
+        // Only the first cancel takes effect; later calls keep the original cause.
+        if (closeCause != null) return
+        val causeMessage = cause?.message ?: "Channel was cancelled"
+        job.cancel(newCancellation(causeMessage, cause))
+        source.close()
+        closeCause = ClosedCause(IOException(cause?.message ?: "Channel was cancelled", cause))
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * None of these helpers ever returns. The Void variants let a failing call stand where an
+ * expression needs a value.
+ */
+public abstract class Checks {
+    public static final void requireArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final Void failArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void requireState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final Void failState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final void failIndex(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+}

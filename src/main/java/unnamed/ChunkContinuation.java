@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChunkContinuation extends Continuation3 {
+    public BufferedSource source;
+    public Buffer2 sink;
+    public long size;
+    public long remaining;
+    public Object result;
+    public int label;
+
+    public ChunkContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so readAtMostBytes picks up from the state
+        // saved in this object.
+        this.label |= Integer.MIN_VALUE;
+        return SharedCoroutineHelpers.readAtMostBytes((BufferedSource) null, 0L, this);
+    }
+}

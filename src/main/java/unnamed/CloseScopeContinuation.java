@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CloseScopeContinuation extends Continuation3 {
+    public Object lastResult;
+    public int resumeIndex;
+    public CloseScope currentStep;
+    public int label;
+    public final CloseScope owner;
+
+    public CloseScopeContinuation(CloseScope owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // Setting the top bit marks this continuation as resuming. continueWith then reads label
+        // and lastResult from it.
+        this.label |= 0x80000000;
+        return this.owner.continueWith(this);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * index picks the handler. Index 1 and any other nonzero value both apply the segment's consumed
+ * delta to the config and then call segment.a().
+ */
+public final class CollectorCallback implements Function1 {
+    public final ClientConfig target;
+    public final int index;
+
+    public CollectorCallback(ClientConfig clientConfig, int i) {
+        this.index = i;
+        this.target = clientConfig;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        int mode = this.index;
+        Unit position = Unit.a;
+        ClientConfig tunnel = this.target;
+
+        switch (mode) {
+            case 0: {
+                tunnel.a(((ElapsedTime) value).a, ShapeSpec.v);
+                return position;
+            }
+            case 1: {
+                Candidate segment = (Candidate) value;
+                // The delta is read before segment.a() runs; keep this order.
+                tunnel.e(TicketUtilsKt.getConsumedDelta(segment, false));
+                segment.a();
+                return position;
+            }
+            default: {
+                Candidate segment2 = (Candidate) value;
+                tunnel.e(TicketUtilsKt.getConsumedDelta(segment2, false));
+                segment2.a();
+                return position;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines hn and Factory and declares no members of its own.
+ */
+public interface CombinedSource extends hn, Factory {
+}

@@ -1,0 +1,142 @@
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+import com.veldario.vpn.core.network.LiveConnectionMeasurement
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+suspend fun runStart(
+    viewModel: ConnectionViewModel,
+    probeRequestInProgress: MutableValue<Boolean>,
+    lastClickTimestamp: TimestampHolder,
+) {
+    val startedAt = System.currentTimeMillis()
+    runAfterDelay(15000L, ProbeDelay(viewModel, null, 0))
+
+    // Keeps the progress state visible for a minimum time.
+    val minVisibleMs = 600L
+    // The elapsed time includes the delayed call, e.g. 200 ms taken means a further 400 ms wait.
+    val elapsed = System.currentTimeMillis() - startedAt
+    if (elapsed < minVisibleMs) delay(minVisibleMs - elapsed)
+
+    // The progress flag clears only after the minimum time, before the click time is recorded.
+    probeRequestInProgress.value = false
+    lastClickTimestamp.record(System.currentTimeMillis())
+}
+
+suspend fun runSample(
+    pageScrollState: PageScrollState,
+    sampledAt: Long,
+    sampleStateStore: SampleStateStore,
+) {
+    pageScrollState.awaitReady()
+
+    val scrollState =
+        Connection(
+            timestamp = sampledAt,
+        )
+    val result =
+        SampleResult(
+            track = scrollState,
+        )
+
+    // The connection state is emitted before the result that wraps it.
+    sampleStateStore.emit(scrollState)
+    sampleStateStore.emit(result)
+}
+
+suspend fun runMeasure(
+    viewModel: ConnectionViewModel,
+    showOverlay: MutableValue<Boolean>,
+    leadInUntilMs: MutableValue<Long>,
+) {
+    showOverlay.value = true
+
+    val startedAt = System.currentTimeMillis()
+    // This snapshot is taken before the delayed task runs.
+    val summary: LiveConnectionMeasurement = viewModel.activeProfileFlow.value
+
+    runAfterDelay(
+        4000L,
+        TaskCoroutine(viewModel, summary, null, 16),
+    )
+
+    // Keeps the overlay visible for a minimum time.
+    val minVisibleMs = 900L
+    val elapsed = System.currentTimeMillis() - startedAt
+    if (elapsed < minVisibleMs) delay(minVisibleMs - elapsed)
+
+    // The lead-in time is set before the overlay is hidden.
+    leadInUntilMs.value = System.currentTimeMillis()
+    showOverlay.value = false
+}
+
+suspend fun runMonitor(
+    monitor: AutoVpnMonitor,
+    checkGeneration: JobHandle,
+    ticksPastCheck: Long,
+) {
+    val tracker = monitor.tracker
+    try {
+        var generation = checkGeneration
+        if (tracker.isActive()) {
+            // While active, a generation that is not a ScaledTransition becomes NoopJob.
+            generation = generation as? ScaledTransition ?: NoopJob
+        }
+
+        if (!tracker.isActive()) {
+            tracker.await(DurationValue(ticksPastCheck))
+            monitor.regenerationCheckIntervalMs()
+        }
+
+        val timeMs = DurationValue.shift(tracker.current().timeMs, ticksPastCheck)
+        tracker.connect(
+            DurationValue(timeMs),
+            generation,
+            block = FrameCallback(monitor, timeMs, 2),
+        )
+
+        // These resets are reached only when connect returns normally; cancellation skips them.
+        monitor.completeCurrentRun(false)
+        monitor.active = false
+    } catch (e: CancellationException) {
+        // A cancelled run ends without further work.
+    }
+}
+
+suspend fun runClassify(
+    runner: ClassificationRunner,
+    target: CharSequence,
+    startedAt: Long,
+    classifier: TextClassifier,
+) {
+    runner.classifyInternal(
+        target = target,
+        startedAt = startedAt,
+        classifier = classifier,
+    )
+}
+
+suspend fun runAnimate(
+    target: WheelTarget,
+    startedAt: Long,
+    holder: WheelHolder,
+    scope: WheelScope,
+) {
+    animate(
+        initialValue = 0f,
+        targetValue = target.valueAt(startedAt),
+        block = ComposableInvoker(holder, target, scope, 4),
+    )
+}
+
+suspend fun runProbe(
+    holder: WarmupHolder,
+    startUptimeMs: Long,
+    warmupConfig: WarmupConfig,
+    callback: WarmupCallback,
+) {
+    holder.scope?.invoke(UptimeValue(startUptimeMs))
+
+    warmupConfig.execute(callback)
+}

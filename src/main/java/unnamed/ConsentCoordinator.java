@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ConsentCoordinator {
+    public final Repository repository;
+    public final MutableFlag pendingFlag = new MutableFlag(Boolean.FALSE);
+    public Listener listener;
+
+    public ConsentCoordinator(Repository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Clears only secondary; isActive stays true while primary is true.
+     */
+    public final void resetFlag() {
+        this.pendingFlag.secondary.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * True if either of the two flag states is true.
+     */
+    public final boolean isActive() {
+        return ((Boolean) this.pendingFlag.primary.getValue()).booleanValue() || ((Boolean) this.pendingFlag.secondary.getValue()).booleanValue();
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED while suspended, otherwise Unit once collection finishes.
+     */
+    public final Object collectState(InputMode mode, SuspendLambda continuation) {
+        ActionBlock actionBlock = new ActionBlock(this, null, 5);
+        MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(this, actionBlock, mode, null, 7);
+        Repository repository = this.repository;
+        // Throws NullPointerException if repository is null.
+        repository.getClass();
+        Object result = ComposeProfileUtilsKt.runInContext(new CollectFlow(mode, repository, multiCaseSuspendLambda, null, 2), continuation);
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own; subclasses supply ScopeProvider's members.
+ */
+public abstract class CoroutineScopeBase implements ScopeProvider {
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.veldario.vpn.core.cache.AppCrashReportDao;
+import com.veldario.vpn.core.cache.AppDiagnosticDao;
+
+import java.util.ArrayList;
+
+/**
+ * Persists a truncated crash summary and mirrors it to the diagnostics store.
+ */
+public final class CrashReporter2 {
+
+    public static volatile boolean crashReportingEnabled = true;
+    public static volatile boolean initialized;
+    public static final h00 scope = ComposeProfileUtilsKt.createNamedScope(
+            ObjectUtils.withDispatcher(MessagingUtils.createEmptyState(), Dispatchers2.main));
+    public static volatile boolean crashReportingStarted;
+    public static volatile Thread.UncaughtExceptionHandler previousHandler;
+
+    public static final LazyHolder dispatcher = NodeUtils.lazyHolder(new DispatchFunction(19));
+
+    public static volatile AppCrashReportDao crashDao;
+
+    public static volatile String appVersion;
+
+    public static final CrashReporter2 INSTANCE = new CrashReporter2();
+
+    public static void reportCrash(String source, Throwable throwable) {
+        onUncaughtException(source, throwable);
+    }
+
+    private static void onUncaughtException(String source, Throwable throwable) {
+        if (!crashReportingEnabled) {
+            return;
+        }
+        AppCrashReportDao dao = crashDao;
+        if (dao == null) {
+            return;
+        }
+        VpnState vpnState = VpnStateHolder.getState();
+        String stateName = vpnState.status.name();
+        int sdkInt = Build.VERSION.SDK_INT;
+        String device = ArrayUtils.join(Build.MANUFACTURER, " ", Build.MODEL);
+        long createdAt = System.currentTimeMillis();
+        // تصنيف الخطأ — بلا بيانات شخصية.
+        String defaultKind = "crash";
+        String kind = ArgUtils.truncate(24, defaultKind);
+        if (StringUtils.isBlank(kind)) {
+            kind = defaultKind;
+        }
+        String exceptionClass = ArgUtils.truncate(160, throwable.getClass().getName()); // مُختصَر الاسم
+        exceptionClass = StringUtils.isBlank(exceptionClass) ? "Throwable" : exceptionClass;
+        // رسالة الخطأ مُقطّعة.
+        String rawMessage = throwable.getMessage();
+        String message = (rawMessage != null)
+                ? ArgUtils.truncate(512, rawMessage)
+                : null;
+        // Stack summary: أقصى عمق، بلا locals.
+        ArrayList<String> lines = new ArrayList<>();
+        Throwable current = throwable;
+        int depth = 0;
+        while (current != null && depth < 4 /*max depth*/) {
+            // لف كل سطر ضمن بادئة قصيرة توضح العمق.
+            String prefix = (depth == 0) ? "" : "Caused by: ";
+            String currentMessage = current.getMessage();
+            String suffix = (currentMessage != null) ?
+                    ": " + ArgUtils.truncate(512, currentMessage)
+                    : null;
+            lines.add(prefix
+                    + ArgUtils.truncate(160, current.getClass().getName())
+                    + ((suffix != null) ? suffix : ""));
+            for (StackTraceElement element : current.getStackTrace()) {
+                // كل سطر يُقطّع.
+                lines.add("".concat(ArgUtils.truncate(240, element.toString())));
+            }
+            current = current.getCause();
+            depth++;
+        }
+        String stackSummary = CollectionUtils.joinToString(lines, "\n", null, null, null, 62);
+        stackSummary = ArgUtils.truncate(8000/* max length */, stackSummary);
+        String sourceName = ArgUtils.truncate(80, source);
+        sourceName = StringUtils.isBlank(sourceName) ? "unknown" : sourceName;
+        String truncatedState = ArgUtils.truncate(32, stateName);
+        stateName = StringUtils.isBlank(truncatedState) ? "unknown" : truncatedState; // VpnState.status.name()
+        String truncatedVersion = ArgUtils.truncate(48, "2.0.1");
+        String version = StringUtils.isBlank(truncatedVersion) ? "unknown" : truncatedVersion;
+                String flavor = ArgUtils.truncate(24, "prod");
+                flavor = StringUtils.isBlank(flavor) ? "unknown" : flavor;
+        String truncatedDevice = ArgUtils.truncate(96, device);
+        device = StringUtils.isBlank(truncatedDevice) ? "unknown" : truncatedDevice; // "Google Pixel 7"
+        AppCrashReport report = new AppCrashReport(
+                kind, exceptionClass, message, stackSummary, sourceName, stateName,
+                version, flavor, sdkInt, device, createdAt);
+        // إدراج متزامن.
+        ie3.T(
+                Dispatchers2.main,
+                new TaskCoroutine(dao, report, null,
+                        5));
+        // Mirror to AppDiagnostics (best-effort).
+        if (AppDiagnostics.enabled) {
+            AppDiagnosticDao diagnosticDao = AppDiagnostics.diagnosticDao;
+            if (diagnosticDao != null) {
+                Context context = AppDiagnostics.appContext;
+                long recordedAt = System.currentTimeMillis();
+                Object result;
+                try {
+                    ie3.T(Dispatchers2.main, new DiagnosticRecordBlock(
+                            context, recordedAt, message, stackSummary, stateName, diagnosticDao, null));
+                    result = co4.a;
+                } catch (Throwable failureCause) {
+                    result = new lm3(failureCause);
+                }
+                Throwable failure = mm3.a(result);
+                if (failure != null) {
+                    OutlineHelpers.logWarning(failure, "diagnostics blocking record failed: ", "VeldarioVpn");
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three exclusive crossing outcomes.
+ */
+public enum CrossingState {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
+}

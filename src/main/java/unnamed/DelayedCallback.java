@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelayedCallback implements Function2 {
+  public final long first;
+
+  public DelayedCallback(long first, int changed) {
+    this.first = first;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    // The changed flags are always computed from 1, never from changedArg.
+    int changed = ComposeUtils.computeChanged(1);
+    ObjectUtils.renderTimestamp(this.first, composer, changed);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * The draw result is cached in node and rebuilt lazily. Every detach, remeasure and semantics
+ * callback except onReset drops the cache.
+ */
+public final class DrawableNode extends ModifierNodeBase implements MeasureListener, LayoutContext, Drawable2 {
+    public final NodeHolder node;
+    public UnaryFunction drawCallback;
+    public boolean drawn;
+
+    public DrawableNode(NodeHolder node, UnaryFunction drawCallback) {
+        this.node = node;
+        this.drawCallback = drawCallback;
+        // A NodeHolder handed to a second DrawableNode has its owner overwritten by the newer one.
+        node.owner = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        resetDraw();
+    }
+
+    @Override
+    public final void onRemeasured() {
+        resetDraw();
+    }
+
+    @Override
+    public final void onReset() {
+    }
+
+    @Override
+    public final void onDetachNode() {
+        resetDraw();
+    }
+
+    @Override
+    public final void onClearSemantics() {
+        resetDraw();
+    }
+
+    // Drops the cached draw result and asks for a redraw
+    public final void resetDraw() {
+        this.drawn = false;
+        NodeHolder nodeHolder = this.node;
+        nodeHolder.drawResult = null;
+        DrawInvalidation.invalidate(this);
+    }
+
+    @Override
+    public final void draw(ServerSession scope) {
+        boolean cacheValid = this.drawn;
+        NodeHolder nodeHolder = this.node;
+        if (!cacheValid) {
+            nodeHolder.drawResult = null;
+            // The callback must store a result in nodeHolder.drawResult. If it leaves it null,
+            // draw throws and drawn stays false, so the next draw tries again.
+            ObserverHelpers.observeSnapshotChanges(this, new SnapshotCallback(3, this, nodeHolder));
+            if (nodeHolder.drawResult == null) {
+                throw ArrayUtils.illegalState("DrawResult not defined, did you forget to call onDraw?");
+            }
+            this.drawn = true;
+        }
+        DrawResult drawResult = nodeHolder.drawResult;
+        drawResult.getClass();
+        drawResult.block.invoke(scope);
+    }
+
+    @Override
+    public final void onDetachDraw() {
+        resetDraw();
+    }
+
+    @Override
+    public final DensityScale getDensity() {
+        return SharedHelpers.requireOwner(this).density;
+    }
+
+    @Override
+    public final long getFrameTimeNanos() {
+        return ImportComposables.toRawIntBits(SharedHelpers.nodeAt(this, 4).measuredWidth);
+    }
+
+    @Override
+    public final LayoutDir getLayoutDirection() {
+        return SharedHelpers.requireOwner(this).layoutDirection;
+    }
+}

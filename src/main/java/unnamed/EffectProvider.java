@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds an Effect from the two callbacks it is given.
+ */
+public interface EffectProvider {
+    Effect provide(CallbackPair callbackPair);
+}

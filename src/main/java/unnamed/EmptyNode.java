@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyNode extends AnimationTarget {
+    public EmptyNode(Object value) {
+        super(0);
+    }
+}

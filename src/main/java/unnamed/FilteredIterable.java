@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FilteredIterable implements FilterSource {
+    public final FilterSource sequence;
+    public final Function1 predicate;
+
+    public FilteredIterable(FilterSource sequence, Function1 predicate) {
+        this.sequence = sequence;
+        this.predicate = predicate;
+    }
+
+    @Override // unnamed.FilterSource
+    public final Iterator iterator() {
+        return new FilteredIterator(this);
+    }
+}

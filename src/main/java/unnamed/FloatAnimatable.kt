@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+class FloatAnimatable(spec: MotionSpec) {
+    var isRunning = false
+    var velocity = 0f
+    val vectorizedSpec = spec.vectorize(Converters.floatConverter)
+    var lastFrameTime = Long.MIN_VALUE
+    var value = ZeroValue
+
+    suspend fun animateToZero(resolver: LambdaTask, onFrame: ActionRunnable) {
+        // Only one animation may run at a time on this instance.
+        if (isRunning) {
+            raiseIllegalState("animateToZero called while previous animation is running")
+        }
+        val frameClock = coroutineContext[ResultValue]
+        // Without that context element the scale is 1.0.
+        val initialFrame = frameClock?.scaleFactor ?: 1.0f
+        isRunning = true
+        try {
+            while (abs(velocity) >= 0.01f) {
+                frameClockOf(coroutineContext).awaitFrame(FrameStep(this, initialFrame, resolver, 4))
+                onFrame.invoke()
+                // With a scale of 0 only one frame is taken before settling.
+                if (initialFrame == 0.0f) break
+            }
+            // Any leftover nonzero velocity gets one final settle frame.
+            if (abs(velocity) != 0.0f) {
+                frameClockOf(coroutineContext).awaitFrame(SettleStep(4, this, resolver))
+                onFrame.invoke()
+            }
+        } finally {
+            // Reset even on cancellation or failure, so a later call can start.
+            lastFrameTime = Long.MIN_VALUE
+            value = ZeroValue
+            isRunning = false
+        }
+    }
+
+    companion object {
+        private val ZeroValue = Vec2(0f)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Indexed float storage. Note that set takes the value before the position.
+ */
+public abstract class FloatSeries {
+    public abstract float get(int pos);
+
+    public abstract int size();
+
+    public abstract FloatSeries copy();
+
+    public abstract void clear();
+
+    public abstract void set(float value, int pos);
+}

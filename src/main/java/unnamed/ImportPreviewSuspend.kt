@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.veldario.vpn.core.model.ImportPreview
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal suspend fun dispatchImportRequest(
+    secondRef: IntBox,
+    firstRef: ImportSession,
+    flag: Boolean,
+    deferred: Any?,
+    bufRef: FileCache,
+) {
+    // The sequence number is taken before the closed check, so it is used up even when this
+    // throws.
+    secondRef.value = firstRef.requestIds().counter.sequence.incrementAndGet()
+    if (bufRef.closed.get()) error("This scope has already been closed.")
+    withContext(bufRef.context) { buildRequestPayload(bufRef, deferred) }
+    // The event is posted only when flag is set.
+    if (flag) firstRef.events.post(SuccessResult(deferred?.hashCode() ?: 0, secondRef.value, deferred))
+}
+
+internal suspend fun importPreviewFromString(
+    inputMode: MutableState<ImportInputMode>,
+    importedText: MutableState<String>,
+    state: MutableState<ImportPreviewState>,
+    loadPreview: suspend (String) -> ImportPreview,
+    shouldLoad: Boolean,
+) {
+    // Reset first so a stale preview is cleared even when nothing is loaded.
+    state.value = ImportPreviewIdle
+    if (!shouldLoad) return
+    // Wait briefly after typed input before loading the preview.
+    if (inputMode.value == ImportInputMode.Typed) delay(350)
+    state.value = ImportPreviewLoading
+    val preview = runCatching {
+        loadPreview(importedText.value)
+    }.getOrNull()
+    // A failed load shows as invalid instead of propagating.
+    state.value = preview?.let { ImportPreviewReady(it) } ?: ImportPreviewInvalid
+}

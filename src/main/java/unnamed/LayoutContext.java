@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LayoutContext {
+    CoroutineContextBox getDensity();
+
+    long getFrameTimeNanos();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+/**
+ * mode picks the pass. 0 runs a child layout pass, 1 places through a placement scope, and any
+ * other value requests a frame.
+ */
+public final class LayoutPassAction extends ArityLambda implements Callback2 {
+    public final int mode;
+    public final LayoutPassOwner owner;
+
+    public LayoutPassAction(LayoutPassOwner layoutPassOwner, int i) {
+        super(0);
+        this.mode = i;
+        this.owner = layoutPassOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        LayoutPassOwner layoutPassOwner = this.owner;
+        switch (i) {
+            case 0:
+                LayoutState layoutState = layoutPassOwner.state;
+                // The pass count restarts at 0 for each full pass.
+                layoutState.passCount = 0;
+                ArrayBackedList nodes = layoutState.root.children();
+                Object[] objArr = nodes.data;
+                int i2 = nodes.size;
+                for (int i3 = 0; i3 < i2; i3++) {
+                    LayoutPassOwner layoutPassOwner2 = ((FocusModifier) objArr[i3]).layoutNode.pass;
+                    layoutPassOwner2.getClass();
+                    // Keep the last index, then set MAX_VALUE to mean "not placed this pass".
+                    // Placing a child is expected to replace it.
+                    layoutPassOwner2.previousIndex = layoutPassOwner2.currentIndex;
+                    layoutPassOwner2.currentIndex = Integer.MAX_VALUE;
+                    // A child left InLayoutBlock from the last pass counts as NotUsed until this
+                    // pass uses it again.
+                    if (layoutPassOwner2.stage == LayoutStage.InLayoutBlock) {
+                        layoutPassOwner2.stage = LayoutStage.NotUsed;
+                    }
+                }
+                FocusModifier focusModifier = layoutState.root;
+                FocusModifier focusModifier2 = layoutState.root;
+                ArrayBackedList nodes2 = focusModifier.children();
+                Object[] objArr2 = nodes2.data;
+                int i4 = nodes2.size;
+                for (int i5 = 0; i5 < i4; i5++) {
+                    LayoutPassOwner layoutPassOwner3 = ((FocusModifier) objArr2[i5]).layoutNode.pass;
+                    layoutPassOwner3.getClass();
+                    // Clear current before placing, so only children touched in this pass end up
+                    // flagged.
+                    layoutPassOwner3.info.current = false;
+                }
+                // Copy the lookahead's dirty flag to each node's first lookahead so they remeasure
+                // together. This is skipped when there is no lookahead.
+                LookaheadPass lookaheadPass = layoutPassOwner.layout().lookahead;
+                if (lookaheadPass != null) {
+                    boolean needsRemeasure = lookaheadPass.dirty;
+                    ListAdapter values = focusModifier2.nodes();
+                    int i6 = ((ArrayBackedList) values.delegate).size;
+                    for (int i7 = 0; i7 < i6; i7++) {
+                        LookaheadPass firstLookahead = ((NodeChain) ((FocusModifier) values.get(i7)).chain.entry).firstLookahead();
+                        if (firstLookahead != null) {
+                            firstLookahead.dirty = needsRemeasure;
+                        }
+                    }
+                }
+                LayoutNode lookahead = layoutPassOwner.layout().lookahead;
+                // getClass() acts as a null check, because placement needs a lookahead.
+                lookahead.getClass();
+                lookahead.placement().place();
+                // After placement, clear the dirty flags copied above so the next pass starts
+                // clean.
+                if (layoutPassOwner.layout().lookahead != null) {
+                    ListAdapter values2 = focusModifier2.nodes();
+                    int i8 = ((ArrayBackedList) values2.delegate).size;
+                    for (int i9 = 0; i9 < i8; i9++) {
+                        LookaheadPass firstLookahead2 = ((NodeChain) ((FocusModifier) values2.get(i9)).chain.entry).firstLookahead();
+                        if (firstLookahead2 != null) {
+                            firstLookahead2.dirty = false;
+                        }
+                    }
+                }
+                ArrayBackedList nodes3 = focusModifier2.children();
+                Object[] objArr3 = nodes3.data;
+                int i10 = nodes3.size;
+                for (int i11 = 0; i11 < i10; i11++) {
+                    LayoutPassOwner layoutPassOwner4 = ((FocusModifier) objArr3[i11]).layoutNode.pass;
+                    layoutPassOwner4.getClass();
+                    // The index changed and is still MAX_VALUE, so the child was not placed this
+                    // pass and is marked dirty.
+                    if (layoutPassOwner4.previousIndex != layoutPassOwner4.currentIndex && layoutPassOwner4.currentIndex == Integer.MAX_VALUE) {
+                        layoutPassOwner4.markDirty(true);
+                    }
+                }
+                ArrayBackedList nodes4 = focusModifier2.children();
+                Object[] objArr4 = nodes4.data;
+                int i12 = nodes4.size;
+                for (int i13 = 0; i13 < i12; i13++) {
+                    LayoutPassOwner layoutPassOwner5 = ((FocusModifier) objArr4[i13]).layoutNode.pass;
+                    layoutPassOwner5.getClass();
+                    LayoutStateInfo layoutStateInfo = layoutPassOwner5.info;
+                    // Record previous last, after the checks above, so the next pass compares
+                    // against this one.
+                    layoutStateInfo.previous = layoutStateInfo.current;
+                }
+                return unit;
+            case 1:
+                LayoutState layoutState2 = layoutPassOwner.state;
+                PlacementScope placementScope = null;
+                // The root, or a measuring state, uses the layout's own lookahead scope. Otherwise
+                // the chain's first lookahead supplies it, and the root's InputSessionService is
+                // the fallback.
+                if (LayoutUtils.isRoot(layoutState2.root) || layoutState2.isMeasuring) {
+                    LookaheadPass pass = layoutState2.layout().lookahead;
+                    if (pass != null) {
+                        placementScope = pass.scope;
+                    }
+                } else {
+                    NodeChain nodeChain = layoutState2.layout().lookahead;
+                    if (nodeChain != null) {
+                        LookaheadPass firstLookahead3 = nodeChain.firstLookahead();
+                        if (firstLookahead3 != null) {
+                            placementScope = firstLookahead3.scope;
+                        }
+                    }
+                }
+                if (placementScope == null) {
+                    placementScope = ((InputSessionService) LayoutLookup.of(layoutState2.root)).getPlacementScope();
+                }
+                LayoutNode firstLookahead4 = layoutState2.layout().firstLookahead();
+                // Null check: placing requires a lookahead node.
+                firstLookahead4.getClass();
+                PlacementScope.place(placementScope, firstLookahead4, layoutPassOwner.action);
+                return unit;
+            default:
+                PlaceableNode firstLookahead5 = layoutPassOwner.state.layout().firstLookahead();
+                firstLookahead5.getClass();
+                firstLookahead5.getFrameAt(layoutPassOwner.frame);
+                return unit;
+        }
+    }
+}

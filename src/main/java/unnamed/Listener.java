@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Listener {
+    /**
+     * Single callback; events arrive as BaseEvent, so any handling by subtype is left to the
+     * implementation.
+     */
+    void onEvent(BaseEvent event);
+}

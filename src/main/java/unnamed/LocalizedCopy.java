@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class LocalizedCopy {
+    public final String primary;
+    public final String secondary;
+
+    public LocalizedCopy(String primary, String secondary) {
+        primary.getClass();
+        secondary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public final String select(Language language) {
+        language.getClass();
+        if (language == Language.Fa) {
+            return this.primary;
+        }
+        return this.secondary;
+    }
+
+    public final LocalizedCopy applyFormats(ConfigServiceEntry... entries) {
+        return new LocalizedCopy(VpnSubscriptionManager.formatTemplate(this.primary, Language.Fa, entries), VpnSubscriptionManager.formatTemplate(this.secondary, Language.En, entries));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LocalizedCopy)) {
+            return false;
+        }
+        LocalizedCopy localizedCopy = (LocalizedCopy) obj;
+        return ObjectUtils.equalsNullable(this.primary, localizedCopy.primary) && ObjectUtils.equalsNullable(this.secondary, localizedCopy.secondary);
+    }
+
+    public final int hashCode() {
+        return this.secondary.hashCode() + (this.primary.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Copy(fa=" + this.primary + "" + this.secondary + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The key goes to ContextElement. The slot is fixed at construction and never changes.
+ */
+public final class LoggingExceptionHandler extends ContextElement implements ErrorHandler {
+
+    public final int slot;
+
+    public LoggingExceptionHandler(Scope key, int nValue) {
+        super(key);
+        this.slot = nValue;
+    }
+
+    @Override
+    public final void onFailure(Frame context, Throwable exception) {
+        int slot = this.slot;
+    }
+
+    private void logFailure(Frame context, Throwable exception) {
+    }
+
+    private void reportIgnored(Frame context, Throwable exception) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class MapFieldHolder {
+
+    /**
+     * Codec for map entries with string keys and message values, defaulting to the message default
+     * instance.
+     */
+    public static final MapCodec MAP_CODEC = new MapCodec(
+            FieldType.STRING,
+            FieldType.MESSAGE,
+            MessageDefault.defaultInstance());
+}

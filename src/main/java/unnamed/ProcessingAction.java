@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Behaviour depends on kind, and the four object slots are cast per kind. A constructor and a kind
+ * that do not match make invoke throw ClassCastException.
+ */
+public final class ProcessingAction implements FunctionOne {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Always builds kind 1, the sectioned list of recent and earlier items.
+     */
+    public ProcessingAction(RenderMode first, ArrayList second, ArrayList third, NotificationActions fourth, boolean flag) {
+        kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        Navigator navigator = null;
+        boolean flag = this.flag;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    Flag handled = (Flag) first;
+                    Flag consumed = (Flag) second;
+                    Controller controller = (Controller) third;
+                    ActionOptions options = (ActionOptions) fourth;
+                    ItemEvent event = (ItemEvent) o;
+                    // Both flags are set before the hand-off, so they read true even if
+                    // controller.handle throws.
+                    handled.value = true;
+                    consumed.value = true;
+                    controller.handle(event, flag, options);
+                    return unit;
+                }
+            case 1:
+                {
+                    RenderMode mode = (RenderMode) first;
+                    ArrayList recentItems = (ArrayList) second;
+                    ArrayList earlierItems = (ArrayList) third;
+                    NotificationActions actions = (NotificationActions) fourth;
+                    ListScope scope = (ListScope) o;
+                    // In preview mode navigator stays null and is passed as null to every lambda
+                    // below.
+                    if (!mode.preview) {
+                        NavigationState state = Navigation.state;
+                        navigator = Navigation.current();
+                    }
+                    boolean empty = recentItems.isEmpty();
+                    boolean currentFlag = this.flag;
+                    boolean itemFlag;
+                    // itemFlag gets this.flag on both paths, so the earlier section sees the same
+                    // value whether or not the recent section was built.
+                    if (!empty) {
+                        HeaderLambda header = new HeaderLambda(navigator, 0);
+                        ListScope.item(scope, "header-new", new ContentLambda(header, true, 72749573));
+                        KeyFunction keyFunction = new KeyFunction(1);
+                        int size = recentItems.size();
+                        KeyLambda key = new KeyLambda(5, keyFunction, recentItems);
+                        TypeLambda type = new TypeLambda(0, recentItems);
+                        ItemLambda item = new ItemLambda(recentItems, actions, navigator, itemFlag = currentFlag, 0);
+                        scope.items(size, key, type, new ContentLambda(item, true, 2039820996));
+                    } else {
+                        itemFlag = currentFlag;
+                    }
+                    if (!earlierItems.isEmpty()) {
+                        HeaderLambda header = new HeaderLambda(navigator, 1);
+                        ListScope.item(scope, "header-earlier", new ContentLambda(header, true, 938841148));
+                        KeyFunction keyFunction = new KeyFunction(2);
+                        int size = earlierItems.size();
+                        KeyLambda key = new KeyLambda(6, keyFunction, earlierItems);
+                        TypeLambda type = new TypeLambda(1, earlierItems);
+                        // Unlike the recent section, the earlier items also receive recentItems.
+                        EarlierItemLambda item = new EarlierItemLambda(earlierItems, actions, navigator, recentItems, itemFlag);
+                        scope.items(size, key, type, new ContentLambda(item, true, 2039820996));
+                    }
+                    // The clear-all item is added even when both lists are empty.
+                    PairLambda clearAll = new PairLambda(18, navigator, actions);
+                    ListScope.item(scope, "clear-all", new ContentLambda(clearAll, true, 1750995434));
+                    return unit;
+                }
+            case 2:
+                {
+                    Summary summary = (Summary) first;
+                    SummaryStyle style = (SummaryStyle) second;
+                    EntryActions actions = (EntryActions) third;
+                    RenderMode mode = (RenderMode) fourth;
+                    ListScope scope = (ListScope) o;
+                    // When offline, the banner goes in ahead of the summary item.
+                    if (summary.offline) {
+                        ListScope.item(scope, "offline", CommonContent.offlineBanner);
+                    }
+                    boolean currentFlag;
+                    TripleLambda summaryContent = new TripleLambda(summary, currentFlag = this.flag, style, 5);
+                    ListScope.item(scope, "summary", new ContentLambda(summaryContent, true, 1521988271));
+                    List entries = summary.entries;
+                    SwitchLambda keyFunction = new SwitchLambda(22);
+                    int size = entries.size();
+                    KeyLambda key = new KeyLambda(7, keyFunction, entries);
+                    ListLambda type = new ListLambda(1, entries);
+                    ItemLambda item = new ItemLambda(entries, actions, mode, currentFlag, 1);
+                    scope.items(size, key, type, new ContentLambda(item, true, 2039820996));
+                    // The add item always comes after every entry.
+                    SingleLambda add = new SingleLambda(17, actions);
+                    ListScope.item(scope, "add", new ContentLambda(add, true, 662825126));
+                    return unit;
+                }
+            default:
+                {
+                    FieldState state = (FieldState) first;
+                    FocusTarget focus = (FocusTarget) second;
+                    SelectionController selection = (SelectionController) third;
+                    OffsetCallback offsetCallback = (OffsetCallback) fourth;
+                    PointerPosition position = (PointerPosition) o;
+                    // An unfocused tap requests focus. A focused tap shows the keyboard, if one is
+                    // attached.
+                    if (!state.hasFocus()) {
+                        FocusTarget.request(focus);
+                    } else {
+                        Keyboard keyboard = state.keyboard;
+                        if (keyboard != null) {
+                            ((DelegatingKeyboard) keyboard).show();
+                        }
+                    }
+                    // hasFocus is read again here, after the focus request above.
+                    if (state.hasFocus() && flag) {
+                        if (state.handleMode() != HandleMode.Selection) {
+                            TextLayout layout = state.layoutResult();
+                            if (layout != null) {
+                                long packed = position.packed;
+                                StateHolder holder = state.valueHolder;
+                                ValueCallback onValueChange = state.onValueChange;
+                                // The tapped position becomes a text offset, reported first and
+                                // then used as a collapsed selection.
+                                int offset = layout.offsetForPosition(packed, true);
+                                offsetCallback.onOffset(offset);
+                                // Collapse the selection to the tapped offset
+                                onValueChange.invoke(FieldValue.copy((FieldValue) holder.value, null, Ranges.pack(offset, offset), 5));
+                                // The cursor handle is set only when there is text; an empty field
+                                // keeps its current handle mode.
+                                if (state.delegate.content.text.length() > 0) {
+                                    HandleMode cursor = HandleMode.Cursor;
+                                    state.handleModeState.setValue(cursor);
+                                }
+                            }
+                        } else {
+                            // In selection mode a tap deselects instead of moving the cursor.
+                            selection.deselect(position);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 0. The parameter order differs from the field order: flag comes before fourth.
+     */
+    public ProcessingAction(Flag first, Flag second, Controller third, boolean flag, ActionOptions fourth) {
+        kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.fourth = fourth;
+    }
+
+    /**
+     * General constructor. kind is not checked, and any value other than 0, 1 or 2 takes the
+     * default tap-handling branch.
+     */
+    public ProcessingAction(Object first, Object second, boolean flag, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

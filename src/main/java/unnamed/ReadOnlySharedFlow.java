@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ReadOnlySharedFlow implements d64, SuspendBlock, StateValue {
+
+    public final d64 delegate;
+    private final StateTracker job;
+
+    public ReadOnlySharedFlow(ResultChannel delegate, JobHandle job) {
+        this.delegate = delegate;
+        this.job = job;
+    }
+
+    @Override
+    public final SuspendBlock fuse(CoroutineContextA context, int capacity, cx onBufferOverflow) {
+        // Capacity 0, 1 or -2 combined with DROP_OLDEST returns this unchanged. Any other
+        // combination goes through fuseFlow.
+        if ((capacity >= 0 && capacity < 2) || capacity == -2) {
+            if (onBufferOverflow == cx.DROP_OLDEST) {
+                return this;
+            }
+        }
+        return ModifierExtensions.fuseFlow(this, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public final Object b(o81 collector, gi0 continuation) {
+        return this.delegate.b(collector, continuation);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+}

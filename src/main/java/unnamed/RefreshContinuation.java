@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RefreshContinuation extends Continuation3 {
+   public IntBox cursor;
+   public Object result;
+   public int label;
+   public final RefreshWorker owner;
+
+   public RefreshContinuation(RefreshWorker $this, Continuation3 $completion) {
+      super($completion);
+      this.owner = $this;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.refresh(null, false, (Continuation2)this);
+   }
+}

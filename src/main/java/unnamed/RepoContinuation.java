@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RepoContinuation extends ContinuationBase {
+    public InputMode session;
+    public StepState step;
+    public Object result;
+    public int label;
+    public final DiagnosticsHost owner;
+
+    public RepoContinuation(DiagnosticsHost owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks a resumption; process is re-entered with null arguments and
+        // works from this object's saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Selectable {
+    boolean isActive();
+
+    Selection getSelection();
+}

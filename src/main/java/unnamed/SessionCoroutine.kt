@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+class SessionCoroutine(
+    private val registry: InputMode,
+    private val holder: SessionHolder,
+    private val action: SuspendTask,
+    private val fallback: SessionBlock,
+) {
+    suspend operator fun CoroutineScope.invoke(): Any? {
+        // Throws when the scope's context has no Job; the registration is tied to that job.
+        val s = coroutineContext[Job]!!
+        val registration = SessionRegistration(registry, s)
+
+        val holder = holder
+        // The registration is installed before the lock is taken, so it is visible while this call
+        // waits for the lock.
+        holder.install(registration)
+        val l = holder.lock
+        l.lock()
+        try {
+            try {
+                return action.invoke(fallback)
+            } finally {
+                // Clear the registration only if it is still the current one
+                holder.ref.compareAndSet(registration, null)
+            }
+        } finally {
+            // Outer finally, so the lock is released even when the action or the clearing step
+            // throws.
+            l.unlock(null)
+        }
+    }
+}

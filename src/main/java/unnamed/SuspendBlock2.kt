@@ -1,0 +1,651 @@
+package unnamed
+
+import android.os.Build
+import android.service.quicksettings.Tile
+
+import com.veldario.vpn.R
+import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService
+
+import java.io.EOFException
+import java.util.concurrent.ThreadPoolExecutor
+
+/**
+ * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
+ * its resume state (blocks 6 and 11 keep their int argument in [label] instead).
+ */
+class SuspendBlock2 : z94, ud1 {
+    /**
+     * Selects the block run by invokeSuspend. Receiver must be of the type cast for this id, or
+     * create and invokeSuspend throw ClassCastException.
+     */
+    val id: Int
+    val receiver: Any?
+    var label: Int
+
+    constructor(receiver: Any?, label: Int, completion: gi0?, id: Int) : super(2, completion) {
+        this.id = id
+        this.receiver = receiver
+        this.label = label
+    }
+
+    constructor(receiver: Any?, completion: gi0?, id: Int) : super(2, completion) {
+        this.id = id
+        this.receiver = receiver
+        this.label = 0
+    }
+
+    /**
+     * Value is ignored. Every block but 6 and 11 starts a new instance at label 0.
+     */
+    override fun create(value: Any?, completion: gi0): gi0 {
+        val target = receiver
+        return when (id) {
+            0 -> SuspendBlock2(target as ServiceInitializer, completion, 0)
+            1 -> SuspendBlock2(target as ScopeHolder, completion, 1)
+            2 -> SuspendBlock2(target as FlowCollector2, completion, 2)
+            3 -> SuspendBlock2(target as NotificationStateFlow, completion, 3)
+            4 -> SuspendBlock2(target as VeldarioQuickSettingsTileService, completion, 4)
+            5 -> SuspendBlock2(target as AnimatedValue, completion, 5)
+            // For block 6 the int argument rides in label, so it is copied into the new instance
+            // rather than starting at 0.
+            6 -> SuspendBlock2(target as DiagnosticsHost, label, completion, 6)
+            7 -> SuspendBlock2(target as MeasuredSizeHost, completion, 7)
+            8 -> SuspendBlock2(target as ColorStateHolder, completion, 8)
+            9 -> SuspendBlock2(target as StateHolder, completion, 9)
+            10 -> SuspendBlock2(target as ConnectionRegistry, completion, 10)
+            // For block 11 label is the target buffer size, so it is copied forward like block 6's
+            // argument.
+            11 -> SuspendBlock2(target as ByteChannelSource, label, completion, 11)
+            12 -> SuspendBlock2(target as ToggleHandler, completion, 12)
+            13 -> SuspendBlock2(target as LocationTracker, completion, 13)
+            14 -> SuspendBlock2(target as VpnController, completion, 14)
+            15 -> SuspendBlock2(target as TunnelManager, completion, 15)
+            16 -> SuspendBlock2(target as DelayedRestarter, completion, 16)
+            17 -> SuspendBlock2(target as PointerHandler, completion, 17)
+            18 -> SuspendBlock2(target as ComposeTarget, completion, 18)
+            19 -> SuspendBlock2(target as ChannelCollector, completion, 19)
+            else -> SuspendBlock2(target as SuspendAction, completion, 20)
+        }
+    }
+
+    /**
+     * Each call runs a fresh instance from create, so this instance's label is never advanced by
+     * invoke.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = co4.a
+        return when (id) {
+            // Blocks 6 and 11 never suspend, and their body's return value is replaced by unit.
+            6, 11 -> {
+                (create(p1, p2 as gi0) as SuspendBlock2).invokeSuspend(unit)
+                unit
+            }
+            // Block 7 only leaves its loop by suspending or throwing, so invoke reports it as
+            // suspended whatever the body returned.
+            7 -> {
+                (create(p1, p2 as gi0) as SuspendBlock2).invokeSuspend(unit)
+                uj0.COROUTINE_SUSPENDED
+            }
+            else -> (create(p1, p2 as gi0) as SuspendBlock2).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (id) {
+            0 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val initializer = receiver as ServiceInitializer
+                        label = 1
+                        // Label is set before the call so that a later resume lands in branch 1
+                        // and returns the resumed result.
+                        val value = initializer.initialize(1, this)
+                        return if (value === suspended) suspended else value
+                    }
+                    1 -> {
+                        m61.a0(result)
+                        return result
+                    }
+                    else -> {
+                        // Reached for any label this block never sets. It reports the problem and
+                        // returns null instead of throwing.
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            1 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        // Three separate holders are created here and all handed to the collector.
+                        val first = xh3()
+                        val second = xh3()
+                        val third = xh3()
+                        val scopeHolder = receiver as ScopeHolder
+                        val flow = scopeHolder.updates.flow
+                        val lambdaParams = LambdaParams(first, second, third, scopeHolder, 2)
+                        label = 1
+                        flow.b(lambdaParams, this)
+                        // the collection never completes normally
+                        return suspended
+                    }
+                    1 -> {
+                        m61.a0(result)
+                        return co4.a
+                    }
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            2 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val collector = receiver as FlowCollector2
+                        label = 1
+                        // A suspending call resumes into branch 1; an immediate result falls
+                        // through to return unit.
+                        if (CollectorSupport.collect(collector, null, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> m61.a0(result)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return co4.a
+            }
+            3 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val stateFlow = receiver as NotificationStateFlow
+                        label = 1
+                        if (stateFlow.refresh(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> m61.a0(result)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return co4.a
+            }
+            4 -> {
+                val unit = co4.a
+                val suspended = uj0.COROUTINE_SUSPENDED
+                var state = result
+                when (label) {
+                    0 -> {
+                        m61.a0(state)
+                        val service = receiver as VeldarioQuickSettingsTileService
+                        label = 1
+                        state = ConnectionState2.INSTANCE.resolve(service, this)
+                        if (state === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> m61.a0(state)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val service = receiver as VeldarioQuickSettingsTileService
+                // Ordinals 0 to 5 are handled; any other value throws.
+                when ((state as VpnState).ordinal) {
+                    0, 1 -> service.refreshTileSafe()
+                    // For ordinals 2 to 4 the task runs only after unlockAndRun when the device
+                    // reports isSecure, and the tile is refreshed on both paths.
+                    2, 3, 4 -> {
+                        val task = ServiceTask(8, service)
+                        if (service.isSecure) {
+                            service.unlockAndRun(task)
+                        } else {
+                            task.run()
+                        }
+                        service.refreshTileSafe()
+                    }
+                    5 -> {
+                        // With no tile bound, state 5 changes nothing.
+                        val tile = service.qsTile
+                        if (tile != null) {
+                            tile.label = service.getString(R.string.qs_tile_label)
+                            // Tile.subtitle exists only from API 29 (Q), so older devices get just
+                            // the label.
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                val attention = service.getString(R.string.qs_tile_attention)
+                                // The literal is the last fallback when the override and the
+                                // resource string are both empty.
+                                tile.subtitle = TextFallbacks.firstNonEmpty(service.subtitleOverride, attention, "Needs attention")
+                            }
+                            tile.state = Tile.STATE_UNAVAILABLE
+                            tile.updateTile()
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                return unit
+            }
+            5 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val holder = (receiver as AnimatedValue).holder as SyncHolder
+                        val spec = ScaledTransition.springSpec(0.0f, 400.0f, 0.5f, 1)
+                        label = 1
+                        if (AnimationRunner.runAnimation(holder, 0.0f, spec, true, null, this, 8) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> m61.a0(result)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return co4.a
+            }
+            6 -> {
+                m61.a0(result)
+                (receiver as DiagnosticsHost).setLevel(label)
+                return co4.a
+            }
+            7 -> {
+                val host = receiver as MeasuredSizeHost
+                val suspended = uj0.COROUTINE_SUSPENDED
+                // Label 1 means a channel wait just finished, so the first channel wait is skipped
+                // and the loop starts at once. Label 2 means the wait on the entry finished, so
+                // the timer is cancelled and then the first channel wait runs.
+                var enterLoop = false
+                when (label) {
+                    0 -> m61.a0(result)
+                    1 -> {
+                        m61.a0(result)
+                        enterLoop = true
+                    }
+                    2 -> {
+                        m61.a0(result)
+                        val timer = host.timer
+                        if (timer != null) {
+                            (timer as TimerCancel).cancel()
+                        }
+                    }
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Only a fresh start (label 0) or a resume after the entry wait (label 2) waits on
+                // the channel before entering the loop.
+                if (!enterLoop) {
+                    val channel = host.channel
+                    if (channel != null) {
+                        label = 1
+                        // A null channel skips this wait and goes directly to the loop.
+                        if (kx.K(channel, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // runs until one of the waits suspends
+                while (true) {
+                    // With no timer, the entry wait and the timer cancel are both skipped on this
+                    // pass.
+                    if (host.timer != null) {
+                        val entry = ComposeEntry(9)
+                        // Label is set before each wait so a resume picks the matching branch
+                        // above.
+                        label = 2
+                        if (c91.S(entry, this) === suspended) {
+                            return suspended
+                        }
+                        val timer = host.timer
+                        if (timer != null) {
+                            (timer as TimerCancel).cancel()
+                        }
+                    }
+                    val channel = host.channel
+                    if (channel != null) {
+                        label = 1
+                        if (kx.K(channel, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+            }
+            8 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val fraction = (receiver as ColorStateHolder).fraction
+                        label = 1
+                        if (SyncState.animateToValue(fraction, 0.0f, null, null, this, 14) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> m61.a0(result)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return co4.a
+            }
+            9 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val channel = (receiver as StateHolder).channel
+                        label = 1
+                        val value = ScopeProvider.runScoped(Block(channel, null, 14), this)
+                        // A result returned without suspension is passed straight through, just
+                        // like a resumed one.
+                        return if (value === suspended) suspended else value
+                    }
+                    1 -> {
+                        m61.a0(result)
+                        return result
+                    }
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            10 -> {
+                val registry = receiver as ConnectionRegistry
+                val executors = registry.executors
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> m61.a0(result)
+                    1 -> {}
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Set to false only on the path that suspends, so the finally block keeps the
+                // executors alive while the job is still pending. A normal finish, a resume, or an
+                // exception all leave it true.
+                var finished = true
+                try {
+                    if (label == 0) {
+                        val job = AppUiHelpers.jobOf(registry.scope)
+                        label = 1
+                        // The wait on the job suspends unless the job has already completed.
+                        if (job.m0(this) === suspended) {
+                            finished = false
+                            return suspended
+                        }
+                    } else {
+                        // On resume this check runs inside the try, so the executors are still
+                        // released if it throws.
+                        m61.a0(result)
+                    }
+                } finally {
+                    // executors are released once the job has completed or failed
+                    if (finished) {
+                        for (entry in executors.entries) {
+                            val holder = entry.value as ExecutorHolder
+                            holder.tracker.reset()
+                            (holder.pool.executor() as ThreadPoolExecutor).shutdown()
+                        }
+                    }
+                }
+                return co4.a
+            }
+            11 -> {
+                val channelSource = receiver as ByteChannelSource
+                val source = channelSource.source
+                val buffer = channelSource.buffer
+                m61.a0(result)
+                // Starts at 0 so the loop is entered. If the buffer already holds label bytes,
+                // nothing is read and the source stays open.
+                var read = 0L
+                // Reads until the buffer holds at least label bytes or the source is exhausted.
+                // For example, with label 8 and 3 bytes buffered, it keeps reading until there are
+                // 8 or more.
+                while (buffer.size < label && read >= 0L) {
+                    // Preset to -1 so that an EOFException counts the same as an end-of-input
+                    // result.
+                    read = -1L
+                    try {
+                        read = source.read(buffer, Long.MAX_VALUE)
+                    } catch (e: EOFException) {
+                        // end of input leaves read at -1
+                    }
+                }
+                // Only an exhausted source closes everything. Filling the buffer to label bytes
+                // leaves the source and sink open.
+                if (read == -1L) {
+                    source.close()
+                    channelSource.sink.finish()
+                    channelSource.closedState = CloseMarker(null)
+                }
+                return co4.a
+            }
+            12 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val handler = receiver as ToggleHandler
+                        label = 1
+                        val value = handler.awaitValue(this)
+                        return if (value === suspended) suspended else value
+                    }
+                    1 -> {
+                        m61.a0(result)
+                        return result
+                    }
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            13 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val tracker = receiver as LocationTracker
+                        label = 1
+                        if (LocationTracker.track(tracker, this) === suspended) {
+                            // The result of track is not returned; the block ends with unit either
+                            // way.
+                            return suspended
+                        }
+                    }
+                    1 -> m61.a0(result)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return co4.a
+            }
+            14 -> {
+                val unit = co4.a
+                val controller = receiver as VpnController
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val change = controller.pendingChange()
+                        // With no pending change or no detector, the block returns without
+                        // suspending and label stays 0.
+                        if (change != null) {
+                            val first = change.g
+                            val second = change.h.rawValue
+                            val detector = controller.detector
+                            if (detector != null) {
+                                label = 1
+                                if (detector.handle(first, second, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                    }
+                    1 -> m61.a0(result)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            15 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val manager = receiver as TunnelManager
+                        label = 1
+                        if (TunnelManager.connect(manager, false, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> m61.a0(result)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return co4.a
+            }
+            // Stage 1 is set after the first wait and stage 2 after the second. A resume at label
+            // 1 continues with stage 1 and the second wait, and a resume at label 2 sets only
+            // stage 2.
+            16 -> {
+                val restarter = receiver as DelayedRestarter
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        label = 1
+                        if (bn2.q(3000L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> m61.a0(result)
+                    2 -> {
+                        m61.a0(result)
+                        restarter.setStage(2)
+                        return co4.a
+                    }
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                restarter.setStage(1)
+                label = 2
+                if (bn2.q(6000L, this) === suspended) {
+                    return suspended
+                }
+                restarter.setStage(2)
+                return co4.a
+            }
+            17 -> {
+                val pointerHandler = receiver as PointerHandler
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val eventHandler = pointerHandler.eventHandler
+                        // Label jumps straight to 2; resume states 1 and 2 are handled the same
+                        // way.
+                        label = 2
+                        if (eventHandler.invoke(pointerHandler, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1, 2 -> m61.a0(result)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return co4.a
+            }
+            18 -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val target = receiver as ComposeTarget
+                        label = 1
+                        val value = target.awaitValue(this)
+                        return if (value === suspended) suspended else value
+                    }
+                    1 -> {
+                        m61.a0(result)
+                        return result
+                    }
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            19 -> {
+                val unit = co4.a
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val collector = receiver as ChannelCollector
+                        label = 1
+                        // The task's result is not returned; this block ends with unit.
+                        if (ScopeProvider.runScoped(ChannelCollectorTask(collector, null, 5), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> m61.a0(result)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            else -> {
+                val suspended = uj0.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        m61.a0(result)
+                        val action = receiver as SuspendAction
+                        label = 1
+                        // The action's result is not returned; only suspension is passed up.
+                        if (action.invoke(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> m61.a0(result)
+                    else -> {
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return co4.a
+            }
+        }
+    }
+}

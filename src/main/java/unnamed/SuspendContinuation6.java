@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends Continuation3 {
+    public SuspendContinuation6(FlagUpdater updater, Continuation3 continuation3) {
+        super(continuation3);
+        owner = updater;
+    }
+
+    public boolean savedFlag;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed for owner.update. The lower bits keep
+        // the label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.update(false, this);
+    }
+
+    public final FlagUpdater owner;
+}

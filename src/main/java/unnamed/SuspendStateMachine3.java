@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendStateMachine3
+extends Continuation3 {
+
+    public Object result;
+    public int label;
+    public ResourceFontKey fontKey;
+    public int index;
+    public int count;
+    public List items;
+    public final NotificationStateFlow owner;
+
+    public SuspendStateMachine3(NotificationStateFlow notificationStateFlow, Continuation3 completion) {
+        this.owner = notificationStateFlow;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emitState(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStateMachine4
+extends Continuation3 {
+
+    public Object result;
+    public int label;
+    public final SettingsFlowMapper mapper;
+
+    public SuspendStateMachine4(SettingsFlowMapper settingsFlowMapper, Continuation2 continuation) {
+        this.mapper = settingsFlowMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.invoke(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStateMachine5
+extends Continuation3 {
+
+    public Object result;
+    public int label;
+    public final SettingsFlowMapper mapper;
+
+    public SuspendStateMachine5(SettingsFlowMapper settingsFlowMapper, Continuation2 continuation) {
+        this.mapper = settingsFlowMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.invoke(null, this);
+    }
+}

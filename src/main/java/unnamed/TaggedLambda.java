@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Behaviour is chosen by variant, and key is cast to the type that variant needs. Variants 0, 1
+ * and 4 ignore the Throwable argument and always act.
+ */
+public final class TaggedLambda implements Function1 {
+    public final int variant;
+    public final Object key;
+
+    public TaggedLambda(int variant, Object key) {
+        this.variant = variant;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                ((CancellableCall) this.key).cancel();
+                return Unit.INSTANCE;
+            case 1:
+                Throwable th2 = (Throwable) obj;
+                ((CompletionHandle) this.key).complete();
+                return Unit.INSTANCE;
+            case 2:
+                KeyEvent keyEvent = ((KeyWrapper) obj).event;
+                SelectionManager selectionManager = (SelectionManager) this.key;
+                // Returns TRUE only when the key event resolves to COPY and was handled here.
+                if (ActionRunner.DEFAULT.resolve(keyEvent)
+                        == Binding.COPY) {
+                    selectionManager.copy();
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            case 3:
+                float[] matrix = ((MatrixValues) obj).values;
+                Coordinates coordinates = (Coordinates) this.key;
+                // Detached coordinates are skipped, because they have no node root to apply the
+                // matrix to.
+                if (coordinates.isAttached()) {
+                    TicketUtilsKt.findNodeRoot(coordinates)
+                            .applyMatrix(coordinates, matrix);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Throwable th3 = (Throwable) obj;
+                ((Disposer) this.key).dispose();
+                return Unit.INSTANCE;
+            default:
+                Throwable th4 = (Throwable) obj;
+                // A null throwable means normal completion, and nothing is cancelled.
+                if (th4 != null) {
+                    CancellationException cancellationException =
+                            th4 instanceof CancellationException
+                                    ? (CancellationException) th4
+                                    : null;
+                    if (cancellationException == null) {
+                        // A non-cancellation throwable is wrapped using only its message. The
+                        // original throwable is not attached as the cause.
+                        cancellationException =
+                                new CancellationException(th4.getMessage());
+                    }
+                    ((SuspendGate) this.key).cancel(cancellationException);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

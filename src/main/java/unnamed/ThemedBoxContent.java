@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Composable body that wraps content in a clipped box and supplies a content color and a text
+ * style.
+ */
+public final class ThemedBoxContent implements BinaryCallback {
+    public final float size;
+    public final long color;
+    public final ContentLambda content;
+
+    public ThemedBoxContent(float size, long color, ContentLambda content) {
+        this.size = size;
+        this.color = color;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CompositionWriter composer = (CompositionWriter) o;
+        int changed = ((Number) o1).intValue();
+        // When the low two bits of changed equal 2, the composer may skip to the group end
+        // instead.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            UiModifier modifier = ModifierExtensions.clip(ActionRunner.sizeIn(ModifierCompanion.INSTANCE, 40.0F, 24.0F, this.size, 8), ThemedBoxDefaults.SHAPE);
+            LayoutPolicy policy = Surface.boxPolicy(SizeSpec.BOX_ALIGNMENT, false);
+            int keyHash = CloseableUtil.compositeKeyHash(composer);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = BuildersKt.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A node is created on first insertion and reused on recomposition.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered value differs.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ArrayUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            // Both locals are provided in one call, so content sees the color and the style
+            // together.
+            ProvidedLocal[] values = new ProvidedLocal[2];
+            TextStyleValue style = ThemeTokens.resolve(NullSafeCompare.textStyleKey, composer);
+            values[0] = ContentColorLocal.LOCAL.provides(new ColorValue(this.color));
+            values[1] = TextStyleLocal.LOCAL.provides(style);
+            ComposeProfileUtilsKt.provideCompositionLocals(values, this.content, composer, 8);
+            // This must pair with startReusableNode above.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ThreadLocalHolder4 {
+    public static final ThreadLocal ACTIVE = new ThreadLocal<>();
+}

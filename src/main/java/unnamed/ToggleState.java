@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ToggleState {
+    public final boolean enabled;
+    public final AtomicReference holder;
+    public final FloatState level;
+
+    /**
+     * Only enabled comes from the caller. The holder starts empty and the level starts at 0.0.
+     */
+    public ToggleState(boolean enabled) {
+        this.enabled = enabled;
+        this.holder = new AtomicReference(null);
+        this.level = new FloatState(0.0f);
+    }
+}

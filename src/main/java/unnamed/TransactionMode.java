@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal() values and their compareTo order.
+ */
+public enum TransactionMode {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE;
+
+    TransactionMode() {
+    }
+}

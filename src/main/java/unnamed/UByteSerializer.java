@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class UByteSerializer implements KSerializer {
+
+    public static final UByteSerializer INSTANCE;
+    public static final InlinePrimitiveDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        byte value = decoder.decodeInline(descriptor).decodeByte();
+        return new UByteValue(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        byte data = ((UByteValue) value).data;
+        encoder.encodeInline(descriptor).encodeByte(data);
+    }
+
+    static {
+        INSTANCE = new UByteSerializer();
+        descriptor = ComposeHelpersKt.createFilterState(ByteSerializer.INSTANCE, "kotlin.UByte");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Wraps a delegate serializer. Deserializing always yields Unit.INSTANCE, whatever the delegate
+ * returns.
+ */
+public final class UnitSerializer implements Serializer {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final UnitDelegateSerializer delegate = new UnitDelegateSerializer();
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The delegate still consumes the input, but its result is discarded.
+        delegate.deserialize(decoder);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Unit unit = (Unit) value;
+        unit.getClass();
+        delegate.serialize(encoder, unit);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UpdateCheckContinuation extends SuspendContinuation {
+    public int I$0;
+    public Object result;
+    public int label;
+
+    public final UpdateChecker owner;
+
+    public UpdateCheckContinuation(final UpdateChecker owner, final SuspendContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label and leaves the lower bits, which hold the resume point,
+        // unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.checkForUpdate(0, this);
+    }
+}

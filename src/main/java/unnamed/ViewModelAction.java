@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ViewModelAction implements ValueCollector {
+    public final DashboardViewModel viewModel;
+    public final int actionKind;
+
+    public ViewModelAction(DashboardViewModel viewModel, int actionKind) {
+        this.actionKind = actionKind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        int i = this.actionKind;
+        Unit unit = Unit.INSTANCE;
+        DashboardViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // Returns refresh's result so that its suspension propagates. A false value just
+                // yields Unit.
+                return ((Boolean) obj).booleanValue() ? ((FilterKeys) viewModel.settingsStore).refresh(continuation) : unit;
+            case 1:
+                ConnectionState2 change = (ConnectionState2) obj;
+                viewModel.splitTunnelFlow.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                ConnectionState2 update = (ConnectionState2) obj;
+                String firstValue = (String) update.first;
+                String secondValue = (String) update.second;
+                // The selection is reset and the state set to Disconnected only when first is
+                // present, second is null and a dashboard state can be built.
+                if (firstValue != null && secondValue == null && viewModel.buildDashboardState() != null) {
+                    viewModel.selectedSubscriptionFlow.setValue(null);
+                    viewModel.vpnStateFlow.setValue(SessionState.Disconnected);
+                }
+                return unit;
+        }
+    }
+}

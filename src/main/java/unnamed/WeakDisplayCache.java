@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class WeakDisplayCache {
+    /**
+     * Keys are held weakly, so an entry drops out once its key is no longer strongly reachable.
+     */
+    public static final WeakHashMap instances = new WeakHashMap();
+    public String name;
+    public final MutableState2 state = MutableStateFactory.createState(EmptyList.INSTANCE);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Adapts writeBytesSuspend into a block that a coroutine can run.
+ */
+class WriteBytesAction(
+    private val channel: CloseScope,
+    private val payload: ByteArray,
+    private val length: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        writeBytesSuspend(channel, payload, length)
+    }
+}
