@@ -1,0 +1,11 @@
+// Stands for kotlin's collectionSizeOrDefault.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+}

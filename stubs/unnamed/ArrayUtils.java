@@ -1,0 +1,9 @@
+// Stands for String.concat.
+package unnamed;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static String concat(String first, String second) { return first.concat(second); }
+}

@@ -1,0 +1,13 @@
+// Stands for kotlin's setOf(vararg) (ArraysKt.toSet).
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArraysCopy {
+    private ArraysCopy() {
+    }
+
+    public static <T> Set<T> toSet(T[] elements) { return ArraysKt.toSet(elements); }
+}

@@ -1,0 +1,16 @@
+// Stands for Room's DBUtil.performSuspending, as the DAOs call it.
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class ConnectUtilsKt {
+    private ConnectUtilsKt() {
+    }
+
+    public static <R> Object performTransaction(Continuation<? super R> continuation, Function1<SqlConnection, R> block,
+            RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return DatabaseCalls.perform(continuation, block, database, readOnly, inTransaction);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for kotlin's emptyList().
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyResult {
+    public static final List EMPTY = CollectionsKt.emptyList();
+
+    private EmptyResult() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin's require failures in Room's database builder: IllegalArgumentException.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void raise(String message) { throw new IllegalArgumentException(message); }
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+}

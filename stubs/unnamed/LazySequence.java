@@ -1,0 +1,5 @@
+// Stands for kotlin.sequences.Sequence.
+package unnamed;
+
+public interface LazySequence<T> extends kotlin.sequences.Sequence<T> {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy.
+package unnamed;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

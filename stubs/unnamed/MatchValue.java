@@ -1,0 +1,5 @@
+// Stands for kotlin.text.MatchResult.
+package unnamed;
+
+public interface MatchValue {
+}

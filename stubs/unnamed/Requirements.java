@@ -1,0 +1,9 @@
+// Stands for kotlin's require failure: throws IllegalArgumentException with the message.
+package unnamed;
+
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void failRequirement(String message) { throw new IllegalArgumentException(message); }
+}

@@ -1,0 +1,22 @@
+// Stands for kotlin.text.StringsKt: each member hands on to the function of the same name.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static boolean contains(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+    public static String take(int n, String text) { return StringsKt.take(text, n); }
+    public static String padStart(int length, String text) { return StringsKt.padStart(text, length, '0'); }
+    public static List<String> split(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
+    public static String substringBefore(char delimiter, String text, String missing) { return StringsKt.substringBefore(text, delimiter, missing); }
+    public static String substringAfter(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+}

@@ -1,0 +1,25 @@
+// Stands for kotlin.text.Regex (pattern, flags) and its findAll.
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class TextValidator {
+    public final Pattern pattern;
+
+    public TextValidator(String pattern, int flags) {
+        this.pattern = Pattern.compile(pattern, flags);
+    }
+
+    public TextValidator(String pattern) {
+        this(pattern, 0);
+    }
+
+    /** True when the whole text matches. */
+    public boolean matches(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
+
+    public static MatchSequence findAll(TextValidator regex, CharSequence input) {
+        return new MatchSequence(regex.pattern, input);
+    }
+}

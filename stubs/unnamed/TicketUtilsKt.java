@@ -1,0 +1,11 @@
+// Stands for Room's StringUtil.appendPlaceholders.
+package unnamed;
+
+import androidx.room.util.StringUtil;
+
+public final class TicketUtilsKt {
+    private TicketUtilsKt() {
+    }
+
+    public static void appendPlaceholders(int count, StringBuilder builder) { StringUtil.appendPlaceholders(builder, count); }
+}
