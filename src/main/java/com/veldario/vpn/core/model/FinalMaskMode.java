@@ -11,6 +11,7 @@ import unnamed.LazyValue;
 import unnamed.ModifierExtensions;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * On the wire each constant uses the lowercase name given to its serializer, such as "smart", not
@@ -51,7 +52,7 @@ public enum FinalMaskMode {
       return (Serializer)FinalMaskMode.cachedSerializer$delegate.getValue();
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
       return this.getCachedSerializer();
     }
 

@@ -11,6 +11,7 @@ import unnamed.LazyValue;
 import unnamed.ModifierExtensions;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * FinalMaskUnsafe is written as "finalmask_unsafe", so its wire form differs from a plain
@@ -51,7 +52,7 @@ public enum FinalMaskVariant {
       return (Serializer)FinalMaskVariant.cachedSerializer$delegate.getValue();
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
       return this.getCachedSerializer();
     }
 

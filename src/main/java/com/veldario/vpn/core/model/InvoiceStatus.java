@@ -11,6 +11,7 @@ import unnamed.LazyValue;
 import unnamed.ModifierExtensions;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * An invoice status is serialized as a lowercase name, e.g. Cancelled as "cancelled".
@@ -51,7 +52,7 @@ public enum InvoiceStatus {
       return (Serializer)InvoiceStatus.cachedSerializer$delegate.getValue();
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
       return this.getCachedSerializer();
     }
 

@@ -11,6 +11,7 @@ import unnamed.LazyValue;
 import unnamed.ModifierExtensions;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A payment status is serialized as a lowercase name, e.g. Review as "review".
@@ -51,7 +52,7 @@ public enum PaymentStatus {
       return (Serializer)PaymentStatus.cachedSerializer$delegate.getValue();
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
       return this.getCachedSerializer();
     }
 

@@ -11,6 +11,7 @@ import unnamed.LazyValue;
 import unnamed.ModifierExtensions;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * NeedsAttention is written as "needs_attention"; the other two are plain lowercase names.
@@ -50,7 +51,7 @@ public enum ServiceHealth {
       return (Serializer)ServiceHealth.cachedSerializer$delegate.getValue();
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
       return this.getCachedSerializer();
     }
 

@@ -11,6 +11,7 @@ import unnamed.LazyValue;
 import unnamed.ModifierExtensions;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * PanelMissing is written as "panel_missing"; the rest are plain lowercase names.
@@ -52,7 +53,7 @@ public enum SubscriptionStatus {
       return (Serializer)SubscriptionStatus.cachedSerializer$delegate.getValue();
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
       return this.getCachedSerializer();
     }
 

@@ -11,6 +11,7 @@ import unnamed.LazyValue;
 import unnamed.ModifierExtensions;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wire names are not a uniform transform: VlessWsCdn is "vless_ws_cdn", but WireGuard is
@@ -55,7 +56,7 @@ public enum VpnProtocol {
       return (Serializer)VpnProtocol.cachedSerializer$delegate.getValue();
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
       return this.getCachedSerializer();
     }
 
