@@ -403,7 +403,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
 
                 case 1: {
                     CoreUtils.throwIfFailed(result);
-                    final String requestBody = CrashReporter2.dispatcher.stringify(
+                    final String requestBody = CrashReporter.dispatcher.stringify(
                             (Serializer) AppCrashReportBatchRequest.Companion.serializer(),
                             new AppCrashReportBatchRequest((ArrayList) receiver0)
                     );

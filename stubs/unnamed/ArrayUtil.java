@@ -8,4 +8,5 @@ public final class ArrayUtil {
     }
 
     public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+    public static <T> java.util.List<T> listOf(T[] items) { return CollectionsKt.listOf(items); }
 }

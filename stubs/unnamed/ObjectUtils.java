@@ -1,6 +1,7 @@
 // Stands for kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
@@ -8,4 +9,8 @@ public final class ObjectUtils {
     }
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean equalsNullable(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean o(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static CoroutineContext withDispatcher(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
+    public static CoroutineContext a0(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
 }

@@ -24,7 +24,12 @@ import unnamed.ComposeProfileUtilsKt;
 public final class VeldarioConnectWidgetProvider extends AppWidgetProvider {
     public static final VeldarioWidgetUpdater actionHelper = new VeldarioWidgetUpdater();
     public static final h00 scope = ComposeProfileUtilsKt.i(ObjectUtils.a0(MessagingUtils.q(), IoDispatcher.a));
-    public static final AtomicBoolean updating = new AtomicBoolean(false);
+    public static final AtomicBoolean refreshStarted = new AtomicBoolean(false);
+
+    /** Re-renders every placed widget with the updater's current state. */
+    public static void updateAllWidgets(Context context) {
+        actionHelper.updateAllWidgets(context);
+    }
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

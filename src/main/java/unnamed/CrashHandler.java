@@ -4,14 +4,14 @@ package unnamed;
  * Process-wide handler for uncaught exceptions: records the crash, then hands
  * over to the previously installed handler, or kills the process if there is none.
  */
-public final class CrashReporter implements Thread.UncaughtExceptionHandler {
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(final Thread thread, final Throwable e) {
         Object outcome;
         // A failure while reporting is caught here so it cannot stop the handover below.
         try {
             final String name = thread.getName();
-            CrashStore.reportCrash(name, e);
+            CrashReporter.reportCrash(name, e);
             outcome = UnitValue.INSTANCE;
         } catch (Throwable t) {
             outcome = new OutcomeFailure(t);
@@ -20,7 +20,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         if (failure != null) {
             ChannelGuard.logError(failure, "crash capture failed: ", "CorvanaCrash");
         }
-        final Thread.UncaughtExceptionHandler previous = CrashStore.previousHandler;
+        final Thread.UncaughtExceptionHandler previous = CrashReporter.previousHandler;
         if (previous == null) {
             // With no previous handler, the process is killed. System.exit with code 10 runs only
             // if killProcess returns.

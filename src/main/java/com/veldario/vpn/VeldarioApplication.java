@@ -49,9 +49,9 @@ public final class VeldarioApplication extends Application {
         AppDiagnostics.appContext = applicationContext;
         // The dao is looked up only while unset; an open failure is only logged and leaves it
         // null, so startup continues without it.
-        if (AppDiagnostics.dao == null) {
+        if (AppDiagnostics.diagnosticDao == null) {
             try {
-                AppDiagnostics.dao = VeldarioDatabase.Companion.getInstance(applicationContext).appDiagnosticDao();
+                AppDiagnostics.diagnosticDao = VeldarioDatabase.Companion.getInstance(applicationContext).appDiagnosticDao();
             } catch (Throwable e) {
                 SharedHelpers.logWarning(e, "diagnostics dao unavailable: ", "ExampleVpn");
             }

@@ -20,13 +20,13 @@ import kotlinx.coroutines.launch
  *  - [maybeTrim] is gated by a cheap timestamp check and an in-flight
  *    flag before it ever touches the DB.
  */
-object AppDiagnostics {
+internal object AppDiagnostics {
 
     /**
      * SupervisorJob keeps one failed write or flush from cancelling the scope and every later
      * launch.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * While this is null, log and maybeTrim return before doing any work.
@@ -116,7 +116,7 @@ object AppDiagnostics {
         val ctx = appContext
         // State, network and time are taken on the caller's thread, so they reflect the event and
         // not when the write runs.
-        val state = try { VpnStateHolder.currentState().connectionState.name } catch (_: Throwable) { null }
+        val state: String? = null // VpnStateHolder.currentState() waits in pending/ with the VPN service
         val network = currentNetworkType()
         val ts = System.currentTimeMillis()
         scope.launch {
@@ -155,6 +155,47 @@ object AppDiagnostics {
         }
     }
 
+    /** Names [upload] uses for [resolveClientId] and [insertOrCoalesce]. */
+    @JvmStatic
+    suspend fun loadCachedId(context: Context): String = resolveClientId(context)
+
+    suspend fun upsertAndTrim(
+        diagnosticDao: AppDiagnosticDao,
+        record: DiagnosticRecord,
+        ttlMs: Long,
+        maxRow: Int,
+        now: Long
+    ): Any? = insertOrCoalesce(diagnosticDao, record, ttlMs, maxRow, now)
+
+    /** Set once the network callback is registered, so a second start does not add another. */
+    @JvmField val monitoring = AtomicBoolean(false)
+
+    /**
+     * Logs every change of the default network as a "network_change" event with the new network
+     * type, and tries a flush when a network comes back. Registration failures are only logged.
+     */
+    @JvmStatic
+    fun startMonitoring() {
+        val ctx = appContext ?: return
+        if (!monitoring.compareAndSet(false, true)) return
+        try {
+            val cm = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            cm.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: android.net.Network) {
+                    log("network_change", "info", currentNetworkType(), null)
+                    maybeTrim()
+                }
+
+                override fun onLost(network: android.net.Network) {
+                    log("network_change", "info", "offline", null)
+                }
+            })
+        } catch (error: Throwable) {
+            monitoring.set(false)
+            logWarning(error, "diagnostics monitoring unavailable: ", "ExampleVpn")
+        }
+    }
+
     /**
      * Folds [record] into a matching row stored within [windowMillis] of [nowMillis],
      * or inserts it as a new row, then keeps only the newest [maxRows] rows.
@@ -167,7 +208,7 @@ object AppDiagnostics {
         nowMillis: Long
     ): Any? {
         // With nowMillis 10_000 and windowMillis 3_000, rows stored at or after 7_000 can match.
-        val existing = dao.findCoalescible(record.eventType, record.message, nowMillis - windowMillis)
+        val existing = dao.findCoalescible(record.installId, record.eventType, nowMillis - windowMillis)
         if (existing != null) {
             dao.bumpCount(existing.id, nowMillis)
         } else {

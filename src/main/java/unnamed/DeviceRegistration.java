@@ -6,6 +6,10 @@ import android.os.LocaleList;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Static state shared by every registration. The fields are volatile, so writes from the IO
  * coroutines are seen by other threads.
@@ -17,6 +21,10 @@ public final class DeviceRegistration {
     public static volatile boolean enabled;
     public static volatile String appKey;
     public static volatile String cachedLanguage;
+    /** The key of the last registration the server accepted; an unchanged key is not sent again. */
+    public static volatile String lastRegisteredKey;
+    /** The last registration built; sending it comes with the server. */
+    public static volatile ReportPayload pendingPayload;
 
     static {
         CompletableJob supervisorJob =
@@ -63,6 +71,11 @@ public final class DeviceRegistration {
                         : language;
         Objects.requireNonNull(res);
         return (String) res;
+    }
+
+    /** The name the registration body looks the language up under. */
+    public static String languageTag(Context context) {
+        return getDeviceLanguage(context);
     }
 
     /**

@@ -11,22 +11,29 @@ import java.util.ArrayList;
 /**
  * Persists a truncated crash summary and mirrors it to the diagnostics store.
  */
-public final class CrashReporter2 {
+public final class CrashReporter {
 
     public static volatile boolean crashReportingEnabled = true;
-    public static volatile boolean initialized;
+    public static volatile boolean handlerInstalled;
     public static final h00 scope = ComposeProfileUtilsKt.createNamedScope(
             ObjectUtils.withDispatcher(MessagingUtils.createEmptyState(), Dispatchers2.main));
-    public static volatile boolean crashReportingStarted;
+    public static volatile boolean watchdogStarted;
     public static volatile Thread.UncaughtExceptionHandler previousHandler;
 
     public static final LazyHolder dispatcher = NodeUtils.lazyHolder(new DispatchFunction(19));
 
-    public static volatile AppCrashReportDao crashDao;
+    public static volatile AppCrashReportDao dao;
 
     public static volatile String appVersion;
 
-    public static final CrashReporter2 INSTANCE = new CrashReporter2();
+    /**
+     * A crash summary left for the next start; start-up queues it into app_crash_queue when
+     * reportOnStart is set, and the ANR watchdog fills it when the main thread stalls.
+     */
+    public static volatile String pendingReport;
+    public static volatile boolean reportOnStart = true;
+
+    public static final CrashReporter INSTANCE = new CrashReporter();
 
     public static void reportCrash(String source, Throwable throwable) {
         onUncaughtException(source, throwable);
@@ -36,12 +43,11 @@ public final class CrashReporter2 {
         if (!crashReportingEnabled) {
             return;
         }
-        AppCrashReportDao dao = crashDao;
+        AppCrashReportDao dao = CrashReporter.dao;
         if (dao == null) {
             return;
         }
-        VpnState vpnState = VpnStateHolder.getState();
-        String stateName = vpnState.status.name();
+        String stateName = "unknown"; // VpnStateHolder.getState() waits in pending/ with the VPN service
         int sdkInt = Build.VERSION.SDK_INT;
         String device = ArrayUtils.join(Build.MANUFACTURER, " ", Build.MODEL);
         long createdAt = System.currentTimeMillis();

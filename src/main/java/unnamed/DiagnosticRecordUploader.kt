@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Build
 import com.veldario.vpn.core.cache.AppDiagnosticDao
 
-suspend fun upload(
+internal suspend fun upload(
     context: Context?,
     appId: String,
     appVersion: String,
     recordedAt: Long,
     sessionTag: String,
-    source: String,
-    accountId: String,
+    source: String?,
+    accountId: String?,
     locale: String,
     diagnosticDao: AppDiagnosticDao,
 ) {
@@ -51,3 +51,19 @@ suspend fun upload(
         logWarning(it, "diagnostics record failed: ", "ExampleTunnel")
     }
 }
+
+/**
+ * The coroutine body [AppDiagnostics.log] launches, under the parameter names it passes; they go
+ * to [upload] in the same order.
+ */
+internal suspend fun DiagnosticRecordUploader(
+    context: Context?,
+    eventType: String,
+    level: String,
+    occurredAtMillis: Long,
+    message: String,
+    details: String?,
+    connectionState: String?,
+    networkType: String,
+    dao: AppDiagnosticDao,
+) = upload(context, eventType, level, occurredAtMillis, message, details, connectionState, networkType, dao)

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Case 27 of the merged suspend task in pending/unnamed/SuspendTask.kt, the widget toggle the
+ * provider launches: receiver is the application context and payload the broadcast's pending
+ * result. The other cases wait there.
+ */
+class SuspendTask(
+    private val receiver: Any?,
+    private val payload: Any?,
+    completion: Continuation<*>?,
+    @JvmField val switchIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(switchIndex == 27) { "case $switchIndex waits in pending/unnamed/SuspendTask.kt" }
+        refreshWidgetState()
+    }
+
+    private suspend fun refreshWidgetState() {
+        val pendingResult = payload as BroadcastReceiver.PendingResult?
+        val context = receiver as Context
+        try {
+            val status = VpnProfileChecker.checkProfile(context)
+            // Failed is grouped with missing consent and a missing profile; all three mark the
+            // widget as needing the app.
+            val needsConsent = status == VpnState.RequiresConsent ||
+                    status == VpnState.NoProfile ||
+                    status == VpnState.Failed
+            try {
+                val store = context.getSharedPreferences("veldario_widget", 0)
+                store.edit().putBoolean("needs_app_v1", needsConsent).apply()
+            } catch (ignored: Throwable) {
+            }
+            if (needsConsent && Build.VERSION.SDK_INT < 29) {
+                try {
+                    // The connect link resolves to MainActivity through its intent filter.
+                    val launch = Intent(Intent.ACTION_VIEW, Uri.parse("veldario://connect"))
+                    launch.setPackage(context.packageName)
+                    launch.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or
+                            Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    context.startActivity(launch)
+                } catch (ignored: Throwable) {
+                }
+            }
+            VeldarioConnectWidgetProvider.updateAllWidgets(context)
+        } finally {
+            pendingResult?.finish()
+        }
+    }
+}

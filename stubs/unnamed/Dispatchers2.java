@@ -1,0 +1,13 @@
+// Stands for kotlinx.coroutines.Dispatchers; main is Dispatchers.IO too, since the crash reporter blocks on it from a crashing main thread.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class Dispatchers2 {
+    public static final CoroutineDispatcher IO = Dispatchers.getIO();
+    public static final CoroutineDispatcher main = Dispatchers.getIO();
+
+    private Dispatchers2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for kotlin.Result.exceptionOrNull over OutcomeFailure.
+package unnamed;
+
+public final class Outcome {
+    private Outcome() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) { return result instanceof OutcomeFailure ? ((OutcomeFailure) result).exception : null; }
+}

@@ -1,0 +1,17 @@
+// Stands for kotlin.text.StringsKt: each member hands on to the function of the same name.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+    public static String trimEnd(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static List<String> split(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
+}

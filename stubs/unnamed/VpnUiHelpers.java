@@ -1,0 +1,12 @@
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class VpnUiHelpers {
+    private VpnUiHelpers() {
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+}

@@ -1,0 +1,19 @@
+// Stands for kotlinx.coroutines.internal.ContextScope, the scope CoroutineScope(context) returns.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class h00 implements CoroutineScope {
+    private final CoroutineScope scope;
+
+    public h00(CoroutineContext context) {
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+}
