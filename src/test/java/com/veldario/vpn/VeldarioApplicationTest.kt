@@ -1,6 +1,7 @@
 package com.veldario.vpn
 
 import android.app.NotificationManager
+import android.content.ComponentCallbacks2
 import android.appwidget.AppWidgetManager
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -79,8 +80,11 @@ class VeldarioApplicationTest {
         assertSame(handler, Thread.getDefaultUncaughtExceptionHandler())
         assertTrue(Thread.getAllStackTraces().keys.any { it.name == "example-anr-watchdog" && it.isDaemon && it.isAlive })
 
-        waitFor("the app_start event") { runBlocking { db.appDiagnosticDao().pending(500) }.any { it.eventType == "app_start" } }
+        // Both starts land in one coalesced row.
+        waitFor("the app_start events") { runBlocking { db.appDiagnosticDao().pending(500) }.any { it.eventType == "app_start" && it.count >= 2 } }
         waitFor("the root check") { RootDetector.cachedResult != null }
+        app.onLowMemory()
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE)
     }
 
     @Test
