@@ -1,5 +1,6 @@
 package com.veldario.vpn
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.ComponentCallbacks2
 import android.appwidget.AppWidgetManager
@@ -65,19 +66,23 @@ class VeldarioApplicationTest {
 
     @Test
     fun startCreatesChannelsInstallsCrashCaptureOnceAndRecordsTheStart() {
-        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.associateBy { it.id }
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        assertTrue(handler is CrashHandler)
+        assertFalse(CrashReporter.previousHandler is CrashHandler)
+        // The old broadcasts channel, left by an earlier version, goes at the next start.
+        notifications.createNotificationChannel(NotificationChannel("veldario_broadcasts_v1", "Broadcasts", NotificationManager.IMPORTANCE_DEFAULT))
+        app.onCreate()
+        assertSame(handler, Thread.getDefaultUncaughtExceptionHandler())
+
+        val channels = notifications.notificationChannels.associateBy { it.id }
         for (type in NotificationChannelType.values()) {
             assertEquals(app.getString(type.nameRes), channels.getValue(type.channelId).name)
             assertEquals(type.importance, channels.getValue(type.channelId).importance)
         }
+        assertEquals("Sign-in", channels.getValue("veldario_sign_in_v1").name)
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channels.getValue("veldario_sign_in_v1").importance)
         assertNull(channels["veldario_broadcasts_v1"])
-
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        assertTrue(handler is CrashHandler)
-        assertFalse(CrashReporter.previousHandler is CrashHandler)
-        app.onCreate()
-        assertSame(handler, Thread.getDefaultUncaughtExceptionHandler())
         assertTrue(Thread.getAllStackTraces().keys.any { it.name == "example-anr-watchdog" && it.isDaemon && it.isAlive })
 
         // Both starts land in one coalesced row.
