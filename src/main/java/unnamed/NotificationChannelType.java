@@ -5,15 +5,14 @@ import android.app.NotificationManager;
 import com.veldario.vpn.R;
 
 /**
- * The notification channels start-up creates. Ids carry a version suffix: a channel's settings
- * belong to the user once created, so a changed channel gets a new id and the old one is deleted
- * (veldario_broadcasts_v1 gave way to veldario_broadcasts_v2).
+ * The notification channels start-up creates, so the user can set them up before the first
+ * notification arrives; the code posting on them creates the same ids. Ids carry a version
+ * suffix: a channel's settings belong to the user once created, so a changed channel gets a new
+ * id and the old one is deleted, as veldario_broadcasts_v1 is.
  */
 public enum NotificationChannelType {
     SignIn("veldario_sign_in_v1", R.string.channel_sign_in, NotificationManager.IMPORTANCE_HIGH),
-    SubscriptionAlerts("veldario_subscription_alerts_v1", R.string.subscription_alert_channel_name, NotificationManager.IMPORTANCE_DEFAULT),
-    Broadcasts("veldario_broadcasts_v2", R.string.channel_broadcasts, NotificationManager.IMPORTANCE_DEFAULT),
-    VpnStatus("veldario_vpn_status_v1", R.string.channel_vpn_status, NotificationManager.IMPORTANCE_LOW);
+    SubscriptionAlerts("veldario_subscription_alerts_v1", R.string.subscription_alert_channel_name, NotificationManager.IMPORTANCE_DEFAULT);
 
     public final String channelId;
     public final int nameRes;
