@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+public abstract class IntCellDefaults {
     /**
      * Always 0. It is set once in the static block.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three-way toggle value; Indeterminate stands apart from On and Off.
  */
-public enum ToggleState {
+public enum ToggleableState {
     On,
     Off,
     Indeterminate
