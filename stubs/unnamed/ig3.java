@@ -1,0 +1,14 @@
+// com.google.zxing.ReaderException (obfuscated name; zxing is not served)
+package unnamed;
+
+public abstract class ig3 extends Exception {
+    public static boolean g;
+    public static final StackTraceElement[] h = new StackTraceElement[0];
+
+    public ig3() {
+    }
+
+    public ig3(Throwable cause) {
+        super(cause);
+    }
+}
