@@ -1,0 +1,17 @@
+// kotlin.jvm.internal.Intrinsics (obfuscated name)
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class d22 {
+    private d22() {
+    }
+
+    public static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int z(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}
