@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     /**
      * One shared handle with no state: dispose does nothing, and it never takes up a child's

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.ChildHandle (renamed)
+package unnamed;
+
+public interface ChildHandle extends kotlinx.coroutines.ChildHandle {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.Job (renamed)
+package unnamed;
+
+public interface ConnectionSource extends kotlinx.coroutines.Job {
+}
