@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IteratorFunction extends FunctionReference implements Function1 {
     public static final IteratorFunction INSTANCE = new IteratorFunction(1, FilterSource.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 

@@ -1,0 +1,23 @@
+// iterator of kotlin.sequences.FilteringSequence (renamed); hands on to the real one
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FilteredIterator implements Iterator<Object> {
+    private final Iterator<Object> delegate;
+
+    @SuppressWarnings("unchecked")
+    public FilteredIterator(FilteredIterable source) {
+        this.delegate = new kotlin.sequences.FilteringSequence<Object>(source.sequence, true, source.predicate).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.next();
+    }
+}
