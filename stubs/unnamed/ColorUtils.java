@@ -1,0 +1,11 @@
+// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder)
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.markers.KMappedMarker (renamed)
+package unnamed;
+
+public interface ResettableIterator extends kotlin.jvm.internal.markers.KMappedMarker {
+}
