@@ -1,0 +1,5 @@
+// kotlin.reflect.KDeclarationContainer (renamed)
+package unnamed;
+
+public interface TypeContainer extends kotlin.reflect.KDeclarationContainer {
+}
