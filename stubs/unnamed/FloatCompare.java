@@ -1,0 +1,15 @@
+// androidx.compose.ui.unit.Dp equals-impl0 / toString-impl, whose mangled names Java cannot call (renamed holder)
+package unnamed;
+
+public final class FloatCompare {
+    private FloatCompare() {
+    }
+
+    public static boolean equalsDp(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String formatDp(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}

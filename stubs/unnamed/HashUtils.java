@@ -1,0 +1,13 @@
+// R8-outlined StringBuilder steps of Kotlin data-class toString (renamed holder)
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}
