@@ -1,0 +1,19 @@
+// kotlin.jvm.internal.Reflection (renamed holder)
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+public final class JvmClassRef {
+    private JvmClassRef() {
+    }
+
+    public static KClass classReference(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static KType typeReference(Class javaClass) {
+        return Reflection.typeOf(javaClass);
+    }
+}
