@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptySequence implements LazySequence<Object> {
+public final class EmptySequence implements LazySequence {
     public static final EmptySequence INSTANCE = new EmptySequence();
 
     private EmptySequence() {

@@ -6,13 +6,15 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class FilteringSequence<T> implements LazySequence<T> {
-    private final Sequence<T> sequence;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FilteringSequence implements LazySequence {
+    private final Sequence<?> sequence;
 
-    public FilteringSequence(Sequence<? extends T> source, boolean sendWhen, Function1<? super T, Boolean> predicate) {
-        this.sequence = new kotlin.sequences.FilteringSequence<>(source, sendWhen, predicate);
+    public FilteringSequence(Sequence source, boolean sendWhen, Function1 predicate) {
+        this.sequence = new kotlin.sequences.FilteringSequence(source, sendWhen, predicate);
     }
 
     @Override
-    public Iterator<T> iterator() { return sequence.iterator(); }
+    @SuppressWarnings("unchecked")
+    public Iterator<Object> iterator() { return (Iterator<Object>) sequence.iterator(); }
 }

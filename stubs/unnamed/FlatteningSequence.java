@@ -6,14 +6,16 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class FlatteningSequence<T, R, E> implements LazySequence<E> {
-    private final Sequence<E> sequence;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FlatteningSequence implements LazySequence {
+    private final Sequence<?> sequence;
 
-    public FlatteningSequence(Sequence<? extends T> source, Function1<? super T, ? extends R> transformer,
-            Function1<? super R, ? extends Iterator<? extends E>> iterator) {
-        this.sequence = new kotlin.sequences.FlatteningSequence<>(source, transformer, iterator);
+    public FlatteningSequence(Sequence source, Function1 transformer,
+            Function1 iterator) {
+        this.sequence = new kotlin.sequences.FlatteningSequence(source, transformer, iterator);
     }
 
     @Override
-    public Iterator<E> iterator() { return sequence.iterator(); }
+    @SuppressWarnings("unchecked")
+    public Iterator<Object> iterator() { return (Iterator<Object>) sequence.iterator(); }
 }

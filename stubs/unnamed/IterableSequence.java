@@ -3,13 +3,15 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IterableSequence<T> implements LazySequence<T> {
-    private final Iterable<T> items;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class IterableSequence implements LazySequence {
+    private final Iterable<?> items;
 
-    public IterableSequence(int kind, Iterable<T> items) {
+    public IterableSequence(int kind, Iterable<?> items) {
         this.items = items;
     }
 
     @Override
-    public Iterator<T> iterator() { return items.iterator(); }
+    @SuppressWarnings("unchecked")
+    public Iterator<Object> iterator() { return (Iterator<Object>) items.iterator(); }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.sequences.Sequence.
 package unnamed;
 
-public interface LazySequence<T> extends kotlin.sequences.Sequence<T> {
+public interface LazySequence extends FilterSource {
 }

@@ -7,13 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.TransformingSequence;
 
-public final class MappingSequence<T, R> implements LazySequence<R> {
-    private final Sequence<R> sequence;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MappingSequence implements LazySequence {
+    private final Sequence<?> sequence;
 
-    public MappingSequence(Sequence<? extends T> source, Function1<? super T, ? extends R> transformer) {
-        this.sequence = new TransformingSequence<>(source, transformer);
+    public MappingSequence(Sequence source, Function1 transformer) {
+        this.sequence = new TransformingSequence(source, transformer);
     }
 
     @Override
-    public Iterator<R> iterator() { return sequence.iterator(); }
+    @SuppressWarnings("unchecked")
+    public Iterator<Object> iterator() { return (Iterator<Object>) sequence.iterator(); }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class MatchSequence implements LazySequence<MatchValue> {
+public final class MatchSequence implements LazySequence {
     private final Pattern pattern;
     private final CharSequence input;
 
@@ -17,8 +17,8 @@ public final class MatchSequence implements LazySequence<MatchValue> {
     }
 
     @Override
-    public Iterator<MatchValue> iterator() {
-        List<MatchValue> matches = new ArrayList<>();
+    public Iterator<Object> iterator() {
+        List<Object> matches = new ArrayList<>();
         Matcher finder = pattern.matcher(input);
         while (finder.find()) {
             Matcher match = pattern.matcher(input);

@@ -1,10 +1,27 @@
-// Stands for kotlin's enumEntries(values).
+// Stands for kotlin's enumEntries(values): the enum's constants as a read-only list.
 package unnamed;
+
+import java.util.AbstractList;
 
 public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static <E> ExtendedList<E> enumEntries(E[] values) { return new ExtendedList<>(values); }
-    public static <E> ExtendedList<E> entriesOf(E[] values) { return new ExtendedList<>(values); }
+    public static ExtendedList enumEntries(Object[] values) { return new Entries(values.clone()); }
+    public static ExtendedList entriesOf(Object[] values) { return new Entries(values.clone()); }
+
+    @SuppressWarnings("rawtypes")
+    private static final class Entries extends AbstractList implements ExtendedList {
+        private final Object[] values;
+
+        Entries(Object[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public Object get(int index) { return values[index]; }
+
+        @Override
+        public int size() { return values.length; }
+    }
 }

@@ -11,9 +11,10 @@ public final class SequenceUtils {
     private SequenceUtils() {
     }
 
-    public static <T, R> FilteringSequence<R> mapNotNull(Sequence<? extends T> source, Function1<? super T, ? extends R> transform) {
-        return new FilteringSequence<R>(new MappingSequence<T, R>(source, transform), false, value -> value == null);
+    public static <T, R> FilteringSequence mapNotNull(Sequence<? extends T> source, Function1<? super T, ? extends R> transform) {
+        return new FilteringSequence(new MappingSequence(source, transform), false, (Function1<Object, Boolean>) value -> value == null);
     }
 
-    public static <T> List<T> toList(Sequence<? extends T> sequence) { return SequencesKt.toList((Sequence<T>) sequence); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List toList(Sequence sequence) { return SequencesKt.toList(sequence); }
 }
