@@ -1,5 +1,4 @@
-// Stands for kotlin's Reflection.getOrCreateKotlinClass.
-// kotlin.jvm.internal.Reflection (renamed holder)
+// Stands for kotlin.jvm.internal.Reflection (class and type references).
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,5 +1,4 @@
-// Stands for the string concatenation Kotlin compiles templates to.
-// R8-outlined StringBuilder steps of Kotlin data-class toString (renamed holder)
+// Stands for the string concatenation and StringBuilder steps Kotlin compiles templates to.
 package unnamed;
 
 public final class StringConcat {
