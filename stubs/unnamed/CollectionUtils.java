@@ -18,4 +18,8 @@ public final class CollectionUtils {
     public static <T> List<T> dropFirst(List<? extends T> items) { return CollectionsKt.drop(items, 1); }
     public static <T> ArrayList<T> plus(Collection<? extends T> first, Iterable<? extends T> second) { return new ArrayList<>(CollectionsKt.plus(first, second)); }
     public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) { return CollectionsKt.sorted(items); }
+    /** joinToString(separator, prefix, postfix, limit-truncated...) with the defaults mask of the Kotlin call; null parts take their defaults. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<Object, CharSequence> transform, int defaultsMask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -6,4 +6,5 @@ public final class CoroutineErrors {
     }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void throwInvalidInput(String message) { throw new IllegalArgumentException(message); }
 }

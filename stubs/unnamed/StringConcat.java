@@ -7,4 +7,5 @@ public final class StringConcat {
 
     public static String concat(String first, String second) { return first + second; }
     public static String concatThree(String first, String second, String third) { return first + second + third; }
+    public static String plus(String first, Object second) { return first + second; }
 }

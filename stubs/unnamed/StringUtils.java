@@ -19,4 +19,7 @@ public final class StringUtils {
     public static List<String> split(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
     public static String substringBefore(char delimiter, String text, String missing) { return StringsKt.substringBefore(text, delimiter, missing); }
     public static String substringAfter(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+    public static String trimChar(String text, char c) { int s = 0, e = text.length(); while (s < e && text.charAt(s) == c) s++; while (e > s && text.charAt(e - 1) == c) e--; return text.substring(s, e); }
+    public static String substringAfterLast(char delimiter, String text, String missing) { return StringsKt.substringAfterLast(text, delimiter, missing); }
+    public static String removePrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
 }

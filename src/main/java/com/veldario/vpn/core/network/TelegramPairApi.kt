@@ -23,6 +23,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import unnamed.MobileTokenValidator
+import unnamed.cn4
 
 /**
  * Real Mobile Telegram pairing API. Every method follows three rules:
@@ -33,9 +34,9 @@ import unnamed.MobileTokenValidator
  *
  * Pairing identifiers and secrets are sent only inside JSON request bodies on POST routes.
  */
-class TelegramPairApi(
+internal class TelegramPairApi(
     private val baseUrl: String = "https://app.company.example",
-    private val userAgent: String = VeldarioUserAgent.current(),
+    private val userAgent: String = VeldarioUserAgent.INSTANCE.current(),
     engine: HttpClientEngine? = null,
 ) : TelegramPairGateway {
 
@@ -68,14 +69,14 @@ class TelegramPairApi(
             // Non-2xx responses are returned instead of thrown, so failureFor can map them.
             expectSuccess = false
             defaultRequest {
-                url { apiUrl.applyTo(this) }
+                url { apiUrl.applyTo(cn4(this)) }
                 header("User-Agent", userAgent)
             }
         }
     }
 
     private fun credentials(pairId: String, pairSecret: String): String? {
-        if (!TelegramPairContract.isCode(pairId) || !TelegramPairContract.isSecret(pairSecret)) {
+        if (!TelegramPairContract.INSTANCE.isCode(pairId) || !TelegramPairContract.INSTANCE.isSecret(pairSecret)) {
             return null
         }
         return buildJsonObject {
@@ -84,31 +85,31 @@ class TelegramPairApi(
         }.toString()
     }
 
-    private fun notFound(): TelegramPairResult =
+    private fun notFound(): TelegramPairResult<Nothing> =
         TelegramPairResult.Failed(TelegramPairFailure.NotFound)
 
-    override suspend fun request(): TelegramPairResult =
+    override suspend fun request(): TelegramPairResult<TelegramPairTicket> =
         call("/api/v0/mobile/session/pair/request", "{}", TelegramPairRoute.Request) { envelope ->
             (envelope["pair"] as? JsonObject)?.let { pair -> ticketFrom(pair) }
         }
 
-    override suspend fun consume(pairId: String, pairSecret: String): TelegramPairResult {
+    override suspend fun consume(pairId: String, pairSecret: String): TelegramPairResult<TelegramPairSession> {
         // Malformed credentials return NotFound without sending any request.
         val body = credentials(pairId, pairSecret) ?: return notFound()
         return call("/api/v0/mobile/session/pair/consume", body, TelegramPairRoute.Consume) { sessionFrom(it) }
     }
 
-    override suspend fun status(pairId: String, pairSecret: String): TelegramPairResult {
+    override suspend fun status(pairId: String, pairSecret: String): TelegramPairResult<TelegramPairStatus> {
         val body = credentials(pairId, pairSecret) ?: return notFound()
         return call("/api/v0/mobile/session/pair/status", body, TelegramPairRoute.Status) { statusFrom(it) }
     }
 
-    override suspend fun cancel(pairId: String, pairSecret: String): TelegramPairResult {
+    override suspend fun cancel(pairId: String, pairSecret: String): TelegramPairResult<TelegramPairStatus> {
         val body = credentials(pairId, pairSecret) ?: return notFound()
         return call("/api/v0/mobile/session/pair/cancel", body, TelegramPairRoute.Cancel) { statusFrom(it) }
     }
 
-    override suspend fun revokeSession(sessionToken: String): TelegramPairResult {
+    override suspend fun revokeSession(sessionToken: String): TelegramPairResult<Unit> {
         // A token that fails validation is rejected locally as BadResponse, and no request is
         // sent.
         val token = sessionToken.trim().takeIf { MobileTokenValidator.isValid(24, it) }
@@ -141,7 +142,7 @@ class TelegramPairApi(
         jsonBody: String,
         route: TelegramPairRoute,
         parse: (JsonObject) -> T?,
-    ): TelegramPairResult {
+    ): TelegramPairResult<T> {
         val response = try {
             httpClient.post(path) {
                 setBody(TextContent(jsonBody, ContentType.Application.Json))
@@ -201,19 +202,19 @@ class TelegramPairApi(
         // accepted and stored in upper case.
         val code = string(obj, "code")?.trim()?.uppercase(Locale.ROOT) ?: return null
         val secret = string(obj, "pair_secret")?.trim() ?: return null
-        if (!TelegramPairContract.isCode(code) || !TelegramPairContract.isSecret(secret)) {
+        if (!TelegramPairContract.INSTANCE.isCode(code) || !TelegramPairContract.INSTANCE.isSecret(secret)) {
             return null
         }
         val startPayload = string(obj, "start_payload")?.trim() ?: "web_$code"
         // If start_payload is present, it must be exactly "web_" plus the normalised code; any
         // other value rejects the whole ticket.
-        if (startPayload != "web_$code" || !TelegramPairContract.isStartPayload(startPayload)) {
+        if (startPayload != "web_$code" || !TelegramPairContract.INSTANCE.isStartPayload(startPayload)) {
             return null
         }
         // The server's display code is used only if it is the same code with dashes.
         val displayCode = string(obj, "display_code")?.trim()?.uppercase(Locale.ROOT)
-            ?.takeIf { TelegramPairContract.isDisplayCode(it) && it.replace("-", "") == code }
-            ?: TelegramPairContract.groupedCode(code)
+            ?.takeIf { TelegramPairContract.INSTANCE.isDisplayCode(it) && it.replace("-", "") == code }
+            ?: TelegramPairContract.INSTANCE.groupedCode(code)
         // The expiry is clamped to 0..3600, so 7200 gives 3600 and -5 gives 0. A missing or
         // non-integer value gives 600.
         val expiresIn = long(obj, "expires_in_seconds")?.coerceIn(0L, MAX_TTL_SECONDS)

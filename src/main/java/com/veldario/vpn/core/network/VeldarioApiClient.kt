@@ -4,6 +4,7 @@ import android.util.Log
 import com.veldario.vpn.core.model.ReceiptAttachment
 import com.veldario.vpn.core.model.SupportAttachment
 import unnamed.HttpClient
+import unnamed.cn4
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.call.body
 import io.ktor.client.engine.HttpClientEngine
@@ -49,7 +50,7 @@ class VeldarioApiClient(
         val apiBaseUrl = VeldarioApiBaseUrl.parse(baseUrl)
         config.expectSuccess = true
         config.install(DefaultRequest) {
-            url { apiBaseUrl.applyTo(this) }
+            url { apiBaseUrl.applyTo(cn4(this)) }
             val token = mobileSessionBearerToken(tokenProvider())
             if (token != null) {
                 header("Authorization", "Bearer $token")
@@ -79,7 +80,7 @@ class VeldarioApiClient(
     override suspend fun subscription(subscriptionPublicId: String): ApiV0SubscriptionResponse {
         val normalizedSubscriptionPublicId = subscriptionPublicId.normalizeApiRequestIdentifier("subscription id")
         return httpClient
-            .get(ApiContract.subscription(normalizedSubscriptionPublicId))
+            .get(ApiContract.INSTANCE.subscription(normalizedSubscriptionPublicId))
             .body()
     }
 
@@ -93,21 +94,21 @@ class VeldarioApiClient(
     override suspend fun paymentInstructions(paymentPublicId: String): ApiV0PaymentInstructionsResponse {
         val normalizedPaymentPublicId = paymentPublicId.normalizeApiRequestIdentifier("payment id")
         return httpClient
-            .get(ApiContract.paymentInstructions(normalizedPaymentPublicId))
+            .get(ApiContract.INSTANCE.paymentInstructions(normalizedPaymentPublicId))
             .body()
     }
 
     override suspend fun vpnProfile(subscriptionPublicId: String): ApiV0VpnProfileResponse {
         val normalizedSubscriptionPublicId = subscriptionPublicId.normalizeApiRequestIdentifier("subscription id")
         return httpClient
-            .get(ApiContract.vpnProfile(normalizedSubscriptionPublicId))
+            .get(ApiContract.INSTANCE.vpnProfile(normalizedSubscriptionPublicId))
             .body()
     }
 
     override suspend fun invoice(invoicePublicId: String): ApiV0InvoiceResponse {
         val normalizedInvoicePublicId = invoicePublicId.normalizeApiRequestIdentifier("invoice id")
         return httpClient
-            .get(ApiContract.invoice(normalizedInvoicePublicId))
+            .get(ApiContract.INSTANCE.invoice(normalizedInvoicePublicId))
             .body()
     }
 
@@ -116,7 +117,7 @@ class VeldarioApiClient(
     override suspend fun supportTicketThread(ticketPublicId: String): ApiV0SupportTicketThreadResponse {
         val normalizedTicketPublicId = ticketPublicId.normalizeApiRequestIdentifier("ticket id")
         return httpClient
-            .get(ApiContract.supportTicketMessages(normalizedTicketPublicId))
+            .get(ApiContract.INSTANCE.supportTicketMessages(normalizedTicketPublicId))
             .body()
     }
 
@@ -160,7 +161,7 @@ class VeldarioApiClient(
     override suspend fun payment(paymentPublicId: String): ApiV0PaymentResponse {
         val normalizedPaymentPublicId = paymentPublicId.normalizeApiRequestIdentifier("payment id")
         return httpClient
-            .get(ApiContract.payment(normalizedPaymentPublicId))
+            .get(ApiContract.INSTANCE.payment(normalizedPaymentPublicId))
             .body()
     }
 
@@ -259,9 +260,9 @@ class VeldarioApiClient(
             contentType(ContentType.Application.Json)
             setBody(
                 AppEventRequest(
-                    eventType = eventType,
-                    placement = placement,
-                    targetUrl = targetUrl,
+                    kind = eventType,
+                    dedupKey = placement.orEmpty(),
+                    event = targetUrl.orEmpty(),
                 ),
             )
         }
@@ -295,9 +296,9 @@ class VeldarioApiClient(
                 contentType(ContentType.Application.Json)
                 setBody(
                     ServiceImportRequest(
-                        reference = normalizedReference,
-                        subscriptionPassword = normalizedPassword,
-                        activate = activate,
+                        subscriptionUrl = normalizedReference,
+                        nickname = normalizedPassword,
+                        transferConsent = activate,
                     ),
                 )
             }.body()
@@ -306,7 +307,7 @@ class VeldarioApiClient(
     override suspend fun refreshSubscription(subscriptionPublicId: String): ApiV0ServiceActionResponse {
         val normalizedSubscriptionPublicId = subscriptionPublicId.normalizeApiRequestIdentifier("subscription id")
         return httpClient
-            .post(ApiContract.refreshSubscription(normalizedSubscriptionPublicId)) {
+            .post(ApiContract.INSTANCE.refreshSubscription(normalizedSubscriptionPublicId)) {
                 contentType(ContentType.Application.Json)
                 setBody(ServiceRefreshRequest())
             }.body()
@@ -315,7 +316,7 @@ class VeldarioApiClient(
     override suspend fun stopSubscription(subscriptionPublicId: String): ApiV0ServiceActionResponse {
         val normalizedSubscriptionPublicId = subscriptionPublicId.normalizeApiRequestIdentifier("subscription id")
         return httpClient
-            .post(ApiContract.stopSubscription(normalizedSubscriptionPublicId)) {
+            .post(ApiContract.INSTANCE.stopSubscription(normalizedSubscriptionPublicId)) {
                 contentType(ContentType.Application.Json)
                 setBody(ServiceStopRequest())
             }.body()
@@ -327,7 +328,7 @@ class VeldarioApiClient(
     ): ApiV0PaymentResponse {
         val normalizedPaymentPublicId = paymentPublicId.normalizeApiRequestIdentifier("payment id")
         return httpClient
-            .post(ApiContract.uploadReceipt(normalizedPaymentPublicId)) {
+            .post(ApiContract.INSTANCE.uploadReceipt(normalizedPaymentPublicId)) {
                 setBody(
                     MultiPartFormDataContent(
                         formData {
@@ -416,7 +417,7 @@ class VeldarioApiClient(
         val normalizedTicketPublicId = ticketPublicId.normalizeApiRequestIdentifier("ticket id")
         val normalizedMessage = message.normalizeRequiredApiText("reply message")
         return postSupportReply(
-            path = ApiContract.supportTicketMessages(normalizedTicketPublicId),
+            path = ApiContract.INSTANCE.supportTicketMessages(normalizedTicketPublicId),
             message = normalizedMessage,
         )
     }

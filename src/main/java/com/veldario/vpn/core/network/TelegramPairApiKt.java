@@ -8,7 +8,7 @@ public final class TelegramPairApiKt {
     
     public static final java.lang.String telegramUsername(java.lang.String text) {
         String username = StringUtils.removePrefix(StringUtils.trim(text).toString(), "@");
-        Pattern pattern = Pattern.compile("");
+        Pattern pattern = Pattern.compile("^[A-Za-z][A-Za-z0-9_]{4,31}$");
         if (pattern.matcher(username).matches()) {
             return username;
         }
@@ -25,7 +25,7 @@ public final class TelegramPairApiKt {
             }
         }
         String visible = builder.toString();
-        Pattern pattern = Pattern.compile("");
+        Pattern pattern = Pattern.compile("\\s+");
         String collapsed = pattern.matcher(visible).replaceAll(" ");
         // At most 32 characters of the trimmed name are kept.
         String name = StringUtils.trim(StringUtils.take(32, StringUtils.trim(collapsed).toString())).toString();

@@ -14,10 +14,10 @@ public final class TelegramPairContract {
     public static final java.lang.String CONSUME = "/api/v0/mobile/session/pair/consume";
     public static final java.lang.String CANCEL = "/api/v0/mobile/session/pair/cancel";
     public static final java.lang.String DISABLED_DETAIL = "mobile_pair_disabled";
-    private static final TextValidator CODE = new TextValidator("");
-    private static final TextValidator SECRET = new TextValidator("");
+    private static final TextValidator CODE = new TextValidator("^[A-Z0-9]{8,32}$");
+    private static final TextValidator SECRET = new TextValidator("^[A-Za-z0-9_-]{16,128}$");
     private static final TextValidator START_PAYLOAD = new TextValidator("^web_[A-Z0-9]{8,32}$");
-    private static final TextValidator DISPLAY_CODE = new TextValidator("");
+    private static final TextValidator DISPLAY_CODE = new TextValidator("^[A-Z0-9]{1,4}(?:-[A-Z0-9]{1,4}){1,7}$");
     
     private TelegramPairContract() {
         super();
