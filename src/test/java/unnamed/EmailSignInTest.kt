@@ -1,0 +1,109 @@
+package unnamed
+
+import com.veldario.vpn.core.cache.RoomDashboardCache
+import com.veldario.vpn.core.cache.VeldarioDatabase
+import com.veldario.vpn.core.network.VeldarioApiClient
+import com.veldario.vpn.stub.server.LocalApiServer
+import io.ktor.client.plugins.ClientRequestException
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// C1 e-mail sign-in and C5 sign-out, through ApiGatewayClient and VeldarioApiClient against the stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class EmailSignInTest {
+    private lateinit var server: LocalApiServer
+    private lateinit var db: VeldarioDatabase
+    private lateinit var tokens: TokenStore
+    private lateinit var client: ApiGatewayClient
+
+    @Before
+    fun start() {
+        server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val companion = VeldarioDatabase::class.java.getField("Companion").get(null) as VeldarioDatabase.Companion
+        db = companion.create(app)
+        tokens = TokenStore(app)
+        client = ApiGatewayClient(VeldarioApiClient(tokenProvider = tokens::token), tokens, RoomDashboardCache(db.dashboardCacheDao()))
+    }
+
+    @After
+    fun stop() {
+        db.close()
+        server.close()
+    }
+
+    @Test
+    fun mailedLinkSignsInOnceAndMeAnswers() = runBlocking {
+        val user = server.state.addUser(email = "ana@example.org", firstName = "Ana")
+        assertTrue(client.requestEmailMagicLink("  Ana@Example.org "))
+        val link = server.state.lastMailedLink("ana@example.org")!!
+
+        val me = client.verifyEmailLink(link)
+
+        assertEquals(user.id, me.user.telegramId)
+        assertTrue(client.isConfigured())
+        // A new client reads the stored token, as the app does after a restart.
+        val again = VeldarioApiClient(tokenProvider = TokenStore(RuntimeEnvironment.getApplication())::token).me()
+        assertEquals("ana@example.org", again.user.linkedEmail)
+        // The link token is spent.
+        val reuse = assertThrows(ClientRequestException::class.java) { runBlocking { client.verifyEmailLink(link) } }
+        assertEquals(401, reuse.response.status.value)
+    }
+
+    @Test
+    fun addressWithoutAccountGetsNoMail() = runBlocking {
+        assertFalse(client.requestEmailMagicLink("nobody@example.org"))
+        assertNull(server.state.lastMailedLink("nobody@example.org"))
+    }
+
+    @Test
+    fun expiredLinkIsRefusedAndNothingIsStored() = runBlocking {
+        server.state.addUser(email = "bo@example.org")
+        client.requestEmailMagicLink("bo@example.org")
+        val link = server.state.lastMailedLink("bo@example.org")!!
+        val now = server.state.clock()
+        server.state.clock = { now + 16 * 60 }
+
+        val error = assertThrows(ClientRequestException::class.java) { runBlocking { client.verifyEmailLink(link) } }
+
+        assertEquals(410, error.response.status.value)
+        assertNull(tokens.token())
+    }
+
+    @Test
+    fun signOutRevokesTheSessionOnTheServer() = runBlocking {
+        val user = server.state.addUser(email = "cy@example.org")
+        val token = server.state.openSession(user.id)
+        client.applySessionToken(token)
+
+        client.signOut()
+
+        assertNull(tokens.token())
+        val stale = VeldarioApiClient(tokenProvider = { token })
+        val error = assertThrows(ClientRequestException::class.java) { runBlocking { stale.me() } }
+        assertEquals(401, error.response.status.value)
+    }
+
+    @Test
+    fun refusedSessionTokenKeepsThePreviousSession() = runBlocking {
+        val user = server.state.addUser(email = "di@example.org")
+        val good = server.state.openSession(user.id)
+        client.applySessionToken(good)
+
+        assertThrows(ClientRequestException::class.java) { runBlocking { client.applySessionToken("x".repeat(40)) } }
+
+        assertEquals(good, tokens.token())
+    }
+}
