@@ -1,0 +1,135 @@
+package unnamed
+
+import com.veldario.vpn.core.cache.RoomDashboardCache
+import com.veldario.vpn.core.cache.VeldarioDatabase
+import com.veldario.vpn.core.network.TelegramPairApi
+import com.veldario.vpn.core.network.TelegramPairApiKt
+import com.veldario.vpn.core.network.TelegramPairContract
+import com.veldario.vpn.core.network.TelegramPairFailure
+import com.veldario.vpn.core.network.TelegramPairResult
+import com.veldario.vpn.core.network.TelegramPairServerStatus
+import com.veldario.vpn.core.network.VeldarioApiClient
+import com.veldario.vpn.stub.server.LocalApiServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+
+// C2 Telegram pairing and C3 init-data sign-in against the stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TelegramPairingTest {
+    private lateinit var server: LocalApiServer
+    private lateinit var db: VeldarioDatabase
+    private lateinit var tokens: TokenStore
+    private lateinit var pairing: TelegramPairClient
+    private lateinit var gateway: ApiGatewayClient
+
+    @Before
+    fun start() {
+        server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val companion = VeldarioDatabase::class.java.getField("Companion").get(null) as VeldarioDatabase.Companion
+        db = companion.create(app)
+        tokens = TokenStore(app)
+        pairing = TelegramPairClient(TelegramPairApi(), PairingStore(app))
+        gateway = ApiGatewayClient(VeldarioApiClient(tokenProvider = tokens::token), tokens, RoomDashboardCache(db.dashboardCacheDao()))
+    }
+
+    @After
+    fun stop() {
+        db.close()
+        server.close()
+    }
+
+    @Test
+    fun requestStatusApproveConsumeSignsIn() = runBlocking {
+        val user = server.state.addUser(username = "ana_tg", firstName = "Ana")
+        val ticket = (pairing.start() as TelegramPairResult.Ok).value
+        assertEquals(ticket.code.chunked(4).joinToString("-"), ticket.displayCode)
+        assertEquals("https://t.me/example_pair_bot?start=web_${ticket.code}", pairing.approveUrl(ticket))
+        assertEquals(TelegramPairServerStatus.Pending, (pairing.status() as TelegramPairResult.Ok).value.status)
+        assertEquals(TelegramPairFailure.NotApproved, (pairing.consume() as TelegramPairResult.Failed).failure)
+
+        assertTrue(server.state.approvePairing(ticket.displayCode, user))
+        assertEquals(TelegramPairServerStatus.Approved, (pairing.status() as TelegramPairResult.Ok).value.status)
+        val session = (pairing.consume() as TelegramPairResult.Ok).value
+
+        assertEquals("ana_tg", session.username)
+        assertNull(pairing.pendingTicket())
+        assertEquals(user.id, gateway.applySessionToken(session.token).user.telegramId)
+        // A consumed ticket cannot be consumed again.
+        assertEquals("consumed", server.state.pairs.getValue(ticket.code).status)
+    }
+
+    @Test
+    fun cancelledTicketIsClosedOnTheServer() = runBlocking {
+        val ticket = (pairing.start() as TelegramPairResult.Ok).value
+        pairing.cancel()
+        assertNull(pairing.pendingTicket())
+        assertEquals("cancelled", server.state.pairs.getValue(ticket.code).status)
+        assertFalse(server.state.approvePairing(ticket.code, server.state.addUser()))
+    }
+
+    @Test
+    fun expiredTicketIsForgotten() = runBlocking {
+        pairing.start()
+        val now = server.state.clock()
+        server.state.clock = { now + 601 }
+        assertEquals(TelegramPairServerStatus.Expired, (pairing.status() as TelegramPairResult.Ok).value.status)
+        assertNull(pairing.pendingTicket())
+    }
+
+    @Test
+    fun pairingValidatorsAcceptWhatTheServerIssues() {
+        val contract = TelegramPairContract.INSTANCE
+        assertTrue(contract.isCode("ABCD2345"))
+        assertFalse(contract.isCode("abcd2345"))
+        assertFalse(contract.isCode(""))
+        assertTrue(contract.isDisplayCode("ABCD-2345"))
+        assertFalse(contract.isDisplayCode("ABCD2345"))
+        assertFalse(contract.isSecret("short"))
+        assertEquals("good_name", TelegramPairApiKt.telegramUsername(" @good_name "))
+        assertNull(TelegramPairApiKt.telegramUsername("1bad"))
+        assertEquals("Ana Lee", TelegramPairApiKt.telegramFirstName("  Ana \u200b  Lee "))
+    }
+
+    @Test
+    fun signedInitDataSignsInAndForgedIsRefused() = runBlocking {
+        val authDate = server.state.clock()
+        val user = """{"id":777001,"username":"tg_user","first_name":"Tg"}"""
+        val fields = sortedMapOf("auth_date" to authDate.toString(), "query_id" to "AAE1", "user" to user)
+        val hash = sign(fields.entries.joinToString("\n") { "${it.key}=${it.value}" })
+        val initData = fields.entries.joinToString("&") { "${it.key}=${java.net.URLEncoder.encode(it.value, "UTF-8")}" } + "&hash=$hash"
+
+        assertEquals(777001L, gateway.signInWithTelegram(initData).user.telegramId)
+
+        // The JDK's HttpURLConnection cannot read a 401 body after a streamed POST, so only the
+        // refusal itself is checked here: no session for the forged id, the old one kept.
+        val forged = initData.replace("777001", "777002")
+        val before = tokens.token()
+        assertThrows(Exception::class.java) { runBlocking { gateway.signInWithTelegram(forged) } }
+        assertFalse(777002L in server.state.users)
+        assertEquals(before, tokens.token())
+    }
+
+    private fun sign(checkString: String): String {
+        fun hmac(key: ByteArray, data: ByteArray) = Mac.getInstance("HmacSHA256").run {
+            init(SecretKeySpec(key, "HmacSHA256"))
+            doFinal(data)
+        }
+        val secret = hmac("WebAppData".toByteArray(), server.state.telegramBotToken.toByteArray())
+        return hmac(secret, checkString.toByteArray()).joinToString("") { "%02x".format(it) }
+    }
+}
