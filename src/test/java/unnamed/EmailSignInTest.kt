@@ -45,7 +45,7 @@ class EmailSignInTest {
     }
 
     @Test
-    fun mailedLinkSignsInOnceAndMeAnswers() = runBlocking {
+    fun mailedLinkSignsInOnceAndMeAnswers() = runBlocking<Unit> {
         val user = server.state.addUser(email = "ana@example.org", firstName = "Ana")
         assertTrue(client.requestEmailMagicLink("  Ana@Example.org "))
         val link = server.state.lastMailedLink("ana@example.org")!!
@@ -63,13 +63,13 @@ class EmailSignInTest {
     }
 
     @Test
-    fun addressWithoutAccountGetsNoMail() = runBlocking {
+    fun addressWithoutAccountGetsNoMail() = runBlocking<Unit> {
         assertFalse(client.requestEmailMagicLink("nobody@example.org"))
         assertNull(server.state.lastMailedLink("nobody@example.org"))
     }
 
     @Test
-    fun expiredLinkIsRefusedAndNothingIsStored() = runBlocking {
+    fun expiredLinkIsRefusedAndNothingIsStored() = runBlocking<Unit> {
         server.state.addUser(email = "bo@example.org")
         client.requestEmailMagicLink("bo@example.org")
         val link = server.state.lastMailedLink("bo@example.org")!!
@@ -83,7 +83,7 @@ class EmailSignInTest {
     }
 
     @Test
-    fun signOutRevokesTheSessionOnTheServer() = runBlocking {
+    fun signOutRevokesTheSessionOnTheServer() = runBlocking<Unit> {
         val user = server.state.addUser(email = "cy@example.org")
         val token = server.state.openSession(user.id)
         client.applySessionToken(token)
@@ -97,7 +97,7 @@ class EmailSignInTest {
     }
 
     @Test
-    fun refusedSessionTokenKeepsThePreviousSession() = runBlocking {
+    fun refusedSessionTokenKeepsThePreviousSession() = runBlocking<Unit> {
         val user = server.state.addUser(email = "di@example.org")
         val good = server.state.openSession(user.id)
         client.applySessionToken(good)

@@ -54,7 +54,7 @@ class TelegramPairingTest {
     }
 
     @Test
-    fun requestStatusApproveConsumeSignsIn() = runBlocking {
+    fun requestStatusApproveConsumeSignsIn() = runBlocking<Unit> {
         val user = server.state.addUser(username = "ana_tg", firstName = "Ana")
         val ticket = (pairing.start() as TelegramPairResult.Ok).value
         assertEquals(ticket.code.chunked(4).joinToString("-"), ticket.displayCode)
@@ -74,7 +74,7 @@ class TelegramPairingTest {
     }
 
     @Test
-    fun cancelledTicketIsClosedOnTheServer() = runBlocking {
+    fun cancelledTicketIsClosedOnTheServer() = runBlocking<Unit> {
         val ticket = (pairing.start() as TelegramPairResult.Ok).value
         pairing.cancel()
         assertNull(pairing.pendingTicket())
@@ -83,7 +83,7 @@ class TelegramPairingTest {
     }
 
     @Test
-    fun expiredTicketIsForgotten() = runBlocking {
+    fun expiredTicketIsForgotten() = runBlocking<Unit> {
         pairing.start()
         val now = server.state.clock()
         server.state.clock = { now + 601 }
@@ -106,7 +106,7 @@ class TelegramPairingTest {
     }
 
     @Test
-    fun signedInitDataSignsInAndForgedIsRefused() = runBlocking {
+    fun signedInitDataSignsInAndForgedIsRefused() = runBlocking<Unit> {
         val authDate = server.state.clock()
         val user = """{"id":777001,"username":"tg_user","first_name":"Tg"}"""
         val fields = sortedMapOf("auth_date" to authDate.toString(), "query_id" to "AAE1", "user" to user)

@@ -99,7 +99,7 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
 
     private class Part(val headers: Map<String, String>, val bytes: ByteArray) {
         val text: String get() = bytes.decodeToString()
-        val fileName: String? get() = headers["content-disposition"]?.let { Regex("filename=\"([^\"]*)\"").find(it)?.groupValues?.get(1) }
+        val fileName: String? get() = headers["content-disposition"]?.let { Regex("filename=(\"?)([^\";]*)\\1").find(it)?.groupValues?.get(2) }
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -357,7 +357,7 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
             id = subscription.id,
             userId = subscription.ownerId ?: 0,
             nickname = subscription.nickname,
-            subscriptionUrl = "$baseUrl/sub/${subscription.urlToken}",
+            subscriptionUrl = "https://$PANEL_HOST/sub/${subscription.urlToken}",
             status = if (state == "active") "active" else "inactive",
             state = state,
             allowTimeOnlyRenewal = false,
@@ -789,6 +789,9 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
     companion object {
         const val API_VERSION = "v0"
         private const val GB = 1024.0 * 1024 * 1024
+
+        /** The panel host subscription URLs name: one of the hosts the app lets users refresh. */
+        const val PANEL_HOST = "panel.primary.example"
         private val JSON = Json { encodeDefaults = true }
 
         /** Starts a server with [state] on a free port of 127.0.0.1 and points the app's hosts at it. */
@@ -836,7 +839,7 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
                 val head = section.substringBefore("\r\n\r\n")
                 val content = section.substringAfter("\r\n\r\n", "")
                 val headers = head.split("\r\n").filter { ':' in it }.associate { it.substringBefore(':').trim().lowercase() to it.substringAfter(':').trim() }
-                val name = headers["content-disposition"]?.let { Regex("name=\"([^\"]*)\"").find(it)?.groupValues?.get(1) } ?: continue
+                val name = headers["content-disposition"]?.let { Regex("(?<![a-z])name=(\"?)([^\";]*)\\1").find(it)?.groupValues?.get(2) } ?: continue
                 parts[name] = Part(headers, content.toByteArray(Charsets.ISO_8859_1))
             }
             return parts
