@@ -10,6 +10,7 @@ import com.veldario.vpn.core.network.TelegramPairResult
 import com.veldario.vpn.core.network.TelegramPairServerStatus
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.stub.server.LocalApiServer
+import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -115,11 +116,10 @@ class TelegramPairingTest {
 
         assertEquals(777001L, gateway.signInWithTelegram(initData).user.telegramId)
 
-        // The JDK's HttpURLConnection cannot read a 401 body after a streamed POST, so only the
-        // refusal itself is checked here: no session for the forged id, the old one kept.
         val forged = initData.replace("777001", "777002")
         val before = tokens.token()
-        assertThrows(Exception::class.java) { runBlocking { gateway.signInWithTelegram(forged) } }
+        val error = assertThrows(ClientRequestException::class.java) { runBlocking { gateway.signInWithTelegram(forged) } }
+        assertEquals(401, error.response.status.value)
         assertFalse(777002L in server.state.users)
         assertEquals(before, tokens.token())
     }
