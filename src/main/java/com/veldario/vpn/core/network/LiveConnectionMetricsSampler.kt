@@ -4,7 +4,7 @@ import com.veldario.vpn.core.model.VpnProfile
 
 class LiveConnectionMetricsSampler(
     private val nowMillis: () -> Long = { System.currentTimeMillis() },
-    private val byteCounter: NetworkByteCounter = AndroidNetworkByteCounter,
+    private val byteCounter: NetworkByteCounter = AndroidNetworkByteCounter.INSTANCE,
     private val tcpProbe: suspend (host: String, port: Int, timeoutMillis: Int) -> Long? =
         ::tcpConnectLatencyMillis,
 ) {
