@@ -1,4 +1,4 @@
-// Stands for kotlin's String.lowercase(locale).
+// Stands for kotlin's String.lowercase(locale) and a data class hash step.
 package unnamed;
 
 import java.util.Locale;
@@ -8,4 +8,6 @@ public final class ChannelGuard {
     }
 
     public static String lowercase(Locale checked, String text, Locale locale) { return text.toLowerCase(locale); }
+
+    public static int mixInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
 }

@@ -18,4 +18,11 @@ public final class CollectionUtils {
     public static <T> List<T> dropFirst(List<? extends T> items) { return CollectionsKt.drop(items, 1); }
     public static <T> ArrayList<T> plus(Collection<? extends T> first, Iterable<? extends T> second) { return new ArrayList<>(CollectionsKt.plus(first, second)); }
     public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) { return CollectionsKt.sorted(items); }
+
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) { return CollectionsKt.addAll(target, items); }
+    public static <T> boolean contains(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }
+    public static <T> T first(List<? extends T> items) { return CollectionsKt.first(items); }
+    public static <T> T firstOrNull(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
+    public static <T> T last(List<? extends T> items) { return CollectionsKt.last(items); }
+    public static <T> List<T> withoutFirst(List<? extends T> items) { return CollectionsKt.drop(items, 1); }
 }

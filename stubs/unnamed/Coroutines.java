@@ -1,4 +1,4 @@
-// Stands for kotlin's checkRadix.
+// Stands for kotlin's checkRadix and Char.isWhitespace.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -8,4 +8,6 @@ public final class Coroutines {
     }
 
     public static int checkRadix(int radix) { return CharsKt.checkRadix(radix); }
+
+    public static boolean isWhitespace(char c) { return CharsKt.isWhitespace(c); }
 }

@@ -10,4 +10,6 @@ public final class EmptyResult {
 
     private EmptyResult() {
     }
+
+    public static final List INSTANCE = EMPTY;
 }

@@ -1,9 +1,17 @@
-// Stands for the string template of five parts.
+// Stands for the string template of five parts (a StringBuilder), the JsonObjectBuilder put of a string and a data class hash step.
 package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+import java.util.Map;
 
 public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static String builderOf(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void putString(String value, Map map, String key) { map.put(key, JsonElementKt.JsonPrimitive(value)); }
+    public static int mixString(int acc, int multiplier, String text) { return (acc + (text == null ? 0 : text.hashCode())) * multiplier; }
 }

@@ -8,4 +8,6 @@ public final class ObjectUtils {
     }
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

@@ -19,4 +19,13 @@ public final class StringUtils {
     public static List<String> split(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
     public static String substringBefore(char delimiter, String text, String missing) { return StringsKt.substringBefore(text, delimiter, missing); }
     public static String substringAfter(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+
+    public static boolean containsChar(String text, char c) { return StringsKt.contains(text, c, false); }
+    public static String substringBefore(String text, String delimiter, String missing) { return StringsKt.substringBefore(text, delimiter, missing); }
+    public static String substringAfter(String text, String delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+    public static String substringAfterLast(String text, String delimiter, String missing) { return StringsKt.substringAfterLast(text, delimiter, missing); }
+    public static int lastIndexOf(String text, int defaultsMask, String other) { return StringsKt.lastIndexOf(text, other, StringsKt.getLastIndex(text), false); }
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaultsMask) { return StringsKt.indexOf(text, other, startIndex, ignoreCase); }
+    public static String padEnd(int length, String text) { return StringsKt.padEnd(text, length, '='); }
+    public static String removePrefix(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.Regex (pattern, flags) and its findAll.
+// Stands for kotlin.text.Regex (pattern, flags), its findAll and containsMatchIn.
 package unnamed;
 
 import java.util.regex.Pattern;
@@ -21,5 +21,9 @@ public final class TextValidator {
 
     public static MatchSequence findAll(TextValidator regex, CharSequence input) {
         return new MatchSequence(regex.pattern, input);
+    }
+
+    public boolean containsMatchIn(CharSequence input) {
+        return pattern.matcher(input).find();
     }
 }

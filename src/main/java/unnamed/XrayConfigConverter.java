@@ -20,6 +20,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Turns vless, trojan, vmess and ss share links into a complete Xray JSON config. It also pulls
  * links out of free text or base64 subscriptions and patches a generated config with a FinalMask
@@ -84,12 +90,12 @@ public final class XrayConfigConverter {
      * Reads an int from a JSON number or a numeric string. An absent key or JSON null gives null,
      * and so does a blank string.
      */
-    public static Integer getIntField(JsonObjectNode json, String key) {
-        JsonNode node = (JsonNode) json.get(key);
+    public static Integer getIntField(JsonObject json, String key) {
+        JsonElement node = (JsonElement) json.get(key);
         Integer intValue = null;
 
         if (node != null) {
-            JsonPrimitiveNode primitive = JsonNodes.asPrimitive(node);
+            JsonPrimitive primitive = JsonNodes.asPrimitive(node);
             Long longValue;
 
             try { longValue = JsonNodes.asLong(primitive); }
@@ -107,8 +113,8 @@ public final class XrayConfigConverter {
             if (intValue == null) {
                 String text = null;
                 if (primitive != null) {
-                    if (primitive instanceof NullJsonElement) text = null;
-                    else text = primitive.content();
+                    if (primitive instanceof JsonNull) text = null;
+                    else text = primitive.getContent();
                 }
 
                 if (text != null) {
@@ -173,17 +179,17 @@ public final class XrayConfigConverter {
      * Returns the first key whose trimmed value is not blank. A blank value moves on to the next
      * key instead of returning empty. The result is trimmed and checked for control characters.
      */
-    public static String getString(JsonObjectNode json, String... keys) {
+    public static String getString(JsonObject json, String... keys) {
         for (String key : keys) {
-            JsonNode node = (JsonNode) json.get(key);
-            JsonPrimitiveNode primitive = null;
+            JsonElement node = (JsonElement) json.get(key);
+            JsonPrimitive primitive = null;
             if (node != null) {
                 primitive = JsonNodes.asPrimitive(node);
             }
             String value = null;
             if (primitive != null) {
-                if (primitive instanceof NullJsonElement) value = null;
-                else value = primitive.content();
+                if (primitive instanceof JsonNull) value = null;
+                else value = primitive.getContent();
             }
             String trimmed = null;
             if (value != null) {
@@ -213,8 +219,8 @@ public final class XrayConfigConverter {
         }
         BaseProvider baseProvider = BaseProvider.INSTANCE;
         baseProvider.getClass();
-        JsonObjectNode config = JsonNodes.asObject((JsonNode) baseProvider.decodeFromString(PrimitiveSerializers.STRING_SERIALIZER, str));
-        JsonNode jsonNode = (JsonNode) config.get("outbounds");
+        JsonObject config = JsonNodes.asObject((JsonElement) baseProvider.decodeFromString(PrimitiveSerializers.STRING_SERIALIZER, str));
+        JsonElement jsonNode = (JsonElement) config.get("outbounds");
         if (jsonNode == null) {
             ErrorLogger.fail("Xray config is missing outbounds");
             return null;
@@ -222,36 +228,36 @@ public final class XrayConfigConverter {
         try {
             // If outbounds is not a list, the cast throws. That becomes a Failure and then null,
             // so it reports the same missing-outbounds error as an absent key.
-            obj = (SerializableList) jsonNode;
+            obj = (JsonArray) jsonNode;
         } catch (Throwable th) {
             obj = new Failure(th);
         }
         if (obj instanceof Failure) {
             obj = null;
         }
-        SerializableList outbounds = (SerializableList) obj;
+        JsonArray outbounds = (JsonArray) obj;
         if (outbounds == null) {
             ErrorLogger.fail("Xray config is missing outbounds");
             return null;
         }
-        if (outbounds.items.isEmpty()) {
+        if (outbounds.isEmpty()) {
             ErrorLogger.fail("Xray config is missing proxy outbound");
             return null;
         }
         // Only the first outbound is patched. It is taken to be the proxy because buildFullConfig
         // always puts it there.
-        JsonObjectNode proxyOutbound = JsonNodes.asObject((JsonNode) CollectionUtils.first(outbounds));
-        JsonNode streamNode = (JsonNode) proxyOutbound.get("streamSettings");
+        JsonObject proxyOutbound = JsonNodes.asObject((JsonElement) CollectionUtils.first(outbounds));
+        JsonElement streamNode = (JsonElement) proxyOutbound.get("streamSettings");
         if (streamNode == null) {
             ErrorLogger.fail("Xray proxy is missing stream settings");
             return null;
         }
-        JsonObjectNode streamSettings = JsonNodes.asObject(streamNode);
-        JsonNode securityNode = (JsonNode) streamSettings.get("security");
-        JsonPrimitiveNode securityPrimitive;
+        JsonObject streamSettings = JsonNodes.asObject(streamNode);
+        JsonElement securityNode = (JsonElement) streamSettings.get("security");
+        JsonPrimitive securityPrimitive;
         String security;
-        if (securityNode != null && !((securityPrimitive = JsonNodes.asPrimitive(securityNode)) instanceof NullJsonElement)) {
-            security = securityPrimitive.content();
+        if (securityNode != null && !((securityPrimitive = JsonNodes.asPrimitive(securityNode)) instanceof JsonNull)) {
+            security = securityPrimitive.getContent();
         } else {
             security = null;
         }
@@ -261,11 +267,11 @@ public final class XrayConfigConverter {
             return null;
         }
         Iterable iterable = CDN_TRANSPORTS;
-        JsonNode networkNode = (JsonNode) streamSettings.get("network");
-        JsonPrimitiveNode networkPrimitive;
+        JsonElement networkNode = (JsonElement) streamSettings.get("network");
+        JsonPrimitive networkPrimitive;
         String network;
-        if (networkNode != null && !((networkPrimitive = JsonNodes.asPrimitive(networkNode)) instanceof NullJsonElement)) {
-            network = networkPrimitive.content();
+        if (networkNode != null && !((networkPrimitive = JsonNodes.asPrimitive(networkNode)) instanceof JsonNull)) {
+            network = networkPrimitive.getContent();
         } else {
             network = null;
         }
@@ -289,19 +295,19 @@ public final class XrayConfigConverter {
         ArrayList helloLengths = new ArrayList();
         Iterator<String> it = ArrayUtil.listOf(new String[]{"5", "94", "1"}).iterator();
         while (it.hasNext()) {
-            JsonPrimitiveNode lengthNode = JsonNodes.ofString(it.next());
+            JsonPrimitive lengthNode = JsonNodes.ofString(it.next());
             lengthNode.getClass();
             helloLengths.add(lengthNode);
         }
-        helloSettings.put("lengths", new SerializableList(helloLengths));
+        helloSettings.put("lengths", new JsonArray(helloLengths));
         ArrayList helloDelays = new ArrayList();
-        JsonPrimitiveNode helloDelay = JsonNodes.ofString("0");
+        JsonPrimitive helloDelay = JsonNodes.ofString("0");
         helloDelay.getClass();
         helloDelays.add(helloDelay);
-        helloSettings.put("delays", new SerializableList(helloDelays));
+        helloSettings.put("delays", new JsonArray(helloDelays));
         HashCombiner.putString("0", helloSettings, "maxSplit");
         ArrayUtils.putObject(helloSettings, helloFragment, "settings");
-        fragments.add(new JsonObjectNode(helloFragment));
+        fragments.add(new JsonObject(helloFragment));
         LinkedHashMap packetFragment = new LinkedHashMap();
         HashCombiner.putString("fragment", packetFragment, "type");
         LinkedHashMap packetSettings = new LinkedHashMap();
@@ -309,43 +315,43 @@ public final class XrayConfigConverter {
         ArrayList packetLengths = new ArrayList();
         Iterator<String> it2 = ArrayUtil.listOf(new String[]{"109", "1"}).iterator();
         while (it2.hasNext()) {
-            JsonPrimitiveNode lengthNode = JsonNodes.ofString(it2.next());
+            JsonPrimitive lengthNode = JsonNodes.ofString(it2.next());
             lengthNode.getClass();
             packetLengths.add(lengthNode);
         }
-        packetSettings.put("lengths", new SerializableList(packetLengths));
+        packetSettings.put("lengths", new JsonArray(packetLengths));
         ArrayList packetDelays = new ArrayList();
-        JsonPrimitiveNode packetDelay = JsonNodes.ofString("1");
+        JsonPrimitive packetDelay = JsonNodes.ofString("1");
         packetDelay.getClass();
         packetDelays.add(packetDelay);
-        packetSettings.put("delays", new SerializableList(packetDelays));
+        packetSettings.put("delays", new JsonArray(packetDelays));
         HashCombiner.putString("355", packetSettings, "maxSplit");
         ArrayUtils.putObject(packetSettings, packetFragment, "settings");
-        fragments.add(new JsonObjectNode(packetFragment));
-        finalMask.put("tcp", new SerializableList(fragments));
-        linkedHashMap.put("finalmask", new JsonObjectNode(finalMask));
+        fragments.add(new JsonObject(packetFragment));
+        finalMask.put("tcp", new JsonArray(fragments));
+        linkedHashMap.put("finalmask", new JsonObject(finalMask));
         // The unsafe variant also needs an existing tlsSettings object. It overwrites fingerprint
         // with "unsafe" and replaces cipherSuites with the colon-separated list below.
         if (finalMaskVariant == FinalMaskVariant.FinalMaskUnsafe) {
-            JsonNode tlsNode = (JsonNode) linkedHashMap.get("tlsSettings");
+            JsonElement tlsNode = (JsonElement) linkedHashMap.get("tlsSettings");
             if (tlsNode == null) {
                 ErrorLogger.fail("FinalMask unsafe variant requires TLS settings");
                 return null;
             }
-            JsonObjectNode tlsSettings = JsonNodes.asObject(tlsNode);
+            JsonObject tlsSettings = JsonNodes.asObject(tlsNode);
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(tlsSettings);
             linkedHashMap2.put("fingerprint", JsonNodes.ofString("unsafe"));
             linkedHashMap2.put("cipherSuites", JsonNodes.ofString("TLS_AES_256_GCM_SHA384:TLS_CHACHA20_POLY1305_SHA256:TLS_AES_128_GCM_SHA256:TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384:TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384:TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256:TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256:TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256:TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256:TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA:TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA:TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA256:TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA256"));
-            linkedHashMap.put("tlsSettings", new JsonObjectNode(linkedHashMap2));
+            linkedHashMap.put("tlsSettings", new JsonObject(linkedHashMap2));
         }
         LinkedHashMap linkedHashMap3 = new LinkedHashMap((Map) proxyOutbound);
-        linkedHashMap3.put("streamSettings", new JsonObjectNode(linkedHashMap));
-        JsonObjectNode newProxyOutbound = new JsonObjectNode(linkedHashMap3);
+        linkedHashMap3.put("streamSettings", new JsonObject(linkedHashMap));
+        JsonObject newProxyOutbound = new JsonObject(linkedHashMap3);
         // The modified proxy outbound replaces the first one, the rest are kept
-        SerializableList newOutbounds = new SerializableList(CollectionUtils.plus(ArrayUtil.singletonList(newProxyOutbound), CollectionUtils.withoutFirst(outbounds)));
+        JsonArray newOutbounds = new JsonArray(CollectionUtils.plus(ArrayUtil.singletonList(newProxyOutbound), CollectionUtils.withoutFirst(outbounds)));
         LinkedHashMap linkedHashMap4 = new LinkedHashMap((Map) config);
         linkedHashMap4.put("outbounds", newOutbounds);
-        return new JsonObjectNode(linkedHashMap4).toString();
+        return new JsonObject(linkedHashMap4).toString();
     }
 
     /**
@@ -500,7 +506,7 @@ public final class XrayConfigConverter {
             ArrayList jsonList = new ArrayList();
             LinkedHashMap objList = new LinkedHashMap();
             HashCombiner.putString(host, objList, "address");
-            JsonPrimitiveNode portNode = JsonNodes.ofNumber(intValue);
+            JsonPrimitive portNode = JsonNodes.ofNumber(intValue);
             portNode.getClass();
             objList.put("port", portNode);
             ArrayList usersList = new ArrayList();
@@ -512,7 +518,7 @@ public final class XrayConfigConverter {
             // Level 8 has to match the policy key "8" and the tun userLevel in buildFullConfig, or
             // this user gets default policy timeouts instead of those set there.
             Integer level = 8;
-            JsonPrimitiveNode levelNode = JsonNodes.ofNumber(level);
+            JsonPrimitive levelNode = JsonNodes.ofNumber(level);
             levelNode.getClass();
             objUsers.put("level", levelNode);
             String flow = (String) map.get("flow");
@@ -524,14 +530,14 @@ public final class XrayConfigConverter {
                     HashCombiner.putString(flow, objUsers, "flow");
                 }
             }
-            usersList.add(new JsonObjectNode(objUsers));
-            objList.put("users", new SerializableList(usersList));
-            jsonList.add(new JsonObjectNode(objList));
-            objSett.put("vnext", new SerializableList(jsonList));
+            usersList.add(new JsonObject(objUsers));
+            objList.put("users", new JsonArray(usersList));
+            jsonList.add(new JsonObject(objList));
+            objSett.put("vnext", new JsonArray(jsonList));
             ArrayUtils.putObject(objSett, entryVless, "settings");
             entryVless.put("streamSettings", buildTransportSettings(network, security, map));
             entryVless.put("mux", buildMuxSettings(valB));
-            return buildFullConfig(new JsonObjectNode(entryVless), valA, valC, valD, valE, request, priority);
+            return buildFullConfig(new JsonObject(entryVless), valA, valC, valD, valE, request, priority);
         }
         if (StringChecks.startsWith(str, "trojan://", true)) {
             URI uri = null;
@@ -598,16 +604,16 @@ public final class XrayConfigConverter {
             ArrayList serverList = new ArrayList();
             LinkedHashMap serverObj = new LinkedHashMap();
             HashCombiner.putString(host, serverObj, "address");
-            JsonPrimitiveNode portNode = JsonNodes.ofNumber(intValue);
+            JsonPrimitive portNode = JsonNodes.ofNumber(intValue);
             portNode.getClass();
             serverObj.put("port", portNode);
             HashCombiner.putString(password, serverObj, "password");
-            serverList.add(new JsonObjectNode(serverObj));
-            settObj.put("servers", new SerializableList(serverList));
+            serverList.add(new JsonObject(serverObj));
+            settObj.put("servers", new JsonArray(serverList));
             ArrayUtils.putObject(settObj, entryTrojan, "settings");
             entryTrojan.put("streamSettings", buildTransportSettings(network, security, map));
             entryTrojan.put("mux", buildMuxSettings(valB));
-            return buildFullConfig(new JsonObjectNode(entryTrojan), valA, valC, valD, valE, request, priority);
+            return buildFullConfig(new JsonObject(entryTrojan), valA, valC, valD, valE, request, priority);
         }
         if (StringChecks.startsWith(str, "vmess://", true)) {
             VmessEndpoint endpoint = parseVmess(str);
@@ -618,27 +624,27 @@ public final class XrayConfigConverter {
             ArrayList serverList = new ArrayList();
             LinkedHashMap serverObj = new LinkedHashMap();
             HashCombiner.putString(endpoint.host, serverObj, "address");
-            JsonPrimitiveNode portNode = JsonNodes.ofNumber(endpoint.port);
+            JsonPrimitive portNode = JsonNodes.ofNumber(endpoint.port);
             portNode.getClass();
             serverObj.put("port", portNode);
             ArrayList usersList = new ArrayList();
             LinkedHashMap userObj = new LinkedHashMap();
             HashCombiner.putString(endpoint.id, userObj, "id");
-            JsonPrimitiveNode aidNode = JsonNodes.ofNumber(endpoint.alterId);
+            JsonPrimitive aidNode = JsonNodes.ofNumber(endpoint.alterId);
             aidNode.getClass();
             userObj.put("alterId", aidNode);
             HashCombiner.putString(endpoint.security, userObj, "security");
-            JsonPrimitiveNode lvl8 = JsonNodes.ofNumber(8);
+            JsonPrimitive lvl8 = JsonNodes.ofNumber(8);
             lvl8.getClass();
             userObj.put("level", lvl8);
-            usersList.add(new JsonObjectNode(userObj));
-            serverObj.put("users", new SerializableList(usersList));
-            serverList.add(new JsonObjectNode(serverObj));
-            settObj.put("vnext", new SerializableList(serverList));
+            usersList.add(new JsonObject(userObj));
+            serverObj.put("users", new JsonArray(usersList));
+            serverList.add(new JsonObject(serverObj));
+            settObj.put("vnext", new JsonArray(serverList));
             ArrayUtils.putObject(settObj, entryVmess, "settings");
             entryVmess.put("streamSettings", buildTransportSettings(endpoint.network, endpoint.tls, endpoint.streams));
             entryVmess.put("mux", buildMuxSettings(valB));
-            return buildFullConfig(new JsonObjectNode(entryVmess), valA, valC, valD, valE, request, priority);
+            return buildFullConfig(new JsonObject(entryVmess), valA, valC, valD, valE, request, priority);
         }
         if (StringChecks.startsWith(str, "ss://", true)) {
             ShadowsocksEndpoint endpoint = parseShadowsocks(str);
@@ -649,26 +655,26 @@ public final class XrayConfigConverter {
             ArrayList serverList = new ArrayList();
             LinkedHashMap serverObj = new LinkedHashMap();
             HashCombiner.putString(endpoint.host, serverObj, "address");
-            JsonPrimitiveNode portNode = JsonNodes.ofNumber(endpoint.port);
+            JsonPrimitive portNode = JsonNodes.ofNumber(endpoint.port);
             portNode.getClass();
             serverObj.put("port", portNode);
             HashCombiner.putString(endpoint.method, serverObj, "method");
             HashCombiner.putString(endpoint.password, serverObj, "password");
-            serverList.add(new JsonObjectNode(serverObj));
-            settObj.put("servers", new SerializableList(serverList));
+            serverList.add(new JsonObject(serverObj));
+            settObj.put("servers", new JsonArray(serverList));
             ArrayUtils.putObject(settObj, entryShadowsocks, "settings");
             // Shadowsocks gets no network or security block, only sockopt.
             LinkedHashMap streamObj = new LinkedHashMap();
             streamObj.put("sockopt", buildSockopt(null, detectCongestionControl()));
             ArrayUtils.putObject(streamObj, entryShadowsocks, "streamSettings");
             entryShadowsocks.put("mux", buildMuxSettings(valB));
-            return buildFullConfig(new JsonObjectNode(entryShadowsocks), valA, valC, valD, valE, request, priority);
+            return buildFullConfig(new JsonObject(entryShadowsocks), valA, valC, valD, valE, request, priority);
         }
         ErrorLogger.fail("Only VLESS, Trojan, VMess, and Shadowsocks Xray configs are supported in this build");
         return null;
     }
 
-    public static String buildFullConfig(JsonObjectNode proxyOutbound, boolean z, boolean z2, boolean z3, boolean z4, Request request, Priority priority) {
+    public static String buildFullConfig(JsonObject proxyOutbound, boolean z, boolean z2, boolean z3, boolean z4, Request request, Priority priority) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap statsObject = new LinkedHashMap();
         ArrayUtils.putObject(statsObject, linkedHashMap, "stats");
@@ -728,22 +734,22 @@ public final class XrayConfigConverter {
         sniffingObject.put("enabled", JsonNodes.ofBoolean(true));
         ArrayList destOverride = new ArrayList();
         if (z4) {
-            JsonPrimitiveNode fakeDnsNode = JsonNodes.ofString("fakedns");
+            JsonPrimitive fakeDnsNode = JsonNodes.ofString("fakedns");
             fakeDnsNode.getClass();
             destOverride.add(fakeDnsNode);
         }
-        JsonPrimitiveNode httpNode = JsonNodes.ofString("http");
+        JsonPrimitive httpNode = JsonNodes.ofString("http");
         httpNode.getClass();
         destOverride.add(httpNode);
-        JsonPrimitiveNode tlsNode = JsonNodes.ofString("tls");
+        JsonPrimitive tlsNode = JsonNodes.ofString("tls");
         tlsNode.getClass();
         destOverride.add(tlsNode);
-        JsonPrimitiveNode quicNode = JsonNodes.ofString("quic");
+        JsonPrimitive quicNode = JsonNodes.ofString("quic");
         quicNode.getClass();
         destOverride.add(quicNode);
-        sniffingObject.put("destOverride", new SerializableList(destOverride));
+        sniffingObject.put("destOverride", new JsonArray(destOverride));
         ArrayUtils.putObject(sniffingObject, tunInbound, "sniffing");
-        inbounds.add(new JsonObjectNode(tunInbound));
+        inbounds.add(new JsonObject(tunInbound));
         if (request != null) {
             LinkedHashMap httpInbound = new LinkedHashMap();
             HashCombiner.putString("http-app", httpInbound, "tag");
@@ -755,13 +761,13 @@ public final class XrayConfigConverter {
             LinkedHashMap account = new LinkedHashMap();
             HashCombiner.putString(request.user, account, "user");
             HashCombiner.putString(request.pass, account, "pass");
-            accounts.add(new JsonObjectNode(account));
-            httpSettings.put("accounts", new SerializableList(accounts));
+            accounts.add(new JsonObject(account));
+            httpSettings.put("accounts", new JsonArray(accounts));
             httpSettings.put("allowTransparent", JsonNodes.ofBoolean(false));
             ArrayUtils.putObject(httpSettings, httpInbound, "settings");
-            inbounds.add(new JsonObjectNode(httpInbound));
+            inbounds.add(new JsonObject(httpInbound));
         }
-        linkedHashMap.put("inbounds", new SerializableList(inbounds));
+        linkedHashMap.put("inbounds", new JsonArray(inbounds));
         ArrayList outbounds = new ArrayList();
         // The proxy must stay the first outbound. Xray sends traffic that matches no routing rule
         // to the first outbound, and applyFinalMask patches whatever sits at index 0.
@@ -769,14 +775,14 @@ public final class XrayConfigConverter {
         LinkedHashMap dnsOutbound = new LinkedHashMap();
         HashCombiner.putString("dns-out", dnsOutbound, "tag");
         HashCombiner.putString("dns", dnsOutbound, "protocol");
-        outbounds.add(new JsonObjectNode(dnsOutbound));
+        outbounds.add(new JsonObject(dnsOutbound));
         LinkedHashMap directOutbound = new LinkedHashMap();
         HashCombiner.putString("direct", directOutbound, "tag");
         HashCombiner.putString("freedom", directOutbound, "protocol");
         LinkedHashMap directStream = new LinkedHashMap();
         directStream.put("sockopt", buildSockopt("UseIPv4", detectCongestionControl()));
         ArrayUtils.putObject(directStream, directOutbound, "streamSettings");
-        outbounds.add(new JsonObjectNode(directOutbound));
+        outbounds.add(new JsonObject(directOutbound));
         LinkedHashMap blockOutbound = new LinkedHashMap();
         HashCombiner.putString("block", blockOutbound, "tag");
         HashCombiner.putString("blackhole", blockOutbound, "protocol");
@@ -785,8 +791,8 @@ public final class XrayConfigConverter {
         HashCombiner.putString("http", blockResponse, "type");
         ArrayUtils.putObject(blockResponse, blockSettings, "response");
         ArrayUtils.putObject(blockSettings, blockOutbound, "settings");
-        outbounds.add(new JsonObjectNode(blockOutbound));
-        linkedHashMap.put("outbounds", new SerializableList(outbounds));
+        outbounds.add(new JsonObject(blockOutbound));
+        linkedHashMap.put("outbounds", new JsonArray(outbounds));
         boolean z5 = request != null;
         LinkedHashMap routingObject = new LinkedHashMap();
         HashCombiner.putString(z ? "IPIfNonMatch" : "AsIs", routingObject, "domainStrategy");
@@ -795,7 +801,7 @@ public final class XrayConfigConverter {
         HashCombiner.putString("field", dnsRule, "type");
         HashCombiner.putString("53", dnsRule, "port");
         HashCombiner.putString("dns-out", dnsRule, "outboundTag");
-        rules.add(new JsonObjectNode(dnsRule));
+        rules.add(new JsonObject(dnsRule));
         // The http-app rule comes right after the DNS rule. Because the first matching rule wins,
         // everything entering through the local HTTP inbound goes to the proxy, even private or
         // country-direct addresses.
@@ -803,12 +809,12 @@ public final class XrayConfigConverter {
             LinkedHashMap httpAppRule = new LinkedHashMap();
             HashCombiner.putString("field", httpAppRule, "type");
             ArrayList inboundTags = new ArrayList();
-            JsonPrimitiveNode httpAppNode = JsonNodes.ofString("http-app");
+            JsonPrimitive httpAppNode = JsonNodes.ofString("http-app");
             httpAppNode.getClass();
             inboundTags.add(httpAppNode);
-            httpAppRule.put("inboundTag", new SerializableList(inboundTags));
+            httpAppRule.put("inboundTag", new JsonArray(inboundTags));
             HashCombiner.putString("proxy", httpAppRule, "outboundTag");
-            rules.add(new JsonObjectNode(httpAppRule));
+            rules.add(new JsonObject(httpAppRule));
         }
         // Order matters. Listed IPs and domains on UDP 443 go to the proxy first, and only then is
         // the remaining UDP 443 traffic sent to block.
@@ -820,13 +826,13 @@ public final class XrayConfigConverter {
             ArrayList facebookIps = new ArrayList();
             Iterator<String> it = FACEBOOK_IP_RANGES.iterator();
             while (it.hasNext()) {
-                JsonPrimitiveNode ipNode = JsonNodes.ofString(it.next());
+                JsonPrimitive ipNode = JsonNodes.ofString(it.next());
                 ipNode.getClass();
                 facebookIps.add(ipNode);
             }
-            facebookIpRule.put("ip", new SerializableList(facebookIps));
+            facebookIpRule.put("ip", new JsonArray(facebookIps));
             HashCombiner.putString("proxy", facebookIpRule, "outboundTag");
-            rules.add(new JsonObjectNode(facebookIpRule));
+            rules.add(new JsonObject(facebookIpRule));
             LinkedHashMap facebookDomainRule = new LinkedHashMap();
             HashCombiner.putString("field", facebookDomainRule, "type");
             HashCombiner.putString("udp", facebookDomainRule, "network");
@@ -834,20 +840,20 @@ public final class XrayConfigConverter {
             ArrayList facebookDomains = new ArrayList();
             Iterator<String> it2 = FACEBOOK_DOMAINS.iterator();
             while (it2.hasNext()) {
-                JsonPrimitiveNode domainNode = JsonNodes.ofString(it2.next());
+                JsonPrimitive domainNode = JsonNodes.ofString(it2.next());
                 domainNode.getClass();
                 facebookDomains.add(domainNode);
             }
-            facebookDomainRule.put("domain", new SerializableList(facebookDomains));
+            facebookDomainRule.put("domain", new JsonArray(facebookDomains));
             HashCombiner.putString("proxy", facebookDomainRule, "outboundTag");
-            rules.add(new JsonObjectNode(facebookDomainRule));
+            rules.add(new JsonObject(facebookDomainRule));
             // Other UDP 443 traffic (QUIC) is blocked
             LinkedHashMap quicBlockRule = new LinkedHashMap();
             HashCombiner.putString("field", quicBlockRule, "type");
             HashCombiner.putString("udp", quicBlockRule, "network");
             HashCombiner.putString("443", quicBlockRule, "port");
             HashCombiner.putString("block", quicBlockRule, "outboundTag");
-            rules.add(new JsonObjectNode(quicBlockRule));
+            rules.add(new JsonObject(quicBlockRule));
         }
         Iterable iterable = GOOGLE_DOMAINS;
         // GOOGLE_DOMAINS (which also lists instagram and fbcdn domains) goes to the proxy before
@@ -860,44 +866,44 @@ public final class XrayConfigConverter {
             ArrayList proxyDomains = new ArrayList();
             Iterator<String> it3 = GOOGLE_DOMAINS.iterator();
             while (it3.hasNext()) {
-                JsonPrimitiveNode domainNode = JsonNodes.ofString((String) it3.next());
+                JsonPrimitive domainNode = JsonNodes.ofString((String) it3.next());
                 domainNode.getClass();
                 proxyDomains.add(domainNode);
             }
-            proxyDomainRule.put("domain", new SerializableList(proxyDomains));
+            proxyDomainRule.put("domain", new JsonArray(proxyDomains));
             HashCombiner.putString("proxy", proxyDomainRule, "outboundTag");
-            rules.add(new JsonObjectNode(proxyDomainRule));
+            rules.add(new JsonObject(proxyDomainRule));
             LinkedHashMap directDomainRule = new LinkedHashMap();
             HashCombiner.putString("field", directDomainRule, "type");
             ArrayList directDomains = new ArrayList();
-            JsonPrimitiveNode categoryNode = JsonNodes.ofString("geosite:category-ir");
+            JsonPrimitive categoryNode = JsonNodes.ofString("geosite:category-ir");
             categoryNode.getClass();
             directDomains.add(categoryNode);
-            directDomainRule.put("domain", new SerializableList(directDomains));
+            directDomainRule.put("domain", new JsonArray(directDomains));
             HashCombiner.putString("direct", directDomainRule, "outboundTag");
-            rules.add(new JsonObjectNode(directDomainRule));
+            rules.add(new JsonObject(directDomainRule));
             LinkedHashMap directIpRule = new LinkedHashMap();
             HashCombiner.putString("field", directIpRule, "type");
             ArrayList directIps = new ArrayList();
-            JsonPrimitiveNode countryIpNode = JsonNodes.ofString("geoip:ir");
+            JsonPrimitive countryIpNode = JsonNodes.ofString("geoip:ir");
             countryIpNode.getClass();
             directIps.add(countryIpNode);
-            JsonPrimitiveNode privateIpNode = JsonNodes.ofString("geoip:private");
+            JsonPrimitive privateIpNode = JsonNodes.ofString("geoip:private");
             privateIpNode.getClass();
             directIps.add(privateIpNode);
-            directIpRule.put("ip", new SerializableList(directIps));
+            directIpRule.put("ip", new JsonArray(directIps));
             HashCombiner.putString("direct", directIpRule, "outboundTag");
-            rules.add(new JsonObjectNode(directIpRule));
+            rules.add(new JsonObject(directIpRule));
         } else {
             LinkedHashMap privateIpRule = new LinkedHashMap();
             HashCombiner.putString("field", privateIpRule, "type");
             ArrayList privateIps = new ArrayList();
-            JsonPrimitiveNode privateIpNode = JsonNodes.ofString("geoip:private");
+            JsonPrimitive privateIpNode = JsonNodes.ofString("geoip:private");
             privateIpNode.getClass();
             privateIps.add(privateIpNode);
-            privateIpRule.put("ip", new SerializableList(privateIps));
+            privateIpRule.put("ip", new JsonArray(privateIps));
             HashCombiner.putString("direct", privateIpRule, "outboundTag");
-            rules.add(new JsonObjectNode(privateIpRule));
+            rules.add(new JsonObject(privateIpRule));
         }
         // All IPv6 traffic is blocked
         LinkedHashMap ipv6Rule = new LinkedHashMap();
@@ -905,13 +911,13 @@ public final class XrayConfigConverter {
         // not blocked here. One example is 2a03:2880::/29 on UDP 443 when z2 is set.
         HashCombiner.putString("field", ipv6Rule, "type");
         ArrayList ipv6Ranges = new ArrayList();
-        JsonPrimitiveNode ipv6Node = JsonNodes.ofString("::/0");
+        JsonPrimitive ipv6Node = JsonNodes.ofString("::/0");
         ipv6Node.getClass();
         ipv6Ranges.add(ipv6Node);
-        ipv6Rule.put("ip", new SerializableList(ipv6Ranges));
+        ipv6Rule.put("ip", new JsonArray(ipv6Ranges));
         HashCombiner.putString("block", ipv6Rule, "outboundTag");
-        rules.add(new JsonObjectNode(ipv6Rule));
-        routingObject.put("rules", new SerializableList(rules));
+        rules.add(new JsonObject(ipv6Rule));
+        routingObject.put("rules", new JsonArray(rules));
         ArrayUtils.putObject(routingObject, linkedHashMap, "routing");
         if (z4) {
             LinkedHashMap fakeDnsObject = new LinkedHashMap();
@@ -938,12 +944,12 @@ public final class XrayConfigConverter {
             while (i < size) {
                 Object obj = arrayList.get(i);
                 i++;
-                JsonPrimitiveNode domainNode = JsonNodes.ofString((String) obj);
+                JsonPrimitive domainNode = JsonNodes.ofString((String) obj);
                 domainNode.getClass();
                 fakeDnsDomains.add(domainNode);
             }
-            fakeDnsServer.put("domains", new SerializableList(fakeDnsDomains));
-            dnsServers.add(new JsonObjectNode(fakeDnsServer));
+            fakeDnsServer.put("domains", new JsonArray(fakeDnsDomains));
+            dnsServers.add(new JsonObject(fakeDnsServer));
         }
         if (z3) {
             LinkedHashMap domainDnsServer = new LinkedHashMap();
@@ -951,25 +957,25 @@ public final class XrayConfigConverter {
             ArrayList serverDomains = new ArrayList();
             Iterator it4 = iterable.iterator();
             while (it4.hasNext()) {
-                JsonPrimitiveNode domainNode = JsonNodes.ofString((String) it4.next());
+                JsonPrimitive domainNode = JsonNodes.ofString((String) it4.next());
                 domainNode.getClass();
                 serverDomains.add(domainNode);
             }
-            domainDnsServer.put("domains", new SerializableList(serverDomains));
+            domainDnsServer.put("domains", new JsonArray(serverDomains));
             // skipFallback keeps this server out of the fallback chain for domains outside its
             // list. Those domains go to the plain servers added below.
             domainDnsServer.put("skipFallback", JsonNodes.ofBoolean(true));
-            dnsServers.add(new JsonObjectNode(domainDnsServer));
+            dnsServers.add(new JsonObject(domainDnsServer));
         }
         Iterator<String> it5 = DnsDefaults.SERVERS.iterator();
         while (it5.hasNext()) {
-            JsonPrimitiveNode serverNode = JsonNodes.ofString(it5.next());
+            JsonPrimitive serverNode = JsonNodes.ofString(it5.next());
             serverNode.getClass();
             dnsServers.add(serverNode);
         }
-        dnsObject.put("servers", new SerializableList(dnsServers));
+        dnsObject.put("servers", new JsonArray(dnsServers));
         ArrayUtils.putObject(dnsObject, linkedHashMap, "dns");
-        return new JsonObjectNode(linkedHashMap).toString();
+        return new JsonObject(linkedHashMap).toString();
     }
 
     /**
@@ -1110,19 +1116,19 @@ public final class XrayConfigConverter {
      * When mux is off, only enabled:false is written. When it is on, TCP and XUDP concurrency are
      * both 8.
      */
-    public static JsonObjectNode buildMuxSettings(boolean mux) {
-        Map<String, JsonNode> map = new LinkedHashMap<>();
+    public static JsonObject buildMuxSettings(boolean mux) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("enabled", JsonNodes.ofBoolean(mux));
         if (mux) {
             Integer num = 8;
-            JsonPrimitiveNode numNode = JsonNodes.ofNumber(num);
+            JsonPrimitive numNode = JsonNodes.ofNumber(num);
             numNode.getClass();
             map.put("concurrency", numNode);
-            JsonPrimitiveNode numNode2 = JsonNodes.ofNumber(num);
+            JsonPrimitive numNode2 = JsonNodes.ofNumber(num);
             numNode2.getClass();
             map.put("xudpConcurrency", numNode2);
         }
-        return new JsonObjectNode(map);
+        return new JsonObject(map);
     }
 
     /**
@@ -1423,7 +1429,7 @@ public final class XrayConfigConverter {
                     BaseProvider provider = BaseProvider.INSTANCE;
                     provider.getClass();
                     String jsonStr = decodedPreSign;
-                    result = JsonNodes.asObject((JsonNode) provider.decodeFromString(PrimitiveSerializers.STRING_SERIALIZER, jsonStr));
+                    result = JsonNodes.asObject((JsonElement) provider.decodeFromString(PrimitiveSerializers.STRING_SERIALIZER, jsonStr));
                 } catch (Throwable th) {
                     result = new Failure(th);
                 }
@@ -1431,7 +1437,7 @@ public final class XrayConfigConverter {
                     ErrorLogger.fail("VMess config payload is malformed");
                     return null;
                 }
-                JsonObjectNode gJson = (JsonObjectNode) result;
+                JsonObject gJson = (JsonObject) result;
                 String network = normalizeNetwork(getString(gJson, "net"));
                 String tls = normalizeVmessTls(getString(gJson, "tls"));
                 if (!network.equals("tcp") && !network.equals("ws") && !network.equals("h2")) {
@@ -1586,7 +1592,7 @@ public final class XrayConfigConverter {
      * Keepalive starts after 30 s of idle and probes every 15 s. tcpUserTimeout is 15000 ms, which
      * is also 15 s. The congestion entry is written only when a value was detected.
      */
-    public static JsonObjectNode buildSockopt(String domainStrategy, String congestionControl) {
+    public static JsonObject buildSockopt(String domainStrategy, String congestionControl) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         if (domainStrategy != null) {
             HashCombiner.putString(domainStrategy, linkedHashMap, "domainStrategy");
@@ -1598,10 +1604,10 @@ public final class XrayConfigConverter {
         linkedHashMap.put("tcpKeepAliveIdle", JsonNodes.ofNumber(30));
         linkedHashMap.put("tcpKeepAliveInterval", JsonNodes.ofNumber(15));
         linkedHashMap.put("tcpUserTimeout", JsonNodes.ofNumber(15000));
-        return new JsonObjectNode(linkedHashMap);
+        return new JsonObject(linkedHashMap);
     }
 
-    public static JsonObjectNode buildTransportSettings(String network, String security, Map streams) {
+    public static JsonObject buildTransportSettings(String network, String security, Map streams) {
         JsonMapBuilder builder = new JsonMapBuilder(1);
         builder.put(JsonNodes.ofString(network), "network");
         builder.put(JsonNodes.ofString(security), "security");
@@ -1636,7 +1642,7 @@ public final class XrayConfigConverter {
                 if (spx != null) {
                     HashCombiner.putString(spx, realitySettings, "spiderX");
                 }
-                builder.put(new JsonObjectNode(realitySettings), "realitySettings");
+                builder.put(new JsonObject(realitySettings), "realitySettings");
                 break;
             }
             case "tls": {
@@ -1651,14 +1657,14 @@ public final class XrayConfigConverter {
                 }
                 // This is always false, so certificate checks are never turned off by a link.
                 tlsSettings.put("allowInsecure", JsonNodes.ofBoolean(false));
-                builder.put(new JsonObjectNode(tlsSettings), "tlsSettings");
+                builder.put(new JsonObject(tlsSettings), "tlsSettings");
                 break;
             }
         }
         switch (network) {
             case "ws": {
                 LinkedHashMap wsSettings = new LinkedHashMap();
-                JsonPrimitiveNode pathNode = JsonNodes.ofString(normalizePath(UrlQueryParser.firstValue(streams, "path")));
+                JsonPrimitive pathNode = JsonNodes.ofString(normalizePath(UrlQueryParser.firstValue(streams, "path")));
                 pathNode.getClass();
                 wsSettings.put("path", pathNode);
                 // The WebSocket Host header falls back from host and authority to sni and
@@ -1669,7 +1675,7 @@ public final class XrayConfigConverter {
                     HashCombiner.putString(hostStr, headers, "Host");
                     ArrayUtils.putObject(headers, wsSettings, "headers");
                 }
-                builder.put(new JsonObjectNode(wsSettings), "wsSettings");
+                builder.put(new JsonObject(wsSettings), "wsSettings");
                 break;
             }
             case "h2": {
@@ -1694,20 +1700,20 @@ public final class XrayConfigConverter {
                 }
                 Iterator it = (hostValues == null ? EmptyResult.INSTANCE : hostValues).iterator();
                 while (it.hasNext()) {
-                    JsonPrimitiveNode hostNode = JsonNodes.ofString((String) it.next());
+                    JsonPrimitive hostNode = JsonNodes.ofString((String) it.next());
                     hostNode.getClass();
                     httpHost.add(hostNode);
                 }
-                httpSettings.put("host", new SerializableList(httpHost));
-                JsonPrimitiveNode pathNode = JsonNodes.ofString(normalizePath(UrlQueryParser.firstValue(streams, "path")));
+                httpSettings.put("host", new JsonArray(httpHost));
+                JsonPrimitive pathNode = JsonNodes.ofString(normalizePath(UrlQueryParser.firstValue(streams, "path")));
                 pathNode.getClass();
                 httpSettings.put("path", pathNode);
-                builder.put(new JsonObjectNode(httpSettings), "httpSettings");
+                builder.put(new JsonObject(httpSettings), "httpSettings");
                 break;
             }
             case "xhttp": {
                 LinkedHashMap xhttpSettings = new LinkedHashMap();
-                JsonPrimitiveNode pathNode = JsonNodes.ofString(normalizePath(UrlQueryParser.firstValue(streams, "path")));
+                JsonPrimitive pathNode = JsonNodes.ofString(normalizePath(UrlQueryParser.firstValue(streams, "path")));
                 pathNode.getClass();
                 xhttpSettings.put("path", pathNode);
                 String host2 = UrlQueryParser.firstValue(streams, "host", "authority", "sni", "servername");
@@ -1725,12 +1731,12 @@ public final class XrayConfigConverter {
                     mode = "auto";
                 }
                 HashCombiner.putString(mode, xhttpSettings, "mode");
-                builder.put(new JsonObjectNode(xhttpSettings), "xhttpSettings");
+                builder.put(new JsonObject(xhttpSettings), "xhttpSettings");
                 break;
             }
             case "httpupgrade": {
                 LinkedHashMap httpUpgradeSettings = new LinkedHashMap();
-                JsonPrimitiveNode pathNode = JsonNodes.ofString(normalizePath(UrlQueryParser.firstValue(streams, "path")));
+                JsonPrimitive pathNode = JsonNodes.ofString(normalizePath(UrlQueryParser.firstValue(streams, "path")));
                 pathNode.getClass();
                 httpUpgradeSettings.put("path", pathNode);
                 String hostValue = UrlQueryParser.firstValue(streams, "host", "authority", "sni", "servername");
@@ -1742,11 +1748,11 @@ public final class XrayConfigConverter {
                         HashCombiner.putString(hostValue, httpUpgradeSettings, "host");
                     }
                 }
-                builder.put(new JsonObjectNode(httpUpgradeSettings), "httpupgradeSettings");
+                builder.put(new JsonObject(httpUpgradeSettings), "httpupgradeSettings");
                 break;
             }
         }
-        return new JsonObjectNode(builder.map);
+        return new JsonObject(builder.map);
     }
 
     /**

@@ -1,0 +1,79 @@
+// Stands for libv2ray.CoreController (native Xray core): checks that the config parses, "runs" without a device-level engine, stops, and reports through the callback.
+package libv2ray;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class CoreController {
+    private final CoreCallbackHandler callback;
+    private volatile boolean running;
+    private volatile String config;
+    private volatile int tunFd = -1;
+
+    CoreController(CoreCallbackHandler callback) {
+        this.callback = callback;
+    }
+
+    public synchronized void startLoop(String configContent, int fd) throws Exception {
+        if (running) {
+            return;
+        }
+        JsonObject root;
+        try {
+            root = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(configContent));
+        } catch (RuntimeException e) {
+            if (callback != null) {
+                callback.onEmitStatus(-1, "config: " + e.getMessage());
+            }
+            throw new Exception("infra/conf: failed to parse config: " + e.getMessage(), e);
+        }
+        if (!root.containsKey("outbounds")) {
+            throw new Exception("infra/conf: no outbounds in config");
+        }
+        this.config = configContent;
+        this.tunFd = fd;
+        this.running = true;
+        Libv2ray.started(this);
+        if (callback != null) {
+            callback.startup();
+            callback.onEmitStatus(0, "Xray started");
+        }
+    }
+
+    public synchronized void stopLoop() throws Exception {
+        if (!running) {
+            return;
+        }
+        running = false;
+        Libv2ray.stopped(this);
+        if (callback != null) {
+            callback.shutdown();
+            callback.onEmitStatus(0, "Xray stopped");
+        }
+    }
+
+    public boolean getIsRunning() {
+        return running;
+    }
+
+    public long measureDelay(String url) throws Exception {
+        if (!running) {
+            throw new Exception("core is not running");
+        }
+        return 0L;
+    }
+
+    public long queryStats(String tag, String direct) {
+        return 0L;
+    }
+
+    /** The config the stand-in was started with (null when stopped before any start). */
+    public String getConfig() {
+        return config;
+    }
+
+    public int getTunFd() {
+        return tunFd;
+    }
+}
