@@ -1,4 +1,4 @@
-// Stands for kotlin's String.lowercase(locale) and a data class hash step.
+// Stands for kotlin's String.lowercase(locale), a data class hash step and a logged failure (Log.w).
 package unnamed;
 
 import java.util.Locale;
@@ -10,4 +10,6 @@ public final class ChannelGuard {
     public static String lowercase(Locale checked, String text, Locale locale) { return text.toLowerCase(locale); }
 
     public static int mixInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+
+    public static void logFailure(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
 }

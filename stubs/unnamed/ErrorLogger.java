@@ -16,4 +16,8 @@ public final class ErrorLogger {
     public static void failMissing(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void log(String message) {
+        android.util.Log.w("VeldarioVpn", message);
+    }
 }

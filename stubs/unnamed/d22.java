@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics (obfuscated name)
+// kotlin.jvm.internal.Intrinsics (obfuscated name); C = kotlin.io copyTo of streams
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,4 +14,6 @@ public final class d22 {
     public static int z(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static long C(java.io.InputStream source, java.io.OutputStream target) throws java.io.IOException { return kotlin.io.ByteStreamsKt.copyTo(source, target, 8192); }
 }

@@ -24,9 +24,9 @@ import unnamed.Request
 import unnamed.StartError
 import unnamed.StartResult
 import unnamed.StartSuccess
-import unnamed.UpdateScreens
+import unnamed.TunSessionSpecs as UpdateScreens
 import unnamed.V2rayEngine
-import unnamed.XrayConfigConverter
+import unnamed.XrayConfigConverterCalls as XrayConfigConverter
 
 class XrayLibV2rayEngine : V2rayEngine {
     val name = "xray-libv2ray"

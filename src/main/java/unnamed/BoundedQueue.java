@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.veldario.vpn.core.network.VeldarioRedactor;
+
+import libv2ray.CoreCallbackHandler;
+
+/**
+ * A merged holder of small singletons, chosen by kind. Kind 16 is the core's status callback of
+ * the VPN engine: it logs what the core reports and answers 0.
+ */
+public final class BoundedQueue implements CoreCallbackHandler {
+    public final int kind;
+
+    public BoundedQueue(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public long startup() {
+        return 0L;
+    }
+
+    @Override
+    public long shutdown() {
+        return 0L;
+    }
+
+    @Override
+    public long onEmitStatus(long code, String message) {
+        if (this.kind == 16 && message != null) {
+            Log.i("VeldarioVpn", "core status " + code + ": " + VeldarioRedactor.INSTANCE.redact(message));
+        }
+        return 0L;
+    }
+}

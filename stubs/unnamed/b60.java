@@ -1,0 +1,22 @@
+// kotlin.collections.CollectionsKt (obfuscated name): s0 = plus, D0 = toList, j0 = joinToString.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class b60 {
+    private b60() {
+    }
+
+    public static <T> ArrayList<T> s0(Collection<? extends T> first, Iterable<? extends T> second) { return new ArrayList<>(CollectionsKt.plus(first, second)); }
+
+    public static <T> List<T> D0(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+
+    public static String j0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+}
