@@ -22,4 +22,11 @@ public final class CollectionUtils {
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<Object, CharSequence> transform, int defaultsMask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) { return CollectionsKt.addAll(target, items); }
+    public static <T> boolean contains(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }
+    public static <T> T first(List<? extends T> items) { return CollectionsKt.first(items); }
+    public static <T> T firstOrNull(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
+    public static <T> T last(List<? extends T> items) { return CollectionsKt.last(items); }
+    public static <T> List<T> withoutFirst(List<? extends T> items) { return CollectionsKt.drop(items, 1); }
 }

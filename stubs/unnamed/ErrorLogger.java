@@ -12,4 +12,12 @@ public final class ErrorLogger {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void failMissing(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void log(String message) {
+        android.util.Log.w("VeldarioVpn", message);
+    }
 }

@@ -22,4 +22,13 @@ public final class StringUtils {
     public static String trimChar(String text, char c) { int s = 0, e = text.length(); while (s < e && text.charAt(s) == c) s++; while (e > s && text.charAt(e - 1) == c) e--; return text.substring(s, e); }
     public static String substringAfterLast(char delimiter, String text, String missing) { return StringsKt.substringAfterLast(text, delimiter, missing); }
     public static String removePrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
+
+    public static boolean containsChar(String text, char c) { return StringsKt.contains(text, c, false); }
+    public static String substringBefore(String text, String delimiter, String missing) { return StringsKt.substringBefore(text, delimiter, missing); }
+    public static String substringAfter(String text, String delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+    public static String substringAfterLast(String text, String delimiter, String missing) { return StringsKt.substringAfterLast(text, delimiter, missing); }
+    public static int lastIndexOf(String text, int defaultsMask, String other) { return StringsKt.lastIndexOf(text, other, StringsKt.getLastIndex(text), false); }
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaultsMask) { return StringsKt.indexOf(text, other, startIndex, ignoreCase); }
+    public static String padEnd(int length, String text) { return StringsKt.padEnd(text, length, '='); }
+    public static String removePrefix(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
 }
