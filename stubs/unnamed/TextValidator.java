@@ -22,8 +22,10 @@ public final class TextValidator {
     public static MatchSequence findAll(TextValidator regex, CharSequence input) {
         return new MatchSequence(regex.pattern, input);
     }
+
     public String replace(CharSequence input, String replacement) {
         return pattern.matcher(input).replaceAll(java.util.regex.Matcher.quoteReplacement(replacement));
+    }
 
     public boolean containsMatchIn(CharSequence input) {
         return pattern.matcher(input).find();
