@@ -17,6 +17,14 @@ object MobileTokenValidator {
     @JvmStatic
     fun isValidToken(minLength: Int, value: String): Boolean = isValid(minLength, value)
 
+    /** A control character, which no link parameter may carry. */
+    @JvmField
+    val VALIDATOR = TextValidator("\\p{Cntrl}")
+
+    /** True when the text holds a control character; a link with such a value is refused whole. */
+    @JvmStatic
+    fun matches(value: String): Boolean = hasInvalidCharacters(value)
+
     /** True when the text holds a control character, which no id or token may carry. */
     @JvmStatic
     fun hasInvalidCharacters(value: String): Boolean = value.any { Character.isISOControl(it) }

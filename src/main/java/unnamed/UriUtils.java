@@ -16,6 +16,31 @@ public final class UriUtils {
 
     public static final Set<String> TOKEN_KEYS = ArraysCopy.toSet(new String[]{"token", "email_token", "verify_token"});
 
+    public static final Set<String> sessionTokenKeys = SESSION_TOKEN_KEYS;
+
+    public static final Set<String> emailTokenKeys = TOKEN_KEYS;
+
+    public static boolean hasHost(URI uri, String host) {
+        return matchesHost(uri, host);
+    }
+
+    public static boolean hasPath(URI uri, String path) {
+        return isAppUrl(uri, path);
+    }
+
+    public static String extractParameter(URI uri, Set keys, qd1 predicate) {
+        return findFirstMatchingToken(uri, keys, predicate);
+    }
+
+    // Session and e-mail tokens are the opaque tokens the server issues.
+    public final boolean looksLikeSessionToken(String value) {
+        return MobileTokenValidator.isValid(value);
+    }
+
+    public final boolean looksLikeEmailVerificationToken(String value) {
+        return MobileTokenValidator.isValid(value);
+    }
+
     /**
      * Returns null instead of throwing when decoding fails, for example on a malformed percent
      * escape; a plus sign decodes to a space.

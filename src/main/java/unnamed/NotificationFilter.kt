@@ -56,7 +56,7 @@ class NotificationFilter(val ids: Set<String>, val kind: Int) : (Any?) -> Any? {
                 null
             }
         }
-        4 -> ServiceImportDeepLink.filterQueryParam(o as String, ids)
+        4 -> ServiceImportDeepLink.findQueryParameterValue(o as String, ids)
         else -> filterReferenceParam(o as String, ids)
     }
 }

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URI;
+
+import org.junit.Test;
+
+/** The session and e-mail token links, read the way MainActivity.handleDeepLink reads them. */
+public class SessionLinkTest {
+    private static final String TOKEN = "Ab3_def-GHI.jkl~mno456pqr789";
+
+    private static String session(String link) {
+        URI uri = URI.create(link);
+        boolean matches = "veldario".equals(uri.getScheme())
+                ? UriUtils.hasHost(uri, "mobile-session")
+                : UriUtils.hasPath(uri, "/mobile-session");
+        if (!matches) {
+            return null;
+        }
+        return UriUtils.extractParameter(uri, UriUtils.sessionTokenKeys,
+                new MethodReference(1, UriUtils.INSTANCE, UriUtils.class, "looksLikeSessionToken",
+                        "looksLikeSessionToken(Ljava/lang/String;)Z", 0, 16));
+    }
+
+    private static String emailToken(String link) {
+        URI uri = URI.create(link);
+        if (!UriUtils.hasHost(uri, "email-session")) {
+            return null;
+        }
+        return UriUtils.extractParameter(uri, UriUtils.emailTokenKeys,
+                new MethodReference(1, UriUtils.INSTANCE, UriUtils.class, "looksLikeEmailVerificationToken",
+                        "looksLikeEmailVerificationToken(Ljava/lang/String;)Z", 0, 15));
+    }
+
+    @Test
+    public void sessionTokenComesFromTheAppLinkOrThePortal() {
+        assertEquals(TOKEN, session("veldario://mobile-session?session_token=" + TOKEN));
+        assertEquals(TOKEN, session("veldario://mobile-session?mobile_session=" + TOKEN));
+        assertEquals(TOKEN, session("https://portal.vpnservice.example/mobile-session?token=" + TOKEN));
+        assertEquals(TOKEN, session("https://portal.vpnservice.example:443/mobile-session#x?token=" + TOKEN));
+    }
+
+    @Test
+    public void otherHostsPathsAndShortValuesGiveNoToken() {
+        assertNull(session("https://evil.example/mobile-session?token=" + TOKEN));
+        assertNull(session("https://portal.vpnservice.example:8443/mobile-session?token=" + TOKEN));
+        assertNull(session("veldario://mobile-session/extra?token=" + TOKEN));
+        assertNull(session("veldario://mobile-session?token=short"));
+        assertNull(session("veldario://mobile-session?other=" + TOKEN));
+    }
+
+    @Test
+    public void aControlCharacterInAnyValueRefusesTheWholeLink() {
+        assertNull(session("veldario://mobile-session?token=" + TOKEN + "&session_token=a%0Ab"));
+    }
+
+    @Test
+    public void emailTokenHasItsOwnKeys() {
+        assertEquals(TOKEN, emailToken("veldario://email-session?verify_token=" + TOKEN));
+        assertNull(emailToken("veldario://email-session?session_token=" + TOKEN));
+        assertFalse(UriUtils.hasHost(URI.create("veldario://mobile-session"), "email-session"));
+        assertTrue(UriUtils.hasPath(URI.create("https://PORTAL.vpnservice.example/api/v0/mobile/session/email/verify"),
+                "/api/v0/mobile/session/email/verify"));
+    }
+}

@@ -1,0 +1,60 @@
+// androidx.compose.ui.platform.ComposeView (headless stand-in): a real Composition over a UiNode tree
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends FrameLayout {
+    public final UiNode root = new UiNode("root");
+    private CompositionContext parentContext;
+    private HostRecomposer hostRecomposer;
+    private Composition composition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public final void setContent(Function2 content) {
+        if (composition == null) {
+            CompositionContext parent = parentContext;
+            if (parent == null) {
+                hostRecomposer = new HostRecomposer();
+                parent = hostRecomposer.getRecomposer();
+            }
+            composition = CompositionKt.Composition(new UiNodeApplier(root), parent);
+        }
+        composition.setContent(content);
+    }
+
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (hostRecomposer != null) {
+            hostRecomposer.close();
+            hostRecomposer = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** What the screen shows, one node a line. */
+    public final String printTree() {
+        return root.print();
+    }
+}

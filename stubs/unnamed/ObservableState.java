@@ -1,0 +1,34 @@
+// androidx.compose.runtime.MutableState (renamed); hands on to a snapshot state of the runtime
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ObservableState<T> implements MutableState<T> {
+    private final MutableState<T> state;
+
+    public ObservableState(MutableState<T> state) {
+        this.state = state;
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<T, kotlin.Unit> component2() {
+        return state.component2();
+    }
+}

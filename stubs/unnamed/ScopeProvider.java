@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope (renamed)
+package unnamed;
+
+public interface ScopeProvider extends kotlinx.coroutines.CoroutineScope {
+}

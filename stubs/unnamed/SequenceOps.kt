@@ -1,0 +1,7 @@
+// Stands for kotlin's Sequence.mapNotNull.
+package unnamed
+
+object SequenceOps {
+    fun <T, R : Any> mapNotNull(source: Sequence<T>, transform: (T) -> R?): FilterSource =
+        SequenceUtils.mapNotNull(source, transform)
+}

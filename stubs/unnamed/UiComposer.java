@@ -1,0 +1,8 @@
+// androidx.compose.runtime.Composer (renamed); one wrapper serves the qe1, Composer and UiComposer names
+package unnamed;
+
+public final class UiComposer extends Composer {
+    public UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

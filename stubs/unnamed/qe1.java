@@ -1,0 +1,106 @@
+// androidx.compose.runtime.Composer (obfuscated name); hands on to the real runtime composer
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class qe1 {
+    public final androidx.compose.runtime.Composer real;
+    /** inserting */
+    public boolean S;
+    /** compositeKeyHash */
+    public long T;
+
+    protected qe1(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The wrapper the decompiled code casts to qe1, Composer or UiComposer. */
+    public static UiComposer of(Object composer) {
+        if (composer instanceof UiComposer) {
+            return (UiComposer) composer;
+        }
+        return new UiComposer((androidx.compose.runtime.Composer) composer);
+    }
+
+    protected void sync() {
+        this.S = real.getInserting();
+        this.T = real.getCompoundKeyHash();
+    }
+
+    /** shouldExecute(parametersChanged, flags) */
+    public final boolean O(int flags, boolean parametersChanged) {
+        boolean r = real.shouldExecute(parametersChanged, flags);
+        sync();
+        return r;
+    }
+
+    /** skipToGroupEnd */
+    public final void R() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    /** startReplaceGroup */
+    public final void X(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** end(isNode): a node or a replace group */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** rememberedValue */
+    public final Object L() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void g0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** changed */
+    public final boolean h(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed, used for the state holders */
+    public final boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    /** startNode */
+    public final void a0() {
+        real.startNode();
+        sync();
+    }
+
+    /** createNode */
+    public final void k(kotlin.jvm.functions.Function0 factory) {
+        real.createNode(factory);
+    }
+
+    /** useNode */
+    public final void j0() {
+        real.useNode();
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocalMap l() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    /** consume */
+    public final Object j(CompositionLocal local) {
+        return real.consume(local);
+    }
+}
