@@ -1,4 +1,4 @@
-// Stands for kotlin's Char.isWhitespace.
+// Stands for kotlin's Char.isWhitespace and Char.equals.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -8,4 +8,5 @@ public final class CharUtils {
     }
 
     public static boolean isWhitespace(char c) { return CharsKt.isWhitespace(c); }
+    public static boolean charEquals(char a, char b, boolean ignoreCase) { return CharsKt.equals(a, b, ignoreCase); }
 }

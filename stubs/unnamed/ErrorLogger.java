@@ -12,4 +12,8 @@ public final class ErrorLogger {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -19,5 +19,7 @@ public final class StringUtils {
     public static List<String> split(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
     public static String substringBefore(char delimiter, String text, String missing) { return StringsKt.substringBefore(text, delimiter, missing); }
     public static String substringAfter(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+    public static boolean isEmptyOrBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static List<String> splitByChars(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
     public static String substringAfterChar(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
 }

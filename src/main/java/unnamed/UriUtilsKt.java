@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
+
 public abstract class UriUtilsKt {
     public static final int ROW_SPAN_SMALL;
     public static final int ROW_SPAN_MEDIUM;

@@ -1,0 +1,14 @@
+// Stands for kotlin.collections.CollectionsKt under another name: each member hands on to the function it names.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+}

@@ -1,0 +1,8 @@
+// okio.BufferedSource (renamed): the members the decompiled readers call
+package unnamed;
+
+public interface PeekableQueue {
+    void require(long byteCount);
+
+    SegmentBuffer getBuffer();
+}

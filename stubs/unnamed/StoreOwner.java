@@ -1,0 +1,5 @@
+// androidx.lifecycle.ViewModelStoreOwner (renamed)
+package unnamed;
+
+public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+}

@@ -1,0 +1,14 @@
+// io.ktor.http.URLProtocol read through its fields (renamed stand-in)
+package unnamed;
+
+import io.ktor.http.URLProtocol;
+
+public final class UriScheme {
+    public final String name;
+    public final int defaultPort;
+
+    public UriScheme(URLProtocol protocol) {
+        this.name = protocol.getName();
+        this.defaultPort = protocol.getDefaultPort();
+    }
+}
