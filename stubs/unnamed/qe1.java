@@ -58,9 +58,10 @@ public class qe1 {
         sync();
     }
 
-    /** rememberedValue */
+    /** rememberedValue; the runtime's Empty reads as ka0.a, which the decompiled code compares with */
     public final Object L() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ka0.a : value;
     }
 
     /** updateRememberedValue */

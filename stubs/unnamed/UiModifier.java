@@ -1,0 +1,65 @@
+// androidx.compose.ui.Modifier elements (headless stand-in): the node attributes a modifier chain sets
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiModifier implements Modifier2 {
+    /** Modifier.Companion: sets nothing. */
+    public static final UiModifier EMPTY = new UiModifier(null, null);
+
+    private final UiModifier outer;
+    private final Attribute attribute;
+
+    private UiModifier(UiModifier outer, Attribute attribute) {
+        this.outer = outer;
+        this.attribute = attribute;
+    }
+
+    public static UiModifier of(wp2 modifier) {
+        if (modifier instanceof UiModifier) {
+            return (UiModifier) modifier;
+        }
+        return EMPTY;
+    }
+
+    public UiModifier then(Attribute attribute) {
+        return new UiModifier(this, attribute);
+    }
+
+    public UiModifier testTag(String tag) {
+        return then(node -> node.testTag = tag);
+    }
+
+    public UiModifier clickable(boolean enabled, Function0 onClick) {
+        return then(node -> {
+            node.onClick = onClick;
+            node.enabled = enabled;
+        });
+    }
+
+    public UiModifier valueChange(boolean enabled, Function1 onValueChange) {
+        return then(node -> {
+            node.onValueChange = onValueChange;
+            node.enabled = enabled;
+        });
+    }
+
+    public UiModifier text(String text) {
+        return then(node -> node.text = text);
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        if (outer != null) {
+            outer.applyTo(node);
+        }
+        if (attribute != null) {
+            attribute.applyTo(node);
+        }
+    }
+
+    public interface Attribute {
+        void applyTo(UiNode node);
+    }
+}

@@ -1,0 +1,12 @@
+// The type of androidx.compose.runtime.Composer.Companion.Empty (obfuscated name)
+package unnamed;
+
+public final class ji1 {
+    ji1() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
