@@ -1,0 +1,122 @@
+package com.veldario.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.compose.runtime.MutableState;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Opening the app and its links (jobs A2, A3). MainActivity is reached by name: while it waits in
+ * pending/ these tests are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MainActivityTest {
+    private static final String TOKEN = "Ab3_def-GHI.jkl~mno456pqr789";
+    private Class<? extends Activity> mainActivity;
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void findMainActivity() {
+        try {
+            mainActivity = (Class<? extends Activity>) Class.forName("com.veldario.vpn.MainActivity");
+        } catch (ClassNotFoundException e) {
+            mainActivity = null;
+        }
+        assumeTrue("MainActivity waits in pending/", mainActivity != null);
+    }
+
+    private static Intent view(String link) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+    }
+
+    private Activity open(Intent intent) {
+        Activity activity = Robolectric.buildActivity(mainActivity, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static Object state(Activity activity, String name) throws Exception {
+        return ((MutableState<?>) activity.getClass().getField(name).get(activity)).getValue();
+    }
+
+    @Test
+    public void renewLinkSetsTheSubscriptionAndIsClearedFromTheIntent() throws Exception {
+        Activity activity = open(view("veldario://renew?subscription_id=sub_42"));
+        assertEquals("sub_42", state(activity, "subscriptionId"));
+        assertEquals(false, state(activity, "connectRequested"));
+        assertNull(activity.getIntent().getData());
+    }
+
+    @Test
+    public void eachLinkKindLandsInItsState() throws Exception {
+        assertEquals(true, state(open(view("veldario://connect")), "connectRequested"));
+        assertEquals(TOKEN, state(open(view("veldario://mobile-session?session_token=" + TOKEN)), "sessionToken"));
+        assertEquals(TOKEN, state(open(view("veldario://email-session?token=" + TOKEN)), "emailVerificationToken"));
+        String panel = "https://panel.primary.example/sub/abc123";
+        assertEquals(panel, state(open(view("veldario://add?url=" + Uri.encode(panel))), "serviceImportReference"));
+    }
+
+    @Test
+    public void aNewIntentReplacesTheValuesAndAnotherAppsLinkSetsNothing() throws Exception {
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(mainActivity, view("veldario://renew?subscription_id=sub_42")).setup();
+        Activity activity = controller.get();
+        controller.newIntent(view("otherapp://connect"));
+        for (String name : new String[]{"sessionToken", "emailVerificationToken", "serviceImportReference", "subscriptionId"}) {
+            assertNull(name, state(activity, name));
+        }
+        assertEquals(false, state(activity, "connectRequested"));
+        controller.newIntent(view("veldario://connect"));
+        assertEquals(true, state(activity, "connectRequested"));
+    }
+
+    @Test
+    public void aRestoredOrHistoryLaunchDoesNotHandleItsLinkAgain() throws Exception {
+        Activity restored = Robolectric.buildActivity(mainActivity, view("veldario://renew?subscription_id=sub_42"))
+                .create(new Bundle()).get();
+        assertNull(state(restored, "subscriptionId"));
+        assertNotNull(restored.getIntent().getData());
+        Intent fromHistory = view("veldario://connect").addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY);
+        assertEquals(false, state(open(fromHistory), "connectRequested"));
+    }
+
+    @Test
+    public void batteryPromptIsShownOnceAfterAVerifiedConnection() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((Application) context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        open(new Intent(Intent.ACTION_MAIN));
+        // No connection verified yet: no prompt.
+        assertNull(shadowOf((Application) context).getNextStartedActivity());
+        context.getSharedPreferences("veldario_battery_opt", 0).edit().putBoolean("connection_verified_once", true).commit();
+        open(new Intent(Intent.ACTION_MAIN));
+        Intent prompt = shadowOf((Application) context).getNextStartedActivity();
+        assertNotNull(prompt);
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", prompt.getAction());
+        assertEquals("package:" + context.getPackageName(), prompt.getDataString());
+        assertTrue(context.getSharedPreferences("veldario_battery_opt", 0).getBoolean("battery_opt_prompted", false));
+        open(new Intent(Intent.ACTION_MAIN));
+        assertNull(shadowOf((Application) context).getNextStartedActivity());
+    }
+}
