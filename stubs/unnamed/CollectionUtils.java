@@ -18,7 +18,7 @@ public final class CollectionUtils {
         return CollectionsKt.joinTo(items, out, separator, "", "", -1, "...", (defaultsMask & 32) != 0 ? null : transform);
     }
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString(items, separator, (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : transform);
+        return CollectionsKt.joinToString(items, separator, (defaultsMask & 2) != 0 || prefix == null ? "" : prefix, (defaultsMask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : transform);
     }
     public static ListBuilder createListBuilder() { return new ListBuilder(); }
     public static List<Object> build(ListBuilder builder) { return CollectionsKt.build(builder.list); }
@@ -27,14 +27,7 @@ public final class CollectionUtils {
     public static <T> List<T> dropFirst(List<? extends T> items) { return CollectionsKt.drop(items, 1); }
     public static <T> ArrayList<T> plus(Collection<? extends T> first, Iterable<? extends T> second) { return new ArrayList<>(CollectionsKt.plus(first, second)); }
     public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) { return CollectionsKt.sorted(items); }
-    /** joinToString(separator, prefix, postfix, limit-truncated...) with the defaults mask of the Kotlin call; null parts take their defaults. */
-    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<Object, CharSequence> transform, int defaultsMask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) { return CollectionsKt.addAll(target, items); }
     public static <T> boolean contains(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }
-    public static <T> T first(List<? extends T> items) { return CollectionsKt.first(items); }
     public static <T> T firstOrNull(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T last(List<? extends T> items) { return CollectionsKt.last(items); }
     public static <T> List<T> withoutFirst(List<? extends T> items) { return CollectionsKt.drop(items, 1); }

@@ -19,6 +19,8 @@ public final class ErrorLogger {
 
     public static void log(String message) {
         android.util.Log.w("VeldarioVpn", message);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
