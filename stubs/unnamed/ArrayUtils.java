@@ -1,5 +1,9 @@
-// Stands for String.concat.
+// Stands for String.concat and the JsonObjectBuilder put of a nested object.
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+import java.util.Map;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -7,4 +11,7 @@ public final class ArrayUtils {
 
     public static String concat(String first, String second) { return first.concat(second); }
     public static String join(String first, String second, String third) { return first + second + third; }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void putObject(Map value, Map map, String key) { map.put(key, new JsonObject(value)); }
 }

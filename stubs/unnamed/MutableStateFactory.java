@@ -1,5 +1,7 @@
-// Stands for kotlinx.serialization.json.JsonKt.Json(builderAction) (create).
+// Stands for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and kotlinx.serialization's Json(builderAction) (create), one R8 holder.
 package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
@@ -7,6 +9,10 @@ import kotlinx.serialization.json.JsonKt;
 
 public final class MutableStateFactory {
     private MutableStateFactory() {
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return new ObservableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static ConfigSaver create(Function1 builderAction) {

@@ -13,4 +13,6 @@ public final class ObjectUtils {
     public static boolean o(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static CoroutineContext withDispatcher(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
     public static CoroutineContext a0(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
+
+    public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt: each member hands on to the function of the same name.
+// Stands for kotlin.text.StringsKt and R8-outlined StringBuilder steps (renamed holder).
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,12 @@ import kotlin.text.StringsKt;
 
 public final class StringHelpers {
     private StringHelpers() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.Regex (pattern, flags) and its findAll.
+// Stands for kotlin.text.Regex (pattern, flags), its findAll and containsMatchIn.
 package unnamed;
 
 import java.util.regex.Pattern;
@@ -21,5 +21,13 @@ public final class TextValidator {
 
     public static MatchSequence findAll(TextValidator regex, CharSequence input) {
         return new MatchSequence(regex.pattern, input);
+    }
+
+    public String replace(CharSequence input, String replacement) {
+        return pattern.matcher(input).replaceAll(java.util.regex.Matcher.quoteReplacement(replacement));
+    }
+
+    public boolean containsMatchIn(CharSequence input) {
+        return pattern.matcher(input).find();
     }
 }
