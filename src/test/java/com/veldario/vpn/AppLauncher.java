@@ -3,7 +3,6 @@ package com.veldario.vpn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
 
@@ -54,9 +52,7 @@ public final class AppLauncher {
         return null;
     }
 
-    // VeldarioApplication waits in pending/, so the plain Application stands in for it.
     @RunWith(RobolectricTestRunner.class)
-    @Config(application = Application.class)
     public static class Start {
         @Test
         @SuppressWarnings("unchecked")
