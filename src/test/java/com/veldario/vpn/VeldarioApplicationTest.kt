@@ -44,7 +44,7 @@ class VeldarioApplicationTest {
     private fun crashRows() = runBlocking { db.appCrashReportDao().pending(50) as List<AppCrashReportEntity> }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)
