@@ -128,8 +128,13 @@ class AccountJobsTest {
         val paymentId = created.payment!!.id.toString()
         assertTrue(gateway.paymentInstructions(paymentId).card.maskedNumber.endsWith("1234"))
 
-        val receipt = gateway.uploadReceipt(paymentId, ReceiptAttachment("bank slip", "slip.jpg", "image/jpeg", byteArrayOf(9, 8, 7))).payment
+        val receipt = gateway.uploadReceipt(paymentId, ReceiptAttachment("bank slip", "C:\\docs\\bank slip!.jpg", "image/jpeg", byteArrayOf(9, 8, 7))).payment
         assertTrue(receipt.receiptUploaded)
+        val stored = server.state.payments.getValue(created.payment!!.id)
+        assertArrayEquals(byteArrayOf(9, 8, 7), stored.receipt)
+        // Only the last path part reaches the server, with unsafe characters replaced.
+        assertEquals("bank_slip_.jpg", stored.receiptFileName)
+        assertEquals("bank slip", stored.receiptLabel)
         assertEquals("unpaid", gateway.invoice(created.invoice.id.toString()).invoice.status)
 
         assertTrue(server.state.confirmPayment(created.payment!!.id))
