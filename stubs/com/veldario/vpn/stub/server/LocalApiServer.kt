@@ -794,23 +794,36 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
         const val PANEL_HOST = "panel.primary.example"
         private val JSON = Json { encodeDefaults = true }
 
-        /** Starts a server with [state] on a free port of 127.0.0.1 and points the app's hosts at it. */
+        /**
+         * Starts a server with [state] on 127.0.0.1 ([port] 0 takes a free one) and, unless
+         * [redirect] is false, points the app's hosts in this process at it.
+         */
         @JvmStatic
         @JvmOverloads
-        fun start(state: ServerState = ServerState()): LocalApiServer {
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        fun start(state: ServerState = ServerState(), port: Int = 0, redirect: Boolean = true): LocalApiServer {
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             val server = LocalApiServer(state, http)
             http.createContext("/") { server.handle(it) }
             http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "local-api-server").apply { isDaemon = true } }
             http.start()
-            ServerRedirect.pointAt(server.baseUrl)
+            if (redirect) ServerRedirect.pointAt(server.baseUrl)
             return server
         }
 
-        /** Runs the stand-in until killed: `java ... com.veldario.vpn.stub.server.LocalApiServer [port]`. */
+        /**
+         * Runs the stand-in on its own until killed: `LocalApiServer [port]`. A demo account
+         * (demo@example.org) with one subscription is set up so a run has something to show.
+         */
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = start()
+            val server = start(port = args.firstOrNull()?.toIntOrNull() ?: 0, redirect = false)
+            val demo = server.state.addUser(email = "demo@example.org", username = "demo_user", firstName = "Demo")
+            server.state.publishSubscription(
+                "Demo",
+                listOf("vless://00000000-0000-4000-8000-000000000000@demo.panel.example:443?type=tcp&sni=demo.panel.example#Demo"),
+                owner = demo,
+            )
+            println("demo session token: ${server.state.openSession(demo.id)}")
             println("stand-in servers at ${server.baseUrl}; run the app with -D${ServerRedirect.PROPERTY}=${server.baseUrl}")
             Thread.currentThread().join()
         }
