@@ -93,6 +93,28 @@ class TelegramPairingTest {
     }
 
     @Test
+    fun tooManyTicketsAreRateLimitedWithTheServersWait() = runBlocking<Unit> {
+        val now = server.state.clock()
+        server.state.clock = { now }
+        repeat(5) { assertTrue(pairing.start() is TelegramPairResult.Ok) }
+        server.state.clock = { now + 20 }
+        val limited = (pairing.start() as TelegramPairResult.Failed).failure
+        assertEquals(TelegramPairFailure.RateLimited(40), limited)
+        assertNull(pairing.pendingTicket())
+    }
+
+    @Test
+    fun revokedSessionCountsAsRevokedTwice() = runBlocking<Unit> {
+        val token = server.state.openSession(server.state.addUser().id)
+        val api = TelegramPairApi()
+        assertEquals(TelegramPairResult.Ok(Unit), api.revokeSession(token))
+        assertTrue(server.state.sessions.getValue(token).revoked)
+        // The server now refuses the token (401), which the app also takes as revoked.
+        assertEquals(TelegramPairResult.Ok(Unit), api.revokeSession(token))
+        assertEquals(TelegramPairFailure.BadResponse, (api.revokeSession("bad token") as TelegramPairResult.Failed).failure)
+    }
+
+    @Test
     fun pairingValidatorsAcceptWhatTheServerIssues() {
         val contract = TelegramPairContract.INSTANCE
         assertTrue(contract.isCode("ABCD2345"))

@@ -232,6 +232,14 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
     }
 
     private fun pairRequest(): Reply {
+        val now = state.clock()
+        val times = state.pairRequestTimes
+        while (times.isNotEmpty() && now - times.first() >= 60) times.removeFirst()
+        if (times.size >= state.pairRequestsPerMinute) {
+            val wait = (60 - (now - times.first())).coerceAtLeast(1)
+            return Reply(429, buildJsonObject { put("detail", "rate_limited") }.toString().toByteArray(), headers = mapOf("Retry-After" to wait.toString()))
+        }
+        times.addLast(now)
         val pair = ServerState.Pair(state.newCode(), state.newToken(24), state.clock() + state.pairSeconds)
         state.pairs[pair.code] = pair
         return json(

@@ -146,6 +146,10 @@ class ServerState(
     var emailLinkSeconds = 15L * 60
     var pairSeconds = 600L
 
+    /** Pairing requests allowed per minute; more are answered 429 with Retry-After. */
+    var pairRequestsPerMinute = 5
+    val pairRequestTimes = ArrayDeque<Long>()
+
     /** Bot token Telegram signs init data with. */
     var telegramBotToken = "123456:stand-in-bot-token"
 
