@@ -55,6 +55,7 @@ import java.net.URLDecoder
 import java.security.MessageDigest
 import java.time.Instant
 import java.util.Base64
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -63,12 +64,17 @@ import javax.crypto.spec.SecretKeySpec
  * A working replacement for every server the app names, bound to 127.0.0.1 on a free port.
  * Answers come from [state]: what was sent and stored. [start] points [ServerRedirect] here.
  */
-class LocalApiServer private constructor(val state: ServerState, private val server: HttpServer) : AutoCloseable {
+class LocalApiServer private constructor(
+    val state: ServerState,
+    private val server: HttpServer,
+    private val executor: ExecutorService,
+) : AutoCloseable {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
     override fun close() {
         if (ServerRedirect.target()?.port == server.address.port) ServerRedirect.pointAt(null)
         server.stop(0)
+        executor.shutdownNow()
     }
 
     private class Reply(val status: Int, val body: ByteArray, val type: String = "application/json", val headers: Map<String, String> = emptyMap())
@@ -117,7 +123,8 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
         if (reply.status == 204 || exchange.requestMethod == "HEAD") {
             exchange.sendResponseHeaders(reply.status, -1)
         } else {
-            exchange.sendResponseHeaders(reply.status, reply.body.size.toLong().coerceAtLeast(1).let { if (reply.body.isEmpty()) -1 else it })
+            // -1 tells HttpServer there is no body.
+            exchange.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
             exchange.responseBody.use { it.write(reply.body) }
         }
         exchange.close()
@@ -810,9 +817,10 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
         @JvmOverloads
         fun start(state: ServerState = ServerState(), port: Int = 0, redirect: Boolean = true): LocalApiServer {
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-            val server = LocalApiServer(state, http)
+            val executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "local-api-server").apply { isDaemon = true } }
+            val server = LocalApiServer(state, http, executor)
             http.createContext("/") { server.handle(it) }
-            http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "local-api-server").apply { isDaemon = true } }
+            http.executor = executor
             http.start()
             if (redirect) ServerRedirect.pointAt(server.baseUrl)
             return server

@@ -46,8 +46,8 @@ object ServerRedirect {
         val to = target() ?: return url
         val from = URI(url)
         if (from.host == null || isTarget(from.host, from.port)) return url
-        return URI(to.scheme, null, to.host, to.port, from.rawPath.let { URI(null, null, it, null).path }, null, null)
-            .toString() + (from.rawQuery?.let { "?$it" } ?: "")
+        // Path and query are kept as sent, still encoded.
+        return "${to.scheme}://${to.host}:${to.port}${from.rawPath.orEmpty()}" + (from.rawQuery?.let { "?$it" } ?: "")
     }
 
     /** The host a socket for [host] really opens, e.g. for the probes' fixed 1.1.1.1. */
