@@ -1,4 +1,4 @@
-// Stands for kotlin's collectionSizeOrDefault.
+// Stands for kotlin's collectionSizeOrDefault, listOf(vararg) and listOf(element).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -8,4 +8,6 @@ public final class ArrayUtil {
     }
 
     public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+    public static <T> java.util.List<T> listOf(T[] items) { return CollectionsKt.listOf(items); }
+    public static <T> java.util.List<T> singletonList(T element) { return CollectionsKt.listOf(element); }
 }

@@ -1,4 +1,4 @@
-// Stands for the string concatenation Kotlin compiles templates to.
+// Stands for the string concatenation and StringBuilder steps Kotlin compiles templates to.
 package unnamed;
 
 public final class StringConcat {
@@ -7,5 +7,10 @@ public final class StringConcat {
 
     public static String concat(String first, String second) { return first + second; }
     public static String concatThree(String first, String second, String third) { return first + second + third; }
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
     public static String plus(String first, Object second) { return first + second; }
 }

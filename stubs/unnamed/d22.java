@@ -1,0 +1,19 @@
+// kotlin.jvm.internal.Intrinsics (obfuscated name); C = kotlin.io copyTo of streams
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class d22 {
+    private d22() {
+    }
+
+    public static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int z(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static long C(java.io.InputStream source, java.io.OutputStream target) throws java.io.IOException { return kotlin.io.ByteStreamsKt.copyTo(source, target, 8192); }
+}
