@@ -10,4 +10,6 @@ public final class ArraysCopy {
     }
 
     public static <T> Set<T> toSet(T[] elements) { return ArraysKt.toSet(elements); }
+
+    public static <T> java.util.List<T> asList(T[] elements) { return ArraysKt.asList(elements); }
 }

@@ -12,4 +12,7 @@ public final class ChannelGuard {
     public static int mixInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
 
     public static void logFailure(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
+
+    /** The "$prefix$id" template Kotlin compiles to a builder. */
+    public static String labelFor(long id, String prefix) { return prefix + id; }
 }

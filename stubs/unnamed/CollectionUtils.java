@@ -31,4 +31,5 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T last(List<? extends T> items) { return CollectionsKt.last(items); }
     public static <T> List<T> withoutFirst(List<? extends T> items) { return CollectionsKt.drop(items, 1); }
+    public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 }

@@ -84,6 +84,22 @@ class AccountJobsTest {
     }
 
     @Test
+    fun severalLinksImportUnderOneNumberedName() = runBlocking<Unit> {
+        val first = published()
+        val second = published()
+        val result = client.importSubscriptions(
+            user.id.toString(),
+            listOf(first, second).map { "https://panel.primary.example/sub/${it.urlToken}" },
+            "Home",
+        )
+        assertEquals("2 configs submitted to Brightlane", result.message)
+        assertEquals(listOf("Home 1", "Home 2"), listOf(first, second).map { it.nickname })
+        val mapped = client.gateway.subscriptions().subscriptions.map { it.toSubscription() }
+        assertEquals(setOf(first.id.toString(), second.id.toString()), mapped.map { it.id }.toSet())
+        assertTrue(mapped.all { it.trafficLimitBytes == 10L shl 30 })
+    }
+
+    @Test
     fun anotherAccountsSubscriptionIsNotShownAndNeedsConsentToMove() = runBlocking<Unit> {
         val other = server.state.addUser()
         val panel = published(owner = other)
@@ -110,12 +126,14 @@ class AccountJobsTest {
         server.state.replyToTicket(ticket.id, "Please try the Frankfurt location.")
         gateway.replySupportTicket(ticket.id.toString(), "Thanks, trying now")
 
-        val listed = gateway.supportTickets().tickets.single()
-        assertEquals(ticket.id, listed.id)
+        val listed = gateway.supportTickets().tickets.single().toSupportTicket()
+        assertEquals(ticket.id.toString(), listed.id)
         assertEquals("open", listed.status)
-        val bubbles = gateway.supportTicketThread(ticket.id.toString()).thread.getValue("bubbles").toString()
-        assertTrue(bubbles.indexOf("Please try the Frankfurt location.") in 0 until bubbles.indexOf("Thanks, trying now"))
-        assertTrue(bubbles.contains("Tehran / MCI"))
+        val thread = gateway.supportTicketThread(ticket.id.toString()).toSupportReply()
+        assertEquals(listOf("user", "admin", "user"), thread.messages.map { it.role })
+        assertEquals("Please try the Frankfurt location.", thread.messages[1].text)
+        assertEquals("Thanks, trying now", thread.messages[2].text)
+        assertTrue(thread.messages[0].text.contains("Tehran / MCI"))
     }
 
     @Test

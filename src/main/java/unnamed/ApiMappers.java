@@ -20,6 +20,11 @@ import com.veldario.vpn.core.network.ApiV0WalletLedgerEntry;
 import com.veldario.vpn.core.network.VeldarioRedactor;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -116,7 +121,7 @@ public abstract class ApiMappers {
                 if (fallbackElement != null) {
                     JsonPrimitive primitive = JsonElements.asPrimitive(fallbackElement);
                     // JSON null has no content, so it yields no value and the next key is tried.
-                    String content = primitive instanceof NullJsonElement ? null : primitive.getContent();
+                    String content = primitive instanceof JsonNull ? null : primitive.getContent();
                     if (content != null) {
                         result = StringParsers.toLongOrNull(content);
                     }
@@ -192,7 +197,7 @@ public abstract class ApiMappers {
             JsonElement element = (JsonElement) map.get(keys[index]);
             if (element != null) {
                 JsonPrimitive primitive = JsonElements.asPrimitive(element);
-                String content = primitive instanceof NullJsonElement ? null : primitive.getContent();
+                String content = primitive instanceof JsonNull ? null : primitive.getContent();
                 if (content != null && !StringUtils.isBlank(content)) {
                     result = content;
                 }

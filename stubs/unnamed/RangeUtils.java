@@ -1,0 +1,11 @@
+// Stands for kotlin.ranges.RangesKt's coerceIn.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+}
