@@ -166,6 +166,7 @@ class AccountJobsTest {
         server.state.moveWallet(user, 5_000, "referral_reward")
         val first = client.gateway.walletLedger(2, null)
         assertEquals(listOf("referral_reward", "renewal"), first.ledger.map { it.reason })
+        assertEquals(listOf(5_000L, -20_000L), first.ledger.map { ApiMappers.toWalletEntry(it).amount })
         assertEquals(30_000L, first.ledger.last().balanceAfter)
         val rest = client.gateway.walletLedger(2, first.nextBeforeId!!.toString())
         assertEquals(listOf("top_up"), rest.ledger.map { it.reason })
@@ -184,6 +185,8 @@ class AccountJobsTest {
         val state = gateway.updateNotificationReadState("management", listOf(mine.id, theirs.id), true)
 
         assertEquals(listOf(mine.id), state.readIds)
+        val mapped = gateway.notifications("management", 50).items.map { ApiMappers.toNotification(it, state.readIds.toSet()) }
+        assertEquals(listOf(true), mapped.map { it.read })
         assertEquals("read", gateway.notifications("management", 50).items.single().status)
         assertEquals(listOf("Maintenance"), gateway.appBroadcastNotifications(20).items.map { it.title })
         assertEquals(emptyList<String>(), gateway.updateNotificationReadState("management", listOf(mine.id), false).readIds)
