@@ -60,6 +60,8 @@ class TelegramPairingTest {
         val ticket = (pairing.start() as TelegramPairResult.Ok).value
         assertEquals(ticket.code.chunked(4).joinToString("-"), ticket.displayCode)
         assertEquals("https://t.me/example_pair_bot?start=web_${ticket.code}", pairing.approveUrl(ticket))
+        // The ticket outlives the process: a new store finds it while the user is in Telegram.
+        assertEquals(ticket.code, PairingStore(RuntimeEnvironment.getApplication()).load()?.code)
         assertEquals(TelegramPairServerStatus.Pending, (pairing.status() as TelegramPairResult.Ok).value.status)
         assertEquals(TelegramPairFailure.NotApproved, (pairing.consume() as TelegramPairResult.Failed).failure)
 
