@@ -84,6 +84,22 @@ class AccountJobsTest {
     }
 
     @Test
+    fun severalLinksImportUnderOneNumberedName() = runBlocking<Unit> {
+        val first = published()
+        val second = published()
+        val result = client.importSubscriptions(
+            user.id.toString(),
+            listOf(first, second).map { "https://panel.primary.example/sub/${it.urlToken}" },
+            "Home",
+        )
+        assertEquals("2 configs submitted to Brightlane", result.message)
+        assertEquals(listOf("Home 1", "Home 2"), listOf(first, second).map { it.nickname })
+        val mapped = client.gateway.subscriptions().subscriptions.map { it.toSubscription() }
+        assertEquals(setOf(first.id.toString(), second.id.toString()), mapped.map { it.id }.toSet())
+        assertTrue(mapped.all { it.trafficLimitBytes == 10L shl 30 })
+    }
+
+    @Test
     fun anotherAccountsSubscriptionIsNotShownAndNeedsConsentToMove() = runBlocking<Unit> {
         val other = server.state.addUser()
         val panel = published(owner = other)
@@ -110,12 +126,14 @@ class AccountJobsTest {
         server.state.replyToTicket(ticket.id, "Please try the Frankfurt location.")
         gateway.replySupportTicket(ticket.id.toString(), "Thanks, trying now")
 
-        val listed = gateway.supportTickets().tickets.single()
-        assertEquals(ticket.id, listed.id)
+        val listed = gateway.supportTickets().tickets.single().toSupportTicket()
+        assertEquals(ticket.id.toString(), listed.id)
         assertEquals("open", listed.status)
-        val bubbles = gateway.supportTicketThread(ticket.id.toString()).thread.getValue("bubbles").toString()
-        assertTrue(bubbles.indexOf("Please try the Frankfurt location.") in 0 until bubbles.indexOf("Thanks, trying now"))
-        assertTrue(bubbles.contains("Tehran / MCI"))
+        val thread = gateway.supportTicketThread(ticket.id.toString()).toSupportReply()
+        assertEquals(listOf("user", "admin", "user"), thread.messages.map { it.role })
+        assertEquals("Please try the Frankfurt location.", thread.messages[1].text)
+        assertEquals("Thanks, trying now", thread.messages[2].text)
+        assertTrue(thread.messages[0].text.contains("Tehran / MCI"))
     }
 
     @Test
@@ -128,8 +146,13 @@ class AccountJobsTest {
         val paymentId = created.payment!!.id.toString()
         assertTrue(gateway.paymentInstructions(paymentId).card.maskedNumber.endsWith("1234"))
 
-        val receipt = gateway.uploadReceipt(paymentId, ReceiptAttachment("bank slip", "slip.jpg", "image/jpeg", byteArrayOf(9, 8, 7))).payment
+        val receipt = gateway.uploadReceipt(paymentId, ReceiptAttachment("bank slip", "C:\\docs\\bank slip!.jpg", "image/jpeg", byteArrayOf(9, 8, 7))).payment
         assertTrue(receipt.receiptUploaded)
+        val stored = server.state.payments.getValue(created.payment!!.id)
+        assertArrayEquals(byteArrayOf(9, 8, 7), stored.receipt)
+        // Only the last path part reaches the server, with unsafe characters replaced.
+        assertEquals("bank_slip_.jpg", stored.receiptFileName)
+        assertEquals("bank slip", stored.receiptLabel)
         assertEquals("unpaid", gateway.invoice(created.invoice.id.toString()).invoice.status)
 
         assertTrue(server.state.confirmPayment(created.payment!!.id))
@@ -143,6 +166,7 @@ class AccountJobsTest {
         server.state.moveWallet(user, 5_000, "referral_reward")
         val first = client.gateway.walletLedger(2, null)
         assertEquals(listOf("referral_reward", "renewal"), first.ledger.map { it.reason })
+        assertEquals(listOf(5_000L, -20_000L), first.ledger.map { ApiMappers.toWalletEntry(it).amount })
         assertEquals(30_000L, first.ledger.last().balanceAfter)
         val rest = client.gateway.walletLedger(2, first.nextBeforeId!!.toString())
         assertEquals(listOf("top_up"), rest.ledger.map { it.reason })
@@ -161,6 +185,8 @@ class AccountJobsTest {
         val state = gateway.updateNotificationReadState("management", listOf(mine.id, theirs.id), true)
 
         assertEquals(listOf(mine.id), state.readIds)
+        val mapped = gateway.notifications("management", 50).items.map { ApiMappers.toNotification(it, state.readIds.toSet()) }
+        assertEquals(listOf(true), mapped.map { it.read })
         assertEquals("read", gateway.notifications("management", 50).items.single().status)
         assertEquals(listOf("Maintenance"), gateway.appBroadcastNotifications(20).items.map { it.title })
         assertEquals(emptyList<String>(), gateway.updateNotificationReadState("management", listOf(mine.id), false).readIds)

@@ -60,6 +60,8 @@ class TelegramPairingTest {
         val ticket = (pairing.start() as TelegramPairResult.Ok).value
         assertEquals(ticket.code.chunked(4).joinToString("-"), ticket.displayCode)
         assertEquals("https://t.me/example_pair_bot?start=web_${ticket.code}", pairing.approveUrl(ticket))
+        // The ticket outlives the process: a new store finds it while the user is in Telegram.
+        assertEquals(ticket.code, PairingStore(RuntimeEnvironment.getApplication()).load()?.code)
         assertEquals(TelegramPairServerStatus.Pending, (pairing.status() as TelegramPairResult.Ok).value.status)
         assertEquals(TelegramPairFailure.NotApproved, (pairing.consume() as TelegramPairResult.Failed).failure)
 
@@ -90,6 +92,28 @@ class TelegramPairingTest {
         server.state.clock = { now + 601 }
         assertEquals(TelegramPairServerStatus.Expired, (pairing.status() as TelegramPairResult.Ok).value.status)
         assertNull(pairing.pendingTicket())
+    }
+
+    @Test
+    fun tooManyTicketsAreRateLimitedWithTheServersWait() = runBlocking<Unit> {
+        val now = server.state.clock()
+        server.state.clock = { now }
+        repeat(5) { assertTrue(pairing.start() is TelegramPairResult.Ok) }
+        server.state.clock = { now + 20 }
+        val limited = (pairing.start() as TelegramPairResult.Failed).failure
+        assertEquals(TelegramPairFailure.RateLimited(40), limited)
+        assertNull(pairing.pendingTicket())
+    }
+
+    @Test
+    fun revokedSessionCountsAsRevokedTwice() = runBlocking<Unit> {
+        val token = server.state.openSession(server.state.addUser().id)
+        val api = TelegramPairApi()
+        assertEquals(TelegramPairResult.Ok(Unit), api.revokeSession(token))
+        assertTrue(server.state.sessions.getValue(token).revoked)
+        // The server now refuses the token (401), which the app also takes as revoked.
+        assertEquals(TelegramPairResult.Ok(Unit), api.revokeSession(token))
+        assertEquals(TelegramPairFailure.BadResponse, (api.revokeSession("bad token") as TelegramPairResult.Failed).failure)
     }
 
     @Test

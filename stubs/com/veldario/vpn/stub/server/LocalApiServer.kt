@@ -55,6 +55,7 @@ import java.net.URLDecoder
 import java.security.MessageDigest
 import java.time.Instant
 import java.util.Base64
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -63,12 +64,17 @@ import javax.crypto.spec.SecretKeySpec
  * A working replacement for every server the app names, bound to 127.0.0.1 on a free port.
  * Answers come from [state]: what was sent and stored. [start] points [ServerRedirect] here.
  */
-class LocalApiServer private constructor(val state: ServerState, private val server: HttpServer) : AutoCloseable {
+class LocalApiServer private constructor(
+    val state: ServerState,
+    private val server: HttpServer,
+    private val executor: ExecutorService,
+) : AutoCloseable {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
     override fun close() {
         if (ServerRedirect.target()?.port == server.address.port) ServerRedirect.pointAt(null)
         server.stop(0)
+        executor.shutdownNow()
     }
 
     private class Reply(val status: Int, val body: ByteArray, val type: String = "application/json", val headers: Map<String, String> = emptyMap())
@@ -117,7 +123,8 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
         if (reply.status == 204 || exchange.requestMethod == "HEAD") {
             exchange.sendResponseHeaders(reply.status, -1)
         } else {
-            exchange.sendResponseHeaders(reply.status, reply.body.size.toLong().coerceAtLeast(1).let { if (reply.body.isEmpty()) -1 else it })
+            // -1 tells HttpServer there is no body.
+            exchange.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
             exchange.responseBody.use { it.write(reply.body) }
         }
         exchange.close()
@@ -232,6 +239,14 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
     }
 
     private fun pairRequest(): Reply {
+        val now = state.clock()
+        val times = state.pairRequestTimes
+        while (times.isNotEmpty() && now - times.first() >= 60) times.removeFirst()
+        if (times.size >= state.pairRequestsPerMinute) {
+            val wait = (60 - (now - times.first())).coerceAtLeast(1)
+            return Reply(429, buildJsonObject { put("detail", "rate_limited") }.toString().toByteArray(), headers = mapOf("Retry-After" to wait.toString()))
+        }
+        times.addLast(now)
         val pair = ServerState.Pair(state.newCode(), state.newToken(24), state.clock() + state.pairSeconds)
         state.pairs[pair.code] = pair
         return json(
@@ -794,23 +809,37 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
         const val PANEL_HOST = "panel.primary.example"
         private val JSON = Json { encodeDefaults = true }
 
-        /** Starts a server with [state] on a free port of 127.0.0.1 and points the app's hosts at it. */
+        /**
+         * Starts a server with [state] on 127.0.0.1 ([port] 0 takes a free one) and, unless
+         * [redirect] is false, points the app's hosts in this process at it.
+         */
         @JvmStatic
         @JvmOverloads
-        fun start(state: ServerState = ServerState()): LocalApiServer {
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-            val server = LocalApiServer(state, http)
+        fun start(state: ServerState = ServerState(), port: Int = 0, redirect: Boolean = true): LocalApiServer {
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            val executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "local-api-server").apply { isDaemon = true } }
+            val server = LocalApiServer(state, http, executor)
             http.createContext("/") { server.handle(it) }
-            http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "local-api-server").apply { isDaemon = true } }
+            http.executor = executor
             http.start()
-            ServerRedirect.pointAt(server.baseUrl)
+            if (redirect) ServerRedirect.pointAt(server.baseUrl)
             return server
         }
 
-        /** Runs the stand-in until killed: `java ... com.veldario.vpn.stub.server.LocalApiServer [port]`. */
+        /**
+         * Runs the stand-in on its own until killed: `LocalApiServer [port]`. A demo account
+         * (demo@example.org) with one subscription is set up so a run has something to show.
+         */
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = start()
+            val server = start(port = args.firstOrNull()?.toIntOrNull() ?: 0, redirect = false)
+            val demo = server.state.addUser(email = "demo@example.org", username = "demo_user", firstName = "Demo")
+            server.state.publishSubscription(
+                "Demo",
+                listOf("vless://00000000-0000-4000-8000-000000000000@demo.panel.example:443?type=tcp&sni=demo.panel.example#Demo"),
+                owner = demo,
+            )
+            println("demo session token: ${server.state.openSession(demo.id)}")
             println("stand-in servers at ${server.baseUrl}; run the app with -D${ServerRedirect.PROPERTY}=${server.baseUrl}")
             Thread.currentThread().join()
         }
