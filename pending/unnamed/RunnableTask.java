@@ -287,7 +287,7 @@ public final class RunnableTask implements Runnable {
             int flags = VeldarioQuickSettingsTileService.NO_FLAGS;
             Intent intent = new Intent(tileService, MainActivity.class);
             intent.setAction("android.intent.action.VIEW");
-            intent.setData(Uri.parse("tunnelapp://connect"));
+            intent.setData(Uri.parse("veldario://connect"));
             intent.setFlags(872415232);
             // The PendingIntent overload of startActivityAndCollapse exists only from API 34.
             // Older releases take the Intent directly.

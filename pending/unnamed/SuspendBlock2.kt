@@ -210,7 +210,7 @@ class SuspendBlock2 : z94, ud1 {
                     // For ordinals 2 to 4 the task runs only after unlockAndRun when the device
                     // reports isSecure, and the tile is refreshed on both paths.
                     2, 3, 4 -> {
-                        val task = ServiceTask(8, service)
+                        val task = RunnableTask(8, service)
                         if (service.isSecure) {
                             service.unlockAndRun(task)
                         } else {

@@ -10,4 +10,6 @@ public final class ArraysCopy {
     }
 
     public static <T> Set<T> toSet(T[] elements) { return ArraysKt.toSet(elements); }
+
+    public static <T> Set<T> z0(T[] elements) { return ArraysKt.toSet(elements); }
 }

@@ -25,4 +25,6 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T last(List<? extends T> items) { return CollectionsKt.last(items); }
     public static <T> List<T> withoutFirst(List<? extends T> items) { return CollectionsKt.drop(items, 1); }
+
+    public static <T> boolean X(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }
 }

@@ -1,0 +1,590 @@
+package com.veldario.vpn.core.vpn;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+
+import com.veldario.vpn.R;
+import com.veldario.vpn.core.model.VpnProfile;
+import com.veldario.vpn.core.network.VeldarioRedactor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import unnamed.ConnectionState;
+import unnamed.ConnectionStateHolder;
+import unnamed.LaunchIds;
+import unnamed.NetworkCallbackTask;
+import unnamed.ServiceActionRunnable;
+import unnamed.ServiceTask;
+import unnamed.StartError;
+import unnamed.StartSuccess;
+import unnamed.V2rayEngine;
+import unnamed.VpnPlan;
+import unnamed.VpnPlanStore;
+import unnamed.VpnServiceRunnable;
+
+/**
+ * The VPN service. CONNECT (extra launch_id) takes the candidate profiles registered in LaunchIds,
+ * RESUME (boot, update, always-on or a restart by the system) reads the saved plan, and DISCONNECT
+ * stops the session. Profiles are tried in order: a start that fails, does not finish within the
+ * start timeout, or whose core stops later moves on to the next profile. When every profile has
+ * failed the session ends, or with the kill switch on the tunnel stays up without a core so no
+ * traffic leaves outside it.
+ *
+ * State changes run on the main handler; the engine is started and stopped on one worker thread.
+ * Every attempt gets a new generation number, and each posted task carries the one it was made for,
+ * so a late result of an older attempt changes nothing.
+ */
+public final class VeldarioVpnService extends VpnService {
+    public static final String ACTION_CONNECT = "com.veldario.vpn.CONNECT";
+    public static final String ACTION_DISCONNECT = "com.veldario.vpn.DISCONNECT";
+    public static final String ACTION_RESUME = "com.veldario.vpn.RESUME";
+    public static final String EXTRA_LAUNCH_ID = "launch_id";
+    public static final String CHANNEL_ID = "veldario_vpn_status_v1";
+    public static final int NOTIFICATION_ID = 20840;
+    public static final long START_TIMEOUT_MS = 25_000L;
+    public static final long WATCHDOG_INTERVAL_MS = 15_000L;
+    public static final long DELAY_PROBE_INTERVAL_MS = 60_000L;
+    public static final String DELAY_PROBE_URL = "https://www.gstatic.com/generate_204";
+
+    /** The engine each new service instance drives (the Xray core). */
+    public static volatile EngineFactory engineFactory = XrayLibV2rayEngine::new;
+
+    public interface EngineFactory {
+        V2rayEngine create();
+    }
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public volatile boolean killSwitchEnabled;
+    public volatile boolean automaticSwitchEnabled = true;
+    public volatile boolean running;
+    public int appListLoadToken;
+
+    private final ExecutorService engineThread = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "veldario-vpn-engine");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private V2rayEngine engine;
+    private List<VpnProfile> profiles = Collections.emptyList();
+    private int index;
+    private int generation;
+    private volatile String lastStartError;
+    private boolean egressVerified;
+    private volatile long lastDelayMs = -1L;
+    private ParcelFileDescriptor blockingInterface;
+    private Network underlyingNetwork;
+    private ConnectivityManager.NetworkCallback networkCallback;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        engine = engineFactory.create();
+        registerNetworkCallback();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String action = intent != null ? intent.getAction() : null;
+        if (ACTION_DISCONNECT.equals(action)) {
+            // The user asked for the tunnel to be down, so boot will not bring it back.
+            VpnPlanStore.setEnabled(this, false);
+            if (!running && blockingInterface == null && ConnectionStateHolder.current().getState() != ConnectionState.Connecting
+                    && ConnectionStateHolder.current().getState() != ConnectionState.Reconnecting) {
+                // Nothing is running: the service was started only to deliver this action.
+                startForegroundCompat(getString(R.string.app_name), "Disconnecting");
+                finishDisconnect(this, generation);
+                return START_NOT_STICKY;
+            }
+            handleStopRequest(this, generation);
+            return START_NOT_STICKY;
+        }
+        List<VpnProfile> candidates;
+        if (ACTION_CONNECT.equals(action)) {
+            candidates = LaunchIds.take(intent.getStringExtra(EXTRA_LAUNCH_ID));
+            if (!candidates.isEmpty()) {
+                VpnPlanStore.save(this, new VpnPlan(true, candidates));
+            }
+        } else {
+            // RESUME, the always-on start (android.net.VpnService) and a restart by the system.
+            VpnPlan plan = VpnPlanStore.load(this);
+            candidates = plan != null && plan.enabled ? plan.entries : Collections.emptyList();
+        }
+        // The foreground promise of startForegroundService is kept before anything else.
+        startForegroundCompat(getString(R.string.app_name), "Connecting");
+        if (candidates.isEmpty()) {
+            ConnectionStateHolder.setFailed(null, "No VPN profile to connect");
+            finishDisconnect(this, generation);
+            return START_NOT_STICKY;
+        }
+        beginSession(candidates);
+        return START_STICKY;
+    }
+
+    @Override
+    public void onRevoke() {
+        // Another VPN took over or the user revoked consent in the system settings.
+        VpnPlanStore.setEnabled(this, false);
+        killSwitchEnabled = false;
+        handleStopRequest(this, generation);
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterNetworkCallback();
+        generation++;
+        final V2rayEngine current = engine;
+        if (current != null) {
+            engineThread.execute(current::stop);
+        }
+        engineThread.shutdown();
+        closeBlockingInterface();
+        running = false;
+        ConnectionState state = ConnectionStateHolder.current().getState();
+        if (state != ConnectionState.Failed) {
+            ConnectionStateHolder.setDisconnected();
+        }
+        super.onDestroy();
+    }
+
+    private void beginSession(List<VpnProfile> candidates) {
+        closeBlockingInterface();
+        profiles = new ArrayList<>(candidates);
+        index = 0;
+        launch(0, null);
+    }
+
+    /** Starts the profile at slot on the worker thread; the outcome is posted back. */
+    private void launch(final int slot, String reasonForSwitch) {
+        final int attempt = ++generation;
+        final VpnProfile profile = profiles.get(slot);
+        index = slot;
+        running = false;
+        egressVerified = false;
+        lastStartError = null;
+        if (reasonForSwitch == null) {
+            ConnectionStateHolder.setConnecting(profile, slot > 0 ? slot : null, profiles.size());
+        } else {
+            ConnectionStateHolder.setReconnecting(profile, reasonForSwitch, slot, profiles.size());
+        }
+        updateNotification("Connecting", profile);
+        mainHandler.postDelayed(new ServiceTask(this, attempt, 0), START_TIMEOUT_MS);
+        final V2rayEngine current = engine;
+        engineThread.execute(() -> {
+            unnamed.StartResult result;
+            try {
+                result = current.start(this, profile);
+            } catch (RuntimeException e) {
+                result = new StartError(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
+            }
+            if (result instanceof StartSuccess) {
+                mainHandler.post(new VpnServiceRunnable(this, slot, profile, attempt, 0));
+            } else {
+                lastStartError = result instanceof StartError ? ((StartError) result).getMessage() : "VPN start failed";
+                mainHandler.post(new VpnServiceRunnable(this, slot, profile, attempt));
+            }
+        });
+    }
+
+    private boolean isCurrent(long attempt) {
+        return attempt == generation;
+    }
+
+    // Posted outcomes of a launch (VpnServiceRunnable).
+
+    public static void finishProfileLaunch(VeldarioVpnService service, int slot, VpnProfile profile, long attempt) {
+        if (!service.isCurrent(attempt)) {
+            return;
+        }
+        service.running = true;
+        service.mainHandler.post(new VpnServiceRunnable(service, slot, profile, attempt, 2));
+    }
+
+    public static void deliverConnectResult(VeldarioVpnService service, int slot, VpnProfile profile, long attempt) {
+        if (!service.isCurrent(attempt) || !service.running) {
+            return;
+        }
+        ConnectionStateHolder.setConnected(profile, System.currentTimeMillis());
+        service.updateNotification("Connected", profile);
+        Log.i("VeldarioVpn", "connected with profile " + (slot + 1) + " of " + service.profiles.size());
+        // The plan follows the profile that works, so a resume tries it first.
+        List<VpnProfile> ordered = new ArrayList<>(service.profiles);
+        ordered.remove(profile);
+        ordered.add(0, profile);
+        VpnPlanStore.save(service, new VpnPlan(true, ordered));
+        dispatchWatchdogTick(service, (int) attempt);
+        service.mainHandler.postDelayed(new ServiceTask(service, (int) attempt, 8), DELAY_PROBE_INTERVAL_MS);
+    }
+
+    public static void handleLaunchFailure(VeldarioVpnService service, int slot, VpnProfile profile, long attempt) {
+        if (!service.isCurrent(attempt)) {
+            return;
+        }
+        String reason = service.lastStartError != null ? service.lastStartError : "VPN start failed";
+        Log.w("VeldarioVpn", "profile " + (slot + 1) + " failed: " + VeldarioRedactor.INSTANCE.redact(reason));
+        service.mainHandler.post(new ServiceActionRunnable(service, (int) attempt, profile, reason, 1));
+    }
+
+    public static void retryProfileLaunch(VeldarioVpnService service, int slot, VpnProfile profile, long attempt) {
+        if (!service.isCurrent(attempt)) {
+            return;
+        }
+        service.launch(slot, "Retrying the same location");
+    }
+
+    // Failover (ServiceActionRunnable).
+
+    /** Moves on only when profile is still the one being tried under requestId. */
+    public static void advanceIfCurrent(VeldarioVpnService service, int requestId, VpnProfile profile, String reason) {
+        if (!service.isCurrent(requestId) || service.profiles.isEmpty() || !service.profiles.get(service.index).equals(profile)) {
+            return;
+        }
+        advanceOrRetry2(service, requestId, profile, reason);
+    }
+
+    /** The next profile when there is one; otherwise the session fails for good. */
+    public static void advanceOrRetry2(VeldarioVpnService service, int requestId, VpnProfile profile, String reason) {
+        if (!service.isCurrent(requestId)) {
+            return;
+        }
+        service.running = false;
+        int next = service.index + 1;
+        if (next < service.profiles.size()) {
+            final V2rayEngine current = service.engine;
+            service.engineThread.execute(current::stop);
+            service.launch(next, reason);
+            return;
+        }
+        service.lastStartError = reason;
+        dispatchStopAfterTerminalFailure(service, requestId);
+    }
+
+    // Timers and stops (ServiceTask).
+
+    public static void handleStartTimeout(VeldarioVpnService service, int attempt) {
+        if (!service.isCurrent(attempt) || service.running) {
+            return;
+        }
+        VpnProfile profile = service.profiles.get(service.index);
+        advanceIfCurrent(service, attempt, profile, "The connection did not start in time");
+    }
+
+    public static void dispatchWatchdogTick(VeldarioVpnService service, int attempt) {
+        if (service.isCurrent(attempt) && service.running) {
+            service.mainHandler.postDelayed(new ServiceTask(service, attempt, 3), WATCHDOG_INTERVAL_MS);
+        }
+    }
+
+    /** A core that stopped on its own counts as a broken route. */
+    public static void runWatchdogTick(VeldarioVpnService service, int attempt) {
+        if (!service.isCurrent(attempt) || !service.running) {
+            return;
+        }
+        if (!service.engine.isRunning()) {
+            handleRouteFailure(service, attempt);
+            return;
+        }
+        dispatchWatchdogTick(service, attempt);
+    }
+
+    public static void watchdogTick2(VeldarioVpnService service, int attempt) {
+        runWatchdogTick(service, attempt);
+    }
+
+    public static void handleAlarmFired(VeldarioVpnService service, int attempt) {
+        runWatchdogTick(service, attempt);
+    }
+
+    /** With automatic switching the next profile is tried, otherwise the same one again. */
+    public static void handleRouteFailure(VeldarioVpnService service, int attempt) {
+        if (!service.isCurrent(attempt) || service.profiles.isEmpty()) {
+            return;
+        }
+        VpnProfile profile = service.profiles.get(service.index);
+        service.running = false;
+        if (service.automaticSwitchEnabled) {
+            advanceIfCurrent(service, attempt, profile, "The connection was lost");
+        } else {
+            final V2rayEngine current = service.engine;
+            service.engineThread.execute(current::stop);
+            service.mainHandler.post(new VpnServiceRunnable(service, service.index, profile, attempt, 3));
+        }
+    }
+
+    public static void handleProbeResult(VeldarioVpnService service, int attempt) {
+        markEgressVerified2(service, attempt);
+    }
+
+    public static void markEgressVerified2(VeldarioVpnService service, int attempt) {
+        if (service.isCurrent(attempt) && service.running) {
+            service.egressVerified = true;
+        }
+    }
+
+    /** Measures the delay through the core now and then while connected. */
+    public static void handleDelayTick(VeldarioVpnService service, int attempt) {
+        if (!service.isCurrent(attempt) || !service.running) {
+            return;
+        }
+        final V2rayEngine current = service.engine;
+        service.engineThread.execute(() -> {
+            service.lastDelayMs = current.measureDelay(DELAY_PROBE_URL);
+            if (service.lastDelayMs >= 0) {
+                service.mainHandler.post(new ServiceTask(service, attempt, 2));
+            }
+        });
+        service.mainHandler.postDelayed(new ServiceTask(service, attempt, 8), DELAY_PROBE_INTERVAL_MS);
+    }
+
+    /** Turning the kill switch off releases a tunnel held only to block traffic. */
+    public static void handleKillSwitchChange(VeldarioVpnService service, int attempt) {
+        if (!service.killSwitchEnabled && service.blockingInterface != null) {
+            ConnectionStateHolder.setDisconnected();
+            finishDisconnect(service, service.generation);
+        }
+    }
+
+    public static void dispatchStopAfterTerminalFailureDeferred(VeldarioVpnService service, int attempt) {
+        service.mainHandler.post(new ServiceTask(service, attempt, 12));
+    }
+
+    /**
+     * Every profile has failed. With the kill switch the tunnel is kept without a core, so nothing
+     * leaks; otherwise the failure is published and the service stops.
+     */
+    public static void dispatchStopAfterTerminalFailure(VeldarioVpnService service, int attempt) {
+        if (!service.isCurrent(attempt)) {
+            return;
+        }
+        service.generation++;
+        service.running = false;
+        final V2rayEngine current = service.engine;
+        service.engineThread.execute(current::stop);
+        VpnProfile profile = service.profiles.isEmpty() ? null : service.profiles.get(service.index);
+        String reason = service.lastStartError != null ? service.lastStartError : "No VPN location could be reached";
+        if (service.killSwitchEnabled && service.holdBlockingInterface(profile)) {
+            ConnectionStateHolder.setKillSwitchBlocked(profile, reason);
+            service.updateNotification("Blocked until a location works", profile);
+            return;
+        }
+        ConnectionStateHolder.setFailed(profile, reason);
+        finishDisconnect(service, service.generation);
+    }
+
+    public static void handleStopRequest(VeldarioVpnService service, int attempt) {
+        service.generation++;
+        service.running = false;
+        ConnectionStateHolder.setDisconnecting();
+        final int stopped = service.generation;
+        final V2rayEngine current = service.engine;
+        service.engineThread.execute(() -> {
+            current.stop();
+            service.mainHandler.post(new ServiceTask(service, stopped, 14));
+        });
+    }
+
+    public static void forwardDisconnect(VeldarioVpnService service, int attempt) {
+        handleStopRequest(service, attempt);
+    }
+
+    public static void finishDisconnect(VeldarioVpnService service, int attempt) {
+        if (!service.isCurrent(attempt)) {
+            return;
+        }
+        service.closeBlockingInterface();
+        service.running = false;
+        if (ConnectionStateHolder.current().getState() != ConnectionState.Failed) {
+            ConnectionStateHolder.setDisconnected();
+        }
+        service.stopForeground(STOP_FOREGROUND_REMOVE);
+        service.stopSelf();
+    }
+
+    // Network callbacks (NetworkCallbackTask), posted from the ConnectivityManager thread.
+
+    public void onNetworkAvailable(Network network, NetworkCapabilities capabilities) {
+        underlyingNetwork = network;
+        followNetwork(network);
+        // A profile that failed for lack of a network gets another chance on the new one.
+        if (ConnectionStateHolder.current().getState() == ConnectionState.KillSwitchBlocked && !profiles.isEmpty()) {
+            beginSession(profiles);
+        }
+    }
+
+    public void onNetworkCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+        if (network.equals(underlyingNetwork)) {
+            followNetwork(network);
+        }
+    }
+
+    /** Lets the system account the tunnel's traffic to the network it really uses. */
+    private void followNetwork(Network network) {
+        try {
+            setUnderlyingNetworks(new Network[]{network});
+        } catch (RuntimeException e) {
+            Log.i("VeldarioVpn", "underlying network not set");
+        }
+    }
+
+    /** New per-app rules (apps kept outside the tunnel) apply from the next start of a profile. */
+    public void updatePlanAppRules(List<?> planProfiles) {
+        List<VpnProfile> updated = new ArrayList<>();
+        for (Object item : planProfiles) {
+            if (item instanceof VpnProfile) {
+                updated.add((VpnProfile) item);
+            }
+        }
+        if (updated.isEmpty() || profiles.isEmpty()) {
+            return;
+        }
+        for (int i = 0; i < profiles.size(); i++) {
+            VpnProfile old = profiles.get(i);
+            for (VpnProfile fresh : updated) {
+                if (fresh.getId().equals(old.getId()) && !fresh.getExcludedApps().equals(old.getExcludedApps())) {
+                    profiles.set(i, fresh);
+                }
+            }
+        }
+    }
+
+    public long getLastDelayMs() {
+        return lastDelayMs;
+    }
+
+    public boolean isEgressVerified() {
+        return egressVerified;
+    }
+
+    private void registerNetworkCallback() {
+        ConnectivityManager connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivity == null) {
+            return;
+        }
+        networkCallback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                mainHandler.post(new NetworkCallbackTask(VeldarioVpnService.this, network, null, 1));
+            }
+
+            @Override
+            public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+                mainHandler.post(new NetworkCallbackTask(VeldarioVpnService.this, network, capabilities, 0));
+            }
+        };
+        try {
+            connectivity.registerDefaultNetworkCallback(networkCallback);
+        } catch (RuntimeException e) {
+            networkCallback = null;
+        }
+    }
+
+    private void unregisterNetworkCallback() {
+        ConnectivityManager connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivity != null && networkCallback != null) {
+            try {
+                connectivity.unregisterNetworkCallback(networkCallback);
+            } catch (RuntimeException ignored) {
+                // Already gone.
+            }
+        }
+        networkCallback = null;
+    }
+
+    /** A tunnel with routes but no core behind it: traffic goes nowhere instead of around it. */
+    private boolean holdBlockingInterface(VpnProfile profile) {
+        if (blockingInterface != null) {
+            return true;
+        }
+        Set<String> excluded = profile != null ? profile.getExcludedApps() : Collections.emptySet();
+        Builder builder = new Builder();
+        builder.setSession(getString(R.string.app_name));
+        builder.addAddress("10.10.14.1", 30);
+        builder.addRoute("0.0.0.0", 0);
+        disallowQuietly(builder, getPackageName());
+        for (String packageName : excluded) {
+            disallowQuietly(builder, packageName);
+        }
+        try {
+            blockingInterface = builder.establish();
+        } catch (RuntimeException e) {
+            blockingInterface = null;
+        }
+        return blockingInterface != null;
+    }
+
+    private static void disallowQuietly(Builder builder, String packageName) {
+        try {
+            builder.addDisallowedApplication(packageName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // An app that is not installed has no traffic to keep out.
+        }
+    }
+
+    private void closeBlockingInterface() {
+        if (blockingInterface != null) {
+            try {
+                blockingInterface.close();
+            } catch (java.io.IOException ignored) {
+                // Closing twice is harmless.
+            }
+            blockingInterface = null;
+        }
+    }
+
+    private void startForegroundCompat(String title, String text) {
+        createChannel();
+        startForeground(NOTIFICATION_ID, buildNotification(title, text));
+    }
+
+    private void updateNotification(String status, VpnProfile profile) {
+        String text = profile != null ? status + " · " + VeldarioRedactor.INSTANCE.redact(profile.getLabel()) : status;
+        NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        createChannel();
+        manager.notify(NOTIFICATION_ID, buildNotification(getString(R.string.app_name), text));
+    }
+
+    private void createChannel() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            if (manager.getNotificationChannel(CHANNEL_ID) == null) {
+                NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "VPN status", NotificationManager.IMPORTANCE_LOW);
+                channel.setShowBadge(false);
+                manager.createNotificationChannel(channel);
+            }
+        }
+    }
+
+    private Notification buildNotification(String title, String text) {
+        Intent disconnect = new Intent(this, VeldarioVpnService.class).setAction(ACTION_DISCONNECT);
+        PendingIntent disconnectIntent = PendingIntent.getService(this, 1, disconnect, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
+        builder.setSmallIcon(R.drawable.ic_stat_veldario)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setOngoing(true)
+                .setOnlyAlertOnce(true)
+                .addAction(new Notification.Action.Builder(null, "Disconnect", disconnectIntent).build());
+        Intent open = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (open != null) {
+            builder.setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,138 @@
+package com.veldario.vpn.core.vpn
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import libv2ray.Libv2ray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
+import unnamed.ConnectionState
+import unnamed.ConnectionStateHolder
+import unnamed.LaunchIds
+import unnamed.VpnPlanStore
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [ShadowTunBuilder::class])
+class VeldarioVpnServiceTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private var controller: ServiceController<VeldarioVpnService>? = null
+
+    @Before
+    fun reset() {
+        ConnectionStateHolder.setDisconnected()
+        ShadowTunBuilder.reset()
+        ShadowVpnService.setPrepareResult(null)
+    }
+
+    @After
+    fun stop() {
+        controller?.destroy()
+        Libv2ray.runningControllers().forEach { it.stopLoop() }
+    }
+
+    private fun startService(intent: Intent): VeldarioVpnService {
+        app.startForegroundService(intent)
+        val sent = shadowOf(app).nextStartedService
+        assertEquals(intent.action, sent.action)
+        val built = Robolectric.buildService(VeldarioVpnService::class.java, sent).create().startCommand(0, 1)
+        controller = built
+        return built.get()
+    }
+
+    private fun awaitState(vararg wanted: ConnectionState): ConnectionState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = ConnectionStateHolder.current().state
+            if (state in wanted) return state
+            Thread.sleep(20)
+        }
+        return ConnectionStateHolder.current().state.also { println("state $it: ${ConnectionStateHolder.current().reason}") }
+    }
+
+    private fun connectIntent(vararg links: String): Intent {
+        val profiles = links.mapIndexed { i, link -> VpnTestProfiles.profile("p$i", link) }
+        return Intent(app, VeldarioVpnService::class.java)
+            .setAction("com.veldario.vpn.CONNECT")
+            .putExtra("launch_id", LaunchIds.create(profiles))
+    }
+
+    @Test
+    fun connectRunsTheCoreInTheForegroundAndDisconnectStopsBoth() {
+        val service = startService(connectIntent(VpnTestProfiles.TROJAN))
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+
+        assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+        val running = Libv2ray.runningControllers()
+        assertEquals(1, running.size)
+        assertTrue(running[0].config.contains("\"protocol\":\"trojan\""))
+        assertTrue(service.running)
+        // The plan is saved, so a reboot resumes this session.
+        assertTrue(VpnPlanStore.load(app)!!.enabled)
+
+        service.onStartCommand(Intent(app, VeldarioVpnService::class.java).setAction("com.veldario.vpn.DISCONNECT"), 0, 2)
+        assertEquals(ConnectionState.Disconnected, awaitState(ConnectionState.Disconnected))
+        assertTrue(Libv2ray.runningControllers().isEmpty())
+        assertTrue(shadowOf(service).isForegroundStopped)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertFalse(VpnPlanStore.load(app)!!.enabled)
+    }
+
+    @Test
+    fun aFailedFirstProfileFailsOverToTheNext() {
+        startService(connectIntent("vless://broken", VpnTestProfiles.VLESS))
+
+        assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+        assertEquals("p1", ConnectionStateHolder.current().profileId)
+        assertTrue(Libv2ray.runningControllers().single().config.contains("\"protocol\":\"vless\""))
+        // The profile that works goes first in the saved plan.
+        assertEquals("p1", VpnPlanStore.load(app)!!.entries.first().id)
+    }
+
+    @Test
+    fun whenEveryProfileFailsTheSessionFailsAndStops() {
+        ShadowTunBuilder.refuse = true
+        val service = startService(connectIntent(VpnTestProfiles.TROJAN, VpnTestProfiles.VLESS))
+
+        assertEquals(ConnectionState.Failed, awaitState(ConnectionState.Failed))
+        assertEquals(2, ShadowTunBuilder.established)
+        assertTrue(Libv2ray.runningControllers().isEmpty())
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun theKillSwitchHoldsTheTunnelAfterTheLastFailure() {
+        val intent = connectIntent("vless://broken")
+        app.startForegroundService(intent)
+        val built = Robolectric.buildService(VeldarioVpnService::class.java, shadowOf(app).nextStartedService).create()
+        controller = built
+        built.get().killSwitchEnabled = true
+        built.startCommand(0, 1)
+
+        assertEquals(ConnectionState.KillSwitchBlocked, awaitState(ConnectionState.KillSwitchBlocked, ConnectionState.Failed))
+        assertFalse(shadowOf(built.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun anUnknownLaunchIdConnectsNothing() {
+        val service = startService(
+            Intent(app, VeldarioVpnService::class.java).setAction("com.veldario.vpn.CONNECT").putExtra("launch_id", "gone"),
+        )
+        assertEquals(ConnectionState.Failed, ConnectionStateHolder.current().state)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertTrue(Libv2ray.runningControllers().isEmpty())
+    }
+}
