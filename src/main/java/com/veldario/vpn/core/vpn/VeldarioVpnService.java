@@ -29,6 +29,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.ConnectionState;
 import unnamed.ConnectionStateHolder;
+import unnamed.EgressProbeConfig;
 import unnamed.LaunchIds;
 import unnamed.NetworkCallbackTask;
 import unnamed.ServiceActionRunnable;
@@ -39,6 +40,7 @@ import unnamed.V2rayEngine;
 import unnamed.VpnPlan;
 import unnamed.VpnPlanStore;
 import unnamed.VpnServiceRunnable;
+import unnamed.VpnServiceTask;
 
 /**
  * The VPN service. CONNECT (extra launch_id) takes the candidate profiles registered in LaunchIds,
@@ -62,10 +64,12 @@ public final class VeldarioVpnService extends VpnService {
     public static final long START_TIMEOUT_MS = 25_000L;
     public static final long WATCHDOG_INTERVAL_MS = 15_000L;
     public static final long DELAY_PROBE_INTERVAL_MS = 60_000L;
-    public static final String DELAY_PROBE_URL = "https://www.gstatic.com/generate_204";
 
     /** The engine each new service instance drives (the Xray core). */
     public static volatile EngineFactory engineFactory = XrayLibV2rayEngine::new;
+
+    /** The request that proves traffic leaves through a new tunnel. */
+    public static volatile EgressProbeConfig egressProbe = EgressProbeConfig.DEFAULT;
 
     public interface EngineFactory {
         V2rayEngine create();
@@ -214,7 +218,39 @@ public final class VeldarioVpnService extends VpnService {
             return;
         }
         service.running = true;
-        service.mainHandler.post(new VpnServiceRunnable(service, slot, profile, attempt, 2));
+        service.mainHandler.post(new VpnServiceTask((int) attempt, service, profile, service.automaticSwitchEnabled, egressProbe));
+    }
+
+    // The egress check of a fresh tunnel (VpnServiceTask).
+
+    /** Sends one request through the core on the worker thread; the answer is posted back. */
+    public static void startVerifiedEgressProbe2(int attempt, VeldarioVpnService service, VpnProfile profile, boolean switchOnFailure, EgressProbeConfig config) {
+        if (!service.isCurrent(attempt)) {
+            return;
+        }
+        final V2rayEngine current = service.engine;
+        service.engineThread.execute(() -> {
+            long delay = current.measureDelay(config.url);
+            String reason = delay >= 0 ? null : "Traffic does not leave through this location";
+            service.mainHandler.post(new VpnServiceTask(service, attempt, switchOnFailure, profile, reason));
+        });
+    }
+
+    /**
+     * A verified tunnel is reported as connected. An unverified one moves on to the next profile
+     * when automatic switching was on at the start of the check, and is kept otherwise.
+     */
+    public static void completeAdvanceCheck(VeldarioVpnService service, int attempt, boolean switchOnFailure, VpnProfile profile, String failure) {
+        if (!service.isCurrent(attempt)) {
+            return;
+        }
+        if (failure == null) {
+            service.egressVerified = true;
+        } else if (switchOnFailure) {
+            advanceIfCurrent(service, attempt, profile, failure);
+            return;
+        }
+        service.mainHandler.post(new VpnServiceRunnable(service, service.index, profile, attempt, 2));
     }
 
     public static void deliverConnectResult(VeldarioVpnService service, int slot, VpnProfile profile, long attempt) {
@@ -345,7 +381,7 @@ public final class VeldarioVpnService extends VpnService {
         }
         final V2rayEngine current = service.engine;
         service.engineThread.execute(() -> {
-            service.lastDelayMs = current.measureDelay(DELAY_PROBE_URL);
+            service.lastDelayMs = current.measureDelay(egressProbe.url);
             if (service.lastDelayMs >= 0) {
                 service.mainHandler.post(new ServiceTask(service, attempt, 2));
             }

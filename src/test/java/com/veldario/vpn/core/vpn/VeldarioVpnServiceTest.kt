@@ -2,6 +2,8 @@ package com.veldario.vpn.core.vpn
 
 import android.app.Application
 import android.content.Intent
+import android.net.VpnService
+import com.veldario.vpn.core.model.VpnProfile
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import libv2ray.Libv2ray
@@ -22,6 +24,8 @@ import org.robolectric.shadows.ShadowVpnService
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
 import unnamed.LaunchIds
+import unnamed.StartResult
+import unnamed.V2rayEngine
 import unnamed.VpnPlanStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +107,21 @@ class VeldarioVpnServiceTest {
     }
 
     @Test
+    fun aTunnelWhoseTrafficDoesNotLeaveSwitchesToTheNextProfile() {
+        // The first location starts but its probe gets no answer.
+        VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { ProbeFailingEngine(setOf("p0")) }
+        try {
+            val service = startService(connectIntent(VpnTestProfiles.TROJAN, VpnTestProfiles.VLESS))
+            assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+            assertEquals("p1", ConnectionStateHolder.current().profileId)
+            assertTrue(service.isEgressVerified)
+            assertEquals(1, Libv2ray.runningControllers().size)
+        } finally {
+            VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { XrayLibV2rayEngine() }
+        }
+    }
+
+    @Test
     fun whenEveryProfileFailsTheSessionFailsAndStops() {
         ShadowTunBuilder.refuse = true
         val service = startService(connectIntent(VpnTestProfiles.TROJAN, VpnTestProfiles.VLESS))
@@ -135,4 +154,20 @@ class VeldarioVpnServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertTrue(Libv2ray.runningControllers().isEmpty())
     }
+}
+
+/** The Xray engine whose probe gets no answer while one of [silentProfiles] is running. */
+private class ProbeFailingEngine(
+    private val silentProfiles: Set<String>,
+    private val inner: XrayLibV2rayEngine = XrayLibV2rayEngine(),
+) : V2rayEngine by inner {
+    @Volatile
+    private var profileId: String? = null
+
+    override fun start(service: VpnService, profile: VpnProfile): StartResult {
+        profileId = profile.id
+        return inner.start(service, profile)
+    }
+
+    override fun measureDelay(url: String): Long = if (profileId in silentProfiles) -1L else inner.measureDelay(url)
 }
