@@ -10,4 +10,6 @@ public final class StringHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static Long parseLong(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
 }

@@ -28,4 +28,6 @@ public final class StringUtils {
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaultsMask) { return StringsKt.indexOf(text, other, startIndex, ignoreCase); }
     public static String padEnd(int length, String text) { return StringsKt.padEnd(text, length, '='); }
     public static String removePrefix(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
+
+    public static String cleanName(String text, String suffix) { return StringsKt.removeSuffix(text, suffix); }
 }
