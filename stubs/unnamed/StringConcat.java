@@ -12,4 +12,5 @@ public final class StringConcat {
         builder.append(close);
         return builder.toString();
     }
+    public static String plus(String first, Object second) { return first + second; }
 }
