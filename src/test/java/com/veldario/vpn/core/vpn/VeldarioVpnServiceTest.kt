@@ -122,6 +122,31 @@ class VeldarioVpnServiceTest {
     }
 
     @Test
+    fun aStartThatDoesNotFinishInTimeMovesOnToTheNextProfile() {
+        VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { SlowStartEngine(setOf("p0"), 500L) }
+        try {
+            startService(connectIntent(VpnTestProfiles.TROJAN, VpnTestProfiles.VLESS))
+            // The main clock passes the start timeout while the first start still hangs.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(VeldarioVpnService.START_TIMEOUT_MS + 1))
+            assertEquals(ConnectionState.Reconnecting, ConnectionStateHolder.current().state)
+            assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+            assertEquals("p1", ConnectionStateHolder.current().profileId)
+            // The late first start was stopped again; only the second core runs.
+            assertTrue(Libv2ray.runningControllers().single().config.contains("\"protocol\":\"vless\""))
+        } finally {
+            VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { XrayLibV2rayEngine() }
+        }
+    }
+
+    @Test
+    fun disconnectWithNothingRunningJustStops() {
+        val service = startService(Intent(app, VeldarioVpnService::class.java).setAction("com.veldario.vpn.DISCONNECT"))
+        assertEquals(ConnectionState.Disconnected, ConnectionStateHolder.current().state)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertTrue(Libv2ray.runningControllers().isEmpty())
+    }
+
+    @Test
     fun whenEveryProfileFailsTheSessionFailsAndStops() {
         ShadowTunBuilder.refuse = true
         val service = startService(connectIntent(VpnTestProfiles.TROJAN, VpnTestProfiles.VLESS))
@@ -170,4 +195,16 @@ private class ProbeFailingEngine(
     }
 
     override fun measureDelay(url: String): Long = if (profileId in silentProfiles) -1L else inner.measureDelay(url)
+}
+
+/** The Xray engine whose start takes [delayMs] for [slowProfiles]. */
+private class SlowStartEngine(
+    private val slowProfiles: Set<String>,
+    private val delayMs: Long,
+    private val inner: XrayLibV2rayEngine = XrayLibV2rayEngine(),
+) : V2rayEngine by inner {
+    override fun start(service: VpnService, profile: VpnProfile): StartResult {
+        if (profile.id in slowProfiles) Thread.sleep(delayMs)
+        return inner.start(service, profile)
+    }
 }
