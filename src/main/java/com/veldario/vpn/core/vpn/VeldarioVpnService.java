@@ -110,8 +110,7 @@ public final class VeldarioVpnService extends VpnService {
         if (ACTION_DISCONNECT.equals(action)) {
             // The user asked for the tunnel to be down, so boot will not bring it back.
             VpnPlanStore.setEnabled(this, false);
-            if (!running && blockingInterface == null && ConnectionStateHolder.current().getState() != ConnectionState.Connecting
-                    && ConnectionStateHolder.current().getState() != ConnectionState.Reconnecting) {
+            if (!sessionActive()) {
                 // Nothing is running: the service was started only to deliver this action.
                 startForegroundCompat(getString(R.string.app_name), "Disconnecting");
                 finishDisconnect(this, generation);
@@ -128,12 +127,21 @@ public final class VeldarioVpnService extends VpnService {
             }
         } else {
             // RESUME, the always-on start (android.net.VpnService) and a restart by the system.
+            if (sessionActive()) {
+                // Already up or on its way: nothing to resume.
+                return START_STICKY;
+            }
             VpnPlan plan = VpnPlanStore.load(this);
             candidates = plan != null && plan.enabled ? plan.entries : Collections.emptyList();
         }
         // The foreground promise of startForegroundService is kept before anything else.
         startForegroundCompat(getString(R.string.app_name), "Connecting");
         if (candidates.isEmpty()) {
+            if (sessionActive()) {
+                // A launch whose profiles are gone (for example a repeated intent) leaves the
+                // running session alone.
+                return START_STICKY;
+            }
             ConnectionStateHolder.setFailed(null, "No VPN profile to connect");
             finishDisconnect(this, generation);
             return START_NOT_STICKY;
@@ -166,6 +174,13 @@ public final class VeldarioVpnService extends VpnService {
             ConnectionStateHolder.setDisconnected();
         }
         super.onDestroy();
+    }
+
+    /** A core is running, a profile is being tried, or the kill switch holds the tunnel. */
+    private boolean sessionActive() {
+        ConnectionState state = ConnectionStateHolder.current().getState();
+        return running || blockingInterface != null
+                || (!profiles.isEmpty() && (state == ConnectionState.Connecting || state == ConnectionState.Reconnecting));
     }
 
     private void beginSession(List<VpnProfile> candidates) {

@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -136,6 +137,20 @@ class VeldarioVpnServiceTest {
         } finally {
             VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { XrayLibV2rayEngine() }
         }
+    }
+
+    @Test
+    fun aRepeatedConnectOrResumeLeavesTheRunningSessionAlone() {
+        val service = startService(connectIntent(VpnTestProfiles.TROJAN))
+        assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+        val core = Libv2ray.runningControllers().single()
+
+        service.onStartCommand(Intent(app, VeldarioVpnService::class.java).setAction("com.veldario.vpn.CONNECT").putExtra("launch_id", "used"), 0, 2)
+        service.onStartCommand(Intent(app, VeldarioVpnService::class.java).setAction("com.veldario.vpn.RESUME"), 0, 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ConnectionState.Connected, ConnectionStateHolder.current().state)
+        assertSame(core, Libv2ray.runningControllers().single())
+        assertFalse(shadowOf(service).isStoppedBySelf)
     }
 
     @Test
