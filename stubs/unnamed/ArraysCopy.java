@@ -12,4 +12,5 @@ public final class ArraysCopy {
     public static <T> Set<T> toSet(T[] elements) { return ArraysKt.toSet(elements); }
 
     public static <T> java.util.List<T> asList(T[] elements) { return ArraysKt.asList(elements); }
+    public static <T> Set<T> z0(T[] elements) { return ArraysKt.toSet(elements); }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.Json: the Default instance (INSTANCE) and a Json built for a configuration (ConfigSaver).
+// Stands for kotlinx.serialization.json.Json: the Default instance (INSTANCE), a configured one (ConfigSaver) and its decode/encode.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public class BaseProvider {
-    public static final BaseProvider INSTANCE = new BaseProvider(new ProviderConfig(Json.Default), null);
+    public static final BaseProvider INSTANCE = new BaseProvider(Json.Default);
 
     public final Json json;
 
@@ -14,7 +14,15 @@ public class BaseProvider {
         this.json = configuration.json;
     }
 
+    public BaseProvider(Json json) {
+        this.json = json;
+    }
+
     public Object decodeFromString(DeserializationStrategy<?> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public Object a(DeserializationStrategy<?> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 

@@ -32,4 +32,6 @@ public final class CollectionUtils {
     public static <T> T last(List<? extends T> items) { return CollectionsKt.last(items); }
     public static <T> List<T> withoutFirst(List<? extends T> items) { return CollectionsKt.drop(items, 1); }
     public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+
+    public static <T> boolean X(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }
 }

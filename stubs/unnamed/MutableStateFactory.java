@@ -1,8 +1,7 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and kotlinx.serialization's Json(builderAction) (create), one R8 holder.
+// Stands for compose's SnapshotStateKt.mutableStateOf and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -18,5 +17,9 @@ public final class MutableStateFactory {
     public static ConfigSaver create(Function1 builderAction) {
         Json json = JsonKt.Json(Json.Default, builderAction);
         return new ConfigSaver(new ProviderConfig(json), new NetworkInfoHelper(json.getSerializersModule()));
+    }
+
+    public static BaseProvider i(Function1 builderAction) {
+        return new BaseProvider(JsonKt.Json(Json.Default, builderAction));
     }
 }

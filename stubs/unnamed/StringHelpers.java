@@ -20,4 +20,5 @@ public final class StringHelpers {
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static List<String> split(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
+    public static Long parseLong(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
 }

@@ -31,6 +31,8 @@ public final class StringUtils {
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaultsMask) { return StringsKt.indexOf(text, other, startIndex, ignoreCase); }
     public static String padEnd(int length, String text) { return StringsKt.padEnd(text, length, '='); }
     public static String removePrefix(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
+
+    public static String cleanName(String text, String suffix) { return StringsKt.removeSuffix(text, suffix); }
     public static boolean isEmptyOrBlank(CharSequence text) { return StringsKt.isBlank(text); }
     public static List<String> splitByChars(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
     public static String substringAfterChar(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
