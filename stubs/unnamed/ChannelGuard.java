@@ -13,4 +13,6 @@ public final class ChannelGuard {
     public static int mixInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
 
     public static void logFailure(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
+
+    public static void warn(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
 }

@@ -14,5 +14,7 @@ public final class ObjectUtils {
     public static CoroutineContext withDispatcher(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
     public static CoroutineContext a0(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
 
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
+
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

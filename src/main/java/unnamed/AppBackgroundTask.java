@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import com.veldario.vpn.VeldarioApplication;
 
 import kotlin.Unit;
@@ -10,9 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Case 3 of the merged coroutine body in pending/unnamed/AppBackgroundTask.java, the one start-up
- * runs: the root check, whose result RootDetector keeps for later readers. The other cases wait
- * there with the jobs they serve.
+ * Cases 1 and 3 of the merged coroutine body in pending/unnamed/AppBackgroundTask.java: the device
+ * registration upload (payload is the ReportPayload; the result says whether the server took it)
+ * and the root check start-up runs, whose result RootDetector keeps for later readers. The other
+ * cases wait there with the jobs they serve.
  */
 public final class AppBackgroundTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final int taskId;
@@ -25,6 +31,13 @@ public final class AppBackgroundTask implements Function2<CoroutineScope, Contin
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        if (taskId == 1) {
+            try {
+                return postRegistration((ReportPayload) payload);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
         if (taskId != 3) {
             throw new IllegalStateException("case " + taskId + " waits in pending/unnamed/AppBackgroundTask.java");
         }
@@ -32,5 +45,31 @@ public final class AppBackgroundTask implements Function2<CoroutineScope, Contin
         Context appContext = applicationContext.getApplicationContext();
         RootDetector.cachedResult = RootDetector.isDeviceRooted(appContext);
         return Unit.INSTANCE;
+    }
+
+    private static Boolean postRegistration(ReportPayload reportPayload) throws java.io.IOException {
+        String body = DeviceRegistration.lazyClient.encodeToString(ReportPayload.Companion.serializer(), reportPayload);
+        // Building the URL and opening the connection sit outside the try below, so failures
+        // there propagate to the caller instead of yielding false.
+        HttpURLConnection connection = (HttpURLConnection) new URL(DeviceRegistration.registerUrl).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setConnectTimeout(8_000);
+        connection.setReadTimeout(8_000);
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        boolean success = false;
+        try {
+            try (OutputStream outputStream = connection.getOutputStream()) {
+                outputStream.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            int responseCode = connection.getResponseCode();
+            // Only 2xx counts as success; redirects, client and server errors all return false.
+            success = 200 <= responseCode && responseCode < 300;
+        } catch (Exception exception) {
+            // Any failure while sending is reported as an unsuccessful request.
+        } finally {
+            connection.disconnect();
+        }
+        return success;
     }
 }

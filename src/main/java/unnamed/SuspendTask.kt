@@ -5,14 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import com.veldario.vpn.core.messaging.VeldarioFirebaseMessagingService
 import com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Case 27 of the merged suspend task in pending/unnamed/SuspendTask.kt, the widget toggle the
- * provider launches: receiver is the application context and payload the broadcast's pending
- * result. The other cases wait there.
+ * Cases 27 and 28 of the merged suspend task in pending/unnamed/SuspendTask.kt: the widget toggle
+ * the provider launches (receiver is the application context and payload the broadcast's pending
+ * result) and a push message (receiver is the messaging service and payload the message data).
+ * The other cases wait there.
  */
 class SuspendTask(
     private val receiver: Any?,
@@ -22,8 +24,25 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        check(switchIndex == 27) { "case $switchIndex waits in pending/unnamed/SuspendTask.kt" }
-        refreshWidgetState()
+        when (switchIndex) {
+            27 -> refreshWidgetState()
+            28 -> handleFcmMessage()
+            else -> error("case $switchIndex waits in pending/unnamed/SuspendTask.kt")
+        }
+    }
+
+    private suspend fun handleFcmMessage() {
+        val service = receiver as VeldarioFirebaseMessagingService
+        @Suppress("UNCHECKED_CAST")
+        val data = payload as Map<String, String>
+        val outcome = runCatching {
+            FcmBroadcastHandler.postFcmBroadcast(service.applicationContext, data)
+        }
+        val error = outcome.exceptionOrNull()
+        if (error != null) {
+            // The failure is logged and not rethrown, so this task completes normally.
+            logWarning(error, "fcm onMessageReceived failed: ", "VeldarioVpn")
+        }
     }
 
     private suspend fun refreshWidgetState() {

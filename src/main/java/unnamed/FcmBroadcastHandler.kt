@@ -34,7 +34,7 @@ internal object FcmBroadcastHandler {
                 audience = data.valueOrDefault("audience", "all"),
                 kind = data.valueOrDefault("kind", "app_broadcast"),
                 title = title,
-                body = body,
+                detail = body,
                 status = data.valueOrDefault("status", "info"),
                 statusLabel = data["status_label"]?.trim().orEmpty(),
                 severity = data.valueOrDefault("severity", "info"),

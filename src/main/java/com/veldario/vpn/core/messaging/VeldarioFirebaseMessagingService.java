@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,22 +12,19 @@ import java.util.Map;
 import unnamed.ChannelGuard;
 import unnamed.ComposeProfileUtilsKt;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeviceRegistration;
-import unnamed.DispatcherDefaults;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.Failure;
 import unnamed.IoDispatcher;
 import unnamed.MessagingUtils;
-import unnamed.NotificationInfo;
-import unnamed.NotificationParams;
 import unnamed.ObjectUtils;
-import unnamed.ParentJob;
-import unnamed.RemoteMessage;
 import unnamed.Result;
 import unnamed.StringUtils;
 import unnamed.SuspendTask;
-import unnamed.TaskDispatcher;
-import unnamed.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Receives push messages and token updates. Message handling is launched into this service's own
@@ -36,8 +34,8 @@ public final class VeldarioFirebaseMessagingService extends FirebaseMessagingSer
   public final CoroutineScope scope;
   public VeldarioFirebaseMessagingService() {
     super();
-    ParentJob job = MessagingUtils.createEmptyState();
-    TaskDispatcher defaultDispatcher = DispatcherDefaults.shared;
+    CompletableJob job = MessagingUtils.createEmptyState();
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
     // The scope pairs a fresh parent job with the IO dispatcher. Every task launched for a message
     // belongs to that job.
     this.scope = ComposeProfileUtilsKt.createNamedScope(ObjectUtils.plus(job, IoDispatcher.INSTANCE));
@@ -47,25 +45,22 @@ public final class VeldarioFirebaseMessagingService extends FirebaseMessagingSer
   // on any error the plain data payload is used instead.
   @Override
   public final void onMessageReceived(RemoteMessage message) {
-    Bundle extras = message.bundle;
+    Bundle extras = message.toIntent().getExtras();
     Object result;
     try {
       HashMap<String, String> fields = new HashMap<>(message.getData());
       result = fields;
       // A message whose notification is only present in the extras gets its NotificationInfo built
       // here, so title and body are read either way.
-      if (message.notification == null && NotificationParams.isNotification(extras)) {
-        message.notification = new NotificationInfo(new NotificationParams(extras));
-      }
-      NotificationInfo notification = message.notification;
+      RemoteMessage.Notification notification = message.getNotification();
       if (notification != null) {
-        String key = notification.title;
+        String key = notification.getTitle();
         if (key != null) {
           // putIfAbsent keeps a "title" or "detail" key already sent in the data payload, so data
           // values win over notification text.
           fields.putIfAbsent("title", key);
         }
-        String detail = notification.body;
+        String detail = notification.getBody();
         if (detail != null) {
           fields.putIfAbsent("detail", detail);
         }
