@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class Dispatchers2 {
     public static final CoroutineDispatcher IO = Dispatchers.getIO();
     public static final CoroutineDispatcher main = Dispatchers.getIO();
+    public static final CoroutineDispatcher i = Dispatchers.getIO();
 
     private Dispatchers2() {
     }

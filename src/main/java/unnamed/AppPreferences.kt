@@ -84,6 +84,19 @@ class AppPreferences(context: Context) : SettingsStore {
         dataStore.edit { it[broadcastNotifiedIdsKey] = values + key }
     }
 
+    /**
+     * Adds the delivered alert id to subscription_alert_notified_ids_v1. With [activeIds] given,
+     * stored ids no longer among them are dropped, so the set does not grow with old alerts; null
+     * keeps them all. A blank id writes nothing.
+     */
+    suspend fun markAlertDelivered(id: String, activeIds: Set<String>?) {
+        val key = id.trim().ifEmpty { return }
+        dataStore.edit {
+            val current = it[subscriptionAlertNotifiedIdsKey] ?: emptySet()
+            it[subscriptionAlertNotifiedIdsKey] = (if (activeIds == null) current else current intersect activeIds) + key
+        }
+    }
+
     suspend fun setAppLanguage(tag: String) {
         // Throws IllegalArgumentException and writes nothing when normalizeAppLanguageTag returns
         // null. The normalized value is stored, not the raw tag.

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import com.veldario.vpn.core.notifications.SubscriptionAlertReceiver
+import kotlinx.coroutines.flow.first
+
+/**
+ * The subscription-alert member of the merged class in pending/unnamed/VpnSubscriptionManager.kt;
+ * its other members (the connection toggle among them) wait there with their jobs.
+ */
+class VpnSubscriptionManager(@JvmField val kind: Int) {
+
+    // Shows due subscription alerts, schedules future ones and cancels alarms that are no longer scheduled.
+    suspend fun scheduleSubscriptionAlerts(context: Context, candidates: List<Any?>, alertPreferences: AppPreferences, serverCountryCode: String, now: Long) {
+        val deliveredAlertIds = alertPreferences.subscriptionAlertNotifiedIds.first()
+        val dueCandidates = AlertPlanner.plan(candidates, deliveredAlertIds, now, serverCountryCode)
+        // Planning again with an empty delivered set yields every current alert id, including ones
+        // already delivered.
+        val activeAlertIds = AlertPlanner.plan(candidates, emptySet<String>(), now, serverCountryCode)
+            .map { it.id }.toSet()
+        val appContext = context.applicationContext
+        val scheduledAlertIds = LinkedHashSet<String>()
+        for (candidate in dueCandidates) {
+            if (candidate.triggerAt <= now) {
+                // An alert is marked delivered only when it was actually shown, so a failed show
+                // is tried again on the next run.
+                if (VpnUiUtils.postSubscriptionAlert(appContext, candidate)) {
+                    alertPreferences.markAlertDelivered(candidate.id, activeAlertIds)
+                }
+            } else {
+                val alarmManager = appContext.getSystemService(AlarmManager::class.java)
+                if (alarmManager != null) {
+                    val intent = Intent(appContext, SubscriptionAlertReceiver::class.java).apply {
+                        action = "com.veldario.vpn.action.SHOW_SUBSCRIPTION_ALERT"
+                        putExtra("alert_id", candidate.id)
+                        putExtra("subscription_id", candidate.subscriptionId)
+                        putExtra("title", candidate.title)
+                        putExtra("body", candidate.body)
+                        putExtra("trigger_at", candidate.triggerAt)
+                        putExtra("kind", candidate.kind.name)
+                    }
+                    val pendingIntent = PendingIntent.getBroadcast(
+                        appContext,
+                        candidate.id.hashCode() and 0x7fffffff,
+                        intent,
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+                    )
+                    // This variant still fires while the device is idle. Exact timing is not
+                    // guaranteed.
+                    alarmManager.setAndAllowWhileIdle(
+                        AlarmManager.RTC_WAKEUP,
+                        candidate.triggerAt,
+                        pendingIntent,
+                    )
+                }
+                // The id is recorded even when AlarmManager is unavailable.
+                scheduledAlertIds += candidate.id
+            }
+        }
+
+        val prefs = appContext.getSharedPreferences(
+            "veldario_subscription_alerts",
+            Context.MODE_PRIVATE,
+        )
+        val previousIds = prefs.getStringSet("scheduled_alert_ids", emptySet()) ?: emptySet()
+        (previousIds - scheduledAlertIds).forEach { staleId ->
+            val alarmManager = appContext.getSystemService(AlarmManager::class.java) ?: return@forEach
+            val intent = Intent(appContext, SubscriptionAlertReceiver::class.java).apply {
+                action = "com.veldario.vpn.action.SHOW_SUBSCRIPTION_ALERT"
+            }
+            // PendingIntent matching ignores extras, so an intent with only the action and the
+            // same request code finds the scheduled alarm. FLAG_NO_CREATE returns null when none
+            // exists, and that id is skipped.
+            val pendingIntent = PendingIntent.getBroadcast(
+                appContext,
+                staleId.hashCode() and 0x7fffffff,
+                intent,
+                PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE,
+            ) ?: return@forEach
+            alarmManager.cancel(pendingIntent)
+            pendingIntent.cancel()
+        }
+        // The stored set is replaced with only this run's future alarms, so due or dropped ids are
+        // not cancelled again next time.
+        prefs.edit().putStringSet("scheduled_alert_ids", scheduledAlertIds).apply()
+    }
+}

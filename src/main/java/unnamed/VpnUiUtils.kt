@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import com.veldario.vpn.R
+import com.veldario.vpn.core.network.SubscriptionRenewDeepLink
+
+/**
+ * The subscription-alert part of the merged object in pending/unnamed/VpnUiUtils.kt, which the
+ * alert receiver and the planner use; the screens there wait with the UI.
+ */
+object VpnUiUtils {
+
+    /** The receiver's name for [postSubscriptionAlert]. */
+    @JvmStatic
+    fun tryShowAlert(context: Context, alert: SubscriptionAlert): Boolean = postSubscriptionAlert(context, alert)
+
+    /**
+     * Returns true only when the notification was handed to notify. It returns false without the
+     * permission or when notify throws SecurityException.
+     */
+    @JvmStatic
+    fun postSubscriptionAlert(context: Context, alert: SubscriptionAlert): Boolean {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33.
+        if (Build.VERSION.SDK_INT >= 33 &&
+            context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
+        ) {
+            return false
+        }
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return false
+        // Creating a channel whose id already exists keeps the user's settings for it.
+        manager.createNotificationChannel(
+            NotificationChannel(
+                "veldario_subscription_alerts_v1",
+                context.getString(R.string.subscription_alert_channel_name),
+                NotificationManager.IMPORTANCE_DEFAULT,
+            )
+        )
+        // The "open:" prefix derives the request code from a different string than the
+        // notification id. The renew link reaches MainActivity through its intent filter.
+        val requestCode = "open:".plus(alert.id).hashCode() and 0x7fffffff
+        val intent = Intent(Intent.ACTION_VIEW, SubscriptionRenewDeepLink.INSTANCE.uriFor(alert.subscriptionId))
+        intent.setPackage(context.packageName)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        val pendingIntent = PendingIntent.getActivity(
+            context,
+            requestCode,
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        val notification = Notification.Builder(context, "veldario_subscription_alerts_v1")
+            .setSmallIcon(R.drawable.ic_stat_veldario)
+            .setContentTitle(alert.title.take(MAX_TEXT))
+            .setContentText(alert.body.take(MAX_TEXT))
+            .setStyle(Notification.BigTextStyle().bigText(alert.body.take(MAX_TEXT)))
+            .setContentIntent(pendingIntent)
+            // A tap dismisses it, and reposting it does not alert again.
+            .setAutoCancel(true)
+            .setOnlyAlertOnce(true)
+            .setCategory(Notification.CATEGORY_REMINDER)
+            .build()
+        return try {
+            // The id comes from the alert id alone, so reposting the same alert replaces it.
+            manager.notify(alert.id.hashCode() and 0x7fffffff, notification)
+            true
+        } catch (_: SecurityException) {
+            false
+        }
+    }
+
+    // Notification texts longer than this are cut, as the platform does.
+    private const val MAX_TEXT = 5 * 1024
+}
