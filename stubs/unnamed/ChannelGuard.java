@@ -15,4 +15,6 @@ public final class ChannelGuard {
     public static void logFailure(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
 
     public static void warn(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
+
+    public static void w(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import com.veldario.vpn.VeldarioApplication;
 
@@ -15,10 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Cases 1 and 3 of the merged coroutine body in pending/unnamed/AppBackgroundTask.java: the device
- * registration upload (payload is the ReportPayload; the result says whether the server took it)
- * and the root check start-up runs, whose result RootDetector keeps for later readers. The other
- * cases wait there with the jobs they serve.
+ * Cases 1, 3 and 4 of the merged coroutine body in pending/unnamed/AppBackgroundTask.java: the
+ * device registration upload (payload is the ReportPayload; the result says whether the server
+ * took it), the root check start-up runs, whose result RootDetector keeps for later readers, and
+ * the clean-up of stale update files in cache/updates (payload is the activity or any context).
+ * The other cases wait there with the jobs they serve.
  */
 public final class AppBackgroundTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final int taskId;
@@ -37,6 +40,9 @@ public final class AppBackgroundTask implements Function2<CoroutineScope, Contin
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }
+        }
+        if (taskId == 4) {
+            return cleanUpdateCache((Context) payload);
         }
         if (taskId != 3) {
             throw new IllegalStateException("case " + taskId + " waits in pending/unnamed/AppBackgroundTask.java");
@@ -71,5 +77,29 @@ public final class AppBackgroundTask implements Function2<CoroutineScope, Contin
             connection.disconnect();
         }
         return success;
+    }
+
+    // Deletes the stale files and returns how many went; any failure as a whole counts as 0.
+    private static Integer cleanUpdateCache(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        int deleted = 0;
+        try {
+            List<File> staleFiles = UpdateCacheCleaner.collectStaleFiles(new File(applicationContext.getCacheDir(), "updates"), new ContextFilter(applicationContext));
+            for (File file : staleFiles) {
+                boolean removed;
+                try {
+                    removed = file.delete();
+                } catch (Throwable throwable) {
+                    // A file whose delete throws is treated as not deleted.
+                    removed = false;
+                }
+                if (removed) {
+                    deleted++;
+                }
+            }
+        } catch (Throwable throwable) {
+            deleted = 0;
+        }
+        return deleted;
     }
 }

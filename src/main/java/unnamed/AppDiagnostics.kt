@@ -155,6 +155,13 @@ internal object AppDiagnostics {
         }
     }
 
+    /** The update downloader's names for [log] and [maybeTrim]. */
+    @JvmStatic
+    fun logEvent(eventType: String, level: String, message: String, details: String?) = log(eventType, level, message, details)
+
+    @JvmStatic
+    fun scheduleTrim() = maybeTrim()
+
     /** Names [upload] uses for [resolveClientId] and [insertOrCoalesce]. */
     @JvmStatic
     suspend fun loadCachedId(context: Context): String = resolveClientId(context)

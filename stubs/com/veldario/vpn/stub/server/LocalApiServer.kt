@@ -171,7 +171,7 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
             post && path == "/api/v0/app/config-speed" -> stored(state.configSpeeds, request)
             post && path == "/api/v0/config-health" -> stored(state.diagnostics, request)
             get && path == "/api/v0/app/latest-version" -> latestVersion(request)
-            get && at("downloads", "*") -> download(segments[1])
+            get && at("downloads", "*") -> download(segments[1], request)
             get && path == "/api/public/bootstrap" -> json(200, buildJsonObject { put("api_version", API_VERSION); put("api_base_url", baseUrl) })
             get && at("sub", "*") -> plainSubscription(segments[1])
             get && path == "/generate_204" -> Reply(204, ByteArray(0))
@@ -763,17 +763,34 @@ class LocalApiServer private constructor(val state: ServerState, private val ser
                 put("version_name", release.versionName)
                 put("min_version_code", release.minVersionCode)
                 put("mandatory", release.mandatory)
-                put("url", "$baseUrl/downloads/veldario-update-${release.versionCode}.apk")
+                // Asked under its public name, the server links the download under that name too.
+                val host = request.header(ServerRedirect.ORIGINAL_HOST_HEADER)
+                put("url", "${if (host != null) "https://$host" else baseUrl}/downloads/veldario-update-${release.versionCode}.apk")
                 put("sha256", sha)
                 put("size", release.apk.size)
             },
         )
     }
 
-    private fun download(name: String): Reply {
+    private fun download(name: String, request: Request): Reply {
         val release = state.release ?: throw Failure(404, "not_found")
         if (name != "veldario-update-${release.versionCode}.apk") throw Failure(404, "not_found")
-        return Reply(200, release.apk, "application/vnd.android.package-archive")
+        state.downloadRanges += request.header("Range") ?: ""
+        if (state.failingDownloads > 0) {
+            state.failingDownloads--
+            throw Failure(503, "download_unavailable")
+        }
+        var apk = release.apk
+        if (state.tamperedDownloads > 0) {
+            state.tamperedDownloads--
+            apk = apk.copyOf().also { it[it.size / 2] = (it[it.size / 2] + 1).toByte() }
+        }
+        // "bytes=N-" resumes: 206 with the rest; a start past the end is 416.
+        val from = request.header("Range")?.let { Regex("bytes=(\\d+)-").matchEntire(it.trim())?.groupValues?.get(1)?.toIntOrNull() }
+            ?: return Reply(200, apk, "application/vnd.android.package-archive")
+        if (from >= apk.size) throw Failure(416, "range_not_satisfiable")
+        val headers = mapOf("Content-Range" to "bytes $from-${apk.size - 1}/${apk.size}")
+        return Reply(206, apk.copyOfRange(from, apk.size), "application/vnd.android.package-archive", headers)
     }
 
     // ---- plumbing ----

@@ -142,6 +142,15 @@ class ServerState(
     /** How many of the next diagnostics uploads fail with 503. */
     var failingDiagnosticsUploads = 0
 
+    /** How many of the next update downloads fail with 503. */
+    var failingDownloads = 0
+
+    /** How many of the next update downloads serve bytes whose hash is not the advertised one. */
+    var tamperedDownloads = 0
+
+    /** The Range header of each update download, "" when none was sent. */
+    val downloadRanges = mutableListOf<String>()
+
     var sessionSeconds = 30L * 24 * 3600
     var emailLinkSeconds = 15L * 60
     var pairSeconds = 600L

@@ -19,7 +19,7 @@ import unnamed.Failure;
 import unnamed.IoDispatcher;
 import unnamed.MessagingUtils;
 import unnamed.ObjectUtils;
-import unnamed.Result;
+import unnamed.Failure.Result;
 import unnamed.StringUtils;
 import unnamed.SuspendTask;
 import kotlinx.coroutines.CoroutineDispatcher;

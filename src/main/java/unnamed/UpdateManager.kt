@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 class UpdateManager(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val isUpdateCheckEnabled: Invalidator,
+    private val isUpdateCheckEnabled: () -> Boolean,
     private val wifiStateMachine: ConnectionProvider,
     private val connectivityProvider: ConnectionProvider,
-    private val onReady: DispatchingFunction
+    private val onReady: (ReadyUpdate) -> Unit
 ) {
     private val enabled = true
     private val fetchUpdate: suspend () -> Unit = {}
@@ -33,6 +33,14 @@ class UpdateManager(
     fun hasValidUpdate(): LatestValueHolder? {
         if (!enabled) return null
         return availableUpdate?.takeIf { it.url?.trim().orEmpty().isTrustedHttpsUrl() }
+    }
+
+    /** Asks the server for the latest release and keeps the answer for the download and install steps. */
+    suspend fun checkForUpdate(installedVersionCode: Int): UpdateCheckResult {
+        if (!enabled || !isUpdateCheckEnabled()) return UpdateCheckResult.NoUpdate
+        val result = UpdateChecker.checkForUpdate(installedVersionCode)
+        updateState.value = result as OptionalValue
+        return result
     }
 
     /** Starts a background download unless one is running or already finished; returns its job. */

@@ -41,7 +41,7 @@ internal object UpdateDownloader {
         val updatesDir = File(context.cacheDir, "updates")
         // The version code keeps APKs of different versions apart; a non-positive code falls back
         // to one shared name.
-        val fileName = if (versionCode > 0) "corvane-update-$versionCode.apk" else "corvane-update.apk"
+        val fileName = if (versionCode > 0) "veldario-update-$versionCode.apk" else "veldario-update.apk"
         val output = File(updatesDir, fileName)
         val proxy = ActiveConfig.localProxy
         Log.i("CorvaneVpn", "update download path: ${if (proxy != null) "vpn-tunnel-http" else "direct"}")
@@ -148,7 +148,7 @@ internal object UpdateDownloader {
         check(digest.digest().toHex().equals(expected, ignoreCase = true)) { "apk sha256 mismatch" }
     }
 
-    private fun isApkValid(output: File, expectedSizeBytes: Long?, expectedSha256: String?): Boolean {
+    fun isApkValid(output: File, expectedSizeBytes: Long?, expectedSha256: String?): Boolean {
         val expected = expectedSha256?.trim()?.takeIf { it.isNotEmpty() } ?: return false
         if (expectedSizeBytes != null && expectedSizeBytes > 0L && output.length() != expectedSizeBytes) {
             return false

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The VPN session as the UI, the tile and the widget see it. Ordinals 0 and 5 read as inactive and
+ * 1 to 4 as active, so the order is kept; KillSwitchBlocked comes last (traffic held back after a
+ * terminal failure while the kill switch is on).
+ */
+public enum ConnectionState {
+    Disconnected,
+    Connecting,
+    Connected,
+    Reconnecting,
+    Disconnecting,
+    Failed,
+    KillSwitchBlocked
+}
