@@ -74,6 +74,19 @@ class PushMessagesTest {
     }
 
     @Test
+    fun deliveredIntentReachesTheHandler() {
+        // The way Google Play services hands a data message to the app.
+        val intent = android.content.Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("google.message_id", "0:1700000000%abc")
+            .putExtra("from", "sender")
+            .putExtra("id", "b-200")
+            .putExtra("title", "Holiday hours")
+        service.handleIntent(intent)
+        settle()
+        assertEquals(listOf("Holiday hours"), notifications.allNotifications.map { it.extras.getString("android.title") })
+    }
+
+    @Test
     fun messageWithoutTitleShowsNothing() {
         service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("b-7").addData("detail", "text only").build())
         settle()
