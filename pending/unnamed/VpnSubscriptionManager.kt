@@ -360,7 +360,7 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
                 val alarmManager = appContext.getSystemService(AlarmManager::class.java)
                 if (alarmManager != null) {
                     val intent = Intent(appContext, SubscriptionAlertReceiver::class.java).apply {
-                        action = "com.example.vpn.action.SHOW_SUBSCRIPTION_ALERT"
+                        action = "com.veldario.vpn.action.SHOW_SUBSCRIPTION_ALERT"
                         putExtra("alert_id", candidate.id)
                         putExtra("subscription_id", candidate.subscriptionId)
                         putExtra("title", candidate.title)
@@ -388,14 +388,14 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
         }
 
         val prefs = appContext.getSharedPreferences(
-            "example_subscription_alerts",
+            "veldario_subscription_alerts",
             Context.MODE_PRIVATE,
         )
         val previousIds = prefs.getStringSet("scheduled_alert_ids", emptySet()) ?: emptySet()
         (previousIds - scheduledAlertIds).forEach { staleId ->
             val alarmManager = appContext.getSystemService(AlarmManager::class.java) ?: return@forEach
             val intent = Intent(appContext, SubscriptionAlertReceiver::class.java).apply {
-                action = "com.example.vpn.action.SHOW_SUBSCRIPTION_ALERT"
+                action = "com.veldario.vpn.action.SHOW_SUBSCRIPTION_ALERT"
             }
             // PendingIntent matching ignores extras, so an intent with only the action and the
             // same request code finds the scheduled alarm. FLAG_NO_CREATE returns null when none

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppPreferences
 import unnamed.Delay
+import unnamed.Mapper
 
 // A7 and D5: push messages, the push token and the broadcast refresh against the stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,8 @@ class PushMessagesTest {
         assertEquals("New locations", shown.extras.getString("android.title"))
         assertEquals("veldario_subscription_alerts_v1", shown.channelId)
         assertTrue("b-100" in runBlocking { AppPreferences(app).broadcastNotifiedIds.first() })
+        // The inbox reads it from the Room broadcast cache.
+        assertEquals("New locations", runBlocking { Mapper.cache(app).read() }.single { it.id == "b-100" }.title)
 
         // The user dismisses it; the same message again posts nothing.
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
