@@ -16,4 +16,7 @@ public final class ChannelGuard {
 
     /** The "$prefix$id" template Kotlin compiles to a builder. */
     public static String labelFor(long id, String prefix) { return prefix + id; }
+    public static void warn(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
+
+    public static void w(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
 }
