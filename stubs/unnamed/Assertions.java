@@ -1,4 +1,4 @@
-// Stands for kotlin's NoWhenBranchMatchedException throw of an exhaustive when.
+// Stands for kotlin's NoWhenBranchMatchedException throw of an exhaustive when (unreachable, p).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,4 +8,5 @@ public final class Assertions {
     }
 
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
+    public static void p() { throw new NoWhenBranchMatchedException(); }
 }

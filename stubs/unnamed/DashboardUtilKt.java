@@ -1,4 +1,4 @@
-// Stands for kotlin's setOf(element).
+// Stands for kotlin's setOf(element) and the app's surfaceLook (SurfaceLooks), merged into one holder.
 package unnamed;
 
 import java.util.Set;
@@ -10,4 +10,6 @@ public final class DashboardUtilKt {
     }
 
     public static <T> Set<T> singletonSetOf(T element) { return SetsKt.setOf(element); }
+
+    public static SurfaceLookState surfaceLook(ConnectionStateHolder.ConnectionEvent state, Language language) { return SurfaceLooks.of(state, language); }
 }

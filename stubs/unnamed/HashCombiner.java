@@ -13,5 +13,7 @@ public final class HashCombiner {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void putString(String value, Map map, String key) { map.put(key, JsonElementKt.JsonPrimitive(value)); }
+    public static int combine(int acc, int multiplier, String text) { return (acc + (text == null ? 0 : text.hashCode())) * multiplier; }
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
     public static int mixString(int acc, int multiplier, String text) { return (acc + (text == null ? 0 : text.hashCode())) * multiplier; }
 }

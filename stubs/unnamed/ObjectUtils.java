@@ -15,4 +15,5 @@ public final class ObjectUtils {
     public static CoroutineContext a0(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
 
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean equalValues(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

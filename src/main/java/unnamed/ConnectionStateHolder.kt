@@ -2,6 +2,7 @@ package unnamed
 
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.VeldarioRedactor
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * the tile and the widget read it. Labels and reasons are redacted before they are published.
  */
 object ConnectionStateHolder {
-    data class Snapshot(
+    data class ConnectionEvent(
         val state: ConnectionState,
         val profileId: String? = null,
         val subscriptionId: String? = null,
@@ -20,19 +21,34 @@ object ConnectionStateHolder {
         val reconnectAttempt: Int? = null,
         val maxReconnectAttempts: Int? = null,
         val connectedAt: Long? = null,
-    )
+    ) {
+        /**
+         * The state in the six steps the tile and the first-commit readers know (ordinals 0 and 5
+         * inactive, 1 to 4 active): a tunnel held by the kill switch carries no session, so it
+         * reads as Failed.
+         */
+        @JvmField
+        val status: ConnectionState = if (state == ConnectionState.KillSwitchBlocked) ConnectionState.Failed else state
+    }
 
-    private val state = MutableStateFlow(Snapshot(ConnectionState.Disconnected))
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    private class StateDispatch<T>(flow: MutableStateFlow<T>) : Dispatch<T>, MutableStateFlow<T> by flow
+
+    private val state: Dispatch<ConnectionEvent> = StateDispatch(MutableStateFlow(ConnectionEvent(ConnectionState.Disconnected)))
+
+    /** The same state as a flow the first-commit readers hold (VpnStateHolder.connectionState). */
+    @JvmStatic
+    val connectionState: Dispatch<ConnectionEvent> get() = state
 
     @JvmStatic
-    val states: StateFlow<Snapshot> = state.asStateFlow()
+    val states: StateFlow<ConnectionEvent> = state.asStateFlow()
 
     @JvmStatic
-    fun current(): Snapshot = state.value
+    fun current(): ConnectionEvent = state.value
 
     @JvmStatic
     fun setConnecting(profile: VpnProfile, reconnectAttempt: Int?, maxReconnectAttempts: Int?) {
-        state.value = Snapshot(
+        state.value = ConnectionEvent(
             ConnectionState.Connecting, profile.id, profile.subscriptionId, cleanLabel(profile.label),
             reconnectAttempt = reconnectAttempt, maxReconnectAttempts = maxReconnectAttempts,
         )
@@ -40,7 +56,7 @@ object ConnectionStateHolder {
 
     @JvmStatic
     fun setReconnecting(profile: VpnProfile, reason: String?, reconnectAttempt: Int?, maxReconnectAttempts: Int?) {
-        state.value = Snapshot(
+        state.value = ConnectionEvent(
             ConnectionState.Reconnecting, profile.id, profile.subscriptionId, cleanLabel(profile.label),
             reason?.let(::cleanReason), reconnectAttempt, maxReconnectAttempts,
         )
@@ -48,7 +64,7 @@ object ConnectionStateHolder {
 
     @JvmStatic
     fun setConnected(profile: VpnProfile, connectedAt: Long) {
-        state.value = Snapshot(
+        state.value = ConnectionEvent(
             ConnectionState.Connected, profile.id, profile.subscriptionId, cleanLabel(profile.label),
             connectedAt = connectedAt,
         )
@@ -61,7 +77,7 @@ object ConnectionStateHolder {
 
     @JvmStatic
     fun setFailed(profile: VpnProfile?, reason: String) {
-        state.value = Snapshot(
+        state.value = ConnectionEvent(
             ConnectionState.Failed, profile?.id, profile?.subscriptionId, profile?.label?.let(::cleanLabel),
             cleanReason(reason),
         )
@@ -69,7 +85,7 @@ object ConnectionStateHolder {
 
     @JvmStatic
     fun setKillSwitchBlocked(profile: VpnProfile?, reason: String) {
-        state.value = Snapshot(
+        state.value = ConnectionEvent(
             ConnectionState.KillSwitchBlocked, profile?.id, profile?.subscriptionId, profile?.label?.let(::cleanLabel),
             cleanReason(reason),
         )
@@ -77,7 +93,7 @@ object ConnectionStateHolder {
 
     @JvmStatic
     fun setDisconnected() {
-        state.value = Snapshot(ConnectionState.Disconnected)
+        state.value = ConnectionEvent(ConnectionState.Disconnected)
     }
 
     /** Whether a session is up or on its way (the toggle then disconnects). */

@@ -36,6 +36,11 @@ public abstract class RootDetector {
      */
     public static volatile Boolean cachedResult;
 
+    /** Whether a toggle from outside the app is refused: a rooted device (the cached check). */
+    public static boolean isRootBlocked(Context context) {
+        return isRootedCached(context);
+    }
+
     public static boolean isRootedCached(Context context) {
         Boolean cached = cachedResult;
         if (cached != null) return cached;

@@ -6,13 +6,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider
+import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
- * Case 27 of the merged suspend task in pending/unnamed/SuspendTask.kt, the widget toggle the
- * provider launches: receiver is the application context and payload the broadcast's pending
- * result. The other cases wait there.
+ * Cases 27 and 29 of the merged suspend task in pending/unnamed/SuspendTask.kt. 27 is the widget
+ * toggle the provider launches: receiver is the application context and payload the broadcast's
+ * pending result. 29 is the tile's state collector: receiver is the tile service. The other cases
+ * wait there.
  */
 class SuspendTask(
     private val receiver: Any?,
@@ -21,9 +24,29 @@ class SuspendTask(
     @JvmField val switchIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(receiver: Any?, completion: Continuation<*>?, switchIndex: Int) :
+            this(receiver, null, completion, switchIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        check(switchIndex == 27) { "case $switchIndex waits in pending/unnamed/SuspendTask.kt" }
-        refreshWidgetState()
+        when (switchIndex) {
+            27 -> refreshWidgetState()
+            29 -> collectTileState()
+            else -> error("case $switchIndex waits in pending/unnamed/SuspendTask.kt")
+        }
+    }
+
+    /**
+     * Takes the app language from the settings once, then refreshes the tile on every state the
+     * VPN path publishes. Collecting never completes; onStopListening cancels it.
+     */
+    private suspend fun collectTileState() {
+        val service = receiver as VeldarioQuickSettingsTileService
+        val loaded = runCatching {
+            AppPreferences(service.applicationContext.applicationContext).appLanguageTag.first()
+        }
+        // A missing code keeps the one the tile already had.
+        service.languageCode = loaded.getOrNull() ?: service.languageCode
+        ConnectionStateHolder.states.collect { service.refreshTile() }
     }
 
     private suspend fun refreshWidgetState() {

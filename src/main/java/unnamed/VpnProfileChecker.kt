@@ -1,16 +1,20 @@
 package unnamed
 
 import android.content.Context
-import android.net.VpnService
 
 /**
- * What a toggle from outside the app (the widget) can do with the VPN. Without the user's VPN
- * consent the app has to be opened first. Starting or stopping a profile belongs to the VPN
- * service and its saved plan, which wait in pending/; until then every consented toggle reports
- * that no profile can be started here.
+ * The toggle a tap outside the app (widget, tile) runs: [VpnSubscriptionManager.toggleConnection],
+ * its outcome read as the [VpnState] the widget and tile show.
  */
 object VpnProfileChecker {
     @JvmStatic
-    fun checkProfile(context: Context): VpnState =
-        if (VpnService.prepare(context) != null) VpnState.RequiresConsent else VpnState.NoProfile
+    suspend fun checkProfile(context: Context): VpnState =
+        when (VpnSubscriptionManager(0).toggleConnection(context)) {
+            StartResult.Started -> VpnState.Started
+            StartResult.Stopped -> VpnState.Stopped
+            StartResult.RequiresConsent -> VpnState.RequiresConsent
+            StartResult.NoProfile -> VpnState.NoProfile
+            StartResult.Blocked -> VpnState.Blocked
+            else -> VpnState.Failed
+        }
 }

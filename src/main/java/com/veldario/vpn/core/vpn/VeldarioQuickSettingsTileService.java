@@ -12,7 +12,7 @@ import unnamed.VpnStateHolder;
 import unnamed.SizeSpec;
 import unnamed.ObjectUtils;
 import unnamed.MessagingUtils;
-import unnamed.ConnectionEvent;
+import unnamed.ConnectionStateHolder.ConnectionEvent;
 import unnamed.Dispatch;
 import unnamed.DashboardUtilKt;
 import unnamed.h00;

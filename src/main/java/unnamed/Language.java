@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The two app languages. An unknown or missing code reads as Persian, the app's first language.
+ */
+public enum Language {
+    Fa("fa"),
+    En("en");
+
+    public static final SizeSpec Companion = new SizeSpec();
+
+    public final String code;
+
+    Language(String code) {
+        this.code = code;
+    }
+
+    public static Language fromCode(String code) {
+        return code != null && code.trim().toLowerCase(java.util.Locale.ROOT).startsWith("en") ? En : Fa;
+    }
+}

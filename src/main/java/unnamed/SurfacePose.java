@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * How a quick surface (tile, widget) stands for the session: at rest, busy, up, or held.
+ */
+public enum SurfacePose {
+    Rest,
+    Busy,
+    Up,
+    Held
+}

@@ -1,0 +1,10 @@
+// Stands for kotlinx.coroutines.Job (renamed): j is cancel.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public interface CancellableJob extends Job {
+    default void j(CancellationException cause) { cancel(cause); }
+}
