@@ -7,14 +7,17 @@ import android.net.Uri
 import android.os.Build
 import com.veldario.vpn.core.messaging.VeldarioFirebaseMessagingService
 import com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider
+import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
- * Cases 27 and 28 of the merged suspend task in pending/unnamed/SuspendTask.kt: the widget toggle
- * the provider launches (receiver is the application context and payload the broadcast's pending
- * result) and a push message (receiver is the messaging service and payload the message data).
- * The other cases wait there.
+ * Cases 27, 28 and 29 of the merged suspend task in pending/unnamed/SuspendTask.kt. 27 is the
+ * widget toggle the provider launches: receiver is the application context and payload the
+ * broadcast's pending result. 28 is a push message: receiver is the messaging service and payload
+ * the message data. 29 is the tile's state collector: receiver is the tile service. The other cases
+ * wait there.
  */
 class SuspendTask(
     private val receiver: Any?,
@@ -23,10 +26,14 @@ class SuspendTask(
     @JvmField val switchIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(receiver: Any?, completion: Continuation<*>?, switchIndex: Int) :
+            this(receiver, null, completion, switchIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (switchIndex) {
             27 -> refreshWidgetState()
             28 -> handleFcmMessage()
+            29 -> collectTileState()
             else -> error("case $switchIndex waits in pending/unnamed/SuspendTask.kt")
         }
     }
@@ -43,6 +50,20 @@ class SuspendTask(
             // The failure is logged and not rethrown, so this task completes normally.
             logWarning(error, "fcm onMessageReceived failed: ", "VeldarioVpn")
         }
+    }
+
+    /**
+     * Takes the app language from the settings once, then refreshes the tile on every state the
+     * VPN path publishes. Collecting never completes; onStopListening cancels it.
+     */
+    private suspend fun collectTileState() {
+        val service = receiver as VeldarioQuickSettingsTileService
+        val loaded = runCatching {
+            AppPreferences(service.applicationContext.applicationContext).appLanguageTag.first()
+        }
+        // A missing code keeps the one the tile already had.
+        service.languageCode = loaded.getOrNull() ?: service.languageCode
+        ConnectionStateHolder.states.collect { service.refreshTile() }
     }
 
     private suspend fun refreshWidgetState() {
