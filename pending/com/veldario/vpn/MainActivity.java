@@ -9,6 +9,8 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.MutableState;
+
 import com.veldario.vpn.core.network.ConnectDeepLink;
 import com.veldario.vpn.core.network.ServiceImportDeepLink;
 import com.veldario.vpn.core.network.SubscriptionRenewDeepLink;
@@ -34,7 +36,6 @@ import unnamed.RunnableTask;
 import unnamed.ScopeProvider;
 import unnamed.SharedHelpers;
 import unnamed.SourceRefreshCoroutine;
-import unnamed.StateHolder;
 import unnamed.TypefaceCache;
 import unnamed.UriUtils;
 import unnamed.UriUtilsKt;
@@ -55,7 +56,7 @@ public final class MainActivity extends BaseActivity {
      * before. True means the prompt was launched and launchId is kept in pendingVpnLaunchId.
      */
     public static final boolean requestNotificationPermission(ScopeProvider scope,
-            BoundedValue notificationsLauncher, StateHolder notificationPromptShown, StateHolder notificationPermissionDenied, StateHolder pendingVpnLaunchId, AppPreferences appPreferences,
+            BoundedValue notificationsLauncher, MutableState notificationPromptShown, MutableState notificationPermissionDenied, MutableState pendingVpnLaunchId, AppPreferences appPreferences,
             String launchId) {
         if (Build.VERSION.SDK_INT >= 33 && !(Boolean) notificationPromptShown.getValue() && !(Boolean) notificationPermissionDenied.getValue()) {
             pendingVpnLaunchId.setValue(launchId);
@@ -66,7 +67,7 @@ public final class MainActivity extends BaseActivity {
         return false;
     }
 
-    public static final void startVpnConnection(MainActivity activity, BoundedValue vpnPermissionLauncher, StateHolder pendingVpnLaunchId, StateHolder pendingVpnLaunchTimestamp,
+    public static final void startVpnConnection(MainActivity activity, BoundedValue vpnPermissionLauncher, MutableState pendingVpnLaunchId, MutableState pendingVpnLaunchTimestamp,
             String launchId) {
         // prepare returns null once the user has granted VPN consent, so the service can be
         // started right away.
