@@ -1,4 +1,4 @@
-// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -9,5 +9,13 @@ public final class ComposeUtils {
 
     public static int columnIndexOf(SqlStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, name);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,0 +1,19 @@
+// R8-merged holder (renamed); rememberStateHolder is androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
+package unnamed;
+
+public final class SharedCoroutineHelpers {
+    private SharedCoroutineHelpers() {
+    }
+
+    /** remember { ComposableLambdaImpl(key, true, block) }, updated with the current block. */
+    public static t80 rememberStateHolder(int key, Object block, qe1 composer) {
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = new t80(block, true, key);
+            composer.g0(remembered);
+        }
+        t80 lambda = (t80) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+}

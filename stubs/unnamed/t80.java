@@ -1,0 +1,78 @@
+// androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): block, tracked, key; invoked with qe1
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class t80 implements ud1, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl lambda;
+
+    public t80(Object block, boolean tracked, int key) {
+        this.lambda = new ComposableLambdaImpl(key, tracked, new Rewrapped(block));
+    }
+
+    /** A new block for the same slot; readers recompose when it differs. */
+    public void update(Object block) {
+        lambda.update(new Rewrapped(block));
+    }
+
+    private static int flags(Object changed) {
+        return ((Integer) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        lambda.invoke(qe1.of(composer).real, flags(changed));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        lambda.invoke(p1, qe1.of(composer).real, flags(changed));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        lambda.invoke(p1, p2, qe1.of(composer).real, flags(changed));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The block as the runtime calls it: the runtime's composer in, qe1 handed on. */
+    static final class Rewrapped implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Rewrapped(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(qe1.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, qe1.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, qe1.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Rewrapped && ((Rewrapped) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}
