@@ -17,6 +17,11 @@ public final class BoundedValue extends ActivityResultLauncher<Object> {
         launcher.launch(input, options);
     }
 
+    /** launch, under the name some callers use. */
+    public void startActivity(Object input) {
+        launcher.launch(input);
+    }
+
     @Override
     public void unregister() {
         launcher.unregister();

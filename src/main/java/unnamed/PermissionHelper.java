@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
  */
 public final class PermissionHelper {
     public static final String POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
-    public static final int REQUEST_POST_NOTIFICATIONS = 20839;
+    public static final int REQUEST_POST_NOTIFICATIONS = 1;
 
     private PermissionHelper() {
     }
