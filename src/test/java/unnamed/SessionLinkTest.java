@@ -45,6 +45,13 @@ public class SessionLinkTest {
     }
 
     @Test
+    public void parametersAreDecodedBeforeTheyAreChecked() {
+        assertEquals(TOKEN, session("veldario://mobile-session?%73ession_token=%41" + TOKEN.substring(1)));
+        // A plus sign decodes to a space, which no token holds.
+        assertNull(session("veldario://mobile-session?token=" + TOKEN + "+x"));
+    }
+
+    @Test
     public void otherHostsPathsAndShortValuesGiveNoToken() {
         assertNull(session("https://evil.example/mobile-session?token=" + TOKEN));
         assertNull(session("https://portal.vpnservice.example:8443/mobile-session?token=" + TOKEN));
