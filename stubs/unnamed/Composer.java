@@ -4,6 +4,7 @@ package unnamed;
 public class Composer extends qe1 {
     public boolean inserting;
     public long compositeKeyHash;
+    public long compoundKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -14,6 +15,7 @@ public class Composer extends qe1 {
         super.sync();
         this.inserting = this.S;
         this.compositeKeyHash = this.T;
+        this.compoundKeyHash = this.T;
     }
 
     public final boolean changed(int flags, boolean parametersChanged) {
@@ -34,5 +36,73 @@ public class Composer extends qe1 {
 
     public final void skipToGroupEnd() {
         R();
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    public final void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    /** end(isNode): a node or a replace group */
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return l();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return l();
+    }
+
+    public final Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /**
+     * endRestartGroup: the caller stores its restart block in the returned scope; the runtime's
+     * scope reads it when it recomposes.
+     */
+    public final RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        RestartScope restart = new RestartScope();
+        scope.updateScope((composer, changed) -> {
+            if (restart.updateBlock != null) {
+                restart.updateBlock.invoke(qe1.of(composer), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return restart;
     }
 }
