@@ -50,8 +50,8 @@ public final class VeldarioFirebaseMessagingService extends FirebaseMessagingSer
     try {
       HashMap<String, String> fields = new HashMap<>(message.getData());
       result = fields;
-      // A message whose notification is only present in the extras gets its NotificationInfo built
-      // here, so title and body are read either way.
+      // A message whose notification is only present in the extras still has one here
+      // (getNotification builds it from them), so title and body are read either way.
       RemoteMessage.Notification notification = message.getNotification();
       if (notification != null) {
         String key = notification.getTitle();
