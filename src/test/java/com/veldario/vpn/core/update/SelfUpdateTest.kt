@@ -35,6 +35,7 @@ import unnamed.ModifierExtensions
 import unnamed.OptionalValue
 import unnamed.ReadyUpdate
 import unnamed.UpdateChecker
+import unnamed.UpdateDownloader
 import unnamed.UpdateManager
 
 // C17 and A9: check, download, verify and install an update from the stand-in's latest-version route.
@@ -121,6 +122,21 @@ class SelfUpdateTest {
         assertEquals(2, server.state.downloadRanges.size)
         manager.installOrDownload()
         assertEquals(1, sessions.size)
+    }
+
+    @Test
+    fun downloaderRetriesFailuresButNotAWrongHash() = runBlocking {
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        val url = "https://app.brightlane.example/downloads/veldario-update-5.apk"
+        server.state.tamperedDownloads = 1
+        val refused = UpdateDownloader.downloadUpdate(app, url, 5, apk.size.toLong(), sha, {})
+        assertTrue(refused.exceptionOrNull() is IllegalStateException)
+        assertEquals(1, server.state.downloadRanges.size)
+
+        server.state.failingDownloads = 1
+        val fetched = UpdateDownloader.downloadUpdate(app, url, 5, apk.size.toLong(), sha.uppercase(), {})
+        assertArrayEquals(apk, fetched.getOrThrow().readBytes())
+        assertEquals(3, server.state.downloadRanges.size)
     }
 
     @Test
