@@ -22,10 +22,14 @@ import com.veldario.vpn.core.network.VeldarioRedactor;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import unnamed.ConnectionState;
 import unnamed.ConnectionStateHolder;
@@ -40,6 +44,7 @@ import unnamed.V2rayEngine;
 import unnamed.VpnPlan;
 import unnamed.VpnPlanStore;
 import unnamed.VpnServiceRunnable;
+import unnamed.VpnServiceSettings;
 import unnamed.VpnServiceTask;
 
 /**
@@ -78,6 +83,8 @@ public final class VeldarioVpnService extends VpnService {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public volatile boolean killSwitchEnabled;
     public volatile boolean automaticSwitchEnabled = true;
+    /** Apps the settings keep outside the tunnel, added to each profile's own at its start. */
+    public volatile Set<String> excludedAppsSetting = Collections.emptySet();
     public volatile boolean running;
     public int appListLoadToken;
 
@@ -96,11 +103,15 @@ public final class VeldarioVpnService extends VpnService {
     private ParcelFileDescriptor blockingInterface;
     private Network underlyingNetwork;
     private ConnectivityManager.NetworkCallback networkCallback;
+    private CoroutineScope settingsScope;
 
     @Override
     public void onCreate() {
         super.onCreate();
         engine = engineFactory.create();
+        // The engine thread reads the settings before it runs any start; later changes follow.
+        engineThread.execute(() -> VpnServiceSettings.readNow(this));
+        settingsScope = VpnServiceSettings.watch(this);
         registerNetworkCallback();
     }
 
@@ -161,6 +172,9 @@ public final class VeldarioVpnService extends VpnService {
     @Override
     public void onDestroy() {
         unregisterNetworkCallback();
+        if (settingsScope != null) {
+            CoroutineScopeKt.cancel(settingsScope, null);
+        }
         generation++;
         final V2rayEngine current = engine;
         if (current != null) {
@@ -209,7 +223,7 @@ public final class VeldarioVpnService extends VpnService {
         engineThread.execute(() -> {
             unnamed.StartResult result;
             try {
-                result = current.start(this, profile);
+                result = current.start(this, VpnServiceSettings.withExcludedApps(profile, excludedAppsSetting));
             } catch (RuntimeException e) {
                 result = new StartError(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
             }
@@ -404,6 +418,14 @@ public final class VeldarioVpnService extends VpnService {
         service.mainHandler.postDelayed(new ServiceTask(service, attempt, 8), DELAY_PROBE_INTERVAL_MS);
     }
 
+    /**
+     * Without automatic switching a lost route is retried on the same location and an unverified
+     * tunnel is kept; a check already under way keeps the choice it started with.
+     */
+    public static void handleAutomaticSwitchOff(VeldarioVpnService service) {
+        Log.i("VeldarioVpn", "automatic switching off");
+    }
+
     /** Turning the kill switch off releases a tunnel held only to block traffic. */
     public static void handleKillSwitchChange(VeldarioVpnService service, int attempt) {
         if (!service.killSwitchEnabled && service.blockingInterface != null) {
@@ -563,7 +585,10 @@ public final class VeldarioVpnService extends VpnService {
         if (blockingInterface != null) {
             return true;
         }
-        Set<String> excluded = profile != null ? profile.getExcludedApps() : Collections.emptySet();
+        Set<String> excluded = new HashSet<>(excludedAppsSetting);
+        if (profile != null) {
+            excluded.addAll(profile.getExcludedApps());
+        }
         Builder builder = new Builder();
         builder.setSession(getString(R.string.app_name));
         builder.addAddress("10.10.14.1", 30);

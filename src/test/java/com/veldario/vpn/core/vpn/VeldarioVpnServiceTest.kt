@@ -22,12 +22,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import unnamed.AppPreferences
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
 import unnamed.LaunchIds
 import unnamed.StartResult
 import unnamed.V2rayEngine
 import unnamed.VpnPlanStore
+import unnamed.settingsDataStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [ShadowTunBuilder::class])
@@ -40,6 +44,8 @@ class VeldarioVpnServiceTest {
         ConnectionStateHolder.setDisconnected()
         ShadowTunBuilder.reset()
         ShadowVpnService.setPrepareResult(null)
+        // The settings DataStore is one per process; each test starts from the defaults.
+        runBlocking { app.settingsDataStore.edit { it.clear() } }
     }
 
     @After
@@ -109,6 +115,7 @@ class VeldarioVpnServiceTest {
 
     @Test
     fun aTunnelWhoseTrafficDoesNotLeaveSwitchesToTheNextProfile() {
+        runBlocking { AppPreferences(app).setServersManualMode("auto", true) }
         // The first location starts but its probe gets no answer.
         VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { ProbeFailingEngine(setOf("p0")) }
         try {
@@ -173,16 +180,28 @@ class VeldarioVpnServiceTest {
     }
 
     @Test
-    fun theKillSwitchHoldsTheTunnelAfterTheLastFailure() {
-        val intent = connectIntent("vless://broken")
-        app.startForegroundService(intent)
-        val built = Robolectric.buildService(VeldarioVpnService::class.java, shadowOf(app).nextStartedService).create()
-        controller = built
-        built.get().killSwitchEnabled = true
-        built.startCommand(0, 1)
+    fun theKillSwitchSettingHoldsTheTunnelAfterTheLastFailureUntilItIsTurnedOff() {
+        runBlocking { AppPreferences(app).setVpnKillSwitch(true) }
+        val service = startService(connectIntent("vless://broken"))
 
         assertEquals(ConnectionState.KillSwitchBlocked, awaitState(ConnectionState.KillSwitchBlocked, ConnectionState.Failed))
-        assertFalse(shadowOf(built.get()).isStoppedBySelf)
+        assertFalse(shadowOf(service).isStoppedBySelf)
+        // The held tunnel keeps out only the app itself.
+        assertEquals(listOf(app.packageName), ShadowTunBuilder.disallowed)
+
+        runBlocking { AppPreferences(app).setVpnKillSwitch(false) }
+        assertEquals(ConnectionState.Disconnected, awaitState(ConnectionState.Disconnected))
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun anAppLeftOutOfTheTunnelInTheSettingsBypassesIt() {
+        runBlocking { AppPreferences(app).setExcludedVpnApps("org.example.bank", emptySet()) }
+        startService(connectIntent(VpnTestProfiles.TROJAN))
+
+        assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+        assertTrue("org.example.bank" in ShadowTunBuilder.disallowed)
+        assertTrue(app.packageName in ShadowTunBuilder.disallowed)
     }
 
     @Test

@@ -20,7 +20,7 @@ public final class VpnSettingCollector implements o81 {
 
     @Override
     public final Object d(Object value, gi0 continuation) {
-        final co4 unit = co4.a;
+        final Object unit = co4.a;
         final VeldarioVpnService service = this.service;
         switch (this.mode) {
             case 0:
