@@ -27,7 +27,7 @@ import unnamed.VpnPlan
 import unnamed.VpnPlanStore
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [ShadowSecureTileService::class])
 class VeldarioQuickSettingsTileServiceTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val profile = VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN)
@@ -38,6 +38,7 @@ class VeldarioQuickSettingsTileServiceTest {
         ConnectionStateHolder.setDisconnected()
         ShadowVpnService.setPrepareResult(null)
         RootDetector.cachedResult = false
+        ShadowSecureTileService.opened.clear()
         VpnPlanStore.save(app, VpnPlan(false, listOf(profile)))
         controller = Robolectric.buildService(VeldarioQuickSettingsTileService::class.java).create()
         runBlocking { AppPreferences(app).setAppLanguage("en") }
@@ -96,5 +97,17 @@ class VeldarioQuickSettingsTileServiceTest {
         assertEquals("Needs attention", tile.subtitle)
         assertNull(shadowOf(app).nextStartedService)
         assertEquals(ConnectionState.Disconnected, ConnectionStateHolder.current().state)
+    }
+
+    @Test
+    fun withoutVpnConsentATapUnlocksAndOpensTheAppOnItsConnectLink() {
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
+        shadowOf(controller.get()).setLocked(true)
+        controller.get().onClick()
+        waitFor("the app to open") { ShadowSecureTileService.opened.isNotEmpty() }
+        val open = ShadowSecureTileService.opened.single()
+        assertEquals("veldario://connect", open.dataString)
+        assertEquals(app.packageName, open.`package`)
+        assertNull(shadowOf(app).nextStartedService)
     }
 }
