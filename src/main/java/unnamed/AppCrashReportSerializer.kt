@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -67,4 +69,21 @@ object AppCrashReportSerializer : KSerializer<AppCrashReport> {
 /** AppCrashReport.Companion: hands out [AppCrashReportSerializer]. */
 class AppCrashReportCompanion {
     fun serializer(): KSerializer<AppCrashReport> = AppCrashReportSerializer
+}
+
+/**
+ * The crash upload body, {"reports": [...]}: what AppCrashReportBatchRequest and its serializer
+ * (waiting in pending/) encode, written out for the list the upload sends.
+ */
+object AppCrashReportBatchSerializer : SerializationStrategy<List<AppCrashReport>> {
+    private val reports = ListSerializer(AppCrashReportSerializer)
+
+    override val descriptor: SerialDescriptor =
+        buildClassSerialDescriptor("com.veldario.vpn.core.data.AppCrashReporter.AppCrashReportBatchRequest") {
+            element("reports", reports.descriptor)
+        }
+
+    override fun serialize(encoder: Encoder, value: List<AppCrashReport>) = encoder.encodeStructure(descriptor) {
+        encodeSerializableElement(descriptor, 0, reports, value)
+    }
 }

@@ -39,6 +39,16 @@ internal object AppDiagnostics {
 
     @JvmField @Volatile var maxEvents: Int = 0
 
+    /** Flushes failed in a row; the backoff before the next one grows with it. */
+    @JvmField @Volatile var failures: Int = 0
+
+    /** The name [DiagnosticFlushJob] sets [nextSendTimeMillis] under. */
+    var queued: Long
+        get() = nextSendTimeMillis
+        set(value) {
+            nextSendTimeMillis = value
+        }
+
     /** Client id cached after the first successful lookup. */
     @JvmField @Volatile var cachedId: String = ""
 
@@ -151,7 +161,7 @@ internal object AppDiagnostics {
         // it stays true.
         if (!inFlight.compareAndSet(false, true)) return
         scope.launch {
-            DiagnosticFlushJob(dao)
+            DiagnosticFlushJob(dao).invoke(null)
         }
     }
 
@@ -172,7 +182,7 @@ internal object AppDiagnostics {
 
     /**
      * Logs every change of the default network as a "network_change" event with the new network
-     * type, and tries a flush when a network comes back. Registration failures are only logged.
+     * type, and tries a flush of diagnostics and crash reports when a network comes back. Registration failures are only logged.
      */
     @JvmStatic
     fun startMonitoring() {
@@ -184,6 +194,8 @@ internal object AppDiagnostics {
                 override fun onAvailable(network: android.net.Network) {
                     log("network_change", "info", currentNetworkType(), null)
                     maybeTrim()
+                    // A network is back: stored crash reports go up too.
+                    CrashReporter.flushPending()
                 }
 
                 override fun onLost(network: android.net.Network) {

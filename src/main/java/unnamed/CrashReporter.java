@@ -7,6 +7,7 @@ import com.veldario.vpn.core.cache.AppCrashReportDao;
 import com.veldario.vpn.core.cache.AppDiagnosticDao;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Persists a truncated crash summary and mirrors it to the diagnostics store.
@@ -34,6 +35,33 @@ public final class CrashReporter {
     public static volatile boolean reportOnStart = true;
 
     public static final CrashReporter INSTANCE = new CrashReporter();
+
+    /**
+     * Where stored reports are uploaded. The code names no crash route; this is the stand-in
+     * server's, on the host the other telemetry (device registration, diagnostics) goes to.
+     */
+    public static volatile String crashUploadUrl =
+            StringConcat.join(StringHelpers.trimEnd("https://app.service.example", '/'), "/api/v0/app/crashes");
+
+    /**
+     * Posts one batch of reports to uploadUrl on the calling thread (SupportTaskContinuation
+     * label 1); true only when the server answered 2xx.
+     */
+    public static boolean reportCrash(List<AppCrashReport> reports, String uploadUrl) {
+        return (Boolean) new SupportTaskContinuation(reports, uploadUrl, null, 1).invoke(null, null);
+    }
+
+    /**
+     * Uploads what app_crash_queue holds (25 reports a batch, UiLine case 1) on the crash scope;
+     * does nothing while reporting is off or the dao did not open.
+     */
+    public static void flushPending() {
+        AppCrashReportDao dao = CrashReporter.dao;
+        if (!crashReportingEnabled || dao == null) {
+            return;
+        }
+        CoroutineLauncher.launch(scope, null, null, new UiLine(dao, crashUploadUrl, null, 1), 3);
+    }
 
     public static void reportCrash(String source, Throwable throwable) {
         onUncaughtException(source, throwable);

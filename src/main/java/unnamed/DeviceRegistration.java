@@ -23,7 +23,7 @@ public final class DeviceRegistration {
     public static volatile String cachedLanguage;
     /** The key of the last registration the server accepted; an unchanged key is not sent again. */
     public static volatile String lastRegisteredKey;
-    /** The last registration built; sending it comes with the server. */
+    /** The last registration built and sent. */
     public static volatile ReportPayload pendingPayload;
 
     static {
@@ -116,5 +116,13 @@ public final class DeviceRegistration {
         // The launched block gets the application context, so it holds no reference to the
         // caller's context.
         ScopeLaunchers.launch(scope, null, null, new UiLine(appContext, resolvedKey, null, 2), 3);
+    }
+
+    /**
+     * Sends one registration on the calling thread (UiLine runs it on IO): the body of
+     * AppBackgroundTask case 1. True only when the server answered 2xx.
+     */
+    public static boolean register(ReportPayload payload) {
+        return (Boolean) new AppBackgroundTask(payload, null, 1).invoke(null, null);
     }
 }

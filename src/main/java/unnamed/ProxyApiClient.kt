@@ -1,0 +1,59 @@
+package unnamed
+
+import com.veldario.vpn.core.cache.AppDiagnosticEntity
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The diagnostics upload [DiagnosticFlushJob] sends through: one batch of events POSTed as JSON
+ * to [AppDiagnostics.endpointUrl], with the timeouts and 2xx rule of the app's other telemetry
+ * posts.
+ */
+internal object ProxyApiClient {
+
+    /** True only when the server answered 2xx; a failure while sending is false. */
+    @JvmStatic
+    fun sendDiagnostics(reports: List<JsonObject>): Boolean {
+        val body = buildJsonObject { put("events", buildJsonArray { reports.forEach { add(it) } }) }.toString()
+        val connection = URL(AppDiagnostics.endpointUrl).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.connectTimeout = 8_000
+        connection.readTimeout = 8_000
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        return try {
+            connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+            connection.responseCode in 200..299
+        } catch (_: Exception) {
+            false
+        } finally {
+            connection.disconnect()
+        }
+    }
+}
+
+/**
+ * One queued row as the server reads it: the fields of AppDiagnosticEvent (pending/) under its
+ * serial names.
+ */
+internal fun AppDiagnosticEntity.toReport(): JsonObject = buildJsonObject {
+    put("schema", schema)
+    put("install_id", installId)
+    put("event_type", eventType)
+    put("severity", severity)
+    put("message", message)
+    put("detail", detail)
+    put("connection_phase", connectionPhase)
+    put("app_version", appVersion)
+    put("app_environment", appEnvironment)
+    put("android_sdk", androidSdk)
+    put("device_model", deviceModel)
+    put("network_type", networkType)
+    put("count", count)
+    put("occurred_at", occurredAtMillis)
+    put("last_occurred_at", lastOccurredAtMillis)
+}

@@ -1,0 +1,167 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import com.veldario.vpn.VeldarioApplication
+import com.veldario.vpn.core.cache.AppCrashReportEntity
+import com.veldario.vpn.core.cache.VeldarioDatabase
+import com.veldario.vpn.stub.server.LocalApiServer
+import com.veldario.vpn.stub.server.ServerRedirect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// D1 device registration, D2 diagnostics flush and D3 crash upload, from the application start against the stand-in.
+@RunWith(RobolectricTestRunner::class)
+class TelemetryUploadTest {
+    private val app get() = RuntimeEnvironment.getApplication() as VeldarioApplication
+    private val db get() = (VeldarioDatabase::class.java.getField("Companion").get(null) as VeldarioDatabase.Companion).getInstance(app)
+    private lateinit var server: LocalApiServer
+
+    companion object {
+        // With no default handler the app's crash handler would end the test process.
+        @JvmStatic
+        @BeforeClass
+        fun keepTheTestProcessAlive() {
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
+            }
+        }
+    }
+
+    @Before
+    fun start() {
+        server = LocalApiServer.start()
+    }
+
+    @After
+    fun stop() {
+        server.close()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun settle(scope: CoroutineScope) = runBlocking { scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+
+    private fun crashRows() = runBlocking { db.appCrashReportDao().pending(50) as List<AppCrashReportEntity> }
+
+    @Test
+    fun startRegistersTheDeviceOnceAndRetriesARefusedOne() {
+        // As in a new process, nothing has been registered yet.
+        settle(DeviceRegistration.scope)
+        DeviceRegistration.lastRegisteredKey = null
+        server.state.devices.clear()
+        app.onCreate()
+        waitFor("the registration") { server.state.devices.isNotEmpty() }
+        settle(DeviceRegistration.scope)
+        val installId = runBlocking { AppPreferences(app).getOrCreateInstallId() }
+        val sent = server.state.devices.getValue(installId)
+        assertEquals("2.0.1", sent["app_version"])
+        assertEquals(DeviceRegistration.languageTag(app), sent["language"])
+        assertFalse("no push token yet", "fcm_token" in sent)
+
+        // The same registration is not sent again.
+        server.state.devices.clear()
+        app.onCreate()
+        settle(DeviceRegistration.scope)
+        assertTrue(server.state.devices.isEmpty())
+
+        // A registration nobody answered is sent at the next start.
+        DeviceRegistration.lastRegisteredKey = null
+        val url = server.baseUrl
+        server.close()
+        ServerRedirect.pointAt(url)
+        DeviceRegistration.register(app, null)
+        settle(DeviceRegistration.scope)
+        assertNull(DeviceRegistration.lastRegisteredKey)
+        server = LocalApiServer.start()
+        app.onCreate()
+        waitFor("the registration after the refused one") { server.state.devices.containsKey(installId) }
+    }
+
+    @Test
+    fun failedDiagnosticsUploadBacksOffAndAGoodOneEmptiesTheQueue() {
+        val dao = AppDiagnostics.diagnosticDao!!
+        waitFor("the app_start event") { runBlocking { dao.pending(500) }.any { it.eventType == "app_start" } }
+        AppDiagnostics.failures = 0
+        AppDiagnostics.nextSendTimeMillis = 0
+        server.state.failingDiagnosticsUploads = 2
+
+        var before = System.currentTimeMillis()
+        AppDiagnostics.maybeTrim()
+        waitFor("the first failed flush") { AppDiagnostics.failures == 1 && !AppDiagnostics.inFlight.get() }
+        assertEquals(15_000.0, (AppDiagnostics.nextSendTimeMillis - before).toDouble(), 2_000.0)
+        // Within the backoff nothing is tried.
+        AppDiagnostics.maybeTrim()
+        assertFalse(AppDiagnostics.inFlight.get())
+        assertEquals(1, server.state.failingDiagnosticsUploads)
+
+        // The backoff passes; the second failure doubles it.
+        before = System.currentTimeMillis()
+        AppDiagnostics.nextSendTimeMillis = before - 1
+        AppDiagnostics.maybeTrim()
+        waitFor("the second failed flush") { AppDiagnostics.failures == 2 && !AppDiagnostics.inFlight.get() }
+        assertEquals(30_000.0, (AppDiagnostics.nextSendTimeMillis - before).toDouble(), 2_000.0)
+        assertTrue(server.state.diagnostics.isEmpty())
+        assertTrue(runBlocking { dao.pending(500) }.isNotEmpty())
+
+        before = System.currentTimeMillis()
+        AppDiagnostics.nextSendTimeMillis = before - 1
+        AppDiagnostics.maybeTrim()
+        waitFor("the good flush") { AppDiagnostics.failures == 0 && !AppDiagnostics.inFlight.get() }
+        assertEquals(10_000.0, (AppDiagnostics.nextSendTimeMillis - before).toDouble(), 2_000.0)
+        val events = server.state.diagnostics.map { Json.parseToJsonElement(it).jsonObject }
+        assertTrue(events.any { it["event_type"]!!.jsonPrimitive.content == "app_start" })
+        assertTrue(runBlocking { dao.pending(500) }.isEmpty())
+    }
+
+    @Test
+    fun storedCrashIsUploadedWhenTheNetworkComesBackAndThenRemoved() {
+        val thread = Thread({ throw IllegalStateException("upload me") }, "crash-upload-test")
+        thread.start()
+        thread.join(10_000)
+        waitFor("the stored crash") { crashRows().any { it.threadName == "crash-upload-test" } }
+
+        // Nobody answers: the reports stay.
+        val url = server.baseUrl
+        server.close()
+        ServerRedirect.pointAt(url)
+        CrashReporter.flushPending()
+        settle(CrashReporter.scope)
+        assertTrue(crashRows().any { it.threadName == "crash-upload-test" })
+
+        // The network comes back (as Android reports it to the callback the start registered).
+        server = LocalApiServer.start()
+        AppDiagnostics.monitoring.set(false)
+        AppDiagnostics.startMonitoring()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        waitFor("the crash upload") { crashRows().none { it.threadName == "crash-upload-test" } }
+        val report = server.state.crashes.map { Json.parseToJsonElement(it).jsonObject }.single { it["threadName"]!!.jsonPrimitive.content == "crash-upload-test" }
+        assertEquals("java.lang.IllegalStateException", report["throwableClass"]!!.jsonPrimitive.content)
+        assertEquals("upload me", report["message"]!!.jsonPrimitive.content)
+    }
+}
