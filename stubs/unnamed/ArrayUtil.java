@@ -1,4 +1,4 @@
-// Stands for kotlin's collectionSizeOrDefault, listOf(vararg) and listOf(element).
+// Stands for kotlin's collectionSizeOrDefault, listOf(vararg), listOf(element) and Array.asList.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -10,4 +10,5 @@ public final class ArrayUtil {
     public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
     public static <T> java.util.List<T> listOf(T[] items) { return CollectionsKt.listOf(items); }
     public static <T> java.util.List<T> singletonList(T element) { return CollectionsKt.listOf(element); }
+    public static <T> java.util.List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's String.lowercase(locale), a data class hash step and a logged failure (Log.w).
+// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w).
 package unnamed;
 
 import java.util.Locale;
@@ -16,4 +16,7 @@ public final class ChannelGuard {
 
     /** The "$prefix$id" template Kotlin compiles to a builder. */
     public static String labelFor(long id, String prefix) { return prefix + id; }
+
+    /** String.trim() as Kotlin compiles it for a checked receiver: the trimmed text. */
+    public static String normalize(String checked, String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
 }

@@ -34,4 +34,10 @@ public final class CollectionUtils {
     public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
     public static <T> boolean X(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }
+
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
+    public static <T> List<T> takeFirst(Iterable<? extends T> items, int n) { return CollectionsKt.take(items, n); }
+    /** toMutableList: an ArrayList copy. */
+    public static <T> List<T> copyOf(Collection<? extends T> items) { return CollectionsKt.toMutableList(items); }
+    public static <T> List<T> concat(Collection<? extends T> first, Iterable<? extends T> second) { return CollectionsKt.plus(first, second); }
 }

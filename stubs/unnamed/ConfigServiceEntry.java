@@ -8,10 +8,13 @@ import kotlin.Pair;
 public final class ConfigServiceEntry {
     public final Object first;
     public final Object second;
+    /** first, under the name the connectivity probe reads its host by. */
+    public final Object host;
 
     public ConfigServiceEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.host = first;
     }
 
     public Object component1() {

@@ -1,4 +1,4 @@
-// Stands for kotlin's setOf(element).
+// Stands for kotlin's setOf(element) and Set.plus/minus(elements).
 package unnamed;
 
 import java.util.Set;
@@ -10,4 +10,9 @@ public final class DashboardUtilKt {
     }
 
     public static <T> Set<T> singletonSetOf(T element) { return SetsKt.setOf(element); }
+
+    /** Set + elements, in a LinkedHashSet as Kotlin builds it. */
+    public static <T> java.util.LinkedHashSet<T> plus(Set<? extends T> set, Iterable<? extends T> elements) { return new java.util.LinkedHashSet<>(SetsKt.plus(set, elements)); }
+
+    public static <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) { return SetsKt.minus(set, elements); }
 }

@@ -37,4 +37,5 @@ public final class StringUtils {
     public static List<String> splitByChars(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
     public static String substringAfterChar(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
     public static boolean containsText(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static String removeSuffix(String text, String suffix) { return StringsKt.removeSuffix(text, suffix); }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Classifies connectivity by racing connections to a small random sample of fixed hosts, all on
  * port 443.
