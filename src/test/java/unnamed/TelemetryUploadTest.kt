@@ -66,6 +66,12 @@ class TelemetryUploadTest {
 
     private fun settle(scope: CoroutineScope) = runBlocking { scope.coroutineContext[Job]!!.children.forEach { it.join() } }
 
+    // The flush ran between [since] and now, so the next one is [delayMs] after a moment in that span.
+    private fun assertNextFlushIn(delayMs: Long, since: Long) {
+        val next = AppDiagnostics.nextSendTimeMillis
+        assertTrue("next flush at $next", next in since + delayMs..System.currentTimeMillis() + delayMs)
+    }
+
     private fun crashRows() = runBlocking { db.appCrashReportDao().pending(50) as List<AppCrashReportEntity> }
 
     @Test
@@ -113,7 +119,7 @@ class TelemetryUploadTest {
         var before = System.currentTimeMillis()
         AppDiagnostics.maybeTrim()
         waitFor("the first failed flush") { AppDiagnostics.failures == 1 && !AppDiagnostics.inFlight.get() }
-        assertEquals(15_000.0, (AppDiagnostics.nextSendTimeMillis - before).toDouble(), 2_000.0)
+        assertNextFlushIn(15_000, before)
         // Within the backoff nothing is tried.
         AppDiagnostics.maybeTrim()
         assertFalse(AppDiagnostics.inFlight.get())
@@ -124,7 +130,7 @@ class TelemetryUploadTest {
         AppDiagnostics.nextSendTimeMillis = before - 1
         AppDiagnostics.maybeTrim()
         waitFor("the second failed flush") { AppDiagnostics.failures == 2 && !AppDiagnostics.inFlight.get() }
-        assertEquals(30_000.0, (AppDiagnostics.nextSendTimeMillis - before).toDouble(), 2_000.0)
+        assertNextFlushIn(30_000, before)
         assertTrue(server.state.diagnostics.isEmpty())
         assertTrue(runBlocking { dao.pending(500) }.isNotEmpty())
 
@@ -132,7 +138,7 @@ class TelemetryUploadTest {
         AppDiagnostics.nextSendTimeMillis = before - 1
         AppDiagnostics.maybeTrim()
         waitFor("the good flush") { AppDiagnostics.failures == 0 && !AppDiagnostics.inFlight.get() }
-        assertEquals(10_000.0, (AppDiagnostics.nextSendTimeMillis - before).toDouble(), 2_000.0)
+        assertNextFlushIn(10_000, before)
         val events = server.state.diagnostics.map { Json.parseToJsonElement(it).jsonObject }
         assertTrue(events.any { it["event_type"]!!.jsonPrimitive.content == "app_start" })
         assertTrue(runBlocking { dao.pending(500) }.isEmpty())
