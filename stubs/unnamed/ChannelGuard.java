@@ -1,4 +1,4 @@
-// Stands for kotlin's String.lowercase(locale), a data class hash step and a logged failure (Log.w).
+// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w).
 package unnamed;
 
 import java.util.Locale;
@@ -19,4 +19,7 @@ public final class ChannelGuard {
     public static void warn(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
 
     public static void w(Throwable error, String message, String tag) { android.util.Log.w(tag, message + error.getClass().getSimpleName(), error); }
+
+    /** String.trim() as Kotlin compiles it for a checked receiver: the trimmed text. */
+    public static String normalize(String checked, String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
 }

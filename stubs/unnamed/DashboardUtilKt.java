@@ -1,4 +1,5 @@
 // Stands for kotlin's setOf(element) and the app's surfaceLook (SurfaceLooks), merged into one holder.
+// Stands for kotlin's setOf(element) and Set.plus/minus(elements).
 package unnamed;
 
 import java.util.Set;
@@ -12,4 +13,8 @@ public final class DashboardUtilKt {
     public static <T> Set<T> singletonSetOf(T element) { return SetsKt.setOf(element); }
 
     public static SurfaceLookState surfaceLook(ConnectionStateHolder.ConnectionEvent state, Language language) { return SurfaceLooks.of(state, language); }
+    /** Set + elements, in a LinkedHashSet as Kotlin builds it. */
+    public static <T> java.util.LinkedHashSet<T> plus(Set<? extends T> set, Iterable<? extends T> elements) { return new java.util.LinkedHashSet<>(SetsKt.plus(set, elements)); }
+
+    public static <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) { return SetsKt.minus(set, elements); }
 }

@@ -1,13 +1,21 @@
-// Stands for kotlin.collections.EmptySet, the set emptySet() returns.
+// Stands for kotlin.collections.EmptySet, the set emptySet() returns (INSTANCE), also under the field g.
 package unnamed;
 
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.Set;
 
-import kotlin.collections.SetsKt;
-
-public final class EmptySets {
-    public static final Set g = SetsKt.emptySet();
+public final class EmptySets extends AbstractSet<Object> {
+    public static final EmptySets INSTANCE = new EmptySets();
+    public static final Set g = INSTANCE;
 
     private EmptySets() {
     }
+
+    @Override
+    public Iterator<Object> iterator() { return Collections.emptyIterator(); }
+
+    @Override
+    public int size() { return 0; }
 }

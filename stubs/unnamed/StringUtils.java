@@ -38,4 +38,5 @@ public final class StringUtils {
     public static String substringAfterChar(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
     public static boolean containsText(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static boolean D0(CharSequence text) { return StringsKt.isBlank(text); }
+    public static String removeSuffix(String text, String suffix) { return StringsKt.removeSuffix(text, suffix); }
 }

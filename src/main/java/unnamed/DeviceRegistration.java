@@ -23,7 +23,7 @@ public final class DeviceRegistration {
     public static volatile String cachedLanguage;
     /** The key of the last registration the server accepted; an unchanged key is not sent again. */
     public static volatile String lastRegisteredKey;
-    /** The last registration built, kept while it is being sent. */
+    /** The last registration built and sent. */
     public static volatile ReportPayload pendingPayload;
 
     static {
@@ -124,8 +124,8 @@ public final class DeviceRegistration {
     }
 
     /**
-     * Sends one registration (AppBackgroundTask case 1) on the calling thread; true when the
-     * server answered 2xx.
+     * Sends one registration on the calling thread (UiLine runs it on IO): the body of
+     * AppBackgroundTask case 1. True only when the server answered 2xx.
      */
     public static boolean register(ReportPayload payload) {
         return (Boolean) new AppBackgroundTask(payload, null, 1).invoke(null, null);
