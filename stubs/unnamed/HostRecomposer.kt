@@ -32,20 +32,18 @@ object MainLooperFrameClock : MonotonicFrameClock {
 /** Sends snapshot apply notifications after state writes outside a composition, once per main-looper turn. */
 object GlobalSnapshotNotifier {
     private var started = false
-    private var scheduled = false
     private val handler = Handler(Looper.getMainLooper())
+    private val notify = Runnable { Snapshot.sendApplyNotifications() }
 
     @JvmStatic
     fun ensureStarted() {
         if (started) return
         started = true
+        // The queue itself says whether a notification is pending, so one dropped with the
+        // looper's queue (as Robolectric does between tests) does not stop later ones.
         Snapshot.registerGlobalWriteObserver {
-            if (!scheduled) {
-                scheduled = true
-                handler.post {
-                    scheduled = false
-                    Snapshot.sendApplyNotifications()
-                }
+            if (!handler.hasCallbacks(notify)) {
+                handler.post(notify)
             }
         }
     }

@@ -55,20 +55,13 @@ public final class AppLauncher {
     @RunWith(RobolectricTestRunner.class)
     public static class Start {
         @Test
-        @SuppressWarnings("unchecked")
         public void start() throws Exception {
-            Class<? extends Activity> mainActivity;
-            try {
-                mainActivity = (Class<? extends Activity>) Class.forName("com.veldario.vpn.MainActivity");
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("MainActivity does not compile yet; it waits in pending/", e);
-            }
             Intent intent = new Intent(Intent.ACTION_MAIN);
             String link = System.getProperty(LINK_PROPERTY);
             if (link != null && !link.isEmpty()) {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             }
-            Activity activity = Robolectric.buildActivity(mainActivity, intent).setup().get();
+            Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHostView host = hostOf(activity);
             System.out.println(host == null ? "(no compose host)" : host.printTree());

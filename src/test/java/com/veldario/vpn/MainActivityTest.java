@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +16,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,25 +25,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Opening the app and its links (jobs A2, A3). MainActivity is reached by name: while it waits in
- * pending/ these tests are skipped.
+ * Opening the app and its links (jobs A2, A3).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainActivityTest {
     private static final String TOKEN = "Ab3_def-GHI.jkl~mno456pqr789";
-    private Class<? extends Activity> mainActivity;
-
-    @Before
-    @SuppressWarnings("unchecked")
-    public void findMainActivity() {
-        try {
-            mainActivity = (Class<? extends Activity>) Class.forName("com.veldario.vpn.MainActivity");
-        } catch (ClassNotFoundException e) {
-            mainActivity = null;
-        }
-        assumeTrue("MainActivity waits in pending/", mainActivity != null);
-    }
+    private final Class<? extends Activity> mainActivity = MainActivity.class;
 
     private static Intent view(String link) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(link));

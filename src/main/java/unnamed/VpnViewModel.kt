@@ -1,0 +1,131 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.veldario.vpn.core.model.DashboardState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+
+/**
+ * The gate side of the app's view model, under the member names AppRootContent mode 0 reads. The
+ * full model (pending/DashboardViewModel.kt) waits in pending/; until it compiles, this one holds
+ * the state the gate is computed from, filled from the settings store and the stored session.
+ */
+class VpnViewModel(context: Context) : ViewModel() {
+    private val preferences = AppPreferences(context)
+    private val tokenStore = TokenStore(context)
+
+    // False until the first read of the settings store is in, so no screen is chosen from defaults.
+    val accountFlow: MutableState<Boolean> = mutableStateOf(false)
+    val localeFlow: MutableState<String?> = mutableStateOf(null)
+    val dashboardFlow: MutableState<DashboardState?> = mutableStateOf(null)
+    val noticeFlow: MutableState<String?> = mutableStateOf(null)
+
+    // The tutorial is asked for unless quotaFlow is true and initFlow false (AppRootContent).
+    // quotaFlow mirrors onboarding_tutorial_seen_v1; initFlow stays false here.
+    val quotaFlow: MutableState<Boolean> = mutableStateOf(false)
+    val initFlow: MutableState<Boolean> = mutableStateOf(false)
+    val flagFlow: MutableState<Boolean> = mutableStateOf(false)
+
+    // As in DashboardViewModel, pairing starts on.
+    val pairFlow: MutableState<Boolean> = mutableStateOf(true)
+
+    // What notifier.current() and telegramPairing.isPaired() give in AppRootContent.
+    val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
+    val pairedFlow: MutableState<Boolean> = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch {
+            preferences.onboardingTutorialSeen.flowOn(Dispatchers.IO).collect { quotaFlow.value = it }
+        }
+        viewModelScope.launch {
+            // After the first emission of the store the stored language and session are known.
+            // The three writes happen together, so no screen sees one without the others.
+            // The store is read on the IO dispatcher; only the values come to the main thread.
+            preferences.appLanguageTag.flowOn(Dispatchers.IO).collect {
+                localeFlow.value = it
+                loadAccount()
+                accountFlow.value = true
+            }
+        }
+    }
+
+    fun getDashboardState(): DashboardState? = dashboardFlow.value
+
+    fun getNoticeText(): String? = noticeFlow.value
+
+    fun getLanguageTag(): String = localeFlow.value ?: "fa"
+
+    /**
+     * Without a stored session the account cannot load: as in DashboardViewModel.refreshAccount,
+     * the failure message is the notice the gate sends to sign-in.
+     */
+    private fun loadAccount() {
+        if (dashboardFlow.value != null) {
+            return
+        }
+        if (tokenStore.token() == null) {
+            noticeFlow.value = if (getLanguageTag() == "en") {
+                "Account data loading failed"
+            } else {
+                "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
+            }
+        }
+    }
+
+    /** The language choice of the gate; the store's flow then moves the gate on. */
+    fun selectLanguage(tag: String) {
+        viewModelScope.launch(Dispatchers.IO) { preferences.setAppLanguage(tag) }
+    }
+
+    /**
+     * The gate screen, by the rules of AppRootContent mode 0: checks run in priority order, so
+     * reordering changes which screen wins. A notice without a dashboard means SignIn, and no
+     * dashboard and no notice means Loading.
+     */
+    fun gateScreen(rootBlocked: Boolean): AppScreen {
+        val accountReady = accountFlow.value
+        val hasLocale = localeFlow.value != null
+        val hasDashboard = getDashboardState() != null
+        val hasNotice = getNoticeText() != null
+        val updateRequired = updateNoticeFlow.value != null
+        // False only when quota is true and init is false.
+        val needsTutorial = !(quotaFlow.value && !initFlow.value)
+        val flagged = flagFlow.value
+        val isPaired = pairedFlow.value
+        // True only when pairing is off, a dashboard exists and its subscription list is
+        // non-null and empty.
+        val noSubscriptions = !pairFlow.value && getDashboardState()?.subscriptions?.isEmpty() == true
+        return when {
+            rootBlocked -> AppScreen.RootBlocked
+            !accountReady -> AppScreen.Loading
+            !hasLocale -> AppScreen.Language
+            !hasDashboard && hasNotice -> AppScreen.SignIn
+            hasDashboard -> when {
+                updateRequired -> AppScreen.UpdateRequired
+                flagged || isPaired -> AppScreen.SignIn
+                needsTutorial -> AppScreen.Tutorial
+                noSubscriptions -> AppScreen.Welcome
+                else -> AppScreen.Ready
+            }
+            else -> AppScreen.Loading
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(owner: ViewModelStoreOwner, context: Context): VpnViewModel {
+            val appContext = context.applicationContext
+            val factory = viewModelFactory { initializer { VpnViewModel(appContext) } }
+            return ViewModelProvider(owner, factory)[VpnViewModel::class.java]
+        }
+    }
+}

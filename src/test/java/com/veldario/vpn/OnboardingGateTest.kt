@@ -1,0 +1,66 @@
+package com.veldario.vpn
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppPreferences
+import unnamed.UiNode
+import unnamed.WidgetPreferences
+import unnamed.settingsDataStore
+
+// The onboarding gate (AppRootContent's rules) as MainActivity shows it.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OnboardingGateTest {
+
+    @Before
+    fun freshInstall() {
+        // The settings store lives as long as the process; other tests may have chosen a language.
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { app.settingsDataStore.edit { it.remove(WidgetPreferences.appLanguageTagKey) } }
+    }
+
+    private fun open(): Activity =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+
+    // Idles the main looper until the gate shows the screen, for at most five seconds.
+    private fun waitForScreen(activity: Activity, screen: String): UiNode {
+        val root = AppLauncher.hostOf(activity).root
+        repeat(250) {
+            if (root.findByTag("app_screen")?.text == screen) return root
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(screen, root.findByTag("app_screen")?.text)
+        return root
+    }
+
+    @Test
+    fun firstStartAsksTheLanguageAndTheChoiceMovesTheGateToSignIn() {
+        val activity = open()
+        val root = waitForScreen(activity, "Language")
+        assertNotNull(root.findByTag("app_root"))
+        assertTrue(root.findByTag("language_en")!!.click())
+        // No session is stored, so the account cannot load and the gate asks for sign-in.
+        waitForScreen(activity, "SignIn")
+        assertEquals("Account data loading failed", root.findByTag("app_notice")!!.text)
+        // The choice is kept: a new start goes straight past the language screen.
+        assertEquals("en", runBlocking { AppPreferences(activity).appLanguageTag.first() })
+        waitForScreen(open(), "SignIn")
+    }
+}
