@@ -33,27 +33,81 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
         final VpnViewModel vpnViewModel = (VpnViewModel) remembered;
         boolean rootBlocked = RootDetector.isRootBlocked(this.activity);
         final AppScreen appScreen = vpnViewModel.gateScreen(rootBlocked);
+        final Language language = Language.fromCode(vpnViewModel.getLanguageTag());
         emit(composer, 0x2a1f0001, "box", UiModifier.EMPTY.testTag("app_root"), () -> {
             emit(composer, 0x2a1f0002, "text", UiModifier.EMPTY.testTag("app_screen").text(appScreen.name()), null);
             // Each screen gets its own group, so switching screens replaces the nodes below.
             composer.X(0x2a1f0100 + appScreen.ordinal());
-            if (appScreen == AppScreen.Language) {
-                emit(composer, 0x2a1f0003, "button", UiModifier.EMPTY.testTag("language_fa").text("فارسی")
-                        .clickable(true, () -> {
-                            vpnViewModel.selectLanguage("fa");
-                            return kotlin.Unit.INSTANCE;
-                        }), null);
-                emit(composer, 0x2a1f0004, "button", UiModifier.EMPTY.testTag("language_en").text("English")
-                        .clickable(true, () -> {
-                            vpnViewModel.selectLanguage("en");
-                            return kotlin.Unit.INSTANCE;
-                        }), null);
+            if (appScreen == AppScreen.RootBlocked) {
+                text(composer, 0x2a1f0010, "title", UiStrings.rootedDevice.select(language));
+                text(composer, 0x2a1f0011, "body", UiStrings.rootedBlocked.select(language));
+            } else if (appScreen == AppScreen.Loading) {
+                text(composer, 0x2a1f0012, "title", UiStrings3.PREPARING_APP.select(language));
+            } else if (appScreen == AppScreen.Language) {
+                languageChoice(composer, vpnViewModel);
             } else if (appScreen == AppScreen.SignIn) {
-                emit(composer, 0x2a1f0005, "text", UiModifier.EMPTY.testTag("app_notice").text(vpnViewModel.getNoticeText()), null);
+                signIn(composer, vpnViewModel, language);
             }
             composer.p(false);
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The language choice as ScreenContentLambda2 case 2 draws it: the title in Persian, the
+     * caption in English, then one item per language with its name and greeting in that language.
+     */
+    private static void languageChoice(qe1 composer, VpnViewModel vpnViewModel) {
+        LocalizedCopy chooseLanguage = UiStrings.chooseLanguage;
+        LocalizedCopy greeting = UiStrings.welcomeGreeting;
+        text(composer, 0x2a1f0020, "title", chooseLanguage.primary);
+        text(composer, 0x2a1f0021, "body", chooseLanguage.secondary);
+        emit(composer, 0x2a1f0022, "button", UiModifier.EMPTY.testTag("language_fa").text(UiStrings3.FARSI.primary)
+                .clickable(true, () -> {
+                    vpnViewModel.selectLanguage(Language.Fa.code);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> text(composer, 0x2a1f0023, "body", greeting.primary));
+        emit(composer, 0x2a1f0024, "button", UiModifier.EMPTY.testTag("language_en").text(UiStrings3.ENGLISH.secondary)
+                .clickable(true, () -> {
+                    vpnViewModel.selectLanguage(Language.En.code);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> text(composer, 0x2a1f0025, "body", greeting.secondary));
+    }
+
+    /**
+     * Sign-in by e-mail: the notice that sent the gate here, the address field and the send
+     * button (MagicLinkSender), and the status of the last request.
+     */
+    private static void signIn(qe1 composer, VpnViewModel vpnViewModel, Language language) {
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = MutableStateFactory.mutableStateOf("");
+            composer.g0(remembered);
+        }
+        final ObservableState email = (ObservableState) remembered;
+        text(composer, 0x2a1f0030, "title", UiStrings.signIn.select(language));
+        text(composer, 0x2a1f0031, "body", UiStrings.signInOptions.select(language));
+        emit(composer, 0x2a1f0032, "text", UiModifier.EMPTY.testTag("app_notice").text(vpnViewModel.getNoticeText()), null);
+        boolean busy = vpnViewModel.getSessionFlow().getValue();
+        emit(composer, 0x2a1f0033, "field", UiModifier.EMPTY.testTag("email_input")
+                .text(UiStrings.emailLinked.select(language) + ": " + email.getValue())
+                .valueChange(!busy, value -> {
+                    email.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }), null);
+        emit(composer, 0x2a1f0034, "button", UiModifier.EMPTY.testTag("email_send").text(UiStrings.sendSignInLink.select(language))
+                .clickable(!busy, () -> {
+                    vpnViewModel.sendEmailLink((String) email.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }), null);
+        String status = vpnViewModel.getStatusFlow().getValue();
+        if (status != null) {
+            emit(composer, 0x2a1f0035, "text", UiModifier.EMPTY.testTag("app_status").text(status), null);
+        }
+    }
+
+    private static void text(qe1 composer, int key, String kind, String value) {
+        emit(composer, key, kind, UiModifier.EMPTY.text(value), null);
     }
 
     /** One layout node of the given kind in its own group; content adds its children. */

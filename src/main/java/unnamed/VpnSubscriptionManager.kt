@@ -143,4 +143,34 @@ class VpnSubscriptionManager(@JvmField val kind: Int) {
         // not cancelled again next time.
         prefs.edit().putStringSet("scheduled_alert_ids", scheduledAlertIds).apply()
     }
+
+    companion object {
+        /**
+         * Fills `{name}` placeholders in array order, as the merged class does: a null value gives
+         * "", a LocalizedCopy its text in [formatter]'s language, a number its digits in that
+         * language, anything else its toString. Text inserted earlier can be matched by a later
+         * placeholder.
+         */
+        @JvmStatic
+        fun formatTemplate(template: String, formatter: Language, values: Array<out ConfigServiceEntry>): String {
+            var result = template
+            values.forEach { pair ->
+                val placeholder = pair.first as String
+                val formattedValue = when (val value = pair.second) {
+                    null -> ""
+                    is LocalizedCopy -> value.select(formatter)
+                    is Float, is Double -> formatNumber(String.format(java.util.Locale.US, "%.1f", (value as Number).toDouble()), formatter)
+                    is Long, is Int, is Short -> formatNumber((value as Number).toLong().toString(), formatter)
+                    else -> value.toString()
+                }
+                result = result.replace("{$placeholder}", formattedValue)
+            }
+            return result
+        }
+
+        // Persian text shows Persian digits and the Persian decimal separator.
+        private fun formatNumber(digits: String, language: Language): String =
+            if (language == Language.En) digits
+            else digits.map { if (it in '0'..'9') '\u06F0' + (it - '0') else if (it == '.') '\u066B' else it }.joinToString("")
+    }
 }

@@ -9,7 +9,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import com.veldario.vpn.core.cache.RoomDashboardCache
+import com.veldario.vpn.core.cache.VeldarioDatabase
 import com.veldario.vpn.core.model.DashboardState
+import com.veldario.vpn.core.network.VeldarioApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -22,6 +25,18 @@ import kotlinx.coroutines.launch
 class VpnViewModel(context: Context) : ViewModel() {
     private val preferences = AppPreferences(context)
     private val tokenStore = TokenStore(context)
+
+    val vpnRepository = VpnRepository(
+        ApiGatewayClient(
+            VeldarioApiClient(tokenProvider = tokenStore::token),
+            tokenStore,
+            RoomDashboardCache(database(context).dashboardCacheDao()),
+        )
+    )
+
+    // True while a sign-in request is out; the status line shows how the last one ended.
+    val sessionFlow: MutableState<Boolean> = mutableStateOf(false)
+    val statusFlow: MutableState<String?> = mutableStateOf(null)
 
     // False until the first read of the settings store is in, so no screen is chosen from defaults.
     val accountFlow: MutableState<Boolean> = mutableStateOf(false)
@@ -63,6 +78,15 @@ class VpnViewModel(context: Context) : ViewModel() {
     fun getNoticeText(): String? = noticeFlow.value
 
     fun getLanguageTag(): String = localeFlow.value ?: "fa"
+
+    fun setStatusMessage(message: String?) {
+        statusFlow.value = message
+    }
+
+    /** The sign-in screen's send button: MagicLinkSender asks the server to mail a link. */
+    fun sendEmailLink(email: String) {
+        viewModelScope.launch { MagicLinkSender(this@VpnViewModel, email, getLanguageTag()).sendLink() }
+    }
 
     /**
      * Without a stored session the account cannot load: as in DashboardViewModel.refreshAccount,
@@ -121,6 +145,13 @@ class VpnViewModel(context: Context) : ViewModel() {
     }
 
     companion object {
+        // Kotlin reads VeldarioDatabase.Companion as the nested class, so the Java static field
+        // that holds the instance is read by name (as Mapper does).
+        private fun database(context: Context): VeldarioDatabase {
+            val companion = VeldarioDatabase::class.java.getField("Companion").get(null) as VeldarioDatabase.Companion
+            return companion.getInstance(context)
+        }
+
         @JvmStatic
         fun of(owner: ViewModelStoreOwner, context: Context): VpnViewModel {
             val appContext = context.applicationContext

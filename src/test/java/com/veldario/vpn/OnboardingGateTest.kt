@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.veldario.vpn.stub.server.LocalApiServer
 import unnamed.AppPreferences
 import unnamed.UiNode
 import unnamed.WidgetPreferences
@@ -62,5 +63,36 @@ class OnboardingGateTest {
         // The choice is kept: a new start goes straight past the language screen.
         assertEquals("en", runBlocking { AppPreferences(activity).appLanguageTag.first() })
         waitForScreen(open(), "SignIn")
+    }
+
+    @Test
+    fun signInScreenMailsALinkThroughTheServerAndRefusesABadAddress() {
+        val server = LocalApiServer.start()
+        try {
+            server.state.addUser(email = "ana@example.org", firstName = "Ana")
+            runBlocking { AppPreferences(RuntimeEnvironment.getApplication()).setAppLanguage("en") }
+            val activity = open()
+            val root = waitForScreen(activity, "SignIn")
+            root.findByTag("email_input")!!.input("not-an-address")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(root.findByTag("email_send")!!.click())
+            waitForText(root, "app_status", "Linked email is invalid")
+            root.findByTag("email_input")!!.input(" Ana@Example.org ")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(root.findByTag("email_send")!!.click())
+            waitForText(root, "app_status", "Login link sent")
+            assertNotNull(server.state.lastMailedLink("ana@example.org"))
+        } finally {
+            server.close()
+        }
+    }
+
+    private fun waitForText(root: UiNode, tag: String, text: String) {
+        repeat(250) {
+            if (root.findByTag(tag)?.text == text) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(text, root.findByTag(tag)?.text)
     }
 }
