@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt.take (truncate).
+// Stands for kotlin.text.StringsKt.take (truncate), R8-merged with the app's failure message with its cause (withCause).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -8,4 +8,7 @@ public final class ArgUtils {
     }
 
     public static String truncate(int n, String text) { return StringsKt.take(text, n); }
+
+    /** The app's message with the error's detail, as NullSafeCompare.withErrorDetail gives it. */
+    public static String withCause(String message, Throwable error) { return NullSafeCompare.withErrorDetail(message, error); }
 }

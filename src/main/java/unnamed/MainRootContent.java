@@ -34,6 +34,9 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
         boolean rootBlocked = RootDetector.isRootBlocked(this.activity);
         final AppScreen appScreen = vpnViewModel.gateScreen(rootBlocked);
         final Language language = Language.fromCode(vpnViewModel.getLanguageTag());
+        // The links' sign-in values go to the view model once each, after this composition.
+        handOn(composer, (String) this.activity.sessionToken.getValue(), vpnViewModel.getEventQueueFlow());
+        handOn(composer, (String) this.activity.emailVerificationToken.getValue(), vpnViewModel.getServiceFlow());
         emit(composer, 0x2a1f0001, "box", UiModifier.EMPTY.testTag("app_root"), () -> {
             emit(composer, 0x2a1f0002, "text", UiModifier.EMPTY.testTag("app_screen").text(appScreen.name()), null);
             // Each screen gets its own group, so switching screens replaces the nodes below.
@@ -47,6 +50,21 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                 languageChoice(composer, vpnViewModel);
             } else if (appScreen == AppScreen.SignIn) {
                 signIn(composer, vpnViewModel, language);
+            }
+            composer.p(false);
+            // The status of the last sign-in request, on every screen (as the snackbar is).
+            String status = vpnViewModel.getStatusFlow().getValue();
+            composer.X(0x2a1f0201);
+            if (status != null) {
+                emit(composer, 0x2a1f0035, "text", UiModifier.EMPTY.testTag("app_status").text(status), null);
+            }
+            composer.p(false);
+            // A waiting sign-in link asks for confirmation on every screen; the session link first.
+            composer.X(0x2a1f0200);
+            if (vpnViewModel.getEventQueueFlow().getValue() != null) {
+                linkSection(composer, language, vpnViewModel::confirmSessionLink, vpnViewModel);
+            } else if (vpnViewModel.getServiceFlow().getValue() != null) {
+                linkSection(composer, language, vpnViewModel::confirmEmailLink, vpnViewModel);
             }
             composer.p(false);
         });
@@ -100,10 +118,38 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                     vpnViewModel.sendEmailLink((String) email.getValue());
                     return kotlin.Unit.INSTANCE;
                 }), null);
-        String status = vpnViewModel.getStatusFlow().getValue();
-        if (status != null) {
-            emit(composer, 0x2a1f0035, "text", UiModifier.EMPTY.testTag("app_status").text(status), null);
+    }
+
+    /** Puts a link's value into the view model's flow when it is new, as a side effect. */
+    private static void handOn(qe1 composer, String value, androidx.compose.runtime.MutableState<String> target) {
+        Object last = composer.L();
+        if (last == ka0.a) {
+            last = new String[1];
+            composer.g0(last);
         }
+        final String[] seen = (String[]) last;
+        if (value != null && !value.equals(seen[0])) {
+            composer.real.recordSideEffect(() -> {
+                seen[0] = value;
+                target.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void linkSection(qe1 composer, Language language, Runnable onConfirm, VpnViewModel vpnViewModel) {
+        emit(composer, 0x2a1f0040, "section", UiModifier.EMPTY.testTag("link_section").text(UiStrings.signIn.select(language)), () -> {
+            emit(composer, 0x2a1f0041, "button", UiModifier.EMPTY.testTag("link_confirm").text(UiStrings.signIn.select(language))
+                    .clickable(true, () -> {
+                        onConfirm.run();
+                        return kotlin.Unit.INSTANCE;
+                    }), null);
+            emit(composer, 0x2a1f0042, "button", UiModifier.EMPTY.testTag("link_dismiss").text(UiStrings3.CANCEL.select(language))
+                    .clickable(true, () -> {
+                        vpnViewModel.dismissLinks();
+                        return kotlin.Unit.INSTANCE;
+                    }), null);
+        });
     }
 
     private static void text(qe1 composer, int key, String kind, String value) {

@@ -52,6 +52,11 @@ internal class TelegramPairClient(
         return result
     }
 
+    /** Forgets the open ticket without telling the server, as a sign-in by other means does. */
+    fun clearSession() {
+        pairingStore.clear()
+    }
+
     suspend fun cancel() {
         val ticket = pairingStore.load() ?: return
         pairingStore.clear()

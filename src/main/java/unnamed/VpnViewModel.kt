@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -13,6 +15,8 @@ import com.veldario.vpn.core.cache.RoomDashboardCache
 import com.veldario.vpn.core.cache.VeldarioDatabase
 import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.network.VeldarioApiClient
+import com.veldario.vpn.core.network.TelegramPairApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -33,6 +37,14 @@ class VpnViewModel(context: Context) : ViewModel() {
             RoomDashboardCache(database(context).dashboardCacheDao()),
         )
     )
+
+    internal val telegramPairing = TelegramPairClient(TelegramPairApi(), PairingStore(context))
+
+    // The links' sign-in values waiting for the user's confirmation: a session token
+    // (eventQueueFlow) and an e-mail link token (serviceFlow), as VpnStateSupplier reads them.
+    val eventQueueFlow: MutableState<String?> = mutableStateOf(null)
+    val serviceFlow: MutableState<String?> = mutableStateOf(null)
+    val refreshCounter: MutableIntState = mutableIntStateOf(0)
 
     // True while a sign-in request is out; the status line shows how the last one ended.
     val sessionFlow: MutableState<Boolean> = mutableStateOf(false)
@@ -83,6 +95,44 @@ class VpnViewModel(context: Context) : ViewModel() {
         statusFlow.value = message
     }
 
+    /** Runs a launched body (EmailSignInCoroutine) in the view model's scope. */
+    fun updateState(block: suspend (CoroutineScope) -> Unit) {
+        viewModelScope.launch { block(this) }
+    }
+
+    /** A new account load: with a session now stored the sign-in notice goes. */
+    fun bumpRefreshCounter() {
+        refreshCounter.intValue = refreshCounter.intValue + 1
+        loadAccount()
+    }
+
+    /** Drops the account state of the previous session. */
+    fun reset() {
+        dashboardFlow.value = null
+        noticeFlow.value = null
+    }
+
+    /** VpnStateSupplier case 8: the queued session token is taken once and signs in. */
+    fun confirmSessionLink() {
+        val token = eventQueueFlow.value ?: return
+        eventQueueFlow.value = null
+        updateState(EmailSignInCoroutine(this, token, getLanguageTag(), null, 1))
+    }
+
+    /** VpnStateSupplier case 10: the e-mail link token is taken once; busy until it ends. */
+    fun confirmEmailLink() {
+        val token = serviceFlow.value ?: return
+        serviceFlow.value = null
+        sessionFlow.value = true
+        updateState(EmailSignInCoroutine(this, token, getLanguageTag(), null, 0))
+    }
+
+    /** VpnStateSupplier cases 9 and 11: the waiting link is dropped. */
+    fun dismissLinks() {
+        eventQueueFlow.value = null
+        serviceFlow.value = null
+    }
+
     /** The sign-in screen's send button: MagicLinkSender asks the server to mail a link. */
     fun sendEmailLink(email: String) {
         viewModelScope.launch { MagicLinkSender(this@VpnViewModel, email, getLanguageTag()).sendLink() }
@@ -96,7 +146,9 @@ class VpnViewModel(context: Context) : ViewModel() {
         if (dashboardFlow.value != null) {
             return
         }
-        if (tokenStore.token() == null) {
+        if (tokenStore.token() != null) {
+            noticeFlow.value = null
+        } else {
             noticeFlow.value = if (getLanguageTag() == "en") {
                 "Account data loading failed"
             } else {

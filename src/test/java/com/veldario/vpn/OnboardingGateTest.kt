@@ -3,6 +3,7 @@ package com.veldario.vpn
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.veldario.vpn.stub.server.LocalApiServer
 import unnamed.AppPreferences
+import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.WidgetPreferences
 import unnamed.settingsDataStore
@@ -83,6 +85,37 @@ class OnboardingGateTest {
             waitForText(root, "app_status", "Login link sent")
             assertNotNull(server.state.lastMailedLink("ana@example.org"))
         } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun emailLinkSignsInAfterConfirmationAndTheSessionIsKept() {
+        val server = LocalApiServer.start()
+        try {
+            server.state.addUser(email = "bo@example.org")
+            val app = RuntimeEnvironment.getApplication()
+            runBlocking { AppPreferences(app).setAppLanguage("en") }
+            val activity = open()
+            val root = waitForScreen(activity, "SignIn")
+            root.findByTag("email_input")!!.input("bo@example.org")
+            shadowOf(Looper.getMainLooper()).idle()
+            root.findByTag("email_send")!!.click()
+            waitForText(root, "app_status", "Login link sent")
+            val token = Uri.parse(server.state.lastMailedLink("bo@example.org")).getQueryParameter("token")!!
+
+            val linked = Robolectric.buildActivity(
+                MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("veldario://email-session?token=$token"))
+            ).setup().get()
+            val linkedRoot = waitForScreen(linked, "SignIn")
+            waitForText(linkedRoot, "link_confirm", "Sign in")
+            assertTrue(linkedRoot.findByTag("link_confirm")!!.click())
+            waitForText(linkedRoot, "app_status", "Email sign-in completed")
+            // Signed in: the notice is gone and the gate waits for the account.
+            waitForScreen(linked, "Loading")
+            assertNotNull(TokenStore(app).token())
+        } finally {
+            TokenStore(RuntimeEnvironment.getApplication()).clear()
             server.close()
         }
     }
