@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's root content, which MainActivity hands to its compose view. It builds the view
- * model once per activity and shows the gate screen that AppRootContent mode 0 chooses, with the
+ * model and the launchers (RootLaunchers) once per activity, takes a connect request, and shows the gate screen that AppRootContent mode 0 chooses, with the
  * test tag app_root. AppRootContent itself and its screens wait in pending/; until they compile,
  * the root shows the gate state and the language choice through the headless toolkit.
  */
@@ -31,6 +31,19 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
             composer.g0(remembered);
         }
         final VpnViewModel vpnViewModel = (VpnViewModel) remembered;
+        Object rememberedLaunchers = composer.L();
+        if (rememberedLaunchers == ka0.a) {
+            rememberedLaunchers = new RootLaunchers(this.activity, vpnViewModel);
+            composer.g0(rememberedLaunchers);
+        }
+        final RootLaunchers launchers = (RootLaunchers) rememberedLaunchers;
+        // A connect link is taken after this composition.
+        if (Boolean.TRUE.equals(this.activity.connectRequested.getValue())) {
+            composer.real.recordSideEffect(() -> {
+                launchers.connectIfRequested();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         boolean rootBlocked = RootDetector.isRootBlocked(this.activity);
         final AppScreen appScreen = vpnViewModel.gateScreen(rootBlocked);
         final Language language = Language.fromCode(vpnViewModel.getLanguageTag());

@@ -57,7 +57,7 @@ public class MainActivityTest {
 
     @Test
     public void eachLinkKindLandsInItsState() throws Exception {
-        assertEquals(true, state(open(view("veldario://connect")), "connectRequested"));
+        // The connect link is taken by the root content at once (ConnectLinkTest).
         assertEquals(TOKEN, state(open(view("veldario://mobile-session?session_token=" + TOKEN)), "sessionToken"));
         assertEquals(TOKEN, state(open(view("veldario://email-session?token=" + TOKEN)), "emailVerificationToken"));
         String panel = "https://panel.primary.example/sub/abc123";

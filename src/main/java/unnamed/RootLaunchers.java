@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.Activity;
+import android.net.VpnService;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import com.veldario.vpn.MainActivity;
+import com.veldario.vpn.core.model.VpnProfile;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The activity-result launchers and states the root content creates for a connect request: the
+ * notification prompt, the VPN consent and the launch waiting for either. A connect link is
+ * taken once (as VpnUpdateTask.run does): nothing happens while a session is up or on its way,
+ * otherwise the profiles go to the service, after the notification prompt if it is due and after
+ * VPN consent if it is missing. Until SubscriptionProfileResolver comes out of pending/, the
+ * profiles are the saved plan's, as the no-UI toggle takes them.
+ */
+public final class RootLaunchers {
+    public final MainActivity activity;
+    public final VpnViewModel viewModel;
+    public final AppPreferences appPreferences;
+    public final ScopeProvider scope;
+    public final BoundedValue notificationsLauncher;
+    public final BoundedValue vpnPermissionLauncher;
+    public final MutableState notificationPromptShown = MutableStateFactory.mutableStateOf(false);
+    public final MutableState notificationPermissionDenied = MutableStateFactory.mutableStateOf(false);
+    public final MutableState pendingVpnLaunchId = MutableStateFactory.mutableStateOf(null);
+    public final MutableState pendingVpnLaunchTimestamp = MutableStateFactory.mutableStateOf(0L);
+
+    public RootLaunchers(MainActivity activity, VpnViewModel viewModel) {
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.appPreferences = new AppPreferences(activity);
+        CoroutineContext context = ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
+        this.scope = () -> context;
+        ActivityResultRegistry registry = activity.getActivityResultRegistry();
+        this.notificationsLauncher = new BoundedValue(registry.register("veldario_notifications",
+                new ActivityResultContracts.RequestPermission(), this::onNotificationResult));
+        this.vpnPermissionLauncher = new BoundedValue(registry.register("veldario_vpn_consent",
+                new ActivityResultContracts.StartActivityForResult(), this::onVpnConsentResult));
+    }
+
+    private void onNotificationResult(Boolean granted) {
+        this.notificationPromptShown.setValue(true);
+        this.notificationPermissionDenied.setValue(!granted);
+        // The launch waiting for the prompt goes on whatever the answer.
+        String launchId = (String) this.pendingVpnLaunchId.getValue();
+        if (launchId != null) {
+            this.pendingVpnLaunchId.setValue(null);
+            MainActivity.startVpnConnection(this.activity, this.vpnPermissionLauncher, this.pendingVpnLaunchId, this.pendingVpnLaunchTimestamp, launchId);
+        }
+    }
+
+    private void onVpnConsentResult(ActivityResult result) {
+        String launchId = (String) this.pendingVpnLaunchId.getValue();
+        this.pendingVpnLaunchId.setValue(null);
+        // Without consent the launch is dropped and the session state goes back.
+        if (result.getResultCode() == Activity.RESULT_OK && launchId != null && VpnService.prepare(this.activity) == null) {
+            MainActivity.startVpnConnection(this.activity, this.vpnPermissionLauncher, this.pendingVpnLaunchId, this.pendingVpnLaunchTimestamp, launchId);
+        } else {
+            LaunchIds.take(launchId);
+            ConnectionStateHolder.setDisconnected();
+        }
+    }
+
+    /** Takes the activity's connect request once and starts the connection it asks for. */
+    public void connectIfRequested() {
+        if (!Boolean.TRUE.equals(this.activity.connectRequested.getValue())) {
+            return;
+        }
+        // Cleared first, so a request is used only once, even when skipped or no profile resolves.
+        this.activity.connectRequested.setValue(false);
+        ConnectionState current = ConnectionStateHolder.current().getState();
+        if (current == ConnectionState.Connected || current == ConnectionState.Connecting
+                || current == ConnectionState.Reconnecting || current == ConnectionState.Disconnecting) {
+            return;
+        }
+        VpnPlan plan = VpnPlanStore.load(this.activity);
+        List<VpnProfile> profiles = plan != null ? plan.entries : null;
+        if (profiles == null || profiles.isEmpty()) {
+            return;
+        }
+        ConnectionStateHolder.setConnecting(profiles.get(0), null, null);
+        String launchId = LaunchIds.create(profiles);
+        // The connection starts here only when no notification prompt was launched.
+        if (!MainActivity.requestNotificationPermission(this.scope, this.notificationsLauncher, this.notificationPromptShown,
+                this.notificationPermissionDenied, this.pendingVpnLaunchId, this.appPreferences, launchId)) {
+            MainActivity.startVpnConnection(this.activity, this.vpnPermissionLauncher, this.pendingVpnLaunchId, this.pendingVpnLaunchTimestamp, launchId);
+        }
+    }
+}

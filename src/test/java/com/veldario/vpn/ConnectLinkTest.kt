@@ -1,0 +1,62 @@
+package com.veldario.vpn
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.veldario.vpn.core.vpn.VpnTestProfiles
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
+import unnamed.ConnectionState
+import unnamed.ConnectionStateHolder
+import unnamed.LaunchIds
+import unnamed.VpnPlan
+import unnamed.VpnPlanStore
+
+// B4 through the app: the connect link starts the saved profiles after the notification prompt.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ConnectLinkTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val profile = VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN)
+
+    @Before
+    fun start() {
+        ConnectionStateHolder.setDisconnected()
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        VpnPlanStore.save(app, VpnPlan(true, listOf(profile)))
+    }
+
+    @After
+    fun stop() {
+        ConnectionStateHolder.setDisconnected()
+    }
+
+    private fun open(link: String) =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun connectLinkStartsTheServiceOnceWithTheSavedProfiles() {
+        val activity = open("veldario://connect")
+        val started = shadowOf(app).nextStartedService
+        assertEquals("com.veldario.vpn.CONNECT", started.action)
+        assertEquals(listOf(profile), LaunchIds.take(started.getStringExtra("launch_id")))
+        assertEquals(ConnectionState.Connecting, ConnectionStateHolder.current().state)
+        // The request is taken once; a session on its way ignores a second link.
+        assertEquals(false, activity.connectRequested.value)
+        open("veldario://connect")
+        assertNull(shadowOf(app).nextStartedService)
+    }
+}
