@@ -1,0 +1,189 @@
+package unnamed;
+
+import com.veldario.vpn.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The activity's root content, which MainActivity hands to its compose view. It builds the view
+ * model and the launchers (RootLaunchers) once per activity, takes a connect request, and shows the gate screen that AppRootContent mode 0 chooses, with the
+ * test tag app_root. AppRootContent itself and its screens wait in pending/; until they compile,
+ * the root shows the gate state and the language choice through the headless toolkit.
+ */
+public final class MainRootContent implements Function2<Object, Object, Object> {
+    public final MainActivity activity;
+
+    public MainRootContent(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        qe1 composer = (qe1) composerArg;
+        int changedFlags = ((Integer) flagsArg).intValue();
+        if (!composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+            composer.R();
+            return kotlin.Unit.INSTANCE;
+        }
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = VpnViewModel.of(this.activity, this.activity);
+            composer.g0(remembered);
+        }
+        final VpnViewModel vpnViewModel = (VpnViewModel) remembered;
+        Object rememberedLaunchers = composer.L();
+        if (rememberedLaunchers == ka0.a) {
+            rememberedLaunchers = new RootLaunchers(this.activity, vpnViewModel);
+            composer.g0(rememberedLaunchers);
+        }
+        final RootLaunchers launchers = (RootLaunchers) rememberedLaunchers;
+        // A connect link is taken after this composition.
+        if (Boolean.TRUE.equals(this.activity.connectRequested.getValue())) {
+            composer.real.recordSideEffect(() -> {
+                launchers.connectIfRequested();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        boolean rootBlocked = RootDetector.isRootBlocked(this.activity);
+        final AppScreen appScreen = vpnViewModel.gateScreen(rootBlocked);
+        final Language language = Language.fromCode(vpnViewModel.getLanguageTag());
+        // The links' sign-in values go to the view model once each, after this composition.
+        handOn(composer, (String) this.activity.sessionToken.getValue(), vpnViewModel.getEventQueueFlow());
+        handOn(composer, (String) this.activity.emailVerificationToken.getValue(), vpnViewModel.getServiceFlow());
+        emit(composer, 0x2a1f0001, "box", UiModifier.EMPTY.testTag("app_root"), () -> {
+            emit(composer, 0x2a1f0002, "text", UiModifier.EMPTY.testTag("app_screen").text(appScreen.name()), null);
+            // Each screen gets its own group, so switching screens replaces the nodes below.
+            composer.X(0x2a1f0100 + appScreen.ordinal());
+            if (appScreen == AppScreen.RootBlocked) {
+                text(composer, 0x2a1f0010, "title", UiStrings.rootedDevice.select(language));
+                text(composer, 0x2a1f0011, "body", UiStrings.rootedBlocked.select(language));
+            } else if (appScreen == AppScreen.Loading) {
+                text(composer, 0x2a1f0012, "title", UiStrings3.PREPARING_APP.select(language));
+            } else if (appScreen == AppScreen.Language) {
+                languageChoice(composer, vpnViewModel);
+            } else if (appScreen == AppScreen.SignIn) {
+                signIn(composer, vpnViewModel, language);
+            }
+            composer.p(false);
+            // The status of the last sign-in request, on every screen (as the snackbar is).
+            String status = vpnViewModel.getStatusFlow().getValue();
+            composer.X(0x2a1f0201);
+            if (status != null) {
+                emit(composer, 0x2a1f0035, "text", UiModifier.EMPTY.testTag("app_status").text(status), null);
+            }
+            composer.p(false);
+            // A waiting sign-in link asks for confirmation on every screen; the session link first.
+            composer.X(0x2a1f0200);
+            if (vpnViewModel.getEventQueueFlow().getValue() != null) {
+                linkSection(composer, language, vpnViewModel::confirmSessionLink, vpnViewModel);
+            } else if (vpnViewModel.getServiceFlow().getValue() != null) {
+                linkSection(composer, language, vpnViewModel::confirmEmailLink, vpnViewModel);
+            }
+            composer.p(false);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The language choice as ScreenContentLambda2 case 2 draws it: the title in Persian, the
+     * caption in English, then one item per language with its name and greeting in that language.
+     */
+    private static void languageChoice(qe1 composer, VpnViewModel vpnViewModel) {
+        LocalizedCopy chooseLanguage = UiStrings.chooseLanguage;
+        LocalizedCopy greeting = UiStrings.welcomeGreeting;
+        text(composer, 0x2a1f0020, "title", chooseLanguage.primary);
+        text(composer, 0x2a1f0021, "body", chooseLanguage.secondary);
+        emit(composer, 0x2a1f0022, "button", UiModifier.EMPTY.testTag("language_fa").text(UiStrings3.FARSI.primary)
+                .clickable(true, () -> {
+                    vpnViewModel.selectLanguage(Language.Fa.code);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> text(composer, 0x2a1f0023, "body", greeting.primary));
+        emit(composer, 0x2a1f0024, "button", UiModifier.EMPTY.testTag("language_en").text(UiStrings3.ENGLISH.secondary)
+                .clickable(true, () -> {
+                    vpnViewModel.selectLanguage(Language.En.code);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> text(composer, 0x2a1f0025, "body", greeting.secondary));
+    }
+
+    /**
+     * Sign-in by e-mail: the notice that sent the gate here, the address field and the send
+     * button (MagicLinkSender), and the status of the last request.
+     */
+    private static void signIn(qe1 composer, VpnViewModel vpnViewModel, Language language) {
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = MutableStateFactory.mutableStateOf("");
+            composer.g0(remembered);
+        }
+        final ObservableState email = (ObservableState) remembered;
+        text(composer, 0x2a1f0030, "title", UiStrings.signIn.select(language));
+        text(composer, 0x2a1f0031, "body", UiStrings.signInOptions.select(language));
+        emit(composer, 0x2a1f0032, "text", UiModifier.EMPTY.testTag("app_notice").text(vpnViewModel.getNoticeText()), null);
+        boolean busy = vpnViewModel.getSessionFlow().getValue();
+        emit(composer, 0x2a1f0033, "field", UiModifier.EMPTY.testTag("email_input")
+                .text(UiStrings.emailLinked.select(language) + ": " + email.getValue())
+                .valueChange(!busy, value -> {
+                    email.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }), null);
+        emit(composer, 0x2a1f0034, "button", UiModifier.EMPTY.testTag("email_send").text(UiStrings.sendSignInLink.select(language))
+                .clickable(!busy, () -> {
+                    vpnViewModel.sendEmailLink((String) email.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }), null);
+    }
+
+    /** Puts a link's value into the view model's flow when it is new, as a side effect. */
+    private static void handOn(qe1 composer, String value, androidx.compose.runtime.MutableState<String> target) {
+        Object last = composer.L();
+        if (last == ka0.a) {
+            last = new String[1];
+            composer.g0(last);
+        }
+        final String[] seen = (String[]) last;
+        if (value != null && !value.equals(seen[0])) {
+            composer.real.recordSideEffect(() -> {
+                seen[0] = value;
+                target.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void linkSection(qe1 composer, Language language, Runnable onConfirm, VpnViewModel vpnViewModel) {
+        emit(composer, 0x2a1f0040, "section", UiModifier.EMPTY.testTag("link_section").text(UiStrings.signIn.select(language)), () -> {
+            emit(composer, 0x2a1f0041, "button", UiModifier.EMPTY.testTag("link_confirm").text(UiStrings.signIn.select(language))
+                    .clickable(true, () -> {
+                        onConfirm.run();
+                        return kotlin.Unit.INSTANCE;
+                    }), null);
+            emit(composer, 0x2a1f0042, "button", UiModifier.EMPTY.testTag("link_dismiss").text(UiStrings3.CANCEL.select(language))
+                    .clickable(true, () -> {
+                        vpnViewModel.dismissLinks();
+                        return kotlin.Unit.INSTANCE;
+                    }), null);
+        });
+    }
+
+    private static void text(qe1 composer, int key, String kind, String value) {
+        emit(composer, key, kind, UiModifier.EMPTY.text(value), null);
+    }
+
+    /** One layout node of the given kind in its own group; content adds its children. */
+    static void emit(qe1 composer, int key, String kind, UiModifier modifier, Runnable content) {
+        composer.X(key);
+        composer.a0();
+        if (composer.S) {
+            composer.k(da0.b);
+        } else {
+            composer.j0();
+        }
+        ok4.k(da0.f, composer, new in2(kind));
+        ok4.k(da0.d, composer, modifier);
+        if (content != null) {
+            content.run();
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,131 @@
+package com.veldario.vpn
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.veldario.vpn.stub.server.LocalApiServer
+import unnamed.AppPreferences
+import unnamed.TokenStore
+import unnamed.UiNode
+import unnamed.WidgetPreferences
+import unnamed.settingsDataStore
+
+// The onboarding gate (AppRootContent's rules) as MainActivity shows it.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OnboardingGateTest {
+
+    @Before
+    fun freshInstall() {
+        // The settings store lives as long as the process; other tests may have chosen a language.
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { app.settingsDataStore.edit { it.remove(WidgetPreferences.appLanguageTagKey) } }
+    }
+
+    private fun open(): Activity =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+
+    // Idles the main looper until the gate shows the screen, for at most five seconds.
+    private fun waitForScreen(activity: Activity, screen: String): UiNode {
+        val root = AppLauncher.hostOf(activity).root
+        repeat(250) {
+            if (root.findByTag("app_screen")?.text == screen) return root
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(screen, root.findByTag("app_screen")?.text)
+        return root
+    }
+
+    @Test
+    fun firstStartAsksTheLanguageAndTheChoiceMovesTheGateToSignIn() {
+        val activity = open()
+        val root = waitForScreen(activity, "Language")
+        assertNotNull(root.findByTag("app_root"))
+        assertTrue(root.findByTag("language_en")!!.click())
+        // No session is stored, so the account cannot load and the gate asks for sign-in.
+        waitForScreen(activity, "SignIn")
+        assertEquals("Account data loading failed", root.findByTag("app_notice")!!.text)
+        // The choice is kept: a new start goes straight past the language screen.
+        assertEquals("en", runBlocking { AppPreferences(activity).appLanguageTag.first() })
+        waitForScreen(open(), "SignIn")
+    }
+
+    @Test
+    fun signInScreenMailsALinkThroughTheServerAndRefusesABadAddress() {
+        val server = LocalApiServer.start()
+        try {
+            server.state.addUser(email = "ana@example.org", firstName = "Ana")
+            runBlocking { AppPreferences(RuntimeEnvironment.getApplication()).setAppLanguage("en") }
+            val activity = open()
+            val root = waitForScreen(activity, "SignIn")
+            root.findByTag("email_input")!!.input("not-an-address")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(root.findByTag("email_send")!!.click())
+            waitForText(root, "app_status", "Linked email is invalid")
+            root.findByTag("email_input")!!.input(" Ana@Example.org ")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(root.findByTag("email_send")!!.click())
+            waitForText(root, "app_status", "Login link sent")
+            assertNotNull(server.state.lastMailedLink("ana@example.org"))
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun emailLinkSignsInAfterConfirmationAndTheSessionIsKept() {
+        val server = LocalApiServer.start()
+        try {
+            server.state.addUser(email = "bo@example.org")
+            val app = RuntimeEnvironment.getApplication()
+            runBlocking { AppPreferences(app).setAppLanguage("en") }
+            val activity = open()
+            val root = waitForScreen(activity, "SignIn")
+            root.findByTag("email_input")!!.input("bo@example.org")
+            shadowOf(Looper.getMainLooper()).idle()
+            root.findByTag("email_send")!!.click()
+            waitForText(root, "app_status", "Login link sent")
+            val token = Uri.parse(server.state.lastMailedLink("bo@example.org")).getQueryParameter("token")!!
+
+            val linked = Robolectric.buildActivity(
+                MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("veldario://email-session?token=$token"))
+            ).setup().get()
+            val linkedRoot = waitForScreen(linked, "SignIn")
+            waitForText(linkedRoot, "link_confirm", "Sign in")
+            assertTrue(linkedRoot.findByTag("link_confirm")!!.click())
+            waitForText(linkedRoot, "app_status", "Email sign-in completed")
+            // Signed in: the notice is gone and the gate waits for the account.
+            waitForScreen(linked, "Loading")
+            assertNotNull(TokenStore(app).token())
+        } finally {
+            TokenStore(RuntimeEnvironment.getApplication()).clear()
+            server.close()
+        }
+    }
+
+    private fun waitForText(root: UiNode, tag: String, text: String) {
+        repeat(250) {
+            if (root.findByTag(tag)?.text == text) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(text, root.findByTag(tag)?.text)
+    }
+}
