@@ -5,7 +5,16 @@ import com.veldario.vpn.core.network.ApiV0Gateway
 import com.veldario.vpn.core.network.ApiV0MeResponse
 import com.veldario.vpn.core.network.MobileSessionResponse
 import com.veldario.vpn.core.network.VeldarioApiClient
+import com.veldario.vpn.core.model.DashboardState
+import com.veldario.vpn.core.model.ReferralSummary
+import com.veldario.vpn.core.model.ServiceActionResult
+import com.veldario.vpn.core.model.VeldarioNotification
+import com.veldario.vpn.core.model.VeldarioUser
+import com.veldario.vpn.core.model.VpnProfile
+import com.veldario.vpn.core.model.VpnProtocol
+import com.veldario.vpn.core.model.VpnRoute
 import io.ktor.client.plugins.ResponseException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The signed-in side of the app's API: sign-in flows that end in a stored session, sign-out, and
@@ -16,13 +25,13 @@ class ApiGatewayClient(
     private val api: VeldarioApiClient,
     val tokenStore: TokenStore,
     val dashboardCache: RoomDashboardCache,
-) {
+) : SubscriptionSync {
     val gateway: ApiV0Gateway get() = api
 
-    fun isConfigured(): Boolean = tokenStore.token() != null
+    override fun isConfigured(): Boolean = tokenStore.token() != null
 
     /** True when the server mailed a sign-in link; false when the address is not linked to an account. */
-    suspend fun requestEmailMagicLink(email: String): Boolean = gateway.requestEmailMagicLink(email).accepted
+    override suspend fun requestEmailMagicLink(email: String): Boolean = gateway.requestEmailMagicLink(email).accepted
 
     /** C1: the link token (or the whole link) is exchanged once for a session, which is kept. */
     suspend fun verifyEmailLink(link: String): ApiV0MeResponse = startSession(gateway.verifyEmailSession(link))
@@ -55,7 +64,7 @@ class ApiGatewayClient(
      * C5: the server revokes the session; the local token and the cached dashboard go either way.
      * A token the server already refuses counts as revoked.
      */
-    suspend fun signOut() {
+    override suspend fun signOut() {
         try {
             if (tokenStore.token() != null) gateway.revokeMobileSession()
         } catch (error: ResponseException) {
@@ -65,6 +74,85 @@ class ApiGatewayClient(
             runCatching { dashboardCache.clear() }
         }
     }
+
+    /**
+     * C6: the account, its subscriptions and notifications, kept in the dashboard cache. When the
+     * server can't be read the cached state is served; with nothing cached the failure goes on.
+     */
+    override suspend fun loadSupport(): DashboardState =
+        try {
+            val me = gateway.me().user
+            val subscriptions = gateway.subscriptions().subscriptions.map { it.toSubscription() }
+            val notifications = runCatching { loadWebNotifications() }.getOrDefault(emptyList())
+            val state = DashboardState(
+                user = VeldarioUser(
+                    id = me.telegramId.toString(),
+                    telegramId = me.telegramId.toString(),
+                    linkedEmail = me.linkedEmail ?: me.email,
+                    displayName = me.firstName ?: me.username ?: me.email.orEmpty(),
+                    walletBalance = me.balance,
+                    blocked = me.status == "blocked",
+                ),
+                subscriptions = subscriptions,
+                invoices = emptyList(),
+                payments = emptyList(),
+                wallet = emptyList(),
+                tickets = emptyList(),
+                referral = ReferralSummary(inviteLink = "", successfulReferrals = 0, pendingRewards = 0L),
+                notifications = notifications,
+            )
+            runCatching { dashboardCache.write(state) }
+            state
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            dashboardCache.read() ?: throw error
+        }
+
+    /** C8: the panel is asked to refresh the subscription. */
+    override suspend fun refreshSubscription(subscriptionId: String): ServiceActionResult =
+        gateway.refreshSubscription(subscriptionId).toServiceActionResult(subscriptionId, "refresh")
+
+    /** C8: a subscription of the account is stopped on the panel. */
+    override suspend fun deleteSubscription(subscriptionId: String) {
+        gateway.stopSubscription(subscriptionId)
+    }
+
+    /** C7 signed in: the server imports the link; the second value is the access token, if any. */
+    override suspend fun signInWithPassword(email: String, password: String?): ServiceActionResult =
+        gateway.importSubscription(email, password, false).toServiceActionResult(email, "import")
+
+    /** The VPN profile of a subscription of the account. */
+    override suspend fun fetchServiceDetail(subscriptionId: String): ServiceDetail {
+        val profile = gateway.vpnProfile(subscriptionId).profile
+        return VpnProfile(
+            id = profile.id,
+            subscriptionId = profile.subscriptionId.toString(),
+            label = profile.label,
+            protocol = VpnProtocol.entries.firstOrNull { it.name.equals(profile.protocol.replace("_", ""), ignoreCase = true) }
+                ?: ConfigLinkParser.extractLinksSafe(profile.rawConfig.orEmpty())?.protocol
+                ?: VpnProtocol.Unknown,
+            route = VpnRoute(profile.route.host, profile.route.port, profile.route.transport, profile.route.sni, profile.route.path),
+            redactedConfigPreview = profile.redactedConfigPreview,
+            rawConfig = profile.rawConfig,
+        )
+    }
+
+    override suspend fun acknowledgeBroadcasts(notificationIds: List<String>, read: Boolean): List<VeldarioNotification> {
+        gateway.updateNotificationReadState(ids = notificationIds, read = read)
+        return loadWebNotifications()
+    }
+
+    override suspend fun clearSession() {
+        tokenStore.clear()
+        runCatching { dashboardCache.clear() }
+    }
+
+    override suspend fun loadWebNotifications(): List<VeldarioNotification> =
+        gateway.notifications().items.map { ApiMappers.toNotification(it, emptySet()) }
+
+    override suspend fun fetchBroadcastNotifications(): List<VeldarioNotification> =
+        gateway.appBroadcastNotifications().items.map { ApiMappers.toNotification(it, emptySet()) }
 
     /** Same check as [checkUser], for results of subscription actions. */
     fun logSubscriptionEvent(accountId: String, label: String, userId: Long) = checkUser(accountId, label, userId)

@@ -20,3 +20,9 @@ data class NotificationSnapshot(
 
     override fun toString(): String = "Snapshot(read=$read, cleared=$cleared)"
 }
+
+/** Unread first, then newest first (ISO times sort as text), then by id. */
+val notificationSort: Comparator<VeldarioNotification> =
+    compareBy<VeldarioNotification> { it.read }
+        .thenByDescending { it.createdAt }
+        .thenBy { it.id }

@@ -10,4 +10,9 @@ public final class ServiceNameFactory {
         return new DisplayNameParts(classification.getCategoryId(), classification.getCategoryLabel(),
                 classification.getExplicit(), classification.isCdn());
     }
+
+    /** The same split as a classification, as the manual import reads it. */
+    public static SubscriptionTags.Classification from(String name) {
+        return SubscriptionTags.classify(name);
+    }
 }

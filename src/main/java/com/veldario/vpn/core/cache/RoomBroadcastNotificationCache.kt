@@ -4,7 +4,7 @@ import com.veldario.vpn.core.model.VeldarioNotification
 import unnamed.p61
 import unnamed.v32
 
-class RoomBroadcastNotificationCache(
+class RoomBroadcastNotificationCache @JvmOverloads constructor(
     private val dao: BroadcastNotificationDao,
     private val json: v32 = p61.i {
         it.c = true

@@ -6,7 +6,7 @@ import unnamed.SubscriptionTags
 import unnamed.p61
 import unnamed.v32
 
-class RoomDashboardCache(
+class RoomDashboardCache @JvmOverloads constructor(
     private val dao: DashboardCacheDao,
     private val json: v32 = p61.i {
         it.c = true

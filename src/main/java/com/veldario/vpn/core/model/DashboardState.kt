@@ -16,6 +16,7 @@ data class DashboardState(
     val ads: List<AppAd> = emptyList(),
     @Transient val subscriptionGroupKeys: Map<String, String> = emptyMap(),
     @Transient val subscriptionGroupNames: Map<String, String> = emptyMap(),
+    @Transient val pendingNotifications: List<VeldarioNotification> = emptyList(),
 ) {
     // Summarises the collections by size instead of printing their contents.
     override fun toString(): String =

@@ -34,7 +34,7 @@ import unnamed.telegramIdentityFields
 import unnamed.telegramInitDataParameterNames
 import java.net.URI
 
-class VeldarioApiClient(
+class VeldarioApiClient @JvmOverloads constructor(
     private val tokenProvider: () -> String?,
     private val baseUrl: String = "https://app.vpn-service.example",
     private val injectedHttpClient: HttpClient? = null,

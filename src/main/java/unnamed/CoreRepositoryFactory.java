@@ -15,10 +15,10 @@ public abstract class CoreRepositoryFactory {
   public static HybridNotificationRepository createRepository(final Context context) {
     final Context applicationContext = context.getApplicationContext();
     final TokenStore tokenStore = new TokenStore(Objects.requireNonNull(applicationContext));
-    final MethodReference tokenProvider = new MethodReference(0, tokenStore, TokenStore.class, "token", "token()Ljava/lang/String;", 0, 16);
-    final VeldarioApiClient api = new VeldarioApiClient(tokenProvider, null, null, null, 14, null);
+    final kotlin.jvm.functions.Function0<String> tokenProvider = tokenStore::token;
+    final VeldarioApiClient api = new VeldarioApiClient(tokenProvider);
     final DashboardCacheDao dashboardCacheDao = VeldarioDatabase.Companion.getInstance(applicationContext).dashboardCacheDao();
-    final RoomDashboardCache dashboardCache = new RoomDashboardCache(dashboardCacheDao, null, null, 6, null);
+    final RoomDashboardCache dashboardCache = new RoomDashboardCache(dashboardCacheDao);
     final ApiGatewayClient apiGateway = new ApiGatewayClient(api, tokenStore, dashboardCache);
     final Context realContext = context.getApplicationContext();
     final Invalidator androidContext = new Invalidator(realContext, 23);
@@ -28,11 +28,7 @@ public abstract class CoreRepositoryFactory {
       new RoomBroadcastNotificationCache(
         VeldarioDatabase.Companion
           .getInstance(applicationContext)
-          .broadcastNotificationDao(),
-        null,
-        null,
-        6,
-        null
+          .broadcastNotificationDao()
       );
     final NotificationIdStore notificationIdStore = new NotificationIdStore(applicationContext);
     final HybridNotificationRepository hybridNotificationRepository =

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences as Settings2
+import unnamed.datastore.PreferenceRunner as TaskRunner2
+import unnamed.datastore.notificationIdDataStore
+import unnamed.datastore.sendRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first

@@ -2,6 +2,7 @@ package unnamed
 
 import com.veldario.vpn.core.cache.RoomBroadcastNotificationCache
 import com.veldario.vpn.core.model.DashboardState
+import com.veldario.vpn.core.model.ServiceActionResult
 import com.veldario.vpn.core.model.VeldarioNotification
 import com.veldario.vpn.core.model.SupportDraft
 import com.veldario.vpn.core.network.normalizeNotificationReadStateIds
@@ -70,7 +71,7 @@ class HybridNotificationRepository(
         readStateStore.saveIds(
             key = NotificationIdStore.CLEARED_IDS_KEY,
             ids = notificationIds,
-            read = read
+            merge = read
         )
     }
 
@@ -157,7 +158,7 @@ class HybridNotificationRepository(
         return remoteSource.signUp(email, password, redirectUrl)
     }
 
-    override suspend fun signInWithPassword(email: String, password: String): DashboardState {
+    override suspend fun signInWithPassword(email: String, password: String?): ServiceActionResult {
         return if (remoteSource.isConfigured()) {
             remoteSource.signInWithPassword(email, password)
         } else {

@@ -26,9 +26,9 @@ import java.util.LinkedHashMap
 
 class ManualSubscriptionRepository(
     private val storage: Invalidator,
-) : SupportService {
-    private val fetcher: suspend (String) -> FetchedSubscription = FetchHttpsBodyFunction
-    private val manualUser = VeldarioUser(id = "manual-user", email = "Offline Import Mode")
+) : ProfileRepository {
+    private val fetcher: suspend (String) -> FetchedSubscription = ::fetchHttpsSubscriptionBody
+    private val manualUser = VeldarioUser(id = "manual-user", displayName = "Offline Import Mode")
     /**
      * This is false until storage has been read once, or until the store has been cleared.
      */
@@ -72,10 +72,10 @@ class ManualSubscriptionRepository(
         val normalized = if (preloadedLinks == null) service.normalizeServiceImportReference() else ""
         val result = preloadedLinks?.let { ParsedImport(it, null, null) } ?: fetchConfigs(normalized)
         return ImportPreview(
-            title = result.usage?.profileTitle?.trim().orEmpty().takeIf { it.isNotEmpty() },
-            configCount = result.links.size,
+            detectedName = result.usage?.profileTitle?.trim().orEmpty().takeIf { it.isNotEmpty() },
+            serverCount = result.links.size,
             expiresAt = result.usage?.expiresAt.orEmpty(),
-            host = runCatching { URI(normalized.ifBlank { service.normalizeServiceImportReference() }).host }.getOrNull().orEmpty(),
+            domain = runCatching { URI(normalized.ifBlank { service.normalizeServiceImportReference() }).host }.getOrNull().orEmpty(),
         )
     }
 
@@ -120,12 +120,12 @@ class ManualSubscriptionRepository(
         // Each ASCII digit of the count is replaced by `persianDigits[digit]`, and any other
         // character is kept.
         return ServiceActionResult(
-            serviceId = firstServiceId,
-            state = "import",
-            platform = "manual",
+            subscriptionId = firstServiceId,
+            action = "import",
+            status = "manual",
             // The count is shown with Persian digits
             message = if (count == 1) "۱ کانفیگ دستی شناسایی شد" else count.toString().map { if (it in '0'..'9') persianDigits[it - '0'] else it }.joinToString("") + " کانفیگ دستی شناسایی شد",
-            subscription = firstService.subscription,
+            updatedSubscription = firstService.subscription,
         )
     }
 
@@ -141,13 +141,13 @@ class ManualSubscriptionRepository(
         val sourceUrl = target.sourceUrl
         // Services with no source, or with a source outside the allowlist, are never fetched. They
         // are returned unchanged.
-        if (sourceUrl.isBlank() || !VeldarioPanelAllowlist.isAllowedSubscriptionUrl(sourceUrl)) {
+        if (sourceUrl.isBlank() || !VeldarioPanelAllowlist.INSTANCE.isAllowedSubscriptionUrl(sourceUrl)) {
             return ServiceActionResult(
-                serviceId = subscription.id,
-                state = "refresh",
-                platform = "manual",
+                subscriptionId = subscription.id,
+                action = "refresh",
+                status = "manual",
                 message = "manual_config_ready",
-                subscription = subscription,
+                updatedSubscription = subscription,
             )
         }
         val result = fetchConfigs(sourceUrl)
@@ -187,11 +187,11 @@ class ManualSubscriptionRepository(
                 ?: services.values.firstOrNull { it.sourceUrl == sourceUrl }
                 ?: target
             return ServiceActionResult(
-                serviceId = refreshed.subscription.id,
-                state = "refresh",
-                platform = "manual",
+                subscriptionId = refreshed.subscription.id,
+                action = "refresh",
+                status = "manual",
                 message = "manual_refreshed",
-                subscription = refreshed.subscription,
+                updatedSubscription = refreshed.subscription,
             )
         }
 
@@ -264,11 +264,11 @@ class ManualSubscriptionRepository(
             ?: target
 
         return ServiceActionResult(
-            serviceId = refreshed.subscription.id,
-            state = "refresh",
-            platform = "manual",
+            subscriptionId = refreshed.subscription.id,
+            action = "refresh",
+            status = "manual",
             message = "manual_refreshed",
-            subscription = refreshed.subscription,
+            updatedSubscription = refreshed.subscription,
         )
     }
 
@@ -499,31 +499,31 @@ class ManualSubscriptionRepository(
         return DashboardState(
             user = manualUser,
             subscriptions = services.values.map { it.subscription },
-            services = emptyList(),
-            usage = emptyList(),
-            plans = emptyList(),
-            history = emptyList(),
-            referral = ReferralSummary(code = "", commissionPercent = 0, balance = 0L),
+            invoices = emptyList(),
+            payments = emptyList(),
+            wallet = emptyList(),
+            tickets = emptyList(),
+            referral = ReferralSummary(inviteLink = "", successfulReferrals = 0, pendingRewards = 0L),
             notifications = services.values.mapNotNull { service ->
                 val announcement = service.announcement ?: return@mapNotNull null
                 VeldarioNotification(
                     id = announcement.id,
-                    kind = "manual",
+                    scope = "manual",
                     audience = "subscriber",
-                    type = "announce",
+                    kind = "announce",
                     title = announcement.title,
-                    body = announcement.body,
+                    detail = announcement.body,
                     status = if (announcement.read) "read" else "unread",
                     createdAt = "",
                     severity = "info",
-                    link = "",
-                    linkLabel = if (!announcement.link.isBlank()) "support_url" else null,
-                    linkUrl = announcement.link.ifBlank { null },
+                    statusLabel = "",
+                    ctaLabel = if (!announcement.link.isBlank()) "support_url" else null,
+                    ctaUrl = announcement.link.ifBlank { null },
                     read = announcement.read,
                 )
             }.distinctBy { it.id },
-            serviceNamesBySubscriptionId = serviceSourceBySubscriptionId,
-            serviceNamesByUrl = serviceNameBySource,
+            subscriptionGroupKeys = serviceSourceBySubscriptionId,
+            subscriptionGroupNames = serviceNameBySource,
         )
     }
 
@@ -602,12 +602,12 @@ class ManualSubscriptionRepository(
         val profile = VpnProfile(
             id = "profile-$id",
             subscriptionId = id,
-            name = name,
+            label = name,
             protocol = parsed.protocol,
             route = parsed.route,
-            displayConfig = VeldarioRedactor.redact(link),
+            redactedConfigPreview = VeldarioRedactor.redact(link),
             rawConfig = link,
-            groupId = if (!groupSource.isBlank()) "group-${sha256Hex(groupSource)}" else "",
+            serviceGroupId = if (!groupSource.isBlank()) "group-${sha256Hex(groupSource)}" else "",
         )
         return ManualService(
             subscription,

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import com.veldario.vpn.core.network.normalizeNotificationReadStateIds
+
+/** Notification ids as the read-state store keeps them: trimmed, valid, each once. */
+object IdLists {
+    fun normalized(ids: List<String>): List<String> = ids.normalizeNotificationReadStateIds()
+}
+
+/** A string key of a preferences store. */
+typealias PreferenceKey = Preferences.Key<String>
