@@ -1,0 +1,97 @@
+package unnamed
+
+import com.veldario.vpn.core.cache.RoomDashboardCache
+import com.veldario.vpn.core.cache.VeldarioDatabase
+import com.veldario.vpn.stub.server.LocalApiServer
+import com.veldario.vpn.stub.server.ServerRedirect
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// C6, C7, C8: the repositories CoreRepositoryFactory builds, against the stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SubscriptionDataTest {
+    private lateinit var server: LocalApiServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = LocalApiServer.start()
+    }
+
+    @After
+    fun stop() {
+        server.close()
+    }
+
+    private val database get() = (VeldarioDatabase::class.java.getField("Companion").get(null) as VeldarioDatabase.Companion).getInstance(app)
+
+    private fun link(token: String) = "https://panel.primary.example/sub/$token"
+
+    private fun vless(label: String) =
+        "vless://0b3c6a7e-1111-4c3e-9d1e-2f0a6b7c8d9e@de1.panel.example:443?type=ws&security=tls&sni=cdn.example&path=%2Fws#$label"
+
+    @Test
+    fun accountSubscriptionsLandInTheDashboardCacheAndAFailedRefreshServesThem() = runBlocking<Unit> {
+        val user = server.state.addUser(email = "ana@example.org", firstName = "Ana")
+        val panel = server.state.publishSubscription("Frankfurt", listOf(vless("DE%201")), owner = user)
+        TokenStore(app).save(server.state.openSession(user.id))
+        val repository = CoreRepositoryFactory.createRepository(app)
+
+        val loaded = repository.fetchAccount()
+        assertEquals(listOf(panel.id.toString()), loaded.subscriptions.map { it.id })
+        assertEquals("Ana", loaded.user.displayName)
+        val cached = RoomDashboardCache(database.dashboardCacheDao()).read()
+        assertEquals(listOf(panel.id.toString()), cached!!.subscriptions.map { it.id })
+
+        // The server goes away; requests still go to its address and fail there.
+        val url = server.baseUrl
+        server.close()
+        ServerRedirect.pointAt(url)
+        val offline = repository.fetchAccount()
+        assertEquals(listOf(panel.id.toString()), offline.subscriptions.map { it.id })
+    }
+
+    @Test
+    fun pastedLinkShowsItsPreviewIsListedAndItsRemovalCanBeUndone() = runBlocking<Unit> {
+        val panel = server.state.publishSubscription("Frankfurt", listOf(vless("DE%201"), vless("DE%202").replace("de1.", "de2.")), dataLimitBytes = 10L shl 30)
+        val pasted = "Your subscription: ${link(panel.urlToken)}."
+        val manual = ManualSubscriptionRepository(Invalidator(app, 23))
+
+        val preview = manual.fetchPlan(pasted)!!
+        assertEquals(2, preview.serverCount)
+        assertEquals("panel.primary.example", preview.domain)
+        assertTrue(preview.expiresAt.isNotEmpty())
+
+        val imported = manual.login(pasted, "Home")
+        assertEquals("import", imported.action)
+        val listed = CoreRepositoryFactory.createRepository(app).loadSupport().subscriptions
+        assertEquals(listOf("Home 1", "Home 2"), listed.map { it.name })
+        assertEquals(10L shl 30, listed.first().trafficLimitBytes)
+        assertTrue(listed.all { it.id.startsWith("manual-") })
+
+        // Removal takes every config of the link; undo imports the same link again under its name.
+        manual.deleteSubscription(link(panel.urlToken))
+        assertTrue(manual.loadSupport().subscriptions.isEmpty())
+        manual.login(link(panel.urlToken), "Home")
+        assertEquals(listed.map { it.id to it.name }, manual.loadSupport().subscriptions.map { it.id to it.name })
+        assertNotNull(manual.fetchProfile(listed.first().id).rawConfig)
+    }
+
+    @Test
+    fun aLinkOutsideTheAllowlistIsRefusedAndTheStoreKeepsWhatItHad() = runBlocking<Unit> {
+        val manual = ManualSubscriptionRepository(Invalidator(app, 23))
+        val refused = runCatching { manual.login("https://elsewhere.example/sub/abc", null) }.exceptionOrNull()
+        assertTrue(refused is IllegalArgumentException)
+        assertTrue(manual.loadSupport().subscriptions.isEmpty())
+    }
+}
