@@ -1,4 +1,4 @@
-// Stands for Room's StringUtil.appendPlaceholders.
+// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs).
 package unnamed;
 
 import androidx.room.util.StringUtil;
@@ -8,4 +8,13 @@ public final class TicketUtilsKt {
     }
 
     public static void appendPlaceholders(int count, StringBuilder builder) { StringUtil.appendPlaceholders(builder, count); }
+
+    /** kotlin's mapOf(vararg pairs): insertion-ordered, later pairs win. */
+    public static java.util.Map mapOf(ConfigServiceEntry... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (ConfigServiceEntry pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

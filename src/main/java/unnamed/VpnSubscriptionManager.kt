@@ -14,9 +14,8 @@ import kotlinx.coroutines.flow.first
 /**
  * The subscription-alert and no-UI toggle (toggleConnection) members of the merged class in
  * pending/unnamed/VpnSubscriptionManager.kt; its other roles (preferences serializer, window
- * bounds...) wait there with their jobs. Until the profile choice (CoreRepositoryFactory,
- * SubscriptionProfileResolver) comes out of pending/, a start takes the profiles of the saved
- * plan, the ones the last session tried.
+ * bounds...) wait there with their jobs. A start takes the profiles SubscriptionProfileResolver
+ * chooses from the account and manual subscriptions CoreRepositoryFactory loads.
  */
 class VpnSubscriptionManager(@JvmField val kind: Int) {
 
@@ -46,8 +45,7 @@ class VpnSubscriptionManager(@JvmField val kind: Int) {
         // Any exception while resolving profiles or starting the service, including a first
         // profile that is not a VpnProfile, becomes Failed.
         val outcome = runCatching {
-            // The saved plan stands in for CoreRepositoryFactory + SubscriptionProfileResolver.
-            val selectedProfiles = VpnPlanStore.load(currentContext)?.entries.orEmpty()
+            val selectedProfiles = SubscriptionProfileResolver(currentContext, CoreRepositoryFactory.createRepository(currentContext), AppPreferences(currentContext)).resolveSubscription()
             if (selectedProfiles.isEmpty()) {
                 // runCatching is inline, so this return leaves toggleConnection itself with
                 // NoProfile.

@@ -87,7 +87,7 @@ public final class ServiceImportReferenceKt {
     }
     
     public static final java.util.List<java.lang.String> serviceImportConfigRowsForSubmit(java.lang.String text) {
-        return EmptyList.INSTANCE;
+        return unnamed.XrayConfigConverter.extractLinks(text);
     }
     
     private static final java.lang.String supportedImportReference(java.lang.String text) {

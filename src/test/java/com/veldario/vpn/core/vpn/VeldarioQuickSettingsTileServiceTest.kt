@@ -23,8 +23,9 @@ import unnamed.AppPreferences
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
 import unnamed.RootDetector
-import unnamed.VpnPlan
-import unnamed.VpnPlanStore
+import com.veldario.vpn.stub.server.LocalApiServer
+import unnamed.Invalidator
+import unnamed.ManualSubscriptionRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [ShadowSecureTileService::class])
@@ -32,6 +33,7 @@ class VeldarioQuickSettingsTileServiceTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val profile = VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN)
     private lateinit var controller: ServiceController<VeldarioQuickSettingsTileService>
+    private lateinit var server: LocalApiServer
 
     @Before
     fun start() {
@@ -39,7 +41,9 @@ class VeldarioQuickSettingsTileServiceTest {
         ShadowVpnService.setPrepareResult(null)
         RootDetector.cachedResult = false
         ShadowSecureTileService.opened.clear()
-        VpnPlanStore.save(app, VpnPlan(false, listOf(profile)))
+        server = LocalApiServer.start()
+        // The profile choice starts the one manual subscription: the profile's config, pasted.
+        runBlocking { ManualSubscriptionRepository(Invalidator(app, 23)).login(profile.rawConfig!!, null) }
         controller = Robolectric.buildService(VeldarioQuickSettingsTileService::class.java).create()
         runBlocking { AppPreferences(app).setAppLanguage("en") }
         controller.get().onStartListening()
@@ -52,6 +56,7 @@ class VeldarioQuickSettingsTileServiceTest {
         controller.get().onStopListening()
         // Robolectric's tile shadow cannot run Service.onDestroy; this is what onDestroy cancels.
         controller.get().scope.cancel()
+        server.close()
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
@@ -76,7 +81,7 @@ class VeldarioQuickSettingsTileServiceTest {
     }
 
     @Test
-    fun tapConnectsWithTheSavedPlanAndTapAgainDisconnects() {
+    fun tapConnectsWithTheChosenProfileAndTapAgainDisconnects() {
         controller.get().onClick()
         waitFor("the connect") { ConnectionStateHolder.current().state == ConnectionState.Connecting }
         val connect = shadowOf(app).nextStartedService

@@ -20,21 +20,33 @@ import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
 import unnamed.LaunchIds
 import unnamed.RootDetector
-import unnamed.VpnPlan
-import unnamed.VpnPlanStore
+import com.veldario.vpn.stub.server.LocalApiServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import unnamed.Invalidator
+import unnamed.ManualSubscriptionRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WidgetToggleTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val profile = VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN)
+    private lateinit var server: LocalApiServer
+    private val manual get() = ManualSubscriptionRepository(Invalidator(app, 23))
 
     @Before
     fun reset() {
+        server = LocalApiServer.start()
         ConnectionStateHolder.setDisconnected()
         ShadowVpnService.setPrepareResult(null)
         RootDetector.cachedResult = false
-        VpnPlanStore.save(app, VpnPlan(false, listOf(profile)))
+        // The profile choice starts the one manual subscription: the profile's config, pasted.
+        runBlocking { manual.login(profile.rawConfig!!, null) }
+    }
+
+    @After
+    fun stop() {
+        server.close()
     }
 
     private fun needsApp() = app.getSharedPreferences("veldario_widget", Context.MODE_PRIVATE).contains("needs_app_v1")
@@ -57,7 +69,7 @@ class WidgetToggleTest {
     fun tapConnectsAndTapAgainDisconnects() {
         val connect = tap()!!
         assertEquals("com.veldario.vpn.CONNECT", connect.action)
-        assertEquals(listOf(profile), LaunchIds.take(connect.getStringExtra("launch_id")))
+        assertEquals(listOf(profile.rawConfig), LaunchIds.take(connect.getStringExtra("launch_id")).map { it.rawConfig })
         assertEquals(ConnectionState.Connecting, ConnectionStateHolder.current().state)
         assertFalse(needsAppFlag())
 
@@ -74,8 +86,8 @@ class WidgetToggleTest {
     }
 
     @Test
-    fun withNoSavedProfileNothingStarts() {
-        VpnPlanStore.save(app, VpnPlan(false, emptyList()))
+    fun withNoSubscriptionNothingStarts() {
+        runBlocking { manual.clearSession() }
         assertNull(tap())
         assertTrue(needsAppFlag())
     }

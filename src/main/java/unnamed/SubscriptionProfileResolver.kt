@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  */
 class SubscriptionProfileResolver(
     context: Context,
-    private val profileRepository: SupportService,
+    private val profileRepository: ProfileRepository,
     private val remoteServices: SettingsStore,
 ) {
     private val appContext = context.applicationContext
@@ -21,12 +21,12 @@ class SubscriptionProfileResolver(
         val subscriptions = profileRepository.clearHistory().subscriptions
         // A failed read counts as false, so no subscription is preselected and the lookup falls
         // through to installId.
-        val useSubscription = runCatching { remoteServices.selectedProfileId.first() }.getOrDefault(false)
+        val useSubscription = runCatching { remoteServices.serversManualMode.first().toBoolean() }.getOrDefault(false)
         val selectedSubscription = if (!useSubscription) {
             null
         } else {
-            val autoId = runCatching { remoteServices.automaticSwitchEnabled.first() }.getOrNull()
-            val pinnedKey = runCatching { remoteServices.manualPinnedSubscriptionId.first() }.getOrNull()
+            val autoId = runCatching { remoteServices.manualPinnedSubscriptionId.first() }.getOrNull()
+            val pinnedKey = runCatching { remoteServices.manualPinnedRouteKey.first() }.getOrNull()
             val autoMatched = autoId?.trim()?.takeIf { it.isNotBlank() }
                 ?.takeIf { id -> subscriptions.any { it.id == id } }
             val pinnedMatched = pinnedKey?.trim()?.takeIf { it.isNotBlank() }
@@ -38,7 +38,7 @@ class SubscriptionProfileResolver(
             chosenId?.let { id -> subscriptions.firstOrNull { it.id == id && it.isActive() } }
         }
         val selectedId = selectedSubscription?.id
-            ?: runCatching { remoteServices.installId.first() }.getOrNull()
+            ?: runCatching { remoteServices.selectedSubscriptionId.first() }.getOrNull()
         val selected = selectedId?.let { id ->
             subscriptions.firstOrNull {
                 it.id == id && it.subscriptionUrlPresent &&
@@ -88,15 +88,15 @@ class SubscriptionProfileResolver(
         val orderedIds = fallbackIds.take(8)
         // Each setting read falls back to its default when the flow throws.
         val iranSmartRoutingEnabled = runCatching { remoteServices.iranSmartRouting.first() }.getOrDefault(true)
-        val excludedVpnApps = runCatching { remoteServices.excludedVpnApps.first() }.getOrDefault(false)
-        val killSwitchPackages = runCatching { remoteServices.vpnKillSwitch.first() }.getOrDefault(emptySet())
-        val mediaPrewarm = runCatching { remoteServices.mediaPrewarm.first() }.getOrDefault(false)
-        val mediaCdnDnsBoost = runCatching { remoteServices.mediaCdnDnsBoost.first() }.getOrDefault(false)
-        val fakeDnsAntiPoison = runCatching { remoteServices.fakeDnsAntiPoison.first() }.getOrDefault(false)
-        val finalMaskEnabled = runCatching { remoteServices.finalMaskEnabled.first() }.getOrDefault(FinalMaskMode.Smart)
-        val quicZeroRtt = runCatching { remoteServices.finalMaskMode.first() }.getOrDefault(false)
+        val excludedVpnApps = runCatching { remoteServices.feedMuxEnabled.first() }.getOrDefault(false)
+        val killSwitchPackages = runCatching { remoteServices.excludedVpnApps.first() }.getOrDefault(emptySet())
+        val mediaPrewarm = runCatching { remoteServices.mediaCdnDnsBoost.first() }.getOrDefault(false)
+        val mediaCdnDnsBoost = runCatching { remoteServices.fakeDnsAntiPoison.first() }.getOrDefault(false)
+        val fakeDnsAntiPoison = runCatching { remoteServices.finalMaskEnabled.first() }.getOrDefault(false)
+        val finalMaskEnabled = runCatching { remoteServices.finalMaskMode.first() }.getOrNull() ?: FinalMaskMode.Smart
+        val quicZeroRtt = runCatching { remoteServices.finalMaskUnsafeTls.first() }.getOrDefault(false)
         val adaptiveQuicBuffering = runCatching {
-            remoteServices.adaptiveQuicBuffering.first()
+            remoteServices.streamingAppProfiles.first().toIdMap()
         }.getOrDefault(emptyMap())
 
         // Stable partition, so ids keep their order within each group. Example: ids [a, b, c] with
@@ -132,10 +132,10 @@ class SubscriptionProfileResolver(
         val routedProfiles = profiles.map { profile ->
             profile.copy(
                 iranSmartRouting = iranSmartRoutingEnabled,
-                killSwitchExcludedPackages = killSwitchPackages,
-                quicZeroRtt = excludedVpnApps,
-                mediaPrewarm = mediaPrewarm,
-                mediaCdnDnsBoost = mediaCdnDnsBoost,
+                excludedApps = killSwitchPackages,
+                feedMuxEnabled = excludedVpnApps,
+                mediaCdnDnsBoost = mediaPrewarm,
+                fakeDnsAntiPoison = mediaCdnDnsBoost,
             )
         }
         return routedProfiles.expandFinalMaskVariants(fakeDnsAntiPoison, finalMaskEnabled, quicZeroRtt)

@@ -46,7 +46,7 @@ object ConfigHealthReporter {
         // and writes are dropped until then.
         if (dao == null) {
             try {
-                dao = VeldarioDatabase.getInstance(app).configHealthDao()
+                dao = (VeldarioDatabase::class.java.getField("Companion").get(null) as VeldarioDatabase.Companion).getInstance(app).configHealthDao()
             } catch (t: Throwable) {
                 Log.w("SecureTunnel", "config-health dao unavailable: ${t.message}")
             }

@@ -1,0 +1,11 @@
+package unnamed
+
+/** A country as the locations show it: code, English and Persian names, flag. Code "" is the unknown one. */
+data class CountryInfo(
+    @JvmField val code: String,
+    @JvmField val englishName: String,
+    @JvmField val persianName: String,
+    @JvmField val flag: String,
+) {
+    fun isResolved(): Boolean = code.isNotEmpty()
+}

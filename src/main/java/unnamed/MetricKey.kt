@@ -1,0 +1,48 @@
+package unnamed
+
+import com.veldario.vpn.core.cache.ConfigHealthEntity
+
+/** Which config and route a health event is about. */
+data class MetricKey(
+    val configId: String,
+    val host: String,
+    val port: Int,
+    val protocol: String,
+    val transport: String,
+    val sni: String?,
+)
+
+/** A health event is a row of the config-health queue. */
+typealias ConfigHealthEventData = ConfigHealthEntity
+
+/**
+ * The row for one event, taken now: the SNI is its remark, the outcome its event, the failure
+ * category its reason, and the duration its latency.
+ */
+fun ConfigHealthEventData(
+    configId: String,
+    host: String,
+    port: Int,
+    protocol: String,
+    transport: String,
+    sni: String?,
+    result: String,
+    failureClass: String?,
+    bytes: Long?,
+    networkType: String,
+    appVersion: String,
+    durationMs: Long,
+): ConfigHealthEventData = ConfigHealthEntity(
+    configKey = configId,
+    host = host,
+    port = port,
+    protocol = protocol,
+    transport = transport,
+    remark = sni.orEmpty(),
+    event = result,
+    reason = failureClass ?: bytes?.let { "bytes=$it" },
+    latencyMs = durationMs,
+    networkType = networkType,
+    appVersion = appVersion,
+    occurredAtMillis = System.currentTimeMillis(),
+)
