@@ -88,6 +88,19 @@ class SubscriptionDataTest {
     }
 
     @Test
+    fun refreshingAManualLinkTakesTheNewUsageAndKeepsItsServices() = runBlocking<Unit> {
+        val panel = server.state.publishSubscription("Frankfurt", listOf(vless("DE%201")), dataLimitBytes = 10L shl 30)
+        val manual = ManualSubscriptionRepository(Invalidator(app, 23))
+        val id = manual.login(link(panel.urlToken), "Home").subscriptionId
+
+        server.state.countTraffic(panel, upload = 1L shl 30, download = 2L shl 30)
+        val refreshed = ManualSubscriptionRepository(Invalidator(app, 23)).refreshSubscription(id)
+        assertEquals(id, refreshed.subscriptionId)
+        assertEquals(3L shl 30, refreshed.updatedSubscription!!.trafficUsedBytes)
+        assertEquals(listOf("Home"), manual.loadSupport().subscriptions.map { it.name })
+    }
+
+    @Test
     fun aLinkOutsideTheAllowlistIsRefusedAndTheStoreKeepsWhatItHad() = runBlocking<Unit> {
         val manual = ManualSubscriptionRepository(Invalidator(app, 23))
         val refused = runCatching { manual.login("https://elsewhere.example/sub/abc", null) }.exceptionOrNull()
