@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.veldario.vpn.stub.server.LocalApiServer
 import unnamed.AppPreferences
+import unnamed.RootDetector
 import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.WidgetPreferences
@@ -65,6 +66,17 @@ class OnboardingGateTest {
         // The choice is kept: a new start goes straight past the language screen.
         assertEquals("en", runBlocking { AppPreferences(activity).appLanguageTag.first() })
         waitForScreen(open(), "SignIn")
+    }
+
+    @Test
+    fun aRootedDeviceIsBlockedBeforeAnyOtherScreen() {
+        RootDetector.cachedResult = true
+        try {
+            val root = waitForScreen(open(), "RootBlocked")
+            assertEquals(null, root.findByTag("language_fa"))
+        } finally {
+            RootDetector.cachedResult = false
+        }
     }
 
     @Test
