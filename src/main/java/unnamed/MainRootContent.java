@@ -46,7 +46,8 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
         }
         boolean rootBlocked = RootDetector.isRootBlocked(this.activity);
         final AppScreen appScreen = vpnViewModel.gateScreen(rootBlocked);
-        final Language language = Language.fromCode(vpnViewModel.getLanguageTag());
+        // The app language reaches the screens' texts through StringResolver.
+        composer.real.startProvider(StringResolver.LOCAL_LANGUAGE.provides(Language.fromCode(vpnViewModel.getLanguageTag())));
         // The links' sign-in values go to the view model once each, after this composition.
         handOn(composer, (String) this.activity.sessionToken.getValue(), vpnViewModel.getEventQueueFlow());
         handOn(composer, (String) this.activity.emailVerificationToken.getValue(), vpnViewModel.getServiceFlow());
@@ -55,14 +56,14 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
             // Each screen gets its own group, so switching screens replaces the nodes below.
             composer.X(0x2a1f0100 + appScreen.ordinal());
             if (appScreen == AppScreen.RootBlocked) {
-                text(composer, 0x2a1f0010, "title", UiStrings.rootedDevice.select(language));
-                text(composer, 0x2a1f0011, "body", UiStrings.rootedBlocked.select(language));
+                text(composer, 0x2a1f0010, "title", StringResolver.resolve(UiStrings.rootedDevice, composer));
+                text(composer, 0x2a1f0011, "body", StringResolver.resolve(UiStrings.rootedBlocked, composer));
             } else if (appScreen == AppScreen.Loading) {
-                text(composer, 0x2a1f0012, "title", UiStrings3.PREPARING_APP.select(language));
+                text(composer, 0x2a1f0012, "title", StringResolver.resolve(UiStrings3.PREPARING_APP, composer));
             } else if (appScreen == AppScreen.Language) {
                 languageChoice(composer, vpnViewModel);
             } else if (appScreen == AppScreen.SignIn) {
-                signIn(composer, vpnViewModel, language);
+                signIn(composer, vpnViewModel);
             }
             composer.p(false);
             // The status of the last sign-in request, on every screen (as the snackbar is).
@@ -75,12 +76,13 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
             // A waiting sign-in link asks for confirmation on every screen; the session link first.
             composer.X(0x2a1f0200);
             if (vpnViewModel.getEventQueueFlow().getValue() != null) {
-                linkSection(composer, language, vpnViewModel::confirmSessionLink, vpnViewModel);
+                linkSection(composer, vpnViewModel::confirmSessionLink, vpnViewModel);
             } else if (vpnViewModel.getServiceFlow().getValue() != null) {
-                linkSection(composer, language, vpnViewModel::confirmEmailLink, vpnViewModel);
+                linkSection(composer, vpnViewModel::confirmEmailLink, vpnViewModel);
             }
             composer.p(false);
         });
+        composer.real.endProvider();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -109,24 +111,24 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
      * Sign-in by e-mail: the notice that sent the gate here, the address field and the send
      * button (MagicLinkSender), and the status of the last request.
      */
-    private static void signIn(qe1 composer, VpnViewModel vpnViewModel, Language language) {
+    private static void signIn(qe1 composer, VpnViewModel vpnViewModel) {
         Object remembered = composer.L();
         if (remembered == ka0.a) {
             remembered = MutableStateFactory.mutableStateOf("");
             composer.g0(remembered);
         }
         final ObservableState email = (ObservableState) remembered;
-        text(composer, 0x2a1f0030, "title", UiStrings.signIn.select(language));
-        text(composer, 0x2a1f0031, "body", UiStrings.signInOptions.select(language));
+        text(composer, 0x2a1f0030, "title", StringResolver.resolve(UiStrings.signIn, composer));
+        text(composer, 0x2a1f0031, "body", StringResolver.resolve(UiStrings.signInOptions, composer));
         emit(composer, 0x2a1f0032, "text", UiModifier.EMPTY.testTag("app_notice").text(vpnViewModel.getNoticeText()), null);
         boolean busy = vpnViewModel.getSessionFlow().getValue();
         emit(composer, 0x2a1f0033, "field", UiModifier.EMPTY.testTag("email_input")
-                .text(UiStrings.emailLinked.select(language) + ": " + email.getValue())
+                .text(StringResolver.resolve(UiStrings.emailLinked, composer) + ": " + email.getValue())
                 .valueChange(!busy, value -> {
                     email.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }), null);
-        emit(composer, 0x2a1f0034, "button", UiModifier.EMPTY.testTag("email_send").text(UiStrings.sendSignInLink.select(language))
+        emit(composer, 0x2a1f0034, "button", UiModifier.EMPTY.testTag("email_send").text(StringResolver.resolve(UiStrings.sendSignInLink, composer))
                 .clickable(!busy, () -> {
                     vpnViewModel.sendEmailLink((String) email.getValue());
                     return kotlin.Unit.INSTANCE;
@@ -150,14 +152,14 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
         }
     }
 
-    private static void linkSection(qe1 composer, Language language, Runnable onConfirm, VpnViewModel vpnViewModel) {
-        emit(composer, 0x2a1f0040, "section", UiModifier.EMPTY.testTag("link_section").text(UiStrings.signIn.select(language)), () -> {
-            emit(composer, 0x2a1f0041, "button", UiModifier.EMPTY.testTag("link_confirm").text(UiStrings.signIn.select(language))
+    private static void linkSection(qe1 composer, Runnable onConfirm, VpnViewModel vpnViewModel) {
+        emit(composer, 0x2a1f0040, "section", UiModifier.EMPTY.testTag("link_section").text(StringResolver.resolve(UiStrings.signIn, composer)), () -> {
+            emit(composer, 0x2a1f0041, "button", UiModifier.EMPTY.testTag("link_confirm").text(StringResolver.resolve(UiStrings.signIn, composer))
                     .clickable(true, () -> {
                         onConfirm.run();
                         return kotlin.Unit.INSTANCE;
                     }), null);
-            emit(composer, 0x2a1f0042, "button", UiModifier.EMPTY.testTag("link_dismiss").text(UiStrings3.CANCEL.select(language))
+            emit(composer, 0x2a1f0042, "button", UiModifier.EMPTY.testTag("link_dismiss").text(StringResolver.resolve(UiStrings3.CANCEL, composer))
                     .clickable(true, () -> {
                         vpnViewModel.dismissLinks();
                         return kotlin.Unit.INSTANCE;
