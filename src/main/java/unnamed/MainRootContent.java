@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's root content, which MainActivity hands to its compose view. It builds the view
- * model and the launchers (RootLaunchers) once per activity, takes a connect request, and shows the gate screen that AppRootContent mode 0 chooses, with the
- * test tag app_root. AppRootContent itself and its screens wait in pending/; until they compile,
- * the root shows the gate state and the language choice through the headless toolkit.
+ * model and the launchers (RootLaunchers) once per activity, takes a connect request, hands the
+ * sign-in links to the view model and shows the gate screen that AppRootContent mode 0 chooses,
+ * with the test tag app_root. AppRootContent itself and its screens wait in pending/; until they
+ * compile, the root shows the gate state, the language choice, the e-mail sign-in and the link
+ * confirmation through the headless toolkit.
  */
 public final class MainRootContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;

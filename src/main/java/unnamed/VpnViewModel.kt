@@ -22,9 +22,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 /**
- * The gate side of the app's view model, under the member names AppRootContent mode 0 reads. The
- * full model (pending/DashboardViewModel.kt) waits in pending/; until it compiles, this one holds
- * the state the gate is computed from, filled from the settings store and the stored session.
+ * The gate and sign-in side of the app's view model, under the member names AppRootContent mode
+ * 0, MagicLinkSender and EmailSignInCoroutine read. The full model (pending/DashboardViewModel.kt)
+ * waits in pending/; until it compiles, this one holds the state the gate is computed from, filled
+ * from the settings store and the stored session, and the sign-in requests and links.
  */
 class VpnViewModel(context: Context) : ViewModel() {
     private val preferences = AppPreferences(context)
