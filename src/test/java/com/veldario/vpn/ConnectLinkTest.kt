@@ -1,5 +1,6 @@
 package com.veldario.vpn
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -58,5 +59,26 @@ class ConnectLinkTest {
         assertEquals(false, activity.connectRequested.value)
         open("veldario://connect")
         assertNull(shadowOf(app).nextStartedService)
+    }
+
+    @Test
+    fun withoutVpnConsentTheLaunchWaitsForItAndARefusalEndsTheSession() {
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.SETTINGS"))
+        val activity = open("veldario://connect")
+        // No service yet: the consent screen is asked for.
+        assertNull(shadowOf(app).nextStartedService)
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.net.vpn.SETTINGS", consent.intent.action)
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
+        assertNull(shadowOf(app).nextStartedService)
+        assertEquals(ConnectionState.Disconnected, ConnectionStateHolder.current().state)
+
+        // Consent given on the next request: the service starts.
+        activity.connectRequested.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = shadowOf(activity).nextStartedActivityForResult
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, null)
+        assertEquals("com.veldario.vpn.CONNECT", shadowOf(app).nextStartedService.action)
     }
 }
