@@ -1,4 +1,4 @@
-// Stands for libv2ray.CoreController (native Xray core): checks that the config parses, "runs" without a device-level engine, stops, and reports through the callback.
+// Stands for libv2ray.CoreController (native Xray core): checks that the config parses, "runs" without a device-level engine (its socks inbounds relay for real), stops, and reports through the callback.
 package libv2ray;
 
 import kotlinx.serialization.json.Json;
@@ -10,6 +10,7 @@ public final class CoreController {
     private volatile boolean running;
     private volatile String config;
     private volatile int tunFd = -1;
+    private java.util.List<SocksInbound> socksInbounds = java.util.Collections.emptyList();
 
     CoreController(CoreCallbackHandler callback) {
         this.callback = callback;
@@ -31,6 +32,7 @@ public final class CoreController {
         if (!root.containsKey("outbounds")) {
             throw new Exception("infra/conf: no outbounds in config");
         }
+        socksInbounds = SocksInbound.openAll(root);
         this.config = configContent;
         this.tunFd = fd;
         this.running = true;
@@ -46,6 +48,8 @@ public final class CoreController {
             return;
         }
         running = false;
+        SocksInbound.closeAll(socksInbounds);
+        socksInbounds = java.util.Collections.emptyList();
         Libv2ray.stopped(this);
         if (callback != null) {
             callback.shutdown();

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json's JsonElementKt: JsonPrimitive(...) builders and the jsonObject/jsonPrimitive/long accessors.
+// Stands for kotlinx.serialization.json's JsonElementKt: JsonPrimitive(...) builders (also as number/bool) and the jsonObject/jsonPrimitive/long accessors.
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
@@ -15,6 +15,10 @@ public final class JsonNodes {
     public static JsonPrimitive ofNumber(Number value) { return JsonElementKt.JsonPrimitive(value); }
 
     public static JsonPrimitive ofBoolean(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
+
+    public static JsonPrimitive number(Number value) { return JsonElementKt.JsonPrimitive(value); }
+
+    public static JsonPrimitive bool(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
 
     public static JsonObject asObject(JsonElement element) { return JsonElementKt.getJsonObject(element); }
 

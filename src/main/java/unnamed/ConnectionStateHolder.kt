@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 object ConnectionStateHolder {
     data class ConnectionEvent(
-        val state: ConnectionState,
+        // A field as well: first-commit readers (CoreLauncher) read it as event.state.
+        @JvmField val state: ConnectionState,
         val profileId: String? = null,
         val subscriptionId: String? = null,
         val label: String? = null,
@@ -27,6 +28,8 @@ object ConnectionStateHolder {
          * inactive, 1 to 4 active): a tunnel held by the kill switch carries no session, so it
          * reads as Failed.
          */
+        fun getState(): ConnectionState = state
+
         @JvmField
         val status: ConnectionState = if (state == ConnectionState.KillSwitchBlocked) ConnectionState.Failed else state
     }

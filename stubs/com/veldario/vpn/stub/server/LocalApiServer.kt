@@ -108,6 +108,11 @@ class LocalApiServer private constructor(
         val fileName: String? get() = headers["content-disposition"]?.let { Regex("filename=(\"?)([^\";]*)\\1").find(it)?.groupValues?.get(2) }
     }
 
+    private fun probe(request: Request, bytes: Int) {
+        val host = request.header(ServerRedirect.ORIGINAL_HOST_HEADER) ?: request.header("Host").orEmpty()
+        state.probeRequests += "${request.method} $host${request.path} $bytes"
+    }
+
     private fun handle(exchange: HttpExchange) {
         val reply =
             try {
@@ -181,9 +186,9 @@ class LocalApiServer private constructor(
             get && at("downloads", "*") -> download(segments[1], request)
             get && path == "/api/public/bootstrap" -> json(200, buildJsonObject { put("api_version", API_VERSION); put("api_base_url", baseUrl) })
             get && at("sub", "*") -> plainSubscription(segments[1])
-            get && path == "/generate_204" -> Reply(204, ByteArray(0))
-            get && path == "/__down" -> Reply(200, ByteArray((request.query["bytes"]?.toIntOrNull() ?: 0).coerceIn(0, 10_000_000)), "application/octet-stream")
-            post && path == "/__up" -> json(200, buildJsonObject { put("received", request.body.size) })
+            get && path == "/generate_204" -> probe(request, 0).let { Reply(204, ByteArray(0)) }
+            get && path == "/__down" -> (request.query["bytes"]?.toIntOrNull() ?: 0).coerceIn(0, 10_000_000).let { probe(request, it); Reply(200, ByteArray(it), "application/octet-stream") }
+            post && path == "/__up" -> probe(request, request.body.size).let { json(200, buildJsonObject { put("received", request.body.size) }) }
             else -> error(404, "not_found")
         }
     }

@@ -43,16 +43,17 @@ internal object RedirectedUrlConnections {
     }
 
     private class Handler(private val protocol: String) : URLStreamHandler() {
-        override fun openConnection(url: URL): java.net.URLConnection =
-            if (protocol == "https") HttpsConnection(url) else HttpConnection(url)
+        override fun openConnection(url: URL): java.net.URLConnection = openConnection(url, null)
 
-        override fun openConnection(url: URL, proxy: Proxy?): java.net.URLConnection = openConnection(url)
+        // A proxy the caller names (the core's local socks inbound) carries the request.
+        override fun openConnection(url: URL, proxy: Proxy?): java.net.URLConnection =
+            if (protocol == "https") HttpsConnection(url, proxy) else HttpConnection(url, proxy)
 
         override fun getDefaultPort(): Int = if (protocol == "https") 443 else 80
     }
 
     /** One request and its response, shared by the http and https faces. */
-    class Exchange(private val connection: HttpURLConnection) {
+    class Exchange(private val connection: HttpURLConnection, private val proxy: Proxy? = null) {
         private val body = ByteArrayOutputStream()
         private var response: Response? = null
         private var bytes: ByteArray? = null
@@ -79,6 +80,7 @@ internal object RedirectedUrlConnections {
                 client.newBuilder()
                     .connectTimeout(connection.connectTimeout.toLong(), TimeUnit.MILLISECONDS)
                     .readTimeout(connection.readTimeout.toLong(), TimeUnit.MILLISECONDS)
+                    .apply { if (proxy != null && proxy.type() != Proxy.Type.DIRECT) proxy(proxy) }
                     .build()
                     .newCall(Request.Builder().url(url).headers(headers.build()).method(method, payload).build())
             val result = call.execute()
@@ -115,15 +117,15 @@ internal object RedirectedUrlConnections {
         fun headerValue(index: Int): String? = response().headers.let { if (index in 0 until it.size) it.value(index) else null }
     }
 
-    private class HttpConnection(url: URL) : HttpURLConnection(url) {
-        private val exchange = Exchange(this)
+    private class HttpConnection(url: URL, private val proxy: Proxy?) : HttpURLConnection(url) {
+        private val exchange = Exchange(this, proxy)
 
         // connected stays false: the request goes out when the response is first read.
         override fun connect() = Unit
 
         override fun disconnect() = Unit
 
-        override fun usingProxy(): Boolean = false
+        override fun usingProxy(): Boolean = proxy != null && proxy.type() != Proxy.Type.DIRECT
 
         override fun getOutputStream(): OutputStream = exchange.outputStream()
 
@@ -144,15 +146,15 @@ internal object RedirectedUrlConnections {
         override fun getHeaderField(n: Int): String? = exchange.headerValue(n)
     }
 
-    private class HttpsConnection(url: URL) : HttpsURLConnection(url) {
-        private val exchange = Exchange(this)
+    private class HttpsConnection(url: URL, private val proxy: Proxy?) : HttpsURLConnection(url) {
+        private val exchange = Exchange(this, proxy)
 
         // connected stays false: the request goes out when the response is first read.
         override fun connect() = Unit
 
         override fun disconnect() = Unit
 
-        override fun usingProxy(): Boolean = false
+        override fun usingProxy(): Boolean = proxy != null && proxy.type() != Proxy.Type.DIRECT
 
         override fun getOutputStream(): OutputStream = exchange.outputStream()
 

@@ -134,6 +134,9 @@ class ServerState(
     val diagnostics = mutableListOf<String>()
     val crashes = mutableListOf<String>()
     val configSpeeds = mutableListOf<String>()
+
+    /** The probes' requests as "METHOD host/path bytes" (host as the app named it), e.g. "GET speed.cloudflare.com/__down 1572864". */
+    val probeRequests = mutableListOf<String>()
     var release: Release? = null
 
     /** Mail the server sent: address to the sign-in links in it, newest last. */

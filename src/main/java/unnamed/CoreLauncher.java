@@ -18,6 +18,10 @@ import java.util.Set;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import libv2ray.Libv2ray;
 
 /**
@@ -140,12 +144,12 @@ public final class CoreLauncher {
      * Заменяет inbounds исходного конфига одним SOCKS-входом на 127.0.0.1:port
      */
     public static final String buildSocksConfig(CoreLauncher launcher, String baseConfigJson, int port) {
-        JsonMap base = JsonNodes.asObject((JsonNode) JsonCodec.DEFAULT.decode(JsonTreeSerializer.INSTANCE, baseConfigJson));
+        JsonObject base = JsonNodes.asObject((JsonElement) JsonCodec.DEFAULT.decode(JsonTreeSerializer.INSTANCE, baseConfigJson));
         // LinkedHashMap keeps the original key order, with inbounds added last.
         Map config = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) base.content.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) base).entrySet()) {
             String key = (String) entry.getKey();
-            JsonNode value = (JsonNode) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             if (!"inbounds".equals(key)) {
                 config.put(key, value);
             }
@@ -161,9 +165,9 @@ public final class CoreLauncher {
         JsonStrings.put("noauth", settings, "auth");
         settings.put("udp", JsonNodes.bool(Boolean.FALSE));
         JsonObjects.put(settings, inbound, "settings");
-        inbounds.add(new JsonMap(inbound));
-        config.put("inbounds", new JsonList(inbounds));
-        return new JsonMap(config).toString();
+        inbounds.add(new JsonObject(inbound));
+        config.put("inbounds", new JsonArray(inbounds));
+        return new JsonObject(config).toString();
     }
 
     /**

@@ -7,16 +7,23 @@ import java.net.Proxy;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that measures throughput through the given SOCKS proxy. Variant 0 times a
  * download and returns average and minimum speeds. Any other variant times a fixed-size upload.
  */
-public final class SpeedProbe extends SuspendLambda implements Function2 {
+public final class SpeedProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Proxy $socksProxy;
     public final CoreLauncher this$0;
 
-    public SpeedProbe(CoreLauncher coreLauncher, Proxy proxy, Continuation2 continuation, int variant) {
+    public SpeedProbe(CoreLauncher coreLauncher, Proxy proxy, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.this$0 = coreLauncher;
@@ -25,18 +32,18 @@ public final class SpeedProbe extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches copy the probe so that the fresh instance runs the same variant.
         switch (this.variant) {
             case 0:
-                return ((SpeedProbe) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((SpeedProbe) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                return ((SpeedProbe) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((SpeedProbe) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Every non-zero variant is rebuilt as 1, which still selects the upload branch.
         switch (this.variant) {
             case 0:

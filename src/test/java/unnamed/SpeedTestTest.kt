@@ -1,0 +1,85 @@
+package unnamed
+
+import com.veldario.vpn.core.model.VpnProfile
+import com.veldario.vpn.core.model.VpnProtocol
+import com.veldario.vpn.core.model.VpnRoute
+import com.veldario.vpn.stub.server.LocalApiServer
+import com.veldario.vpn.stub.server.ServerRedirect
+import kotlinx.coroutines.runBlocking
+import libv2ray.Libv2ray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// B9 speed tests and probes: a location is measured through a core of its own (socks inbound) against the stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SpeedTestTest {
+    private lateinit var server: LocalApiServer
+    private val launcher get() = CoreLauncher(RuntimeEnvironment.getApplication())
+
+    private fun profile(id: String, link: String) = VpnProfile(
+        id = id,
+        subscriptionId = "sub-1",
+        label = "Location $id",
+        protocol = VpnProtocol.TrojanTls,
+        route = VpnRoute("nl1.vpn.example", 443, "tcp"),
+        redactedConfigPreview = "",
+        rawConfig = link,
+    )
+
+    private val trojan = "trojan://secret-pass@nl1.vpn.example:443?security=tls&sni=nl1.vpn.example#NL"
+
+    @Before
+    fun start() {
+        server = LocalApiServer.start()
+    }
+
+    @After
+    fun stop() {
+        server.close()
+    }
+
+    @Test
+    fun speedTestReportsWhatTheStandInServedThroughTheProbeCore() {
+        val result = runBlocking { BenchmarkRunner(launcher, 1, 8, 60_000L).measure(profile("p1", trojan)) }
+
+        assertTrue(result.reachable)
+        assertNotNull(result.latency)
+        assertTrue(result.downloadSpeed!! > 0 && result.minDownloadSpeed!! <= result.downloadSpeed!!)
+        assertTrue(result.uploadSpeed!! > 0)
+        // The three requests named their own hosts and reached the stand-in through the setting.
+        assertEquals(
+            listOf("GET www.gstatic.com/generate_204 0", "GET speed.cloudflare.com/__down 1572864", "POST speed.cloudflare.com/__up 262144"),
+            server.state.probeRequests.toList(),
+        )
+        // The probe's core is stopped again, and the tunnel state was never touched.
+        assertTrue(Libv2ray.runningControllers().isEmpty())
+        assertFalse(launcher.isTunnelStable())
+    }
+
+    @Test
+    fun probeTellsReachableFromUnreachable() {
+        val runner = BenchmarkRunner(launcher, 2, 8, 60_000L)
+        val broken = profile("p2", "trojan://nl2.vpn.example")
+        val results = runBlocking { runner.run(listOf(profile("p1", trojan), broken)) }
+        assertEquals(listOf(true, false), results.map { it.reachable })
+
+        // Nobody answers at the address the setting names: the same location is unreachable.
+        val url = server.baseUrl
+        server.close()
+        ServerRedirect.pointAt(url)
+        val down = runBlocking { runner.measure(profile("p1", trojan)) }
+        assertFalse(down.reachable)
+        assertNull(down.uploadSpeed)
+    }
+}
