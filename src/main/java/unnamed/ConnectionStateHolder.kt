@@ -1,6 +1,7 @@
 package unnamed
 
 import com.veldario.vpn.core.model.VpnProfile
+import com.veldario.vpn.core.network.LiveConnectionMeasurement
 import com.veldario.vpn.core.network.VeldarioRedactor
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -97,6 +98,17 @@ object ConnectionStateHolder {
     @JvmStatic
     fun setDisconnected() {
         state.value = ConnectionEvent(ConnectionState.Disconnected)
+    }
+
+    private val liveMetrics = MutableStateFlow<LiveConnectionMeasurement?>(null)
+
+    /** The connected session's live metrics (latency, rates, byte counts); null while none is connected. */
+    @JvmStatic
+    val metrics: StateFlow<LiveConnectionMeasurement?> = liveMetrics.asStateFlow()
+
+    @JvmStatic
+    fun setMetrics(measurement: LiveConnectionMeasurement?) {
+        liveMetrics.value = measurement
     }
 
     /** Whether a session is up or on its way (the toggle then disconnects). */

@@ -73,6 +73,9 @@ public final class VeldarioVpnService extends VpnService {
     /** The engine each new service instance drives (the Xray core). */
     public static volatile EngineFactory engineFactory = XrayLibV2rayEngine::new;
 
+    /** How often the live metrics of a connected session are sampled. */
+    public static volatile long metricsIntervalMs = 1_000L;
+
     /** The request that proves traffic leaves through a new tunnel. */
     public static volatile EgressProbeConfig egressProbe = EgressProbeConfig.DEFAULT;
 
@@ -104,6 +107,8 @@ public final class VeldarioVpnService extends VpnService {
     private Network underlyingNetwork;
     private ConnectivityManager.NetworkCallback networkCallback;
     private CoroutineScope settingsScope;
+    /** Samples latency and byte counts while a profile is connected (ConnectionStateHolder.metrics). */
+    private final LiveMetricsLoop metrics = new LiveMetricsLoop(() -> metricsIntervalMs);
 
     @Override
     public void onCreate() {
@@ -176,6 +181,7 @@ public final class VeldarioVpnService extends VpnService {
             CoroutineScopeKt.cancel(settingsScope, null);
         }
         generation++;
+        metrics.close();
         final V2rayEngine current = engine;
         if (current != null) {
             engineThread.execute(current::stop);
@@ -210,6 +216,7 @@ public final class VeldarioVpnService extends VpnService {
         final VpnProfile profile = profiles.get(slot);
         index = slot;
         running = false;
+        metrics.stop();
         egressVerified = false;
         lastStartError = null;
         if (reasonForSwitch == null) {
@@ -286,7 +293,9 @@ public final class VeldarioVpnService extends VpnService {
         if (!service.isCurrent(attempt) || !service.running) {
             return;
         }
-        ConnectionStateHolder.setConnected(profile, System.currentTimeMillis());
+        long connectedAt = System.currentTimeMillis();
+        ConnectionStateHolder.setConnected(profile, connectedAt);
+        service.metrics.start(profile, connectedAt);
         service.updateNotification("Connected", profile);
         Log.i("VeldarioVpn", "connected with profile " + (slot + 1) + " of " + service.profiles.size());
         // The plan follows the profile that works, so a resume tries it first.
@@ -384,6 +393,7 @@ public final class VeldarioVpnService extends VpnService {
         }
         VpnProfile profile = service.profiles.get(service.index);
         service.running = false;
+        service.metrics.stop();
         if (service.automaticSwitchEnabled) {
             advanceIfCurrent(service, attempt, profile, "The connection was lost");
         } else {
@@ -448,6 +458,7 @@ public final class VeldarioVpnService extends VpnService {
         }
         service.generation++;
         service.running = false;
+        service.metrics.stop();
         final V2rayEngine current = service.engine;
         service.engineThread.execute(current::stop);
         VpnProfile profile = service.profiles.isEmpty() ? null : service.profiles.get(service.index);
@@ -464,6 +475,7 @@ public final class VeldarioVpnService extends VpnService {
     public static void handleStopRequest(VeldarioVpnService service, int attempt) {
         service.generation++;
         service.running = false;
+        service.metrics.stop();
         ConnectionStateHolder.setDisconnecting();
         final int stopped = service.generation;
         final V2rayEngine current = service.engine;
@@ -483,6 +495,7 @@ public final class VeldarioVpnService extends VpnService {
         }
         service.closeBlockingInterface();
         service.running = false;
+        service.metrics.stop();
         if (ConnectionStateHolder.current().getState() != ConnectionState.Failed) {
             ConnectionStateHolder.setDisconnected();
         }
