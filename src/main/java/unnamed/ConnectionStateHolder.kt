@@ -1,6 +1,7 @@
 package unnamed
 
 import com.veldario.vpn.core.model.VpnProfile
+import com.veldario.vpn.core.network.LiveConnectionMeasurement
 import com.veldario.vpn.core.network.VeldarioRedactor
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +14,8 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 object ConnectionStateHolder {
     data class ConnectionEvent(
-        val state: ConnectionState,
+        // A field as well: first-commit readers (CoreLauncher) read it as event.state.
+        @JvmField val state: ConnectionState,
         val profileId: String? = null,
         val subscriptionId: String? = null,
         val label: String? = null,
@@ -27,6 +29,8 @@ object ConnectionStateHolder {
          * inactive, 1 to 4 active): a tunnel held by the kill switch carries no session, so it
          * reads as Failed.
          */
+        fun getState(): ConnectionState = state
+
         @JvmField
         val status: ConnectionState = if (state == ConnectionState.KillSwitchBlocked) ConnectionState.Failed else state
     }
@@ -94,6 +98,17 @@ object ConnectionStateHolder {
     @JvmStatic
     fun setDisconnected() {
         state.value = ConnectionEvent(ConnectionState.Disconnected)
+    }
+
+    private val liveMetrics = MutableStateFlow<LiveConnectionMeasurement?>(null)
+
+    /** The connected session's live metrics (latency, rates, byte counts); null while none is connected. */
+    @JvmStatic
+    val metrics: StateFlow<LiveConnectionMeasurement?> = liveMetrics.asStateFlow()
+
+    @JvmStatic
+    fun setMetrics(measurement: LiveConnectionMeasurement?) {
+        liveMetrics.value = measurement
     }
 
     /** Whether a session is up or on its way (the toggle then disconnects). */
