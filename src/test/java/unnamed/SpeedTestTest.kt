@@ -5,7 +5,12 @@ import com.veldario.vpn.core.model.VpnProtocol
 import com.veldario.vpn.core.model.VpnRoute
 import com.veldario.vpn.stub.server.LocalApiServer
 import com.veldario.vpn.stub.server.ServerRedirect
+import java.net.InetSocketAddress
+import java.net.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import libv2ray.Libv2ray
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,5 +86,28 @@ class SpeedTestTest {
         val down = runBlocking { runner.measure(profile("p1", trojan)) }
         assertFalse(down.reachable)
         assertNull(down.uploadSpeed)
+    }
+
+    @Test
+    fun aSpeedTestGoesOnlyThroughItsProxy() {
+        // Nobody listens on this local port: no core, no way out, nothing measured.
+        val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", CoreLauncher.findFreePort(launcher)!!))
+        @Suppress("UNCHECKED_CAST")
+        val download = runBlocking { withContext(Dispatchers.IO, SpeedProbe(launcher, proxy, null, 0) as suspend CoroutineScope.() -> Any?) } as SpeedResult
+        @Suppress("UNCHECKED_CAST")
+        val upload = runBlocking { withContext(Dispatchers.IO, SpeedProbe(launcher, proxy, null, 1) as suspend CoroutineScope.() -> Any?) }
+        assertNull(download.averageSpeed)
+        assertNull(download.minSpeed)
+        assertNull(upload)
+        assertTrue(server.state.probeRequests.isEmpty())
+    }
+
+    @Test
+    fun speedIsKilobitsPerSecondAndNothingForNothing() {
+        assertEquals(12_582L, CoreLauncher.calculateSpeed(1_572_864L, 1_000_000_000L))
+        assertNull(CoreLauncher.calculateSpeed(0L, 1_000_000_000L))
+        assertNull(CoreLauncher.calculateSpeed(1_000L, 0L))
+        // Less than one kbit/s is no speed either.
+        assertNull(CoreLauncher.calculateSpeed(100L, 1_000_000_000L))
     }
 }
