@@ -24,13 +24,13 @@ object ConnectionStateHolder {
         val maxReconnectAttempts: Int? = null,
         val connectedAt: Long? = null,
     ) {
+        fun getState(): ConnectionState = state
+
         /**
          * The state in the six steps the tile and the first-commit readers know (ordinals 0 and 5
          * inactive, 1 to 4 active): a tunnel held by the kill switch carries no session, so it
          * reads as Failed.
          */
-        fun getState(): ConnectionState = state
-
         @JvmField
         val status: ConnectionState = if (state == ConnectionState.KillSwitchBlocked) ConnectionState.Failed else state
     }
