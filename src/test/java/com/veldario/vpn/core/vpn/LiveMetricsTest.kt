@@ -65,11 +65,7 @@ class LiveMetricsTest {
 
     private fun metricsWhere(test: (LiveConnectionMeasurement) -> Boolean) = await { ConnectionStateHolder.metrics.value?.takeIf(test) }
 
-    @Test
-    fun connectedSessionReportsItsByteCountsUntilItEnds() {
-        ShadowTrafficStats.setTotalRxBytes(1_000_000)
-        ShadowTrafficStats.setTotalTxBytes(200_000)
-        val profile = VpnProfile(
+    private val profile = VpnProfile(
             id = "nl1",
             subscriptionId = "sub-1",
             label = "Amsterdam",
@@ -78,12 +74,26 @@ class LiveMetricsTest {
             redactedConfigPreview = "",
             rawConfig = "trojan://secret-pass@nl1.vpn.example:443?security=tls&sni=nl1.vpn.example#NL",
         )
+
+    private fun connect() {
         val intent = Intent(app, VeldarioVpnService::class.java)
             .setAction(VeldarioVpnService.ACTION_CONNECT)
             .putExtra(VeldarioVpnService.EXTRA_LAUNCH_ID, LaunchIds.create(listOf(profile)))
-        assertNull(ConnectionStateHolder.metrics.value)
         controller = Robolectric.buildService(VeldarioVpnService::class.java, intent).create().startCommand(0, 1)
         assertEquals(ConnectionState.Connected, await { ConnectionStateHolder.current().state.takeIf { it == ConnectionState.Connected || it == ConnectionState.Failed } })
+    }
+
+    private fun disconnect() {
+        controller!!.get().onStartCommand(Intent(app, VeldarioVpnService::class.java).setAction(VeldarioVpnService.ACTION_DISCONNECT), 0, 2)
+        assertEquals(ConnectionState.Disconnected, await { ConnectionStateHolder.current().state.takeIf { it == ConnectionState.Disconnected } })
+    }
+
+    @Test
+    fun connectedSessionReportsItsByteCountsUntilItEnds() {
+        ShadowTrafficStats.setTotalRxBytes(1_000_000)
+        ShadowTrafficStats.setTotalTxBytes(200_000)
+        assertNull(ConnectionStateHolder.metrics.value)
+        connect()
 
         // The first sample is the session's zero point; the server's latency is taken at the stand-in.
         val first = metricsWhere { it.pingMillis != null }
@@ -97,8 +107,26 @@ class LiveMetricsTest {
         assertNotNull(later)
         assertEquals(60_000L, later!!.sessionTxBytes)
 
-        controller!!.get().onStartCommand(Intent(app, VeldarioVpnService::class.java).setAction(VeldarioVpnService.ACTION_DISCONNECT), 0, 2)
-        assertEquals(ConnectionState.Disconnected, await { ConnectionStateHolder.current().state.takeIf { it == ConnectionState.Disconnected } })
+        disconnect()
         assertNull(ConnectionStateHolder.metrics.value)
+    }
+
+    @Test
+    fun aNewSessionCountsFromZeroAgain() {
+        ShadowTrafficStats.setTotalRxBytes(1_000_000)
+        ShadowTrafficStats.setTotalTxBytes(200_000)
+        connect()
+        assertNotNull(metricsWhere { it.totalRxBytes == 1_000_000L })
+        ShadowTrafficStats.setTotalRxBytes(1_400_000)
+        assertNotNull(metricsWhere { it.sessionRxBytes == 400_000L })
+        disconnect()
+        controller!!.destroy()
+
+        // What went through between the sessions belongs to neither.
+        ShadowTrafficStats.setTotalRxBytes(2_000_000)
+        connect()
+        val fresh = metricsWhere { it.totalRxBytes == 2_000_000L }
+        assertEquals(0L, fresh!!.sessionRxBytes)
+        assertEquals(0L, fresh.sessionTxBytes)
     }
 }
