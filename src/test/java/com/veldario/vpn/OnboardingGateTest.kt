@@ -132,6 +132,38 @@ class OnboardingGateTest {
         }
     }
 
+    @Test
+    fun sessionLinkSignsInOnlyWhenConfirmed() {
+        val server = LocalApiServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            runBlocking { AppPreferences(app).setAppLanguage("en") }
+            val token = server.state.openSession(server.state.addUser(email = "cy@example.org").id)
+            fun openLink() = Robolectric.buildActivity(
+                MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?session_token=$token"))
+            ).setup().get()
+
+            // Dismissed: the section goes and nothing is stored.
+            val dismissed = openLink()
+            val dismissedRoot = waitForScreen(dismissed, "SignIn")
+            waitForText(dismissedRoot, "link_dismiss", "Cancel")
+            assertTrue(dismissedRoot.findByTag("link_dismiss")!!.click())
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(null, dismissedRoot.findByTag("link_section"))
+            assertEquals(null, TokenStore(app).token())
+
+            val confirmed = openLink()
+            val root = waitForScreen(confirmed, "SignIn")
+            waitForText(root, "link_confirm", "Sign in")
+            assertTrue(root.findByTag("link_confirm")!!.click())
+            waitForText(root, "app_status", "Signed in")
+            assertEquals(token, TokenStore(app).token())
+        } finally {
+            TokenStore(RuntimeEnvironment.getApplication()).clear()
+            server.close()
+        }
+    }
+
     private fun waitForText(root: UiNode, tag: String, text: String) {
         repeat(250) {
             if (root.findByTag(tag)?.text == text) return
