@@ -143,9 +143,10 @@ public abstract class CountryResolver {
                 break;
             }
             Object next = it.next();
-            // Blank candidates are dropped; the rest keep their order, which decides precedence
+            // Missing and blank candidates are dropped (an account subscription has no route, so
+            // its sni and host are null); the rest keep their order, which decides precedence
             // below.
-            if (!StringUtils.isBlank((String) next)) {
+            if (next != null && !StringUtils.isBlank((String) next)) {
                 arrayList.add(next);
             }
         }

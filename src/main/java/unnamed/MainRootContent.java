@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.veldario.vpn.MainActivity;
+import com.veldario.vpn.core.model.DashboardState;
+import com.veldario.vpn.core.model.Subscription;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +13,9 @@ import kotlin.jvm.functions.Function2;
  * model and the launchers (RootLaunchers) once per activity, takes a connect request, hands the
  * sign-in links to the view model and shows the gate screen that AppRootContent mode 0 chooses,
  * with the test tag app_root. AppRootContent itself and its screens wait in pending/; until they
- * compile, the root shows the gate state, the language choice, the e-mail sign-in and the link
- * confirmation through the headless toolkit.
+ * compile, the root shows the gate state, the language choice, the e-mail sign-in, the link
+ * confirmation and the Ready screen's subscriptions with their connect buttons through the
+ * headless toolkit.
  */
 public final class MainRootContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -66,6 +71,8 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                 languageChoice(composer, vpnViewModel);
             } else if (appScreen == AppScreen.SignIn) {
                 signIn(composer, vpnViewModel);
+            } else if (appScreen == AppScreen.Ready) {
+                ready(composer, vpnViewModel, launchers);
             }
             composer.p(false);
             // The status of the last sign-in request, on every screen (as the snackbar is).
@@ -135,6 +142,35 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                     vpnViewModel.sendEmailLink((String) email.getValue());
                     return kotlin.Unit.INSTANCE;
                 }), null);
+    }
+
+    /**
+     * The Ready screen until DashboardContent compiles: the account's subscriptions (name and
+     * status), each with a connect button that starts it through the launchers.
+     */
+    private static void ready(qe1 composer, VpnViewModel vpnViewModel, RootLaunchers launchers) {
+        DashboardState dashboard = vpnViewModel.getDashboardState();
+        List<Subscription> subscriptions = dashboard != null ? dashboard.getSubscriptions() : java.util.Collections.emptyList();
+        final String connectText = StringResolver.resolve(UiStrings3.CONNECT, composer);
+        emit(composer, 0x2a1f0050, "list", UiModifier.EMPTY.testTag("subscription_list"), () -> {
+            for (final Subscription subscription : subscriptions) {
+                // Keyed by id, so each row keeps its nodes when the list changes.
+                composer.X(subscription.getId().hashCode());
+                emit(composer, 0x2a1f0051, "row", UiModifier.EMPTY.testTag("subscription_" + subscription.getId()), () -> {
+                    emit(composer, 0x2a1f0052, "text", UiModifier.EMPTY.testTag("subscription_name").text(subscription.getName()), null);
+                    emit(composer, 0x2a1f0053, "text", UiModifier.EMPTY.testTag("subscription_status").text(subscription.getStatus().name()), null);
+                    emit(composer, 0x2a1f0054, "button", UiModifier.EMPTY.testTag("subscription_connect").text(connectText)
+                            .clickable(true, () -> {
+                                vpnViewModel.connectSubscription(subscription, profiles -> {
+                                    launchers.startProfiles(profiles);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                                return kotlin.Unit.INSTANCE;
+                            }), null);
+                });
+                composer.p(false);
+            }
+        });
     }
 
     /** Puts a link's value into the view model's flow when it is new, as a side effect. */

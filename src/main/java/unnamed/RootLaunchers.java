@@ -21,8 +21,8 @@ import kotlin.coroutines.CoroutineContext;
  * notification prompt, the VPN consent and the launch waiting for either. A connect link is
  * taken once (as VpnUpdateTask.run does): nothing happens while a session is up or on its way,
  * otherwise the profiles go to the service, after the notification prompt if it is due and after
- * VPN consent if it is missing. Until SubscriptionProfileResolver comes out of pending/, the
- * profiles are the saved plan's, as the no-UI toggle takes them.
+ * VPN consent if it is missing. A connect link starts the saved plan's profiles; the Ready
+ * screen's connect button starts the ones SubscriptionProfileResolver chooses (startProfiles).
  */
 public final class RootLaunchers {
     public final MainActivity activity;
@@ -79,14 +79,22 @@ public final class RootLaunchers {
         }
         // Cleared first, so a request is used only once, even when skipped or no profile resolves.
         this.activity.connectRequested.setValue(false);
+        VpnPlan plan = VpnPlanStore.load(this.activity);
+        startProfiles(plan != null ? plan.entries : null);
+    }
+
+    /**
+     * Starts a session with the given profiles (the Ready screen's connect button hands them
+     * here): after the notification prompt if it is due and after VPN consent if it is missing.
+     * Nothing happens while a session is up or on its way.
+     */
+    public void startProfiles(List<VpnProfile> profiles) {
+        if (profiles == null || profiles.isEmpty() || this.activity.isFinishing()) {
+            return;
+        }
         ConnectionState current = ConnectionStateHolder.current().getState();
         if (current == ConnectionState.Connected || current == ConnectionState.Connecting
                 || current == ConnectionState.Reconnecting || current == ConnectionState.Disconnecting) {
-            return;
-        }
-        VpnPlan plan = VpnPlanStore.load(this.activity);
-        List<VpnProfile> profiles = plan != null ? plan.entries : null;
-        if (profiles == null || profiles.isEmpty()) {
             return;
         }
         ConnectionStateHolder.setConnecting(profiles.get(0), null, null);

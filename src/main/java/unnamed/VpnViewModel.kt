@@ -14,9 +14,12 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.veldario.vpn.core.cache.RoomDashboardCache
 import com.veldario.vpn.core.cache.VeldarioDatabase
 import com.veldario.vpn.core.model.DashboardState
+import com.veldario.vpn.core.model.Subscription
+import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.core.network.TelegramPairApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -38,6 +41,11 @@ class VpnViewModel(context: Context) : ViewModel() {
             RoomDashboardCache(database(context).dashboardCacheDao()),
         )
     )
+
+    // The account and manual subscriptions, as DashboardViewModel's profileRepository.
+    val profileRepository: ProfileRepository = CoreRepositoryFactory.createRepository(context)
+    private val appContext = context.applicationContext
+    private var accountLoad: Job? = null
 
     internal val telegramPairing = TelegramPairClient(TelegramPairApi(), PairingStore(context))
 
@@ -141,7 +149,8 @@ class VpnViewModel(context: Context) : ViewModel() {
 
     /**
      * Without a stored session the account cannot load: as in DashboardViewModel.refreshAccount,
-     * the failure message is the notice the gate sends to sign-in.
+     * the failure message is the notice the gate sends to sign-in. With one, the account is
+     * loaded (refreshAccount) and the gate moves on once the dashboard is in.
      */
     private fun loadAccount() {
         if (dashboardFlow.value != null) {
@@ -149,11 +158,49 @@ class VpnViewModel(context: Context) : ViewModel() {
         }
         if (tokenStore.token() != null) {
             noticeFlow.value = null
+            if (accountLoad?.isActive != true) {
+                accountLoad = viewModelScope.launch { refreshAccount() }
+            }
         } else {
-            noticeFlow.value = if (getLanguageTag() == "en") {
-                "Account data loading failed"
-            } else {
-                "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
+            noticeFlow.value = accountFailedText()
+        }
+    }
+
+    private fun accountFailedText(): String = if (getLanguageTag() == "en") {
+        "Account data loading failed"
+    } else {
+        "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
+    }
+
+    /**
+     * DashboardViewModel.refreshAccount without the pairing and snackbar sides: the repository's
+     * account (served from the dashboard cache when the server does not answer) becomes the
+     * dashboard; a failure with no dashboard yet becomes the notice.
+     */
+    suspend fun refreshAccount(): Boolean {
+        val result = runCatching { profileRepository.fetchAccount() }
+        if (result.isSuccess) {
+            dashboardFlow.value = result.getOrThrow()
+            noticeFlow.value = null
+        } else if (dashboardFlow.value == null) {
+            noticeFlow.value = accountFailedText()
+        }
+        return result.isSuccess
+    }
+
+    /**
+     * The Ready screen's connect button: the subscription becomes the selected one, and the
+     * profiles SubscriptionProfileResolver then chooses (it first, its country's others after)
+     * go to [start], the root's launchers. Nothing starts when none resolves.
+     */
+    fun connectSubscription(subscription: Subscription, start: (List<VpnProfile>) -> Unit) {
+        viewModelScope.launch {
+            preferences.setSelectedVpnProfile(subscription.id, "profile-" + subscription.id)
+            val profiles = runCatching {
+                SubscriptionProfileResolver(appContext, profileRepository, preferences).resolveSubscription()
+            }.getOrDefault(emptyList())
+            if (profiles.isNotEmpty()) {
+                start(profiles)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,8 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
 import com.veldario.vpn.stub.server.LocalApiServer
 import unnamed.AppPreferences
+import unnamed.ConnectionStateHolder
+import unnamed.LaunchIds
 import unnamed.RootDetector
 import unnamed.TokenStore
 import unnamed.UiNode
@@ -102,12 +106,19 @@ class OnboardingGateTest {
     }
 
     @Test
-    fun emailLinkSignsInAfterConfirmationAndTheSessionIsKept() {
+    fun emailLinkSignsInAndTheReadyScreenConnectsTheAccountsSubscription() {
         val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
         try {
-            server.state.addUser(email = "bo@example.org")
-            val app = RuntimeEnvironment.getApplication()
-            runBlocking { AppPreferences(app).setAppLanguage("en") }
+            val user = server.state.addUser(email = "bo@example.org")
+            val panel = server.state.publishSubscription("Frankfurt", listOf(frankfurt), owner = user)
+            ConnectionStateHolder.setDisconnected()
+            ShadowVpnService.setPrepareResult(null)
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            runBlocking {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
             val activity = open()
             val root = waitForScreen(activity, "SignIn")
             root.findByTag("email_input")!!.input("bo@example.org")
@@ -122,12 +133,29 @@ class OnboardingGateTest {
             val linkedRoot = waitForScreen(linked, "SignIn")
             waitForText(linkedRoot, "link_confirm", "Sign in")
             assertTrue(linkedRoot.findByTag("link_confirm")!!.click())
-            waitForText(linkedRoot, "app_status", "Email sign-in completed")
-            // Signed in: the notice is gone and the gate waits for the account.
-            waitForScreen(linked, "Loading")
+            // Signed in: the account loads and, with a subscription, the gate shows Ready.
+            waitForScreen(linked, "Ready")
             assertNotNull(TokenStore(app).token())
+            val row = linkedRoot.findByTag("subscription_${panel.id}")!!
+            assertEquals("Frankfurt", row.findByTag("subscription_name")!!.text)
+            assertEquals("Active", row.findByTag("subscription_status")!!.text)
+
+            // Connect starts the VPN service with that subscription's profile.
+            assertTrue(row.findByTag("subscription_connect")!!.click())
+            var started: Intent? = null
+            repeat(250) {
+                if (started == null) {
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    started = shadowOf(app).nextStartedService
+                }
+            }
+            assertEquals("com.veldario.vpn.CONNECT", started!!.action)
+            assertEquals(frankfurt, LaunchIds.take(started!!.getStringExtra("launch_id")).first().rawConfig)
         } finally {
-            TokenStore(RuntimeEnvironment.getApplication()).clear()
+            runBlocking { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            ConnectionStateHolder.setDisconnected()
+            TokenStore(app).clear()
             server.close()
         }
     }
@@ -163,6 +191,9 @@ class OnboardingGateTest {
             server.close()
         }
     }
+
+    private val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+    private val frankfurt = "trojan://secret-pass@de1.panel.example:443?security=tls&sni=de1.panel.example#Frankfurt"
 
     private fun waitForText(root: UiNode, tag: String, text: String) {
         repeat(250) {
