@@ -104,6 +104,10 @@ class AppPreferences(context: Context) : SettingsStore {
         dataStore.edit { it[appLanguageTagKey] = key }
     }
 
+    suspend fun setOnboardingTutorialSeen(seen: Boolean) {
+        dataStore.edit { it[onboardingTutorialSeenKey] = seen }
+    }
+
     suspend fun setIranSmartRouting(enabled: Boolean) {
         dataStore.edit { it[iranSmartRoutingKey] = enabled }
     }

@@ -71,6 +71,8 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                 languageChoice(composer, vpnViewModel);
             } else if (appScreen == AppScreen.SignIn) {
                 signIn(composer, vpnViewModel);
+            } else if (appScreen == AppScreen.Tutorial) {
+                tutorial(composer, vpnViewModel);
             } else if (appScreen == AppScreen.Ready) {
                 ready(composer, vpnViewModel, launchers);
             }
@@ -145,10 +147,68 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
     }
 
     /**
-     * The Ready screen until DashboardContent compiles: the account's subscriptions (name and
-     * status), each with a connect button that starts it through the launchers.
+     * The tutorial until OnboardingScreens' tour compiles: its status-light copy on one page
+     * (screen_tutorial) and the button that marks the tutorial seen, which moves the gate on.
+     */
+    private static void tutorial(qe1 composer, VpnViewModel vpnViewModel) {
+        emit(composer, 0x2a1f0060, "section", UiModifier.EMPTY.testTag("screen_tutorial"), () -> {
+            text(composer, 0x2a1f0061, "title", StringResolver.resolve(UiStrings.greenMeansVerified, composer));
+            text(composer, 0x2a1f0062, "body", StringResolver.resolve(UiStrings.greenLightExplanation, composer));
+            text(composer, 0x2a1f0063, "title", StringResolver.resolve(UiStrings.networkPushback, composer));
+            text(composer, 0x2a1f0064, "body", StringResolver.resolve(UiStrings.amberRedExplanation, composer));
+            text(composer, 0x2a1f0065, "body", StringResolver.resolve(UiStrings.oneTapHint, composer));
+            emit(composer, 0x2a1f0066, "button", UiModifier.EMPTY.testTag("tutorial_continue").text(StringResolver.resolve(UiStrings.letsBegin, composer))
+                    .clickable(true, () -> {
+                        vpnViewModel.completeTutorial();
+                        return kotlin.Unit.INSTANCE;
+                    }), null);
+        });
+    }
+
+    // The service's notification names the action "Disconnect"; no first-commit copy does.
+    private static final LocalizedCopy DISCONNECT = new LocalizedCopy("\u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644", "Disconnect");
+
+    /** The status line's text for the service's state, with the first-commit copy where it exists. */
+    private static LocalizedCopy connectionText(ConnectionState state) {
+        switch (state) {
+            case Disconnected:
+                return UiStrings5.notConnectedShort;
+            case Connecting:
+                return UiStrings.connecting;
+            case Connected:
+                return UiStrings5.connected;
+            case Reconnecting:
+                return UiStrings.restoring;
+            case Failed:
+            case KillSwitchBlocked:
+                return UiStrings.needsYou;
+            default:
+                return new LocalizedCopy(state.name(), state.name());
+        }
+    }
+
+    /**
+     * The Ready screen until DashboardContent compiles: the connection status from the service
+     * (ConnectionStateHolder) with a disconnect button while a session is up or on its way, and
+     * the account's subscriptions (name and status), each with a connect button that starts it
+     * through the launchers.
      */
     private static void ready(qe1 composer, VpnViewModel vpnViewModel, RootLaunchers launchers) {
+        ConnectionStateHolder.ConnectionEvent connection = vpnViewModel.getConnectionFlow().getValue();
+        ConnectionState connectionState = connection.getState();
+        emit(composer, 0x2a1f0056, "text", UiModifier.EMPTY.testTag("connection_status")
+                .text(StringResolver.resolve(connectionText(connectionState), composer)), null);
+        boolean active = connectionState == ConnectionState.Connected || connectionState == ConnectionState.Connecting
+                || connectionState == ConnectionState.Reconnecting;
+        composer.X(0x2a1f0057);
+        if (active) {
+            emit(composer, 0x2a1f0058, "button", UiModifier.EMPTY.testTag("connection_disconnect").text(StringResolver.resolve(DISCONNECT, composer))
+                    .clickable(true, () -> {
+                        vpnViewModel.disconnect();
+                        return kotlin.Unit.INSTANCE;
+                    }), null);
+        }
+        composer.p(false);
         DashboardState dashboard = vpnViewModel.getDashboardState();
         List<Subscription> subscriptions = dashboard != null ? dashboard.getSubscriptions() : java.util.Collections.emptyList();
         final String connectText = StringResolver.resolve(UiStrings3.CONNECT, composer);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -18,6 +19,7 @@ import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.core.network.TelegramPairApi
+import com.veldario.vpn.core.vpn.VeldarioVpnService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
@@ -78,7 +80,13 @@ class VpnViewModel(context: Context) : ViewModel() {
     val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
     val pairedFlow: MutableState<Boolean> = mutableStateOf(false)
 
+    // The VPN session as the service publishes it (ConnectionStateHolder), for the Ready screen.
+    val connectionFlow: MutableState<ConnectionStateHolder.ConnectionEvent> = mutableStateOf(ConnectionStateHolder.current())
+
     init {
+        viewModelScope.launch {
+            ConnectionStateHolder.states.collect { connectionFlow.value = it }
+        }
         viewModelScope.launch {
             preferences.onboardingTutorialSeen.flowOn(Dispatchers.IO).collect { quotaFlow.value = it }
         }
@@ -203,6 +211,20 @@ class VpnViewModel(context: Context) : ViewModel() {
                 start(profiles)
             }
         }
+    }
+
+    /** The tutorial's continue button: the flag is stored and the store's flow moves the gate on. */
+    fun completeTutorial() {
+        viewModelScope.launch(Dispatchers.IO) { preferences.setOnboardingTutorialSeen(true) }
+    }
+
+    /**
+     * The Ready screen's disconnect button: the service is asked to stop, as
+     * VpnSubscriptionManager.toggleConnection does for an active session.
+     */
+    fun disconnect() {
+        val stopIntent = Intent(appContext, VeldarioVpnService::class.java).setAction(VeldarioVpnService.ACTION_DISCONNECT)
+        appContext.startService(stopIntent)
     }
 
     /** The language choice of the gate; the store's flow then moves the gate on. */

@@ -161,6 +161,33 @@ class OnboardingGateTest {
     }
 
     @Test
+    fun aSignedInUserSeesTheTutorialOnceAndContinuingMovesToReady() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            val user = server.state.addUser(email = "di@example.org")
+            server.state.publishSubscription("Frankfurt", listOf(frankfurt), owner = user)
+            TokenStore(app).save(server.state.openSession(user.id))
+            runBlocking {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it.remove(tutorialSeenKey) }
+            }
+            val activity = open()
+            val root = waitForScreen(activity, "Tutorial")
+            assertEquals("Let's begin", root.findByTag("tutorial_continue")!!.text)
+            assertTrue(root.findByTag("tutorial_continue")!!.click())
+            waitForScreen(activity, "Ready")
+            assertEquals(true, runBlocking { AppPreferences(app).onboardingTutorialSeen.first() })
+            // Seen is kept: a new start goes straight to Ready.
+            waitForScreen(open(), "Ready")
+        } finally {
+            runBlocking { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
+    @Test
     fun sessionLinkSignsInOnlyWhenConfirmed() {
         val server = LocalApiServer.start()
         try {
