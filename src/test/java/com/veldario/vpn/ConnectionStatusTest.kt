@@ -1,0 +1,104 @@
+package com.veldario.vpn
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import com.veldario.vpn.core.vpn.ShadowTunBuilder
+import com.veldario.vpn.core.vpn.VeldarioVpnService
+import com.veldario.vpn.core.vpn.VpnTestProfiles
+import com.veldario.vpn.stub.server.LocalApiServer
+import kotlinx.coroutines.runBlocking
+import libv2ray.Libv2ray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
+import unnamed.AppPreferences
+import unnamed.ConnectionStateHolder
+import unnamed.TokenStore
+import unnamed.UiNode
+import unnamed.settingsDataStore
+
+// The Ready screen's connection status and disconnect, against the VPN service itself.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [ShadowTunBuilder::class])
+class ConnectionStatusTest {
+
+    @Test
+    fun theStatusFollowsTheServiceAndDisconnectStopsIt() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        val service = arrayOfNulls<org.robolectric.android.controller.ServiceController<VeldarioVpnService>>(1)
+        try {
+            val user = server.state.addUser(email = "ed@example.org")
+            val panel = server.state.publishSubscription("Local", listOf(VpnTestProfiles.TROJAN), owner = user)
+            TokenStore(app).save(server.state.openSession(user.id))
+            ConnectionStateHolder.setDisconnected()
+            ShadowVpnService.setPrepareResult(null)
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            runBlocking {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val root = waitFor(activity, "app_screen", "Ready")
+            waitFor(activity, "connection_status", "You're not connected")
+            assertNull(root.findByTag("connection_disconnect"))
+
+            // Connect: the service gets the request and runs it; the status shows its state.
+            assertTrue(root.findByTag("subscription_${panel.id}")!!.findByTag("subscription_connect")!!.click())
+            val connect = nextStartedService(app)
+            assertEquals("com.veldario.vpn.CONNECT", connect.action)
+            service[0] = Robolectric.buildService(VeldarioVpnService::class.java, connect).create().startCommand(0, 1)
+            waitFor(activity, "connection_status", "Connected")
+
+            // Disconnect sends the service its stop action, which ends the session.
+            assertTrue(root.findByTag("connection_disconnect")!!.click())
+            val stop = nextStartedService(app)
+            assertEquals(VeldarioVpnService.ACTION_DISCONNECT, stop.action)
+            service[0]!!.get().onStartCommand(stop, 0, 2)
+            waitFor(activity, "connection_status", "You're not connected")
+            assertTrue(shadowOf(service[0]!!.get()).isStoppedBySelf)
+            assertNull(root.findByTag("connection_disconnect"))
+        } finally {
+            service[0]?.destroy()
+            Libv2ray.runningControllers().forEach { it.stopLoop() }
+            runBlocking { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            ConnectionStateHolder.setDisconnected()
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
+    private fun nextStartedService(app: Application): Intent {
+        repeat(250) {
+            shadowOf(app).nextStartedService?.let { return it }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        throw AssertionError("no service started")
+    }
+
+    // Idles the main looper until the node shows the text, for at most ten seconds.
+    private fun waitFor(activity: Activity, tag: String, text: String): UiNode {
+        val root = AppLauncher.hostOf(activity).root
+        repeat(500) {
+            if (root.findByTag(tag)?.text == text) return root
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(text, root.findByTag(tag)?.text)
+        return root
+    }
+}
