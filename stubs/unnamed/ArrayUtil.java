@@ -11,4 +11,6 @@ public final class ArrayUtil {
     public static <T> java.util.List<T> listOf(T[] items) { return CollectionsKt.listOf(items); }
     public static <T> java.util.List<T> singletonList(T element) { return CollectionsKt.listOf(element); }
     public static <T> java.util.List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
+
+    public static <T> java.util.List<T> listOf(T element) { return CollectionsKt.listOf(element); }
 }

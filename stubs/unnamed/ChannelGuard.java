@@ -1,4 +1,4 @@
-// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w).
+// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w); data class toString tails and templates
 package unnamed;
 
 import java.util.Locale;
@@ -22,4 +22,11 @@ public final class ChannelGuard {
 
     /** String.trim() as Kotlin compiles it for a checked receiver: the trimmed text. */
     public static String normalize(String checked, String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
+
+    /** The tail of a data class toString: the last int field and the closing char. */
+    public static String appendAndClose(StringBuilder sb, int value, char close) { sb.append(value); sb.append(close); return sb.toString(); }
+    /** The tail of a string template: the last part and the closing char. */
+    public static String appendTail(StringBuilder sb, String text, char close) { sb.append(text); sb.append(close); return sb.toString(); }
+    /** The "$prefix$value" template for a long. */
+    public static String withPrefix(long value, String prefix) { return prefix + value; }
 }

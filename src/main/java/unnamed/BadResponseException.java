@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public class BadResponseException extends IllegalStateException {
     /**
      * Transient, so the response is not serialized with the exception.

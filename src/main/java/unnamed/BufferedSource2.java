@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.nio.channels.ReadableByteChannel;
+import okio.ByteString;
 
 /**
  * Every read, require and skip declares EOFException for a source that runs out before the
