@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Status;
+
 /**
  * A status paired with the time it was recorded, in milliseconds.
  */
