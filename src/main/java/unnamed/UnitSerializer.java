@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Unit;
+
 /**
  * Wraps a delegate serializer. Deserializing always yields Unit.INSTANCE, whatever the delegate
  * returns.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 public final class ByteSerializer implements Serializer {
     public static final ByteSerializer INSTANCE = new ByteSerializer();
     public static final PrimitiveSerialDescriptor byteDescriptor = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKindByte.INSTANCE);
