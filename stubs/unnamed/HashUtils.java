@@ -10,4 +10,9 @@ public final class HashUtils {
         builder.append(close);
         return builder.toString();
     }
+
+    /** "$prefix$value$suffix" started as a builder. */
+    public static StringBuilder newBuilder(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -1,0 +1,15 @@
+// Stands for R8-merged kotlin/protobuf throw helpers (obfuscated): e = index out of bounds, o = failed requirement.
+package unnamed;
+
+public final class ao2 {
+    private ao2() {
+    }
+
+    /** Ends the "Index:$index, Size:$size" message and throws IndexOutOfBoundsException. */
+    public static void e(int size, StringBuilder sb) {
+        sb.append(size);
+        throw new IndexOutOfBoundsException(sb.toString());
+    }
+
+    public static void o() { throw new IllegalArgumentException(); }
+}
