@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines' DelayedTaskQueue: the ThreadSafeHeap of an event loop's delayed tasks.
+package unnamed;
+
+public class HeapOwner extends BinaryHeap {
+}
