@@ -13,4 +13,7 @@ public final class ArrayUtil {
     public static <T> java.util.List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
 
     public static <T> java.util.List<T> listOf(T element) { return CollectionsKt.listOf(element); }
+
+    /** buildList's build(): like ListBuilder.build, the builder itself. */
+    public static mf2 build(mf2 builder) { return builder; }
 }

@@ -29,4 +29,7 @@ public final class ChannelGuard {
     public static String appendTail(StringBuilder sb, String text, char close) { sb.append(text); sb.append(close); return sb.toString(); }
     /** The "$prefix$value" template for a long. */
     public static String withPrefix(long value, String prefix) { return prefix + value; }
+
+    /** The tail of a string template: the last text part and the closing char. */
+    public static String appendTextAndClose(StringBuilder sb, String text, char close) { sb.append(text); sb.append(close); return sb.toString(); }
 }
