@@ -1,4 +1,4 @@
-// Stands for String.concat and the JsonObjectBuilder put of a nested object.
+// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step.
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
@@ -14,4 +14,7 @@ public final class ArrayUtils {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void putObject(Map value, Map map, String key) { map.put(key, new JsonObject(value)); }
+
+    /** A data class hash step over a float field: (acc + value.hashCode()) * multiplier. */
+    public static int combine(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
 }

@@ -12,4 +12,8 @@ public final class FloatCompare {
     public static String formatDp(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    public static boolean equal(float first, float second) { return equalsDp(first, second); }
+
+    public static String format(float value) { return formatDp(value); }
 }
