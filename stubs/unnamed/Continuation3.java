@@ -1,10 +1,10 @@
-// kotlin.coroutines.jvm.internal.ContinuationImpl (renamed; the base of suspend state-machine frames)
+// kotlin.coroutines.jvm.internal.ContinuationImpl (renamed; frames pass it where Continuation2 is asked, so it extends that)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class Continuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class Continuation3 extends Continuation2 {
     public Continuation3(Continuation completion) {
         super(completion);
     }
