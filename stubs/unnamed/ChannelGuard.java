@@ -32,4 +32,7 @@ public final class ChannelGuard {
 
     /** The tail of a string template: the last text part and the closing char. */
     public static String appendTextAndClose(StringBuilder sb, String text, char close) { sb.append(text); sb.append(close); return sb.toString(); }
+
+    /** A data class hash step: (acc + value) * multiplier. */
+    public static int combine(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
 }

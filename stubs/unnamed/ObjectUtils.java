@@ -18,4 +18,8 @@ public final class ObjectUtils {
 
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equalValues(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for compose-ui text's FontFamily.
+package unnamed;
+
+public abstract class FontFamily2 {
+}

@@ -1,0 +1,21 @@
+// Stands for compose-ui text's FontWeight: the weight (1..1000), read as weight or value.
+package unnamed;
+
+public final class FontFamilyHolder {
+    public final int weight;
+    public final int value;
+
+    public FontFamilyHolder(int weight) {
+        this.weight = weight;
+        this.value = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof FontFamilyHolder && ((FontFamilyHolder) other).weight == weight; }
+
+    @Override
+    public int hashCode() { return weight; }
+
+    @Override
+    public String toString() { return "FontWeight(weight=" + weight + ')'; }
+}
