@@ -35,4 +35,7 @@ public final class ChannelGuard {
 
     /** A data class hash step: (acc + value) * multiplier. */
     public static int combine(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+
+    /** A data class hash step over a long field: (acc + value.hashCode()) * multiplier. */
+    public static int hashCombine(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
 }
