@@ -1,5 +1,4 @@
-// Stands for kotlin's setOf(element) and the app's surfaceLook (SurfaceLooks), merged into one holder.
-// Stands for kotlin's setOf(element) and Set.plus/minus(elements).
+// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder.
 package unnamed;
 
 import java.util.Set;

@@ -1,5 +1,4 @@
-// Stands for Room's RoomOpenDelegate (identity hash, version, legacy hash); each callback gets the
-// connection wrapped.
+// Stands for Room's RoomOpenDelegate (identity hash, version, legacy hash); each callback gets the connection wrapped.
 package unnamed;
 
 import androidx.room.RoomOpenDelegate;

@@ -1,5 +1,4 @@
-// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder,
-// whose c is ignoreUnknownKeys and b is explicitNulls.
+// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls).
 package unnamed
 
 import kotlinx.serialization.json.Json
