@@ -16,13 +16,6 @@ public final class UiModifier implements Modifier2 {
         this.attribute = attribute;
     }
 
-    public static UiModifier of(wp2 modifier) {
-        if (modifier instanceof UiModifier) {
-            return (UiModifier) modifier;
-        }
-        return EMPTY;
-    }
-
     public UiModifier then(Attribute attribute) {
         return new UiModifier(this, attribute);
     }

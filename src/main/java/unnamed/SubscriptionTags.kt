@@ -21,12 +21,13 @@ object SubscriptionTags {
     private val BRACKET_TAG = Regex("^\\s*\\[([^\\]]+)]")
     private val PIPE_TAG = Regex("^\\s*([^|]+?)\\s*\\|")
     private val CDN_WORD = Regex("(?i)(^|[^a-z])cdn([^a-z]|$)")
+    private val NON_ID_CHARS = Regex("[^a-z0-9]+")
 
     @JvmStatic
     fun classify(name: String): Classification {
         val isCdn = CDN_WORD.containsMatchIn(name)
         val label = (BRACKET_TAG.find(name) ?: PIPE_TAG.find(name))?.groupValues?.get(1)?.trim().orEmpty()
-        val id = label.lowercase(Locale.ROOT).replace(Regex("[^a-z0-9]+"), "_").trim('_')
+        val id = label.lowercase(Locale.ROOT).replace(NON_ID_CHARS, "_").trim('_')
         return if (id.isEmpty()) {
             Classification(UNCATEGORIZED_ID, UNCATEGORIZED_LABEL, explicit = false, isCdn = isCdn)
         } else {
