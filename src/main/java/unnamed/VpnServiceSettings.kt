@@ -6,13 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
  * The settings the VPN path follows, read from [AppPreferences]: automatic switching and the kill
- * switch (through [VpnSettingCollector]) and the apps kept outside the tunnel.
+ * switch (through [VpnSettingCollector]) and the apps kept outside the tunnel (also re-read into the
+ * profiles' own lists through [loadServiceAppList]).
  */
 object VpnServiceSettings {
     /**
@@ -37,6 +39,11 @@ object VpnServiceSettings {
         scope.launch { prefs.automaticSwitchEnabled.distinctUntilChanged().collect(VpnSettingCollector(service, 0)) }
         scope.launch { prefs.vpnKillSwitch.distinctUntilChanged().collect(VpnSettingCollector(service, 1)) }
         scope.launch { prefs.excludedVpnApps.distinctUntilChanged().collect { service.excludedAppsSetting = it } }
+        // A later change also reaches the profiles' own lists (ServiceAppListCoroutine), so an app
+        // taken off the list is no longer kept outside at the next start.
+        scope.launch {
+            prefs.excludedVpnApps.distinctUntilChanged().drop(1).collect { service.loadServiceAppList(++service.appListLoadToken) }
+        }
         return scope
     }
 

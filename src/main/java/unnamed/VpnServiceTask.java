@@ -38,6 +38,19 @@ public final class VpnServiceTask implements Runnable {
         this.extra = extra;
     }
 
+    /**
+     * The service's other posted calls, chosen by kind alone (ServiceStateReceiver posts kind 8:
+     * the device woke).
+     */
+    public VpnServiceTask(VeldarioVpnService vpnService, int kind) {
+        this.kind = kind;
+        this.service = vpnService;
+        this.startId = 0;
+        this.flag = false;
+        this.profile = null;
+        this.extra = null;
+    }
+
     @Override
     public final void run() {
         int kind = this.kind;
@@ -50,6 +63,9 @@ public final class VpnServiceTask implements Runnable {
             case 0:
                 // This cast holds because only the String constructor sets kind to 0.
                 VeldarioVpnService.completeAdvanceCheck(service, startId, flag, profile, (String) extra);
+                return;
+            case 8:
+                VeldarioVpnService.checkRouteAfterWake(service);
                 return;
             default:
                 VeldarioVpnService.startVerifiedEgressProbe2(startId, service, profile, flag, (EgressProbeConfig) extra);

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -13,6 +14,7 @@ import android.net.VpnService;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
@@ -28,15 +30,20 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import androidx.core.content.ContextCompat;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import unnamed.AppPreferences;
 import unnamed.ConnectionState;
 import unnamed.ConnectionStateHolder;
 import unnamed.EgressProbeConfig;
 import unnamed.LaunchIds;
 import unnamed.NetworkCallbackTask;
+import unnamed.ProfileOutcome;
 import unnamed.ServiceActionRunnable;
+import unnamed.ServiceStateReceiver;
 import unnamed.ServiceTask;
 import unnamed.StartError;
 import unnamed.StartSuccess;
@@ -45,7 +52,9 @@ import unnamed.VpnPlan;
 import unnamed.VpnPlanStore;
 import unnamed.VpnServiceRunnable;
 import unnamed.VpnServiceSettings;
+import unnamed.VpnServiceSupplier;
 import unnamed.VpnServiceTask;
+import unnamed.VpnTask;
 
 /**
  * The VPN service. CONNECT (extra launch_id) takes the candidate profiles registered in LaunchIds,
@@ -89,7 +98,8 @@ public final class VeldarioVpnService extends VpnService {
     /** Apps the settings keep outside the tunnel, added to each profile's own at its start. */
     public volatile Set<String> excludedAppsSetting = Collections.emptySet();
     public volatile boolean running;
-    public int appListLoadToken;
+    /** The newest reload of the profiles' per-app lists (ServiceAppListCoroutine); older ones are dropped. */
+    public volatile int appListLoadToken;
 
     private final ExecutorService engineThread = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "veldario-vpn-engine");
@@ -108,16 +118,23 @@ public final class VeldarioVpnService extends VpnService {
     private ConnectivityManager.NetworkCallback networkCallback;
     private CoroutineScope settingsScope;
     /** Samples latency and byte counts while a profile is connected (ConnectionStateHolder.metrics). */
-    private final LiveMetricsLoop metrics = new LiveMetricsLoop(() -> metricsIntervalMs);
+    private final LiveMetricsLoop metrics = (LiveMetricsLoop) new VpnServiceSupplier(this, 2).invoke();
+    private final VpnPlanStore planStore = (VpnPlanStore) new VpnServiceSupplier(this, 1).invoke();
+    private ServiceStateReceiver stateReceiver;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        engine = engineFactory.create();
+        engine = (V2rayEngine) new VpnServiceSupplier(this, 0).invoke();
         // The engine thread reads the settings before it runs any start; later changes follow.
         engineThread.execute(() -> VpnServiceSettings.readNow(this));
         settingsScope = VpnServiceSettings.watch(this);
         registerNetworkCallback();
+        // The device waking up gets the connected core checked at once (ServiceStateReceiver).
+        stateReceiver = new ServiceStateReceiver(this);
+        IntentFilter wake = new IntentFilter(Intent.ACTION_SCREEN_ON);
+        wake.addAction(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED);
+        ContextCompat.registerReceiver(this, stateReceiver, wake, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -125,7 +142,7 @@ public final class VeldarioVpnService extends VpnService {
         String action = intent != null ? intent.getAction() : null;
         if (ACTION_DISCONNECT.equals(action)) {
             // The user asked for the tunnel to be down, so boot will not bring it back.
-            VpnPlanStore.setEnabled(this, false);
+            planStore.setEnabled(this, false);
             if (!sessionActive()) {
                 // Nothing is running: the service was started only to deliver this action.
                 startForegroundCompat(getString(R.string.app_name), "Disconnecting");
@@ -139,7 +156,7 @@ public final class VeldarioVpnService extends VpnService {
         if (ACTION_CONNECT.equals(action)) {
             candidates = LaunchIds.take(intent.getStringExtra(EXTRA_LAUNCH_ID));
             if (!candidates.isEmpty()) {
-                VpnPlanStore.save(this, new VpnPlan(true, candidates));
+                planStore.save(this, new VpnPlan(true, candidates));
             }
         } else {
             // RESUME, the always-on start (android.net.VpnService) and a restart by the system.
@@ -147,7 +164,7 @@ public final class VeldarioVpnService extends VpnService {
                 // Already up or on its way: nothing to resume.
                 return START_STICKY;
             }
-            VpnPlan plan = VpnPlanStore.load(this);
+            VpnPlan plan = planStore.load(this);
             candidates = plan != null && plan.enabled ? plan.entries : Collections.emptyList();
         }
         // The foreground promise of startForegroundService is kept before anything else.
@@ -169,7 +186,7 @@ public final class VeldarioVpnService extends VpnService {
     @Override
     public void onRevoke() {
         // Another VPN took over or the user revoked consent in the system settings.
-        VpnPlanStore.setEnabled(this, false);
+        planStore.setEnabled(this, false);
         killSwitchEnabled = false;
         handleStopRequest(this, generation);
     }
@@ -177,6 +194,9 @@ public final class VeldarioVpnService extends VpnService {
     @Override
     public void onDestroy() {
         unregisterNetworkCallback();
+        if (stateReceiver != null) {
+            unregisterReceiver(stateReceiver);
+        }
         if (settingsScope != null) {
             CoroutineScopeKt.cancel(settingsScope, null);
         }
@@ -234,13 +254,60 @@ public final class VeldarioVpnService extends VpnService {
             } catch (RuntimeException e) {
                 result = new StartError(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
             }
-            if (result instanceof StartSuccess) {
-                mainHandler.post(new VpnServiceRunnable(this, slot, profile, attempt, 0));
-            } else {
-                lastStartError = result instanceof StartError ? ((StartError) result).getMessage() : "VPN start failed";
-                mainHandler.post(new VpnServiceRunnable(this, slot, profile, attempt));
-            }
+            mainHandler.post(new VpnTask(this, attempt, profile, result, 2));
         });
+    }
+
+    // Results posted from the worker thread (VpnTask).
+
+    /** The engine's start result: a started core goes on to its check, a failed start to the next profile. */
+    public static void dispatchPublishConnectResult(VeldarioVpnService service, int attempt, VpnProfile profile, unnamed.StartResult result) {
+        if (!service.isCurrent(attempt)) {
+            return;
+        }
+        if (result instanceof StartSuccess) {
+            service.mainHandler.post(new VpnServiceRunnable(service, service.index, profile, attempt, 0));
+            return;
+        }
+        service.lastStartError = result instanceof StartError ? ((StartError) result).getMessage() : "VPN start failed";
+        service.mainHandler.post(new VpnServiceRunnable(service, service.index, profile, attempt));
+    }
+
+    /** A start of profile that the engine took as launched: the same as a successful start result. */
+    public static void onProfileLaunched(VeldarioVpnService service, VpnProfile profile, int attempt, VpnProfile launched) {
+        if (service.isCurrent(attempt)) {
+            service.mainHandler.post(new VpnServiceRunnable(service, service.index, profile, attempt, 0));
+        }
+    }
+
+    /** A delay probe's answer: kept for the session; an answer that came back counts as verified traffic. */
+    public static void onProfileOutcome(VeldarioVpnService service, int attempt, VpnProfile profile, ProfileOutcome outcome) {
+        if (!service.isCurrent(attempt) || !service.running) {
+            return;
+        }
+        service.lastDelayMs = outcome.getDelayMs();
+        if (outcome.getDelayMs() >= 0) {
+            service.mainHandler.post(new ServiceTask(service, attempt, 2));
+        }
+    }
+
+    // The service's parts (VpnServiceSupplier): 0 the engine, 1 the plan store, other the live metrics.
+
+    public static V2rayEngine provideController(VeldarioVpnService service) {
+        return engineFactory.create();
+    }
+
+    public static VpnPlanStore planStoreFor(VeldarioVpnService service) {
+        return VpnPlanStore.INSTANCE;
+    }
+
+    public static LiveMetricsLoop provideMonitor(VeldarioVpnService service) {
+        return new LiveMetricsLoop(() -> metricsIntervalMs);
+    }
+
+    /** The settings the per-app lists are read from again (ServiceAppListCoroutine). */
+    public AppPreferences getAppPreferences() {
+        return new AppPreferences(this);
     }
 
     private boolean isCurrent(long attempt) {
@@ -302,7 +369,7 @@ public final class VeldarioVpnService extends VpnService {
         List<VpnProfile> ordered = new ArrayList<>(service.profiles);
         ordered.remove(profile);
         ordered.add(0, profile);
-        VpnPlanStore.save(service, new VpnPlan(true, ordered));
+        service.planStore.save(service, new VpnPlan(true, ordered));
         dispatchWatchdogTick(service, (int) attempt);
         service.mainHandler.postDelayed(new ServiceTask(service, (int) attempt, 8), DELAY_PROBE_INTERVAL_MS);
     }
@@ -419,13 +486,22 @@ public final class VeldarioVpnService extends VpnService {
             return;
         }
         final V2rayEngine current = service.engine;
+        final VpnProfile profile = service.profiles.get(service.index);
         service.engineThread.execute(() -> {
-            service.lastDelayMs = current.measureDelay(egressProbe.url);
-            if (service.lastDelayMs >= 0) {
-                service.mainHandler.post(new ServiceTask(service, attempt, 2));
-            }
+            long delay = current.measureDelay(egressProbe.url);
+            service.mainHandler.post(new VpnTask(service, attempt, profile, new ProfileOutcome(delay), 0));
         });
         service.mainHandler.postDelayed(new ServiceTask(service, attempt, 8), DELAY_PROBE_INTERVAL_MS);
+    }
+
+    /**
+     * When the device wakes (screen on, idle mode left or entered), a core that stopped meanwhile
+     * is noticed now rather than at the next watchdog tick (ServiceStateReceiver, VpnServiceTask 8).
+     */
+    public static void checkRouteAfterWake(VeldarioVpnService service) {
+        if (service.running && !service.engine.isRunning()) {
+            handleRouteFailure(service, service.generation);
+        }
     }
 
     /**

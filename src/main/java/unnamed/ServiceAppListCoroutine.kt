@@ -10,8 +10,8 @@ internal suspend fun VeldarioVpnService.loadServiceAppList(token: Int) {
         val repository = CoreRepositoryFactory.createRepository(container)
         val resolver = SubscriptionProfileResolver(
             context = container,
-            coreRepository = repository,
-            appPreferences = getAppPreferences(),
+            profileRepository = repository,
+            remoteServices = getAppPreferences(),
         )
         resolver.resolveSubscription()
     } catch (error: CancellationException) {

@@ -1,0 +1,140 @@
+package com.veldario.vpn.core.vpn
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import com.veldario.vpn.stub.server.LocalApiServer
+import kotlinx.coroutines.runBlocking
+import libv2ray.Libv2ray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
+import unnamed.AppPreferences
+import unnamed.ConnectionState
+import unnamed.ConnectionStateHolder
+import unnamed.CoreRepositoryFactory
+import unnamed.Invalidator
+import unnamed.LaunchIds
+import unnamed.ManualSubscriptionRepository
+import unnamed.SubscriptionProfileResolver
+import unnamed.settingsDataStore
+import java.time.Duration
+
+// The service's helpers: the wake-up check (ServiceStateReceiver), the re-read per-app lists
+// (ServiceAppListCoroutine) and the delay probe's answer (VpnTask, ProfileOutcome).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [ShadowTunBuilder::class])
+class VpnServiceHelpersTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private var controller: ServiceController<VeldarioVpnService>? = null
+    private var server: LocalApiServer? = null
+
+    @Before
+    fun reset() {
+        ConnectionStateHolder.setDisconnected()
+        ShadowTunBuilder.reset()
+        ShadowVpnService.setPrepareResult(null)
+        runBlocking { app.settingsDataStore.edit { it.clear() } }
+    }
+
+    @After
+    fun stop() {
+        controller?.destroy()
+        Libv2ray.runningControllers().forEach { it.stopLoop() }
+        server?.close()
+    }
+
+    private fun connect(launchId: String): VeldarioVpnService {
+        val intent = Intent(app, VeldarioVpnService::class.java).setAction("com.veldario.vpn.CONNECT").putExtra("launch_id", launchId)
+        val built = Robolectric.buildService(VeldarioVpnService::class.java, intent).create().startCommand(0, 1)
+        controller = built
+        assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+        return built.get()
+    }
+
+    private fun awaitState(vararg wanted: ConnectionState): ConnectionState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ConnectionStateHolder.current().state in wanted) break
+            Thread.sleep(20)
+        }
+        return ConnectionStateHolder.current().state
+    }
+
+    /** The core stops on its own, then the screen comes on. */
+    private fun coreDiesAndTheScreenComesOn() {
+        Libv2ray.runningControllers().forEach { it.stopLoop() }
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aCoreThatStoppedIsStartedAgainWhenTheScreenComesOn() {
+        connect(LaunchIds.create(listOf(VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN))))
+        val first = Libv2ray.runningControllers().single()
+
+        coreDiesAndTheScreenComesOn()
+        // No watchdog tick was due yet: the broadcast alone retried the location.
+        assertEquals(ConnectionState.Reconnecting, ConnectionStateHolder.current().state)
+        assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+        assertNotSame(first, Libv2ray.runningControllers().single())
+    }
+
+    @Test
+    fun anAppTakenOffTheListIsNoLongerKeptOutsideAtTheNextStart() {
+        server = LocalApiServer.start()
+        runBlocking {
+            AppPreferences(app).refreshSubscriptions()
+            ManualSubscriptionRepository(Invalidator(app, 23)).login(VpnTestProfiles.TROJAN, null)
+            AppPreferences(app).setExcludedVpnApps("org.example.bank", emptySet())
+        }
+        // The profiles as the toggle chooses them carry the list of their start.
+        val profiles = runBlocking {
+            SubscriptionProfileResolver(app, CoreRepositoryFactory.createRepository(app), AppPreferences(app)).resolveSubscription()
+        }
+        assertEquals(setOf("org.example.bank"), profiles.single().excludedApps)
+        connect(LaunchIds.create(profiles))
+        assertTrue("org.example.bank" in ShadowTunBuilder.disallowed)
+
+        runBlocking { app.settingsDataStore.edit { it.clear() } }
+        // The next start of the location (after the list was read again) lets the app in.
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            Thread.sleep(100)
+            ShadowTunBuilder.disallowed.clear()
+            coreDiesAndTheScreenComesOn()
+            assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+        } while ("org.example.bank" in ShadowTunBuilder.disallowed && System.currentTimeMillis() < deadline)
+        assertFalse("org.example.bank" in ShadowTunBuilder.disallowed)
+        assertTrue(app.packageName in ShadowTunBuilder.disallowed)
+    }
+
+    @Test
+    fun theDelayProbeOfAConnectedSessionIsKept() {
+        val service = connect(LaunchIds.create(listOf(VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN))))
+        assertEquals(-1L, service.lastDelayMs)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VeldarioVpnService.DELAY_PROBE_INTERVAL_MS))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (service.lastDelayMs < 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(service.lastDelayMs >= 0)
+        assertEquals(ConnectionState.Connected, ConnectionStateHolder.current().state)
+    }
+}
