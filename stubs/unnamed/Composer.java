@@ -80,6 +80,14 @@ public class Composer extends qe1 {
         return l();
     }
 
+    public final Object consume(androidx.compose.runtime.CompositionLocal local) {
+        return j(local);
+    }
+
+    public final Object consume(CompositionKey local) {
+        return j(local);
+    }
+
     public final Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();

@@ -104,4 +104,9 @@ public class qe1 {
     public final Object j(CompositionLocal local) {
         return real.consume(local);
     }
+
+    /** consume, through a renamed local */
+    public final Object j(CompositionKey local) {
+        return real.consume(local.local());
+    }
 }

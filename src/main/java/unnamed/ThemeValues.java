@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The app's text styles, read from ThemeLocalKeys' local. The screens name the same style in
+ * more than one way (titleStyle and title, bodyStyle and body...).
+ */
+public final class ThemeValues {
+    public static final ThemeValues DEFAULT = new ThemeValues();
+
+    public final TypeStyle titleStyle = new TypeStyle(20.0f, 600, TypeStyle.UNSPECIFIED_COLOR, 0);
+    public final TypeStyle title = titleStyle;
+    public final TypeStyle bodyStyle = new TypeStyle(15.0f, 400, TypeStyle.UNSPECIFIED_COLOR, 0);
+    public final TypeStyle body = bodyStyle;
+    public final TypeStyle labelStyle = new TypeStyle(14.0f, 500, TypeStyle.UNSPECIFIED_COLOR, 0);
+    public final TypeStyle label = labelStyle;
+    public final TypeStyle captionStyle = new TypeStyle(12.0f, 400, TypeStyle.UNSPECIFIED_COLOR, 0);
+    public final TypeStyle caption = captionStyle;
+    public final TypeStyle smallStyle = new TypeStyle(12.0f, 400, TypeStyle.UNSPECIFIED_COLOR, 0);
+    public final TypeStyle small = smallStyle;
+    /** Notices under a figure. */
+    public final TypeStyle note = new TypeStyle(13.0f, 500, TypeStyle.UNSPECIFIED_COLOR, 0);
+}

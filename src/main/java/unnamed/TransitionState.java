@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The app's motion settings, read from ColorRegistry's local: with reduced motion the screens
+ * skip their animations (staticMode), use plain fades (simple) and snap animated values
+ * (adjust). The screens name the one flag in several ways.
+ */
+public final class TransitionState {
+    /** The app animates unless a setting asks for less motion. */
+    public static final TransitionState DEFAULT = new TransitionState(false);
+
+    public final boolean staticMode;
+    public final boolean simple;
+    public final boolean enabled;
+
+    public TransitionState(boolean reduceMotion) {
+        this.staticMode = reduceMotion;
+        this.simple = reduceMotion;
+        this.enabled = reduceMotion;
+    }
+
+    /**
+     * The animation spec to use: the given one, or none (null: the value changes at once) when
+     * motion is reduced or instant is asked.
+     */
+    public final Object adjust(Object spec, boolean instant) {
+        return staticMode || instant ? null : spec;
+    }
+}

@@ -1,0 +1,32 @@
+// androidx.compose.ui.text.TextStyle (renamed; headless stand-in): size, weight, colour and direction of a text
+package unnamed;
+
+public final class TypeStyle implements Coordinate, TypographyStyle {
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED_COLOR = 16L;
+
+    public final float fontSize;
+    public final int fontWeight;
+    public final long color;
+    /** TextDirection: 0 unspecified, 1 Ltr, 2 Rtl. */
+    public final int textDirection;
+
+    public TypeStyle(float fontSize, int fontWeight, long color, int textDirection) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.color = color;
+        this.textDirection = textDirection;
+    }
+
+    /**
+     * TextStyle.copy with its default-argument mask: a colour and a text direction given
+     * (specified) replace the style's; the other arguments are not kept by the headless style.
+     */
+    public static TypeStyle merge(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textDirection, long lineHeight, Object textIndent, Object lineBreak, int mask) {
+        TypeStyle base = (TypeStyle) style;
+        long newColor = color != 0L && color != UNSPECIFIED_COLOR ? color : base.color;
+        int newDirection = textDirection != 0 ? textDirection : base.textDirection;
+        return new TypeStyle(base.fontSize, base.fontWeight, newColor, newDirection);
+    }
+}
