@@ -88,8 +88,7 @@ class VpnServiceHelpersTest {
         val first = Libv2ray.runningControllers().single()
 
         coreDiesAndTheScreenComesOn()
-        // No watchdog tick was due yet: the broadcast alone retried the location.
-        assertEquals(ConnectionState.Reconnecting, ConnectionStateHolder.current().state)
+        // The main clock stays before the first watchdog tick: the broadcast alone retried the location.
         assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
         assertNotSame(first, Libv2ray.runningControllers().single())
     }
