@@ -106,18 +106,21 @@ class VpnServiceHelpersTest {
             SubscriptionProfileResolver(app, CoreRepositoryFactory.createRepository(app), AppPreferences(app)).resolveSubscription()
         }
         assertEquals(setOf("org.example.bank"), profiles.single().excludedApps)
-        connect(LaunchIds.create(profiles))
+        val service = connect(LaunchIds.create(profiles))
         assertTrue("org.example.bank" in ShadowTunBuilder.disallowed)
 
         runBlocking { app.settingsDataStore.edit { it.clear() } }
-        // The next start of the location (after the list was read again) lets the app in.
+        // The list is read again while the session stays connected (a load that comes back during
+        // a reconnect is dropped), then the location starts anew.
         val deadline = System.currentTimeMillis() + 10_000
-        do {
-            Thread.sleep(100)
-            ShadowTunBuilder.disallowed.clear()
-            coreDiesAndTheScreenComesOn()
-            assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
-        } while ("org.example.bank" in ShadowTunBuilder.disallowed && System.currentTimeMillis() < deadline)
+        while (service.appListLoadToken == 0 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        ShadowTunBuilder.disallowed.clear()
+        coreDiesAndTheScreenComesOn()
+        assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
         assertFalse("org.example.bank" in ShadowTunBuilder.disallowed)
         assertTrue(app.packageName in ShadowTunBuilder.disallowed)
     }
