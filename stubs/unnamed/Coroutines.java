@@ -1,7 +1,13 @@
-// Stands for kotlin's checkRadix and Char.isWhitespace.
+// Stands for kotlin's checkRadix and Char.isWhitespace, and kotlinx.coroutines' launch in its default-argument form (start).
 package unnamed;
 
 import kotlin.text.CharsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class Coroutines {
     private Coroutines() {
@@ -10,4 +16,12 @@ public final class Coroutines {
     public static int checkRadix(int radix) { return CharsKt.checkRadix(radix); }
 
     public static boolean isWhitespace(char c) { return CharsKt.isWhitespace(c); }
+
+    /** launch(scope, context, start, block) with mask bit 0 for the default context and bit 1 for the default start. */
+    @SuppressWarnings("unchecked")
+    public static JobHandle start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return JobHandle.of(BuildersKt.launch(scope, ctx, mode, (Function2) block));
+    }
 }

@@ -1,13 +1,89 @@
-// Stands for compose's SnapshotStateKt.mutableStateOf and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder.
+// Stands for compose's SnapshotStateKt.mutableStateOf and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session).
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class MutableStateFactory {
     private MutableStateFactory() {
+        this.context = null;
+        this.scope = null;
+        this.repository = null;
+        this.messageHost = null;
+        this.callbacks = null;
+        this.items = null;
+        this.drafts = null;
+    }
+
+    public final Context context;
+    public final CoroutineScope scope;
+    public final ProfileRepository repository;
+    public final MessageHost messageHost;
+    public final Object[] callbacks;
+    // The VPN session: the running start's Job. The ticket session: the state of its error text.
+    public Object current;
+    // The ticket session's sent tickets and drafts, which the dashboard keeps until the server lists them.
+    public final MutableState items;
+    public final MutableState drafts;
+    private SessionStep step = SessionStep.Idle.INSTANCE;
+
+    /** The view model's VPN session: the start in flight and its step. */
+    public MutableStateFactory(Context context, CoroutineScope scope, ProfileRepository repository, Function1 first, Function1 second) {
+        this.context = context;
+        this.scope = scope;
+        this.repository = repository;
+        this.messageHost = null;
+        this.callbacks = new Object[] {first, second};
+        this.items = null;
+        this.drafts = null;
+    }
+
+    /** The view model's support-ticket session: its tickets, drafts and error text. */
+    public MutableStateFactory(Context context, CoroutineScope scope, ProfileRepository repository, MessageHost messageHost,
+            Function1 first, Function1 second, Function1 third, Function1 emit, Function1 navigate) {
+        this.context = context;
+        this.scope = scope;
+        this.repository = repository;
+        this.messageHost = messageHost;
+        this.callbacks = new Object[] {first, second, third, emit, navigate};
+        this.current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.items = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        this.drafts = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public SessionStep step() {
+        return this.step;
+    }
+
+    public void setStep(SessionStep step) {
+        this.step = step;
+    }
+
+    /** Cancels the start in flight and goes back to Idle. */
+    public void clear() {
+        if (this.current instanceof Job) {
+            ((Job) this.current).cancel(null);
+        }
+        this.current = null;
+        this.step = SessionStep.Idle.INSTANCE;
+    }
+
+    /** Forgets the ticket session's tickets, drafts and error text. */
+    public void reset() {
+        this.items.setValue(Collections.emptyList());
+        this.drafts.setValue(Collections.emptyList());
+        ((MutableState) this.current).setValue(null);
     }
 
     public static ObservableState mutableStateOf(Object value) {

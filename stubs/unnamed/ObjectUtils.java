@@ -1,8 +1,14 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual.
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual, R8-merged with the view model's dashboard merge (mergeDashboardState).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import com.veldario.vpn.core.model.DashboardState;
+import com.veldario.vpn.core.model.SupportTicket;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ObjectUtils {
     private ObjectUtils() {
@@ -21,5 +27,28 @@ public final class ObjectUtils {
 
     public static boolean equalsNullSafe(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The dashboard with the session's own tickets (sent and drafts) that the server's list does
+     * not hold yet appended to its tickets; the dashboard itself when there are none.
+     */
+    public static DashboardState mergeDashboardState(DashboardState base, List<?> fallbackJobs, List<?> fallbackDraftJobs) {
+        List<SupportTicket> tickets = new ArrayList<>(base.getTickets());
+        boolean added = false;
+        for (List<?> list : java.util.Arrays.asList(fallbackJobs, fallbackDraftJobs)) {
+            for (Object item : list) {
+                if (item instanceof SupportTicket && !tickets.contains(item)) {
+                    tickets.add((SupportTicket) item);
+                    added = true;
+                }
+            }
+        }
+        if (!added) {
+            return base;
+        }
+        return new DashboardState(base.getUser(), base.getSubscriptions(), base.getInvoices(), base.getPayments(), base.getWallet(),
+                tickets, base.getReferral(), base.getNotifications(), base.getAds(), base.getSubscriptionGroupKeys(),
+                base.getSubscriptionGroupNames(), base.getPendingNotifications());
     }
 }

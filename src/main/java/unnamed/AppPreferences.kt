@@ -183,6 +183,14 @@ class AppPreferences(context: Context) : SettingsStore {
         }
     }
 
+    /** Forgets the selected subscription and profile (a sign-out clears them). */
+    suspend fun clearSelectedVpnProfile() {
+        dataStore.edit {
+            it.remove(selectedSubscriptionIdKey)
+            it.remove(selectedProfileIdKey)
+        }
+    }
+
     suspend fun setVpnKillSwitch(enabled: Boolean) {
         dataStore.edit { it[vpnKillSwitchKey] = enabled }
     }

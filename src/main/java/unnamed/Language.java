@@ -15,6 +15,11 @@ public enum Language {
         this.code = code;
     }
 
+    /** The language of an app-language tag, as fromCode reads it (the view model's getLocale). */
+    public static Language fromTag(String tag) {
+        return fromCode(tag);
+    }
+
     public static Language fromCode(String code) {
         return code != null && code.trim().toLowerCase(java.util.Locale.ROOT).startsWith("en") ? En : Fa;
     }

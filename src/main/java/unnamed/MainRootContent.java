@@ -194,7 +194,7 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
      * through the launchers.
      */
     private static void ready(qe1 composer, VpnViewModel vpnViewModel, RootLaunchers launchers) {
-        ConnectionStateHolder.ConnectionEvent connection = vpnViewModel.getConnectionFlow().getValue();
+        ConnectionSnapshot connection = vpnViewModel.getConnectionState();
         ConnectionState connectionState = connection.getState();
         emit(composer, 0x2a1f0056, "text", UiModifier.EMPTY.testTag("connection_status")
                 .text(StringResolver.resolve(connectionText(connectionState), composer)), null);
@@ -221,10 +221,7 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                     emit(composer, 0x2a1f0053, "text", UiModifier.EMPTY.testTag("subscription_status").text(subscription.getStatus().name()), null);
                     emit(composer, 0x2a1f0054, "button", UiModifier.EMPTY.testTag("subscription_connect").text(connectText)
                             .clickable(true, () -> {
-                                vpnViewModel.connectSubscription(subscription, profiles -> {
-                                    launchers.startProfiles(profiles);
-                                    return kotlin.Unit.INSTANCE;
-                                });
+                                vpnViewModel.connect(subscription);
                                 return kotlin.Unit.INSTANCE;
                             }), null);
                 });

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.veldario.vpn.MainActivity;
@@ -47,6 +48,11 @@ public final class RootLaunchers {
                 new ActivityResultContracts.RequestPermission(), this::onNotificationResult));
         this.vpnPermissionLauncher = new BoundedValue(registry.register("veldario_vpn_consent",
                 new ActivityResultContracts.StartActivityForResult(), this::onVpnConsentResult));
+        // The view model's start requests reach the service through these launchers while the activity lives.
+        viewModel.collectCommands(LifecycleOwnerKt.getLifecycleScope(activity), profiles -> {
+            startProfiles(profiles);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void onNotificationResult(Boolean granted) {

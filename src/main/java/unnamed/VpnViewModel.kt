@@ -2,11 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
@@ -14,11 +11,9 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.veldario.vpn.core.cache.RoomDashboardCache
 import com.veldario.vpn.core.cache.VeldarioDatabase
-import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.VeldarioApiClient
-import com.veldario.vpn.core.network.TelegramPairApi
 import com.veldario.vpn.core.vpn.VeldarioVpnService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -27,12 +22,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 /**
- * The gate and sign-in side of the app's view model, under the member names AppRootContent mode
- * 0, MagicLinkSender and EmailSignInCoroutine read. The full model (pending/DashboardViewModel.kt)
- * waits in pending/; until it compiles, this one holds the state the gate is computed from, filled
- * from the settings store and the stored session, and the sign-in requests and links.
+ * The app's view model under the name the root, AppRootContent and the screens use: it is
+ * DashboardViewModel (its account, settings, VPN session and pairing state), built over the app's
+ * repository (CoreRepositoryFactory) and settings (SettingsPreferences), with the gate's and the
+ * sign-in's state and members under the names AppRootContent mode 0, MagicLinkSender and
+ * EmailSignInCoroutine read.
  */
-class VpnViewModel(context: Context) : ViewModel() {
+class VpnViewModel(context: Context) :
+    DashboardViewModel(context.applicationContext, CoreRepositoryFactory.createRepository(context), SettingsPreferences(context)) {
     private val preferences = AppPreferences(context)
     private val tokenStore = TokenStore(context)
 
@@ -44,18 +41,13 @@ class VpnViewModel(context: Context) : ViewModel() {
         )
     )
 
-    // The account and manual subscriptions, as DashboardViewModel's profileRepository.
-    val profileRepository: ProfileRepository = CoreRepositoryFactory.createRepository(context)
     private val appContext = context.applicationContext
     private var accountLoad: Job? = null
-
-    internal val telegramPairing = TelegramPairClient(TelegramPairApi(), PairingStore(context))
 
     // The links' sign-in values waiting for the user's confirmation: a session token
     // (eventQueueFlow) and an e-mail link token (serviceFlow), as VpnStateSupplier reads them.
     val eventQueueFlow: MutableState<String?> = mutableStateOf(null)
     val serviceFlow: MutableState<String?> = mutableStateOf(null)
-    val refreshCounter: MutableIntState = mutableIntStateOf(0)
 
     // True while a sign-in request is out; the status line shows how the last one ended.
     val sessionFlow: MutableState<Boolean> = mutableStateOf(false)
@@ -63,9 +55,12 @@ class VpnViewModel(context: Context) : ViewModel() {
 
     // False until the first read of the settings store is in, so no screen is chosen from defaults.
     val accountFlow: MutableState<Boolean> = mutableStateOf(false)
-    val localeFlow: MutableState<String?> = mutableStateOf(null)
-    val dashboardFlow: MutableState<DashboardState?> = mutableStateOf(null)
-    val noticeFlow: MutableState<String?> = mutableStateOf(null)
+
+    // The app language tag and the account notice are DashboardViewModel's language and account error.
+    val localeFlow: MutableState<String?>
+        get() = localeTagFlow
+    val noticeFlow: MutableState<String?>
+        get() = accountErrorFlow
 
     // The tutorial is asked for unless quotaFlow is true and initFlow false (AppRootContent).
     // quotaFlow mirrors onboarding_tutorial_seen_v1; initFlow stays false here.
@@ -73,20 +68,11 @@ class VpnViewModel(context: Context) : ViewModel() {
     val initFlow: MutableState<Boolean> = mutableStateOf(false)
     val flagFlow: MutableState<Boolean> = mutableStateOf(false)
 
-    // As in DashboardViewModel, pairing starts on.
-    val pairFlow: MutableState<Boolean> = mutableStateOf(true)
-
     // What notifier.current() and telegramPairing.isPaired() give in AppRootContent.
     val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
     val pairedFlow: MutableState<Boolean> = mutableStateOf(false)
 
-    // The VPN session as the service publishes it (ConnectionStateHolder), for the Ready screen.
-    val connectionFlow: MutableState<ConnectionStateHolder.ConnectionEvent> = mutableStateOf(ConnectionStateHolder.current())
-
     init {
-        viewModelScope.launch {
-            ConnectionStateHolder.states.collect { connectionFlow.value = it }
-        }
         viewModelScope.launch {
             preferences.onboardingTutorialSeen.flowOn(Dispatchers.IO).collect { quotaFlow.value = it }
         }
@@ -102,11 +88,9 @@ class VpnViewModel(context: Context) : ViewModel() {
         }
     }
 
-    fun getDashboardState(): DashboardState? = dashboardFlow.value
+    fun getNoticeText(): String? = getAccountError()
 
-    fun getNoticeText(): String? = noticeFlow.value
-
-    fun getLanguageTag(): String = localeFlow.value ?: "fa"
+    fun getLanguageTag(): String = getActiveLang()
 
     fun setStatusMessage(message: String?) {
         statusFlow.value = message
@@ -118,15 +102,9 @@ class VpnViewModel(context: Context) : ViewModel() {
     }
 
     /** A new account load: with a session now stored the sign-in notice goes. */
-    fun bumpRefreshCounter() {
-        refreshCounter.intValue = refreshCounter.intValue + 1
+    override fun bumpRefreshCounter() {
+        super.bumpRefreshCounter()
         loadAccount()
-    }
-
-    /** Drops the account state of the previous session. */
-    fun reset() {
-        dashboardFlow.value = null
-        noticeFlow.value = null
     }
 
     /** VpnStateSupplier case 8: the queued session token is taken once and signs in. */
@@ -156,9 +134,9 @@ class VpnViewModel(context: Context) : ViewModel() {
     }
 
     /**
-     * Without a stored session the account cannot load: as in DashboardViewModel.refreshAccount,
-     * the failure message is the notice the gate sends to sign-in. With one, the account is
-     * loaded (refreshAccount) and the gate moves on once the dashboard is in.
+     * Without a stored session the account cannot load: as in refreshAccount, the failure message
+     * is the notice the gate sends to sign-in. With one, the account is loaded (refreshAccount)
+     * and the gate moves on once the dashboard is in.
      */
     private fun loadAccount() {
         if (dashboardFlow.value != null) {
@@ -167,48 +145,42 @@ class VpnViewModel(context: Context) : ViewModel() {
         if (tokenStore.token() != null) {
             noticeFlow.value = null
             if (accountLoad?.isActive != true) {
-                accountLoad = viewModelScope.launch { refreshAccount() }
+                accountLoad = viewModelScope.launch { refreshAccount(false) }
             }
         } else {
             noticeFlow.value = accountFailedText()
         }
     }
 
-    private fun accountFailedText(): String = if (getLanguageTag() == "en") {
-        "Account data loading failed"
-    } else {
-        "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
+    private fun accountFailedText(): String = NodeUtils.text(
+        getActiveLang(),
+        farsi = "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
+        english = "Account data loading failed"
+    )
+
+    /**
+     * The Ready screen's connect button: the subscription becomes the selected one and
+     * DashboardViewModel.startVpn resolves its profiles and sends them on as PostCommand.Start,
+     * which the root's launchers take (collectCommands).
+     */
+    fun connect(subscription: Subscription) {
+        selectedSubscriptionFlow.value = subscription
+        viewModelScope.launch(block = SubscriptionJob(this, subscription, null, 0))
     }
 
     /**
-     * DashboardViewModel.refreshAccount without the pairing and snackbar sides: the repository's
-     * account (served from the dashboard cache when the server does not answer) becomes the
-     * dashboard; a failure with no dashboard yet becomes the notice.
+     * Hands the view model's commands to the activity while [scope] lives: Start goes to [start]
+     * (the launchers: notification prompt, VPN consent, the service), Stop to the service while a
+     * session is up or on its way.
      */
-    suspend fun refreshAccount(): Boolean {
-        val result = runCatching { profileRepository.fetchAccount() }
-        if (result.isSuccess) {
-            dashboardFlow.value = result.getOrThrow()
-            noticeFlow.value = null
-        } else if (dashboardFlow.value == null) {
-            noticeFlow.value = accountFailedText()
-        }
-        return result.isSuccess
-    }
-
-    /**
-     * The Ready screen's connect button: the subscription becomes the selected one, and the
-     * profiles SubscriptionProfileResolver then chooses (it first, its country's others after)
-     * go to [start], the root's launchers. Nothing starts when none resolves.
-     */
-    fun connectSubscription(subscription: Subscription, start: (List<VpnProfile>) -> Unit) {
-        viewModelScope.launch {
-            preferences.setSelectedVpnProfile(subscription.id, "profile-" + subscription.id)
-            val profiles = runCatching {
-                SubscriptionProfileResolver(appContext, profileRepository, preferences).resolveSubscription()
-            }.getOrDefault(emptyList())
-            if (profiles.isNotEmpty()) {
-                start(profiles)
+    fun collectCommands(scope: CoroutineScope, start: (List<VpnProfile>) -> Unit) {
+        scope.launch {
+            commands.collect { command ->
+                when (command) {
+                    is PostCommand.Start -> start(command.profiles)
+                    is PostCommand.Stop -> if (ConnectionStateHolder.current().state != ConnectionState.Disconnected) disconnect()
+                    is PostCommand.Switch -> Unit
+                }
             }
         }
     }

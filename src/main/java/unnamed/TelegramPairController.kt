@@ -8,13 +8,14 @@ import com.veldario.vpn.core.network.TelegramPairServerStatus
 import com.veldario.vpn.core.network.TelegramPairSession
 import com.veldario.vpn.core.network.TelegramPairStatus
 import com.veldario.vpn.core.network.TelegramPairTicket
+import kotlinx.coroutines.CoroutineScope
 
-class TelegramPairController(
-    val scope: PairScope,
+internal class TelegramPairController(
+    val scope: CoroutineScope,
     val pairApi: TelegramPairApi,
-    val storage: PairStorage,
-    val sessionBridge: SessionBridge,
-    val clock: Callback2,
+    val storage: PairingStore,
+    val sessionBridge: PairingCallbacks,
+    val clock: () -> Long,
 ) {
     var keepPolling: Boolean = false
     var pollJob: JobHandle? = null
@@ -36,7 +37,7 @@ class TelegramPairController(
     val actionQueue: ActionQueue = AsyncUtils.newChannel(Int.MAX_VALUE, 6, null)
 
     init {
-        Coroutines.start(scope, IoDispatcher, null, SharedSuspendBlock(this, null, 17), 2)
+        Coroutines.start(scope, IoDispatcher.INSTANCE, null, SharedSuspendBlock(this, null, 17), 2)
     }
 
     fun cancelPairing() {

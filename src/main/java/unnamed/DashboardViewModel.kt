@@ -30,8 +30,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import unnamed.Language as Locale2
 
-class DashboardViewModel(
+open class DashboardViewModel(
     val context: Context,
     val profileRepository: ProfileRepository,
     val settingsStore: ServiceEndpointsProvider
@@ -43,8 +44,8 @@ class DashboardViewModel(
     var retryCount: Int = 0
 
     val profileResolver: suspend (Subscription, List<Subscription>, String?) -> List<VpnProfile>
-    val primaryAction: () -> Unit
-    val secondaryAction: () -> Unit
+    val primaryAction: () -> Any?
+    val secondaryAction: () -> Any?
     val startupTask: suspend () -> Unit
     val autoConnectEnabled: Boolean
 
@@ -100,7 +101,7 @@ class DashboardViewModel(
     val accountActions: AccountActions
     val vpnSession: MutableStateFactory
     val subscriptionSession: MutableStateFactory
-    val telegramPairing: TelegramPairController
+    internal val telegramPairing: TelegramPairController
     var lastCheckTime: Long
 
     init {
@@ -229,7 +230,7 @@ class DashboardViewModel(
         callbacks.viewModel = this
         callbacks.client = pairClient
         @Suppress("UNCHECKED_CAST")
-        val pairingAction = pairClient.action as () -> Unit
+        val pairingAction = pairClient.action as () -> Long
         val controller = TelegramPairController(viewModelScope, pairApi, pairingStore, callbacks, pairingAction)
         val completion = CompletableDeferred<Unit>()
         controller.job.invokeOnCompletion(PairingCompletionHandler(completion, controller))
@@ -273,9 +274,9 @@ class DashboardViewModel(
     fun buildDashboardState(): DashboardState? {
         val state = this.getDashboardState() ?: return null
         return ObjectUtils.mergeDashboardState(
-            base = state,
-            fallbackJobs = subscriptionSession.items.value as List<*>,
-            fallbackDraftJobs = (subscriptionSession.drafts as MutableState<*>).value as List<*>,
+            state,
+            subscriptionSession.items.value as List<*>,
+            (subscriptionSession.drafts as MutableState<*>).value as List<*>,
         )
     }
 
@@ -453,7 +454,7 @@ class DashboardViewModel(
         return refreshed
     }
 
-    fun bumpRefreshCounter() {
+    open fun bumpRefreshCounter() {
         this.refreshCounter.intValue = this.refreshCounter.intValue + 1
     }
 

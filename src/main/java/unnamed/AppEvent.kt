@@ -1,0 +1,16 @@
+package unnamed
+
+/** The view model's events (DashboardViewModel.emit): some open a destination, the rest queue. */
+sealed class AppEvent {
+    data class Error(val message: String) : AppEvent()
+
+    data class Exception(val message: String) : AppEvent()
+
+    data class Notice(val value: String) : AppEvent()
+
+    object PermissionRequired : AppEvent()
+
+    object StartRequested : AppEvent()
+
+    object SignedOut : AppEvent()
+}

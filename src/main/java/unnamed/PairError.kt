@@ -1,0 +1,8 @@
+package unnamed
+
+/** Why the last pairing step failed (TelegramPairController.lastError). */
+enum class PairError {
+    Failed,
+    RateLimited,
+    Network,
+}

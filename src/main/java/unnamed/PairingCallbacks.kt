@@ -1,0 +1,40 @@
+package unnamed
+
+import com.veldario.vpn.core.network.TelegramPairSession
+
+/**
+ * What the pairing controller reports to: the view model (a session signs in, the notice, the app
+ * language) and the pairing client it serves. It is its own preferences and notifier.
+ */
+internal class PairingCallbacks {
+    var viewModel: DashboardViewModel? = null
+    var client: TelegramPairClient? = null
+
+    // True once the bot has the ticket (a Pending or Approved answer).
+    var started: Boolean = false
+
+    val preferences: PairingCallbacks
+        get() = this
+    val notifier: PairingCallbacks
+        get() = this
+
+    /** The session is stored and the account loads with it; false when it cannot be stored. */
+    fun applySession(session: TelegramPairSession): Boolean {
+        val vm = viewModel ?: return false
+        val stored = runCatching { TokenStore(vm.context).save(session.token) }.isSuccess
+        if (stored) {
+            vm.bumpRefreshCounter()
+        }
+        return stored
+    }
+
+    fun setPairingStarted(started: Boolean) {
+        this.started = started
+    }
+
+    fun language(): String = viewModel?.getActiveLang() ?: "fa"
+
+    fun onApproved(title: String, body: String) {
+        viewModel?.messageHost?.show(title + "\n" + body)
+    }
+}

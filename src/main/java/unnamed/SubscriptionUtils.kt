@@ -1,0 +1,28 @@
+package unnamed
+
+import com.veldario.vpn.core.model.Subscription
+import com.veldario.vpn.core.model.SubscriptionStatus
+import com.veldario.vpn.core.model.VeldarioUser
+import unnamed.SubscriptionProfileResolver.Companion.isActive
+
+/** Which subscriptions can connect, and why one cannot. */
+object SubscriptionUtils {
+    /** Ready: a subscription URL and an active or limited status (SubscriptionProfileResolver's rule). */
+    @JvmStatic
+    fun isReady(subscription: Subscription): Boolean = subscription.isActive()
+
+    /** Usable: ready, on an account that is not blocked. */
+    @JvmStatic
+    fun isUsable(user: VeldarioUser, subscription: Subscription): Boolean = !user.blocked && isReady(subscription)
+
+    /** The notice for an expired or disabled subscription in the app language; null for others. */
+    @JvmStatic
+    fun resolveDisplayName(subscription: Subscription, language: String): String? {
+        val copy = when (subscription.status) {
+            SubscriptionStatus.Expired -> UiStrings6.subscriptionExpiredNotice
+            SubscriptionStatus.Disabled -> UiStrings6.subscriptionDisabledNotice
+            else -> return null
+        }
+        return pickByLanguage(language, copy.primary, copy.secondary)
+    }
+}
