@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x).
+// Stands for kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -9,6 +9,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ComposeProfileUtilsKt {
     private ComposeProfileUtilsKt() {
+    }
+
+    /** layoutId(index): the place of a part in a custom layout; nothing is measured */
+    public static Modifier2 withLayoutIndex(Modifier2 modifier, int index) {
+        return modifier;
+    }
+
+    /** The index-th part of a staggered screen, when enabled; nothing is animated */
+    public static Modifier2 minTouchTargetIfEnabled(Modifier2 modifier, int index, boolean enabled, qe1 composer, int changed) {
+        return modifier;
     }
 
     public static h00 createNamedScope(CoroutineContext context) { return new h00(context); }

@@ -72,8 +72,35 @@ public class Composer extends qe1 {
         return real.changed(value);
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
-        return l();
+    public final boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
+    /** startReplaceGroup, closed by endGroup(false) */
+    public final void startGroup(int key) {
+        X(key);
+    }
+
+    /** currentCompositionLocalMap, as the node setter takes it */
+    public final LocalsMap currentLocalMap() {
+        return new LocalsMap(l());
+    }
+
+    /** currentCompositionLocalMap (the node's resolved locals, density among them) */
+    public final LocalsMap getDensity() {
+        return new LocalsMap(l());
     }
 
     public final androidx.compose.runtime.CompositionLocalMap currentLocals() {

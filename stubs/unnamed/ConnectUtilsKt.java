@@ -1,4 +1,4 @@
-// Stands for Room's DBUtil.performSuspending, as the DAOs call it.
+// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -12,5 +12,9 @@ public final class ConnectUtilsKt {
     public static <R> Object performTransaction(Continuation<? super R> continuation, Function1<SqlConnection, R> block,
             RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return DatabaseCalls.perform(continuation, block, database, readOnly, inTransaction);
+    }
+
+    public static Modifier2 withTestTag(Modifier2 modifier, String tag) {
+        return UiModifier.on(modifier).testTag(tag);
     }
 }

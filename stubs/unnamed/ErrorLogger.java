@@ -1,8 +1,15 @@
-// R8-merged precondition throw helpers of kotlin/kotlinx (renamed holder)
+// R8-merged precondition throw helpers of kotlin/kotlinx (renamed holder); new ErrorLogger(kind) is a member of its lambda group (9: Arrangement.spacedBy's alignment)
 package unnamed;
 
 public final class ErrorLogger {
+    public final int kind;
+
     private ErrorLogger() {
+        this.kind = -1;
+    }
+
+    public ErrorLogger(int kind) {
+        this.kind = kind;
     }
 
     public static void fail(String message) {

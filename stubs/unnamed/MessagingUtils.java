@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q).
+// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and language item (headless: a button node with its text, test tag and click).
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -10,4 +10,39 @@ public final class MessagingUtils {
 
     public static CompletableJob createEmptyState() { return SupervisorKt.SupervisorJob(null); }
     public static CompletableJob q() { return SupervisorKt.SupervisorJob(null); }
+
+    /**
+     * The app's action button: a button node with the text and test tag, clickable while enabled
+     * and not loading. The defaults mask marks enabled (64, then true) and loading (128, then
+     * false) as not given.
+     */
+    public static void drawActionButton(String text, ValueProducer onClick, Modifier2 modifier, ButtonStyle style, ButtonSize size,
+            AppContext icon, boolean enabled, boolean loading, String testTag, qe1 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 64) != 0 || enabled;
+        boolean isLoading = (defaults & 128) == 0 && loading;
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        attributes = attributes.clickable(isEnabled && !isLoading, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode.emit(composer, 0x7e170002, "button", attributes, text, null);
+    }
+
+    /**
+     * The app's language item: a button node with the language's name and test tag whose click
+     * hands the language to onSelect, and its greeting in that language below.
+     */
+    @SuppressWarnings("unchecked")
+    public static void drawLanguageItem(Language language, String name, String greeting, String badge, boolean unavailable, Object onSelect,
+            String testTag, Modifier2 modifier, qe1 composer, int changed) {
+        UiModifier attributes = UiModifier.on(modifier).testTag(testTag).clickable(!unavailable, () -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(language);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode.emit(composer, 0x7e170003, "button", attributes, name,
+                () -> UiNode.emit(composer, 0x7e170001, "text", null, greeting, null));
+    }
 }

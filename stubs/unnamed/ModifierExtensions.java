@@ -1,4 +1,4 @@
-// Stands for kotlin's enumEntries(values): the enum's constants as a read-only list; installPackage/launchInstaller hand on to the app's AndroidUpdateClient.
+// Stands for kotlin's enumEntries(values): the enum's constants as a read-only list; installPackage/launchInstaller hand on to the app's AndroidUpdateClient; padding is compose foundation's Modifier.padding (nothing measured).
 package unnamed;
 
 import java.util.AbstractList;
@@ -9,6 +9,16 @@ public final class ModifierExtensions {
 
     public static int installPackage(android.content.Context context, java.io.File apk) { return AndroidUpdateClient.installPackage(context, apk); }
     public static int launchInstaller(android.content.Context activity, java.io.File apk) { return AndroidUpdateClient.installPackage(activity, apk); }
+
+    /** padding-qDBjuR0$default(start, top, end, bottom, mask) */
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding-VpY3zN4$default(horizontal, vertical, mask) */
+    public static Modifier2 paddingFlagged(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 
     public static ExtendedList enumEntries(Object[] values) { return new Entries(values.clone()); }
     public static ExtendedList entriesOf(Object[] values) { return new Entries(values.clone()); }

@@ -8,12 +8,20 @@ public final class UiModifier implements Modifier2 {
     /** Modifier.Companion: sets nothing. */
     public static final UiModifier EMPTY = new UiModifier(null, null);
 
-    private final UiModifier outer;
+    private final wp2 outer;
     private final Attribute attribute;
 
-    private UiModifier(UiModifier outer, Attribute attribute) {
+    private UiModifier(wp2 outer, Attribute attribute) {
         this.outer = outer;
         this.attribute = attribute;
+    }
+
+    /** A chain that starts with the given modifier (any Modifier name the code passes). */
+    public static UiModifier on(Object modifier) {
+        if (modifier instanceof UiModifier) {
+            return (UiModifier) modifier;
+        }
+        return new UiModifier((wp2) modifier, null);
     }
 
     public UiModifier then(Attribute attribute) {

@@ -20,6 +20,32 @@ public final class UiNode {
         this.kind = kind;
     }
 
+    /**
+     * Emits one node of the given kind in its own replace group, as a stand-in composable does:
+     * the modifier's attributes and the text (when not null) are set on it, content adds its
+     * children.
+     */
+    public static void emit(qe1 composer, int key, String kind, Object modifier, String text, Runnable content) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (text != null) {
+            attributes = attributes.text(text);
+        }
+        composer.X(key);
+        composer.a0();
+        if (composer.S) {
+            composer.k(da0.b);
+        } else {
+            composer.j0();
+        }
+        ok4.k(da0.f, composer, new in2(kind));
+        ok4.k(da0.d, composer, attributes);
+        if (content != null) {
+            content.run();
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
     public UiNode findByTag(String tag) {
         if (tag.equals(testTag)) {
             return this;

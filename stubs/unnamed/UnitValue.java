@@ -1,11 +1,15 @@
-// Stands for kotlin.Unit.
+// Stands for kotlin.Unit as the decompiled Java types it (UnitValue unit = UnitValue.INSTANCE): one value, printed as Unit
 package unnamed;
 
-import kotlin.Unit;
-
 public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

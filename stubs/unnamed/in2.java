@@ -1,7 +1,7 @@
 // androidx.compose.ui.layout.MeasurePolicy (obfuscated name; headless stand-in): the layout kind it stands for
 package unnamed;
 
-public final class in2 {
+public class in2 {
     public final String kind;
 
     public in2(String kind) {

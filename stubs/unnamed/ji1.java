@@ -1,7 +1,7 @@
 // The type of androidx.compose.runtime.Composer.Companion.Empty (obfuscated name)
 package unnamed;
 
-public final class ji1 {
+public final class ji1 extends EmptyValue {
     ji1() {
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * The screens' texts in the app language: the root content provides the language through
  * LOCAL_LANGUAGE, and each LocalizedCopy is shown as given in that language (resolve, also
- * named c; currentLanguage, also named b).
+ * named c and stringResource; currentLanguage, also named b).
  */
 public final class StringResolver {
     /** Persian until the root provides the stored app language. */
@@ -29,6 +29,10 @@ public final class StringResolver {
     }
 
     public static String c(LocalizedCopy copy, qe1 composer) {
+        return resolve(copy, composer);
+    }
+
+    public static String stringResource(LocalizedCopy copy, qe1 composer) {
         return resolve(copy, composer);
     }
 }

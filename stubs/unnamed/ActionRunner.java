@@ -1,0 +1,20 @@
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight; rootModifier is Modifier.Companion
+package unnamed;
+
+public final class ActionRunner {
+    /** Modifier.Companion, the chain the root starts from. */
+    public static final ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
+
+    private ActionRunner() {
+    }
+
+    /** fillMaxWidth(fraction); nothing is measured, the chain is kept */
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** fillMaxWidth(fraction) under the name the screens give it */
+    public static Modifier2 weight(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// androidx.compose.ui.ComposedModifierKt (renamed holder): materialize; the headless modifiers have no composed parts, so the chain is the result
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier2 materialize(qe1 composer, Modifier2 modifier) {
+        return modifier;
+    }
+}

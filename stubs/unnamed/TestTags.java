@@ -1,0 +1,11 @@
+// androidx.compose.ui.platform.TestTagKt (renamed holder): Modifier.testTag
+package unnamed;
+
+public final class TestTags {
+    private TestTags() {
+    }
+
+    public static Modifier2 withTestTag(Modifier2 modifier, String tag) {
+        return UiModifier.on(modifier).testTag(tag);
+    }
+}
