@@ -1,4 +1,4 @@
-// Stands for kotlin's checkRadix and Char.isWhitespace, and kotlinx.coroutines' launch in its default-argument form (start).
+// Stands for kotlin's checkRadix and Char.isWhitespace, kotlinx.coroutines' launch in its default-argument form (start), and compose-ui's ComposedModifierKt.materialize (headless: the chain as it is), R8-merged.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -23,5 +23,9 @@ public final class Coroutines {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return JobHandle.of(BuildersKt.launch(scope, ctx, mode, (Function2) block));
+    }
+
+    public static Modifier2 materialize(qe1 composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }
