@@ -13,6 +13,11 @@ public final class ActionRunner {
         return modifier;
     }
 
+    /** size(size) */
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return modifier;
+    }
+
     /** fillMaxWidth(fraction) under the name the screens give it */
     public static Modifier2 weight(Modifier2 modifier, float fraction) {
         return modifier;

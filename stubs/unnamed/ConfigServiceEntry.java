@@ -10,11 +10,16 @@ public final class ConfigServiceEntry {
     public final Object second;
     /** first, under the name the connectivity probe reads its host by. */
     public final Object host;
+    /** first and second, under the names the update screen's status row reads them by. */
+    public final Object status;
+    public final Object text;
 
     public ConfigServiceEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.host = first;
+        this.status = first;
+        this.text = second;
     }
 
     public Object component1() {

@@ -14,6 +14,10 @@ public final class ConnectUtilsKt {
         return DatabaseCalls.perform(continuation, block, database, readOnly, inTransaction);
     }
 
+    public static Modifier2 withTag(Modifier2 modifier, String tag) {
+        return UiModifier.on(modifier).testTag(tag);
+    }
+
     public static Modifier2 withTestTag(Modifier2 modifier, String tag) {
         return UiModifier.on(modifier).testTag(tag);
     }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and language item (headless: a button node with its text, test tag and click).
+// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button, language item and status dot (headless: a button node with its text, test tag and click; an indicator node).
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -44,5 +44,10 @@ public final class MessagingUtils {
         });
         UiNode.emit(composer, 0x7e170003, "button", attributes, name,
                 () -> UiNode.emit(composer, 0x7e170001, "text", null, greeting, null));
+    }
+
+    /** The app's pulsing status dot in the given colour (accent: the current step's); headless, an indicator node. */
+    public static void drawSpacer(long color, boolean accent, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e170004, "indicator", null, null, null);
     }
 }

@@ -16,6 +16,11 @@ public final class ModifierExtensions {
     }
 
     /** padding-VpY3zN4$default(horizontal, vertical, mask) */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding-VpY3zN4$default(horizontal, vertical, mask) */
     public static Modifier2 paddingFlagged(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }

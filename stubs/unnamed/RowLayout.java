@@ -1,8 +1,13 @@
-// androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): a column's policy, the layout kind it stands for
+// androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): a column's policy, the layout kind it stands for; rowPolicy gives a row's
 package unnamed;
 
 public final class RowLayout extends in2 {
     public RowLayout(String kind) {
         super(kind);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, qe1 composer, int changed) {
+        return new RowPolicy("row");
     }
 }

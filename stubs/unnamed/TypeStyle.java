@@ -1,7 +1,7 @@
 // androidx.compose.ui.text.TextStyle (renamed; headless stand-in): size, weight, colour and direction of a text
 package unnamed;
 
-public final class TypeStyle implements Coordinate, TypographyStyle {
+public final class TypeStyle extends TextStyle {
     /** Color.Unspecified */
     public static final long UNSPECIFIED_COLOR = 16L;
 

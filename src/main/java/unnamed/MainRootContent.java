@@ -189,15 +189,19 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
 
     /**
      * The Ready screen until DashboardContent compiles: the connection status from the service
-     * (ConnectionStateHolder) with a disconnect button while a session is up or on its way, and
+     * (ConnectionStateHolder) in the connect tab's card (ConnectionCardRenderer) with a disconnect
+     * button while a session is up or on its way, and
      * the account's subscriptions (name and status), each with a connect button that starts it
      * through the launchers.
      */
     private static void ready(qe1 composer, VpnViewModel vpnViewModel, RootLaunchers launchers) {
         ConnectionSnapshot connection = vpnViewModel.getConnectionState();
         ConnectionState connectionState = connection.getState();
-        emit(composer, 0x2a1f0056, "text", UiModifier.EMPTY.testTag("connection_status")
-                .text(StringResolver.resolve(connectionText(connectionState), composer)), null);
+        // The connect tab's card: its icon (a spinner while on its way) and status title.
+        Metrics metrics = (Metrics) composer.j(LocalMetrics.KEY);
+        new ConnectionCardRenderer(metrics, 0).invoke(ScopeReceiver.HEADLESS,
+                connectionState == ConnectionState.Connecting || connectionState == ConnectionState.Reconnecting, composer, 0);
+        new ConnectionCardRenderer(metrics, 1).invoke(ScopeReceiver.HEADLESS, connectionText(connectionState), composer, 0);
         boolean active = connectionState == ConnectionState.Connected || connectionState == ConnectionState.Connecting
                 || connectionState == ConnectionState.Reconnecting;
         composer.X(0x2a1f0057);

@@ -35,6 +35,15 @@ public final class Metrics {
     public final long n = neutral;
     /** Waiting for something (a renewal, a check). */
     public final long pending = color(0xFFA15C07);
+    /** The connect card's colours: its spinner and accent, a step done, in progress, waiting, needing a key. */
+    public final long progressColor = accent;
+    public final long accentColor = accent;
+    public final long successColor = color(0xFF177245);
+    public final long pendingColor = accent;
+    public final long waitingColor = pending;
+    public final long keyColor = pending;
+    /** A status line's text. */
+    public final long statusColor = textSecondary;
 
     private static final long[] MODE_INK = {
             color(0xFF6B7280), // Idle
@@ -63,6 +72,10 @@ public final class Metrics {
     }
 
     public final long forMode(ConnectionMode mode) {
+        return a(mode);
+    }
+
+    public final long modeColor(ConnectionMode mode) {
         return a(mode);
     }
 

@@ -53,7 +53,7 @@ class ConnectionStatusTest {
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
             val root = waitFor(activity, "app_screen", "Ready")
-            waitFor(activity, "connection_status", "You're not connected")
+            waitFor(activity, "connect_status_title", "You're not connected")
             assertNull(root.findByTag("connection_disconnect"))
 
             // Connect: the service gets the request and runs it; the status shows its state.
@@ -61,14 +61,14 @@ class ConnectionStatusTest {
             val connect = nextStartedService(app)
             assertEquals("com.veldario.vpn.CONNECT", connect.action)
             service[0] = Robolectric.buildService(VeldarioVpnService::class.java, connect).create().startCommand(0, 1)
-            waitFor(activity, "connection_status", "Connected")
+            waitFor(activity, "connect_status_title", "Connected")
 
             // Disconnect sends the service its stop action, which ends the session.
             assertTrue(root.findByTag("connection_disconnect")!!.click())
             val stop = nextStartedService(app)
             assertEquals(VeldarioVpnService.ACTION_DISCONNECT, stop.action)
             service[0]!!.get().onStartCommand(stop, 0, 2)
-            waitFor(activity, "connection_status", "You're not connected")
+            waitFor(activity, "connect_status_title", "You're not connected")
             assertTrue(shadowOf(service[0]!!.get()).isStoppedBySelf)
             assertNull(root.findByTag("connection_disconnect"))
         } finally {

@@ -139,6 +139,8 @@ class OnboardingGateTest {
             val row = linkedRoot.findByTag("subscription_${panel.id}")!!
             assertEquals("Frankfurt", row.findByTag("subscription_name")!!.text)
             assertEquals("Active", row.findByTag("subscription_status")!!.text)
+            // The connect tab's card shows the session's state.
+            assertEquals("You're not connected", linkedRoot.findByTag("connect_status_title")!!.text)
 
             // Connect starts the VPN service with that subscription's profile.
             assertTrue(row.findByTag("subscription_connect")!!.click())

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One QuadFunction class serving five composable bodies; variant picks the body and palette
  * supplies every color. Arguments arrive as receiver, value, composer and change bits.

@@ -1,0 +1,14 @@
+// androidx.compose.material3.IconKt (renamed holder; headless): Icon emits an icon node named by its image
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void render(AppContext icon, String contentDescription, Modifier2 modifier, long tint, qe1 composer, int changed,
+            int defaults) {
+        UiNode.emit(composer, 0x7e170102, "icon", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier)
+                .then(node -> node.kind = "icon " + icon), contentDescription, null);
+    }
+}

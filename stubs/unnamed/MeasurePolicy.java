@@ -1,0 +1,8 @@
+// androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): the layout kind it stands for
+package unnamed;
+
+public class MeasurePolicy extends in2 {
+    public MeasurePolicy(String kind) {
+        super(kind);
+    }
+}

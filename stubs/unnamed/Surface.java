@@ -1,0 +1,17 @@
+// androidx.compose.foundation.layout.BoxKt (misnamed holder; headless): boxMeasurePolicy and Box(modifier)
+package unnamed;
+
+public final class Surface {
+    private Surface() {
+    }
+
+    /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box");
+    }
+
+    /** Box(modifier): an empty box */
+    public static void emptyBox(Modifier2 modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e170104, "box", modifier, null, null);
+    }
+}
