@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SizeSpec {
-    public static final VerticalAlignment verticalAlignment = new VerticalAlignment(-1.0f);
-    public static final ColorSpec horizontalAlignment = new ColorSpec(0.0f);
     /** Alignment.Center, a box's */
     public static final Alignment boxAlignment = new Alignment(0.0f, 0.0f);
+    public static final VerticalAlignment verticalAlignment = new VerticalAlignment(-1.0f);
+    public static final ColorSpec horizontalAlignment = new ColorSpec(0.0f);
 
     public static Language fromCode(String code) { return Language.fromCode(code); }
 }
