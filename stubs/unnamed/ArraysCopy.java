@@ -1,4 +1,4 @@
-// Stands for kotlin's setOf(vararg) (ArraysKt.toSet) and Array.toList.
+// Stands for kotlin's setOf(vararg) (ArraysKt.toSet, also as setOf) and Array.toList.
 package unnamed;
 
 import java.util.Set;
@@ -12,6 +12,7 @@ public final class ArraysCopy {
     public static <T> Set<T> toSet(T[] elements) { return ArraysKt.toSet(elements); }
 
     public static <T> java.util.List<T> asList(T[] elements) { return ArraysKt.asList(elements); }
+    public static <T> Set<T> setOf(T[] elements) { return ArraysKt.toSet(elements); }
     public static <T> Set<T> z0(T[] elements) { return ArraysKt.toSet(elements); }
 
     public static <T> java.util.ArrayList<T> toList(T[] elements) { return new java.util.ArrayList<>(ArraysKt.asList(elements)); }

@@ -9,6 +9,10 @@ public final class ColorUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** Intrinsics.compare(long, long). */
     public static int compare(long first, long second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);

@@ -17,6 +17,10 @@ public final class ErrorLogger {
         throw new IllegalArgumentException(message);
     }
 
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void log(String message) {
         android.util.Log.w("VeldarioVpn", message);
     }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking.
+// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking, a0 is withContext; E is kotlin's Char.isWhitespace (merged).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +22,14 @@ public final class ie3 {
         } catch (InterruptedException e) {
             throw ie3.<RuntimeException>rethrow(e);
         }
+    }
+
+    public static Object a0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     @SuppressWarnings("unchecked")

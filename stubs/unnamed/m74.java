@@ -12,4 +12,7 @@ public final class m74 {
     public static CharSequence Z0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
     public static boolean u0(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
     public static String Y0(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
+    public static String L0(String text, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
+    public static String I0(int length, String text) { return kotlin.text.StringsKt.padEnd(text, length, '='); }
+    public static java.util.List<String> Q0(CharSequence text, char[] delimiters, int defaultsMask) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
 }

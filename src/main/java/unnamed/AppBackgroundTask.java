@@ -17,10 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Cases 1, 3 and 4 of the merged coroutine body in pending/unnamed/AppBackgroundTask.java: the
+ * Cases 1, 3, 4 and 5 of the merged coroutine body in pending/unnamed/AppBackgroundTask.java: the
  * device registration upload (payload is the ReportPayload; the result says whether the server
- * took it), the root check start-up runs, whose result RootDetector keeps for later readers, and
- * the clean-up of stale update files in cache/updates (payload is the activity or any context).
+ * took it), the root check start-up runs, whose result RootDetector keeps for later readers,
+ * the clean-up of stale update files in cache/updates (payload is the activity or any context),
+ * and the subscription fetch of a manual import (payload is the link; StringTables does the fetch).
  * The other cases wait there with the jobs they serve.
  */
 public final class AppBackgroundTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -43,6 +44,9 @@ public final class AppBackgroundTask implements Function2<CoroutineScope, Contin
         }
         if (taskId == 4) {
             return cleanUpdateCache((Context) payload);
+        }
+        if (taskId == 5) {
+            return fetchSubscription((String) payload);
         }
         if (taskId != 3) {
             throw new IllegalStateException("case " + taskId + " waits in pending/unnamed/AppBackgroundTask.java");
@@ -77,6 +81,40 @@ public final class AppBackgroundTask implements Function2<CoroutineScope, Contin
             connection.disconnect();
         }
         return success;
+    }
+
+    // At most three attempts, with waits of 500 ms and then 1000 ms between them; only unreachable
+    // panels and timeouts are tried again. The fetch's own exceptions reach the caller unchanged.
+    private static Object fetchSubscription(String link) {
+        String query = kotlin.text.StringsKt.trim((CharSequence) link).toString();
+        long wait = 500L;
+        ConfigFetchException lastError = null;
+        int attempt = 0;
+        while (attempt < 3) {
+            try {
+                return StringTables.fetchSubscription(3, query);
+            } catch (ConfigFetchException error) {
+                lastError = error;
+                ConfigErrorKind kind = error.getKind();
+                if (kind != ConfigErrorKind.PanelUnreachable && kind != ConfigErrorKind.NetworkTimeout || attempt >= 2) {
+                    throw AppBackgroundTask.<RuntimeException>rethrow(error);
+                }
+                try {
+                    Thread.sleep(wait);
+                } catch (Throwable throwable) {
+                }
+                wait *= 2L;
+                attempt++;
+            } catch (Exception error) {
+                throw AppBackgroundTask.<RuntimeException>rethrow(error);
+            }
+        }
+        throw AppBackgroundTask.<RuntimeException>rethrow(lastError == null ? new ConfigFetchException(ConfigErrorKind.Unknown, null, 6) : lastError);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable error) throws E {
+        throw (E) error;
     }
 
     // Deletes the stale files and returns how many went; any failure as a whole counts as 0.

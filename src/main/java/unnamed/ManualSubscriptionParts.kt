@@ -4,20 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import java.io.ByteArrayOutputStream
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.SocketTimeoutException
-import java.net.URI
-import java.net.URL
-import java.net.UnknownHostException
 import java.security.MessageDigest
-import java.util.Base64
-import javax.net.ssl.SSLException
 
 /** The stored side of one manual import: prefs of the manual store and the JSON they are written in. */
 class Invalidator(context: Context, val kind: Int) {
@@ -56,11 +47,8 @@ data class AnnouncementInfo(
     val read: Boolean = false,
 )
 
-data class FetchedSubscription(
-    val body: String,
-    val usage: ManualSubscriptionUsage?,
-    val announcement: AnnouncementInfo?,
-)
+/** What the subscription fetch returns; the first commit's Java files call it ManualSubscriptionFetch. */
+typealias FetchedSubscription = ManualSubscriptionFetch
 
 data class ParsedImport(
     val links: List<String>,
@@ -101,9 +89,13 @@ enum class ConfigErrorKind {
     NetworkTimeout,
     SecureConnectionUnsupported,
     ResponseTooLarge,
+    Unknown,
 }
 
-class ConfigFetchException(val kind: ConfigErrorKind, message: String = kind.name) : IOException(message)
+class ConfigFetchException(val kind: ConfigErrorKind, message: String = kind.name) : IOException(message) {
+    /** The Java form of the default arguments: a null message is the kind's name. */
+    constructor(kind: ConfigErrorKind, message: String?, defaultsMask: Int) : this(kind, message ?: kind.name)
+}
 
 /** Share links (vless, vmess, trojan, ss) in text or in a base64 payload, through XrayConfigConverter. */
 object ConfigLinkParser {
@@ -119,9 +111,6 @@ object ConfigLinkParser {
 }
 
 val SubscriptionTags.Classification.category: String get() = categoryId
-
-/** Persian digits 0-9, for counts shown to the user. */
-val persianDigits = charArrayOf('۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹')
 
 /** Ids of manual services: `manual-` and a SHA-256 in hex. */
 val manualServiceIdPattern = Regex("manual-[0-9a-f]{64}")
@@ -154,80 +143,9 @@ fun String.validate(): String = normalizeEmailAddress()
 fun String.validateForMagicLink(): String = normalizeEmailAddress()
 
 /**
- * C7 offline: the subscription URL itself is fetched (redirects followed up to five times, at most
- * 512 KiB), with its `subscription-userinfo`, `profile-title`, `announce` and `support-url` headers.
+ * C7 offline: the subscription URL itself is fetched by the first commit's code
+ * (`FetchHttpsBodyFunction`: `StringTables.fetchSubscription` on the IO dispatcher, tried up to three
+ * times; redirects, 512 KiB, `subscription-userinfo`, `profile-title`, `announce`, `support-url`).
  */
-suspend fun fetchHttpsSubscriptionBody(url: String): FetchedSubscription = withContext(Dispatchers.IO) { fetchSubscription(5, url) }
-
-private fun fetchSubscription(redirects: Int, url: String): FetchedSubscription {
-    val connection = URL(url).openConnection() as? HttpURLConnection
-        ?: throw ConfigFetchException(ConfigErrorKind.PanelUnreachable, "subscription link could not be opened")
-    connection.instanceFollowRedirects = false
-    connection.connectTimeout = 25000
-    connection.readTimeout = 25000
-    connection.setRequestProperty("Accept", "*/*")
-    try {
-        val code = try {
-            connection.responseCode
-        } catch (e: SSLException) {
-            throw ConfigFetchException(ConfigErrorKind.SecureConnectionUnsupported, "secure connection unsupported")
-        } catch (e: SocketTimeoutException) {
-            throw ConfigFetchException(ConfigErrorKind.NetworkTimeout, "connect/read timed out")
-        } catch (e: UnknownHostException) {
-            throw ConfigFetchException(ConfigErrorKind.PanelUnreachable, "panel host did not resolve")
-        } catch (e: IOException) {
-            throw ConfigFetchException(ConfigErrorKind.PanelUnreachable, "panel unreachable")
-        }
-        if (code in setOf(301, 302, 303, 307, 308)) {
-            require(redirects > 0) { "subscription link redirected too many times" }
-            val location = connection.getHeaderField("Location")?.trim()?.takeIf { it.isNotEmpty() }
-                ?: throw IllegalArgumentException("subscription redirect is invalid")
-            return fetchSubscription(redirects - 1, URI(url).resolve(location).toString())
-        }
-        if (code !in 200..299) throw ConfigFetchException(ConfigErrorKind.PanelRefused, "panel refused: HTTP $code")
-        val out = ByteArrayOutputStream()
-        connection.inputStream.use { input ->
-            val buffer = ByteArray(8192)
-            while (out.size() <= 524288) {
-                val read = input.read(buffer)
-                if (read == -1) break
-                out.write(buffer, 0, read)
-            }
-        }
-        if (out.size() > 524288) throw ConfigFetchException(ConfigErrorKind.ResponseTooLarge, "subscription response is too large")
-        var usage = connection.getHeaderField("subscription-userinfo")?.let(::parseUserInfo)
-        val title = decodeTitle(connection.getHeaderField("profile-title"))
-        if (usage != null || title != null) {
-            usage = (usage ?: ManualSubscriptionUsage("", 0L, 0L, null)).copy(profileTitle = title)
-        }
-        val announcement = buildAnnouncement(connection.getHeaderField("announce"), connection.getHeaderField("support-url"))
-        return FetchedSubscription(String(out.toByteArray(), Charsets.UTF_8), usage, announcement)
-    } finally {
-        connection.disconnect()
-    }
-}
-
-/** `upload=1; download=2; total=3; expire=1700000000`: used is upload plus download, expire in seconds. */
-fun parseUserInfo(header: String): ManualSubscriptionUsage? {
-    val values = header.split(';').mapNotNull { part ->
-        val (key, value) = part.split('=', limit = 2).takeIf { it.size == 2 } ?: return@mapNotNull null
-        value.trim().toLongOrNull()?.let { key.trim().lowercase() to it }
-    }.toMap()
-    if (values.isEmpty()) return null
-    val used = (values["upload"] ?: 0L) + (values["download"] ?: 0L)
-    val expire = values["expire"]?.takeIf { it > 0 }?.let { java.time.Instant.ofEpochSecond(it).toString() }.orEmpty()
-    return ManualSubscriptionUsage(expire, values["total"] ?: 0L, used, null)
-}
-
-/** A title as sent, or after `base64:` decoded. */
-fun decodeTitle(value: String?): String? {
-    val trimmed = value?.trim()?.takeIf { it.isNotEmpty() } ?: return null
-    if (!trimmed.startsWith("base64:")) return trimmed
-    val encoded = trimmed.removePrefix("base64:")
-    return runCatching { String(Base64.getDecoder().decode(encoded), Charsets.UTF_8) }.getOrNull() ?: encoded
-}
-
-fun buildAnnouncement(announce: String?, supportUrl: String?): AnnouncementInfo? {
-    val body = decodeTitle(announce)?.trim()?.takeIf { it.isNotEmpty() } ?: return null
-    return AnnouncementInfo("manual-announce-" + sha256Hex(body).take(16), "Veldario announcement", body, supportUrl?.trim().orEmpty())
-}
+suspend fun fetchHttpsSubscriptionBody(url: String): FetchedSubscription =
+    suspendCoroutineUninterceptedOrReturn<FetchedSubscription> { FetchHttpsBodyFunction.INSTANCE.invoke(url, gi0.of(it)) }

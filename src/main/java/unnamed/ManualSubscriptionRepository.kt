@@ -19,6 +19,7 @@ import com.veldario.vpn.core.network.normalizeNotificationReadStateIds
 import com.veldario.vpn.core.network.normalizeServiceImportReference
 import com.veldario.vpn.core.network.serviceImportConfigRowsForSubmit
 import kotlinx.serialization.builtins.ListSerializer
+import unnamed.StringTables.persianDigits
 
 import java.net.URI
 import java.net.URLDecoder

@@ -6,6 +6,8 @@ import com.veldario.vpn.core.model.ServiceActionResult
 import com.veldario.vpn.core.model.SupportDraft
 import com.veldario.vpn.core.model.VeldarioNotification
 import com.veldario.vpn.core.model.VpnProfile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The detail of one service is its VPN profile. */
 typealias ServiceDetail = VpnProfile
@@ -18,8 +20,25 @@ data class IncidentSubmissionResult(val ticketId: String, val status: String)
  * ways: the combined and remote side (`HybridNotificationRepository`, `ApiGatewayClient`) by the
  * first name of each pair below, the manual side (`ManualSubscriptionRepository`) by the second.
  * Each pair hands on to its other name, so an implementation overrides one name of each pair.
+ * The screens name it `SupportService`, whose Java form takes each member's continuation under
+ * another type; those forms run the suspend member of the same name or pair.
  */
-interface ProfileRepository {
+interface ProfileRepository : SupportService {
+    override fun isAvailable(): Boolean = isBackendConnected()
+    override fun submitDraft(draft: SupportDraft, continuation: DraftContinuation): Any? = run(continuation) { submitSupportDraft(draft) }
+    override fun clearHistory(continuation: ii0): Any? = run(continuation) { clearHistory() }
+    override fun sendFeedback(feedback: String, continuation: ii0): Any? = run(continuation) { sendFeedback(feedback) }
+    override fun attachFiles(ids: List<*>, read: Boolean, continuation: ii0): Any? = run(continuation) { attachFiles(ids.map { it as String }, read) }
+    override fun sendMessage(message: String, continuation: ii0): Any? = run(continuation) { sendMessage(message) }
+    override fun loadHistory(continuation: ii0): Any? = run(continuation) { loadHistory() }
+    override fun signIn(email: String, mobileToken: String, continuation: gi0<*>): Any? = run(continuation) { signIn(email, mobileToken) }
+    override fun requestCode(email: String, continuation: gi0<*>): Any? = run(continuation) { requestCode(email) }
+    override fun verifyCode(email: String, continuation: CodeRequest): Any? = run(continuation) { verifyCode(email) }
+    override fun registerAccount(email: String, password: String, code: String, continuation: gi0<*>): Any? = run(continuation) { registerAccount(email, password, code) }
+    override fun login(service: String, connectionProfile: String?, continuation: gi0<*>): Any? = run(continuation) { login(service, connectionProfile) }
+    override fun sendNote(service: String, continuation: ii0): Any? = run(continuation) { editMessage(service) }
+    override fun requestEmailMagicLink(email: String, continuation: gi0<*>): Any? = run(continuation) { requestEmailMagicLink(email) }
+
     fun isConfigured(): Boolean = isBackendConnected()
     fun isBackendConnected(): Boolean = isConfigured()
 
@@ -80,10 +99,15 @@ interface ProfileRepository {
     suspend fun signUp(email: String, password: String, redirectUrl: String): DashboardState = backendOnly()
 
     private fun backendOnly(): Nothing = throw UnsupportedOperationException("not offered by this source")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** The remote side: the account on the server, and the two notification feeds it adds. */
 interface SubscriptionSync : ProfileRepository {
     suspend fun loadWebNotifications(): List<VeldarioNotification>
     suspend fun fetchBroadcastNotifications(): List<VeldarioNotification>
+    suspend fun syncUser(): DashboardState = loadSupport()
 }

@@ -102,6 +102,8 @@ class UpdateManager(
         return true
     }
 
+    suspend fun downloadFileToTemp(): Boolean = awaitDownload()
+
     /** Hands an already downloaded update to [onReady], otherwise reuses a valid cached file or starts the download. */
     fun installOrDownload() {
         if (!enabled) return

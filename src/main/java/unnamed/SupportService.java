@@ -41,7 +41,7 @@ public interface SupportService {
 
     Object loadHistory(ii0 continuation);
 
-    Object signIn(String str, String str2, MagicLinkSender magicLinkSender);
+    Object signIn(String str, String str2, gi0 continuation);
 
     Object requestCode(String str, gi0 continuation);
 

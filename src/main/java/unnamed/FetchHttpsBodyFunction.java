@@ -15,10 +15,10 @@ public final class FetchHttpsBodyFunction extends ge1 implements ud1 {
     public final Object invoke(Object url, Object continuation) {
         String body = (String) url;
         gi0 completion = (gi0) continuation;
-        char[] table = StringTables.TABLE;
+        char[] table = StringTables.persianDigits;
         dt0 dispatcher = gx0.a;
         // The url goes to a kind-5 CoroutineBlock that is started through ie3.a0 with ls0.i and
         // completion.
-        return ie3.a0(ls0.i, new CoroutineBlock(body, null, 5), completion);
+        return ie3.a0(ls0.i, new AppBackgroundTask(body, null, 5), completion);
     }
 }

@@ -398,11 +398,11 @@ public abstract class StringTables {
                 String nonBlank = m74.D0(trimmed) ? null : trimmed;
                 if (nonBlank != null) {
                     try {
-                        Iterable fields = m74.Q0(nonBlank, new char[]{}, 6);
+                        Iterable fields = m74.Q0(nonBlank, new char[]{';'}, 6);
                         ArrayList entries = new ArrayList();
                         Iterator it = fields.iterator();
                         while (it.hasNext()) {
-                            List parts = m74.Q0(m74.Z0((String) it.next()).toString(), new char[]{}, 2);
+                            List parts = m74.Q0(m74.Z0((String) it.next()).toString(), new char[]{'='}, 2);
 
                             c53 entry = null;
                             if (parts.size() != 2) {

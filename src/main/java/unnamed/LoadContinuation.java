@@ -6,7 +6,7 @@ public final class LoadContinuation extends Continuation3 {
   public String name;
   public Object result;
   public int labelBits;
-  public ServiceEntry state;
+  public ManualService state;
 
   public LoadContinuation(ManualSubscriptionRepository owner, Continuation3 completion) {
     super(completion);

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A lambda of the app's merged group; kind 10 writes one byte of a digest as two hex digits. */
+public final class AdapterFactory implements Function1<Object, Object> {
+    private final int kind;
+
+    public AdapterFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 10) {
+            return String.format("%02x", (Byte) value);
+        }
+        throw new IllegalStateException("unknown lambda kind " + kind);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class tm2 {
+    private tm2() {
+    }
+
+    public static Map n0(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((c53) pair).g, ((c53) pair).h);
+        }
+        return map;
+    }
+}
