@@ -1,4 +1,4 @@
-// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step.
+// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps.
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
@@ -17,4 +17,8 @@ public final class ArrayUtils {
 
     /** A data class hash step over a float field: (acc + value.hashCode()) * multiplier. */
     public static int combine(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
+
+    public static void appendField(StringBuilder builder, String label, long value, String nextLabel) { builder.append(label).append(value).append(nextLabel); }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String close) { return builder.append(value).append(close).toString(); }
 }

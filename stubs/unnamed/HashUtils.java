@@ -1,4 +1,4 @@
-// R8-outlined StringBuilder steps of Kotlin data-class toString (renamed holder)
+// R8-outlined StringBuilder steps of Kotlin data-class toString, and its hashCode step over a long (renamed holder)
 package unnamed;
 
 public final class HashUtils {
@@ -14,5 +14,9 @@ public final class HashUtils {
     /** "$prefix$value$suffix" started as a builder. */
     public static StringBuilder newBuilder(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

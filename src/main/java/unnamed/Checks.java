@@ -24,4 +24,8 @@ public abstract class Checks {
     public static final void failIndex(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -30,14 +30,6 @@ data class ManualService(
     val label: String,
 )
 
-/** Usage a panel reports in `subscription-userinfo`, and its `profile-title`. */
-data class ManualSubscriptionUsage(
-    @JvmField val expiresAt: String,
-    @JvmField val trafficLimitBytes: Long,
-    @JvmField val trafficUsedBytes: Long,
-    @JvmField val profileTitle: String?,
-)
-
 /** A panel's `announce` header, with its `support-url`. */
 data class AnnouncementInfo(
     val id: String,
