@@ -8,6 +8,7 @@ public final class ChannelGuard {
     }
 
     public static String lowercase(Locale checked, String text, Locale locale) { return text.toLowerCase(locale); }
+    public static String p(Locale checked, String text, Locale locale) { return text.toLowerCase(locale); }
     public static void logError(Throwable error, String message, String tag) { android.util.Log.e(tag, message + error.getClass().getSimpleName(), error); }
 
     public static int mixInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }

@@ -1,4 +1,4 @@
-// Stands for the string template of five parts (a StringBuilder), the JsonObjectBuilder put of a string and a data class hash step.
+// Stands for the string template of five parts (a StringBuilder), the JsonObjectBuilder put of a string and the data class hash steps (string, boolean).
 package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -15,5 +15,7 @@ public final class HashCombiner {
     public static void putString(String value, Map map, String key) { map.put(key, JsonElementKt.JsonPrimitive(value)); }
     public static int combine(int acc, int multiplier, String text) { return (acc + (text == null ? 0 : text.hashCode())) * multiplier; }
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+    public static void j(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+    public static int d(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int mixString(int acc, int multiplier, String text) { return (acc + (text == null ? 0 : text.hashCode())) * multiplier; }
 }

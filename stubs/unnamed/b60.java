@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (obfuscated name): s0 = plus, D0 = toList, j0 = joinToString.
+// kotlin.collections.CollectionsKt (obfuscated name): s0 = plus, D0 = toList, j0 = joinToString, x0 = sorted.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +13,9 @@ public final class b60 {
     }
 
     public static <T> ArrayList<T> s0(Collection<? extends T> first, Iterable<? extends T> second) { return new ArrayList<>(CollectionsKt.plus(first, second)); }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List x0(Iterable items) { return CollectionsKt.sorted(items); }
 
     public static <T> List<T> D0(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A lambda of the app's merged group; kind 10 writes one byte of a digest as two hex digits. */
+/** A lambda of the app's merged group; kinds 10 and 11 write one byte of a digest as two hex digits. */
 public final class AdapterFactory implements Function1<Object, Object> {
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class AdapterFactory implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 10) {
+        if (kind == 10 || kind == 11) {
             return String.format("%02x", (Byte) value);
         }
         throw new IllegalStateException("unknown lambda kind " + kind);

@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import java.io.IOException
-import java.security.MessageDigest
 
 /** The stored side of one manual import: prefs of the manual store and the JSON they are written in. */
 class Invalidator(context: Context, val kind: Int) {
@@ -107,23 +106,17 @@ val SubscriptionTags.Classification.category: String get() = categoryId
 /** Ids of manual services: `manual-` and a SHA-256 in hex. */
 val manualServiceIdPattern = Regex("manual-[0-9a-f]{64}")
 
-fun sha256Hex(text: String): String =
-    MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+/** The first commit's route keys and hashes (`RouteFingerprint`), in the Kotlin call forms. */
+fun sha256Hex(text: String): String = RouteFingerprint.sha256Hex(text)
 
-/** Host, port, protocol and transport: what tells two configs of one source apart. */
-fun routeKey(parsed: ParsedConfig): String {
-    val route = parsed.route
-    return "${route.host.trim().lowercase()}|${route.port}|${parsed.protocol.name}|${route.transport.trim().ifBlank { "tcp" }}"
-}
+/** Host, port, protocol, transport, SNI and path: what tells two configs of one source apart. */
+fun routeKey(parsed: ParsedConfig): String = RouteFingerprint.routeKey(parsed)
 
-/** One hash over the sorted route keys of a feed; blank when no link parses. */
-fun List<String>.fingerprintRoutes(): String {
-    val keys = mapNotNull { ConfigLinkParser.extractLinksSafe(it)?.let(::routeKey) }.sorted()
-    return if (keys.isEmpty()) "" else sha256Hex(keys.joinToString("\n"))
-}
+/** One hash over the sorted route keys (each with the hash of its line) of a feed; blank when no link parses. */
+fun List<String>.fingerprintRoutes(): String = RouteFingerprint.fingerprintRoutes(this)
 
-/** The source and a route key on separate lines, the input of a manual service id. */
-fun String.prefixLines(key: String): String = this + "\n" + key
+/** The trimmed source and a route key on separate lines (the key alone for a blank source), the input of a manual service id. */
+fun String.prefixLines(key: String): String = RouteFingerprint.prefixLines(this, key)
 
 /** A panel's profile title as the account name; blank gives null. */
 fun String?.toAccountName(): String? = this?.trim()?.takeIf { it.isNotEmpty() }?.take(80)
