@@ -25,19 +25,21 @@ data class IncidentSubmissionResult(val ticketId: String, val status: String)
  */
 interface ProfileRepository : SupportService {
     override fun isAvailable(): Boolean = isBackendConnected()
-    override fun submitDraft(draft: SupportDraft, continuation: DraftContinuation): Any? = run(continuation) { submitSupportDraft(draft) }
-    override fun clearHistory(continuation: ii0): Any? = run(continuation) { clearHistory() }
-    override fun sendFeedback(feedback: String, continuation: ii0): Any? = run(continuation) { sendFeedback(feedback) }
-    override fun attachFiles(ids: List<*>, read: Boolean, continuation: ii0): Any? = run(continuation) { attachFiles(ids.map { it as String }, read) }
-    override fun sendMessage(message: String, continuation: ii0): Any? = run(continuation) { sendMessage(message) }
-    override fun loadHistory(continuation: ii0): Any? = run(continuation) { loadHistory() }
-    override fun signIn(email: String, mobileToken: String, continuation: gi0<*>): Any? = run(continuation) { signIn(email, mobileToken) }
-    override fun requestCode(email: String, continuation: gi0<*>): Any? = run(continuation) { requestCode(email) }
-    override fun verifyCode(email: String, continuation: CodeRequest): Any? = run(continuation) { verifyCode(email) }
-    override fun registerAccount(email: String, password: String, code: String, continuation: gi0<*>): Any? = run(continuation) { registerAccount(email, password, code) }
-    override fun login(service: String, connectionProfile: String?, continuation: gi0<*>): Any? = run(continuation) { login(service, connectionProfile) }
-    override fun sendNote(service: String, continuation: ii0): Any? = run(continuation) { editMessage(service) }
-    override fun requestEmailMagicLink(email: String, continuation: gi0<*>): Any? = run(continuation) { requestEmailMagicLink(email) }
+    override fun submitDraft(draft: SupportDraft, continuation: DraftContinuation): Any? = runSuspend(continuation) { submitSupportDraft(draft) }
+    override fun clearHistory(continuation: ii0): Any? = runSuspend(continuation) { clearHistory() }
+    override fun sendFeedback(feedback: String, continuation: ii0): Any? = runSuspend(continuation) { sendFeedback(feedback) }
+    override fun attachFiles(ids: List<*>, read: Boolean, continuation: ii0): Any? = runSuspend(continuation) { attachFiles(ids.map { it as String }, read) }
+    override fun sendMessage(message: String, continuation: ii0): Any? = runSuspend(continuation) { sendMessage(message) }
+    override fun loadHistory(continuation: ii0): Any? = runSuspend(continuation) { loadHistory() }
+    override fun signIn(email: String, mobileToken: String, continuation: gi0<*>): Any? = runSuspend(continuation) { signIn(email, mobileToken) }
+    override fun requestCode(email: String, continuation: gi0<*>): Any? = runSuspend(continuation) { requestCode(email) }
+    override fun verifyCode(email: String, continuation: CodeRequest): Any? = runSuspend(continuation) { verifyCode(email) }
+    override fun registerAccount(email: String, password: String, code: String, continuation: gi0<*>): Any? = runSuspend(continuation) { registerAccount(email, password, code) }
+    override fun login(service: String, connectionProfile: String?, continuation: gi0<*>): Any? = runSuspend(continuation) { login(service, connectionProfile) }
+    override fun sendNote(service: String, continuation: ii0): Any? = runSuspend(continuation) { editMessage(service) }
+    override fun requestEmailMagicLink(email: String, continuation: gi0<*>): Any? = runSuspend(continuation) { requestEmailMagicLink(email) }
+    override fun sendText(request: String, continuation: ii0): Any? = runSuspend(continuation) { sendText(request) }
+    override fun fetchPlan(service: String, continuation: gi0<*>): Any? = runSuspend(continuation) { fetchPlan(service) }
 
     fun isConfigured(): Boolean = isBackendConnected()
     fun isBackendConnected(): Boolean = isConfigured()
@@ -101,7 +103,7 @@ interface ProfileRepository : SupportService {
     private fun backendOnly(): Nothing = throw UnsupportedOperationException("not offered by this source")
 
     @Suppress("UNCHECKED_CAST")
-    private fun run(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+    private fun runSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
