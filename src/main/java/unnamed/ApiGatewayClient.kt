@@ -4,10 +4,12 @@ import com.veldario.vpn.core.cache.RoomDashboardCache
 import com.veldario.vpn.core.network.ApiV0Gateway
 import com.veldario.vpn.core.network.ApiV0MeResponse
 import com.veldario.vpn.core.network.MobileSessionResponse
+import com.veldario.vpn.core.network.SupportTicketCreateRequest
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.ReferralSummary
 import com.veldario.vpn.core.model.ServiceActionResult
+import com.veldario.vpn.core.model.SupportDraft
 import com.veldario.vpn.core.model.VeldarioNotification
 import com.veldario.vpn.core.model.VeldarioUser
 import com.veldario.vpn.core.model.VpnProfile
@@ -84,6 +86,7 @@ class ApiGatewayClient(
             val me = gateway.me().user
             val subscriptions = gateway.subscriptions().subscriptions.map { it.toSubscription() }
             val notifications = runCatching { loadWebNotifications() }.getOrDefault(emptyList())
+            val tickets = runCatching { gateway.supportTickets().tickets.map { it.toSupportTicket() } }.getOrDefault(emptyList())
             val state = DashboardState(
                 user = VeldarioUser(
                     id = me.telegramId.toString(),
@@ -97,7 +100,7 @@ class ApiGatewayClient(
                 invoices = emptyList(),
                 payments = emptyList(),
                 wallet = emptyList(),
-                tickets = emptyList(),
+                tickets = tickets,
                 referral = ReferralSummary(inviteLink = "", successfulReferrals = 0, pendingRewards = 0L),
                 notifications = notifications,
             )
@@ -136,6 +139,13 @@ class ApiGatewayClient(
             redactedConfigPreview = profile.redactedConfigPreview,
             rawConfig = profile.rawConfig,
         )
+    }
+
+    /** A support ticket from the draft (with its screenshot, if any), as the first commit's ticket submission sends it. */
+    override suspend fun submitIncident(draft: SupportDraft): IncidentSubmissionResult {
+        val request = SupportTicketCreateRequest(draft.subscriptionId, draft.cityOrOperator, draft.clientApp, draft.errorType, draft.note)
+        val ticket = gateway.createSupportTicket(request, draft.screenshot).ticket.toSupportTicket()
+        return IncidentSubmissionResult(ticket.id, ticket.status)
     }
 
     override suspend fun acknowledgeBroadcasts(notificationIds: List<String>, read: Boolean): List<VeldarioNotification> {

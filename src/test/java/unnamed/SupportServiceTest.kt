@@ -1,6 +1,9 @@
 package unnamed
 
 import com.veldario.vpn.core.model.ServiceActionResult
+import com.veldario.vpn.core.model.SupportDraft
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import com.veldario.vpn.stub.server.LocalApiServer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -34,7 +37,7 @@ class SupportServiceTest {
     }
 
     @Test
-    fun screensSupportServiceMailsTheLinkAndImportsThroughTheAccount() = runBlocking<Unit> {
+    fun screensSupportServiceMailsTheLinkImportsAndFilesATicketThroughTheAccount() = runBlocking<Unit> {
         val user = server.state.addUser(email = "ana@example.org", firstName = "Ana")
         val service: SupportService = CoreRepositoryFactory.createRepository(app)
         assertFalse(service.isAvailable())
@@ -50,5 +53,16 @@ class SupportServiceTest {
             service.login("https://panel.primary.example/sub/${panel.urlToken}", null, gi0.of(it))
         } as ServiceActionResult
         assertEquals("import", imported.action)
+
+        val draft = SupportDraft(panel.id.toString(), "Tehran / MCI", "Veldario", "cannot_connect", "Drops after a minute")
+        val filed = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            service.submitDraft(draft, object : DraftContinuation {
+                override val context: CoroutineContext get() = c.context
+                override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+            })
+        } as IncidentSubmissionResult
+        val listed = (service as ProfileRepository).fetchAccount().tickets.single()
+        assertEquals(filed.ticketId, listed.id)
+        assertEquals("Cannot connect", listed.category)
     }
 }
