@@ -10,7 +10,6 @@ import com.veldario.vpn.core.vpn.ShadowTunBuilder
 import com.veldario.vpn.core.vpn.VeldarioVpnService
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
-import kotlinx.coroutines.runBlocking
 import libv2ray.Libv2ray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,7 +46,7 @@ class ConnectionStatusTest {
             ConnectionStateHolder.setDisconnected()
             ShadowVpnService.setPrepareResult(null)
             shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-            runBlocking {
+            offMain {
                 AppPreferences(app).setAppLanguage("en")
                 app.settingsDataStore.edit { it[tutorialSeenKey] = true }
             }
@@ -74,7 +73,7 @@ class ConnectionStatusTest {
         } finally {
             service[0]?.destroy()
             Libv2ray.runningControllers().forEach { it.stopLoop() }
-            runBlocking { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             ConnectionStateHolder.setDisconnected()
             TokenStore(app).clear()
             server.close()

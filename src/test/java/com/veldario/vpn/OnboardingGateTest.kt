@@ -8,7 +8,6 @@ import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -40,7 +39,7 @@ class OnboardingGateTest {
     fun freshInstall() {
         // The settings store lives as long as the process; other tests may have chosen a language.
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.settingsDataStore.edit { it.remove(WidgetPreferences.appLanguageTagKey) } }
+        offMain { app.settingsDataStore.edit { it.remove(WidgetPreferences.appLanguageTagKey) } }
     }
 
     private fun open(): Activity =
@@ -68,7 +67,7 @@ class OnboardingGateTest {
         waitForScreen(activity, "SignIn")
         assertEquals("Account data loading failed", root.findByTag("app_notice")!!.text)
         // The choice is kept: a new start goes straight past the language screen.
-        assertEquals("en", runBlocking { AppPreferences(activity).appLanguageTag.first() })
+        assertEquals("en", offMain { AppPreferences(activity).appLanguageTag.first() })
         waitForScreen(open(), "SignIn")
     }
 
@@ -88,7 +87,7 @@ class OnboardingGateTest {
         val server = LocalApiServer.start()
         try {
             server.state.addUser(email = "ana@example.org", firstName = "Ana")
-            runBlocking { AppPreferences(RuntimeEnvironment.getApplication()).setAppLanguage("en") }
+            offMain { AppPreferences(RuntimeEnvironment.getApplication()).setAppLanguage("en") }
             val activity = open()
             val root = waitForScreen(activity, "SignIn")
             root.findByTag("email_input")!!.input("not-an-address")
@@ -115,7 +114,7 @@ class OnboardingGateTest {
             ConnectionStateHolder.setDisconnected()
             ShadowVpnService.setPrepareResult(null)
             shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-            runBlocking {
+            offMain {
                 AppPreferences(app).setAppLanguage("en")
                 app.settingsDataStore.edit { it[tutorialSeenKey] = true }
             }
@@ -155,7 +154,7 @@ class OnboardingGateTest {
             assertEquals("com.veldario.vpn.CONNECT", started!!.action)
             assertEquals(frankfurt, LaunchIds.take(started!!.getStringExtra("launch_id")).first().rawConfig)
         } finally {
-            runBlocking { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             ConnectionStateHolder.setDisconnected()
             TokenStore(app).clear()
             server.close()
@@ -170,7 +169,7 @@ class OnboardingGateTest {
             val user = server.state.addUser(email = "di@example.org")
             server.state.publishSubscription("Frankfurt", listOf(frankfurt), owner = user)
             TokenStore(app).save(server.state.openSession(user.id))
-            runBlocking {
+            offMain {
                 AppPreferences(app).setAppLanguage("en")
                 app.settingsDataStore.edit { it.remove(tutorialSeenKey) }
             }
@@ -179,11 +178,11 @@ class OnboardingGateTest {
             assertEquals("Let's begin", root.findByTag("tutorial_continue")!!.text)
             assertTrue(root.findByTag("tutorial_continue")!!.click())
             waitForScreen(activity, "Ready")
-            assertEquals(true, runBlocking { AppPreferences(app).onboardingTutorialSeen.first() })
+            assertEquals(true, offMain { AppPreferences(app).onboardingTutorialSeen.first() })
             // Seen is kept: a new start goes straight to Ready.
             waitForScreen(open(), "Ready")
         } finally {
-            runBlocking { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
             server.close()
         }
@@ -194,7 +193,7 @@ class OnboardingGateTest {
         val server = LocalApiServer.start()
         try {
             val app = RuntimeEnvironment.getApplication()
-            runBlocking { AppPreferences(app).setAppLanguage("en") }
+            offMain { AppPreferences(app).setAppLanguage("en") }
             val token = server.state.openSession(server.state.addUser(email = "cy@example.org").id)
             fun openLink() = Robolectric.buildActivity(
                 MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?session_token=$token"))

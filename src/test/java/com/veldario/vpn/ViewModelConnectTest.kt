@@ -11,7 +11,6 @@ import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -49,7 +48,7 @@ class ViewModelConnectTest {
             ConnectionStateHolder.setDisconnected()
             shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
             ShadowVpnService.setPrepareResult(Intent("android.net.vpn.SETTINGS"))
-            runBlocking {
+            offMain {
                 AppPreferences(app).setAppLanguage("en")
                 app.settingsDataStore.edit { it[tutorialSeenKey] = true }
             }
@@ -73,9 +72,9 @@ class ViewModelConnectTest {
             val active = viewModel.getActiveProfile()!!
             assertEquals(active, profiles.first())
             assertEquals(panel.id.toString(), active.subscriptionId)
-            assertEquals(panel.id.toString(), runBlocking { AppPreferences(app).selectedSubscriptionId.first() })
+            assertEquals(panel.id.toString(), offMain { AppPreferences(app).selectedSubscriptionId.first() })
         } finally {
-            runBlocking { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             ShadowVpnService.setPrepareResult(null)
             ConnectionStateHolder.setDisconnected()
             TokenStore(app).clear()
