@@ -1,11 +1,14 @@
-// Stands for kotlin.Unit (a is Unit.INSTANCE).
+// Stands for kotlin.Unit as the decompiled Java types it (co4 unit = co4.a): one value, printed as Unit
 package unnamed;
 
-import kotlin.Unit;
-
 public final class co4 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final co4 a = new co4();
 
     private co4() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
