@@ -1,4 +1,4 @@
-// Stands for kotlin's NoWhenBranchMatchedException throw of an exhaustive when (unreachable, p).
+// Stands for kotlin's NoWhenBranchMatchedException throw of an exhaustive when (unreachable, p, noWhenBranchMatched).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,4 +9,5 @@ public final class Assertions {
 
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
     public static void p() { throw new NoWhenBranchMatchedException(); }
+    public static void noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
 }

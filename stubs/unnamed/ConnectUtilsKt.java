@@ -1,4 +1,4 @@
-// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag).
+// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -16,5 +16,9 @@ public final class ConnectUtilsKt {
 
     public static Modifier2 withTestTag(Modifier2 modifier, String tag) {
         return UiModifier.on(modifier).testTag(tag);
+    }
+
+    public static FlowFactory rowPolicy(Object horizontalArrangement, Object verticalAlignment, qe1 composer, int changed) {
+        return new FlowFactory("row");
     }
 }

@@ -7,6 +7,6 @@ public final class MeasureHelpers {
 
     /** A Row's policy takes the vertical alignment of its children (ColorSpec); a Column's the horizontal one. */
     public static LayoutPolicy rememberPolicy(Object arrangement, Object alignment, qe1 composer, int changed) {
-        return new LayoutPolicy(alignment instanceof ColorSpec ? "row" : "column");
+        return new LayoutPolicy(alignment instanceof ColorSpec || alignment instanceof VerticalAlign ? "row" : "column");
     }
 }

@@ -1,9 +1,12 @@
-// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, a column's) and CenterVertically (horizontalAlignment, a row's).
+// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's).
 package unnamed;
 
 public final class SizeSpec {
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(-1.0f);
     public static final ColorSpec horizontalAlignment = new ColorSpec(0.0f);
+    public static final BorderSpec alignStart = new BorderSpec(-1.0f);
+    public static final VerticalAlign alignTop = new VerticalAlign(-1.0f);
+    public static final VerticalAlign alignCenterVertical = new VerticalAlign(0.0f);
 
     public static Language fromCode(String code) { return Language.fromCode(code); }
 }

@@ -7,6 +7,7 @@ public final class StringConcat {
 
     public static String concat(String first, String second) { return first + second; }
     public static String concatThree(String first, String second, String third) { return first + second + third; }
+    public static String concat3(String first, String second, String third) { return first + second + third; }
     public static String join(String first, String second) { return first + second; }
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         builder.append(value);

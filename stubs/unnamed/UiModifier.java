@@ -60,7 +60,6 @@ public final class UiModifier implements Modifier2 {
         }
     }
 
-    public interface Attribute {
-        void applyTo(UiNode node);
+    public interface Attribute extends wp2 {
     }
 }

@@ -12,29 +12,78 @@ public final class Metrics {
     /** Screen background. */
     public final long size = color(0xFFF6F7F9);
     public final long surface = color(0xFFFFFFFF);
+    /** Panels set off from the surface. */
+    public final long surfaceVariant = color(0xFFEEF0F3);
+    public final long surfaceAlt = color(0xFFF1F3F6);
+    /** Outlines and dividers. */
+    public final long borderColor = color(0xFFE1E4E9);
+    public final long strokeColor = borderColor;
     /** Titles and primary text. */
     public final long textPrimary = color(0xFF111827);
     public final long primaryText = textPrimary;
     public final long titleColor = textPrimary;
+    public final long textStrong = textPrimary;
+    public final long titleSize = textPrimary;
+    public final long valueSize = textPrimary;
+    public final long statusColor = textPrimary;
     /** Body text. */
     public final long textSecondary = color(0xFF374151);
     public final long secondaryText = textSecondary;
     public final long bodyColor = textSecondary;
+    public final long bodySize = textSecondary;
+    public final long neutralText = textSecondary;
+    public final long sectionText = textSecondary;
+    public final long colorSecondary = textSecondary;
     /** Hints and captions. */
     public final long textTertiary = color(0xFF6B7280);
     public final long tertiaryText = textTertiary;
     public final long mutedColor = textTertiary;
     public final long textMuted = textTertiary;
+    public final long mutedText = textTertiary;
+    public final long captionColor = textTertiary;
+    public final long subtitleColor = textTertiary;
+    public final long labelSize = textTertiary;
+    /** Icons and tabs that are not selected. */
+    public final long colorDefault = textTertiary;
+    public final long unselectedColor = textTertiary;
     /** Buttons, links, the active tour dot. */
     public final long accent = color(0xFF1D5FD1);
+    public final long accentColor = accent;
+    public final long primary = accent;
+    public final long colorPrimary = accent;
+    public final long colorSelected = accent;
+    public final long selectedColor = accent;
+    public final long highlightColor = accent;
+    public final long progressColor = accent;
+    public final long keyColor = accent;
+    public final long badgeTint = accent;
+    public final long uploadAccent = accent;
+    /** The ends of the accent gradient. */
+    public final long startColor = accent;
+    public final long endColor = color(0xFF4F86E8);
     /** The container behind accent icons. */
     public final long iconSecondary = color(0xFFE1EBFB);
+    public final long colorSelectedAlt = iconSecondary;
+    public final long badgeBackground = iconSecondary;
+    public final long pillColor = iconSecondary;
+    /** The container behind icons that are not selected. */
+    public final long colorDefaultAlt = color(0xFFEEF0F3);
     public final long dotInactive = color(0xFFC9CED6);
     /** The idle state's ink (n is its short name). */
     public final long neutral = color(0xFF6B7280);
     public final long n = neutral;
     /** Waiting for something (a renewal, a check). */
     public final long pending = color(0xFFA15C07);
+    public final long pendingColor = pending;
+    public final long waitingColor = pending;
+    public final long cautionText = pending;
+    /** Verified, working. */
+    public final long success = color(0xFF177245);
+    public final long successColor = success;
+    public final long downloadAccent = success;
+    /** Failures and destructive actions. */
+    public final long dangerColor = color(0xFFB42318);
+    public final long alertText = dangerColor;
 
     private static final long[] MODE_INK = {
             color(0xFF6B7280), // Idle
@@ -63,6 +112,18 @@ public final class Metrics {
     }
 
     public final long forMode(ConnectionMode mode) {
+        return a(mode);
+    }
+
+    public final long modeColor(ConnectionMode mode) {
+        return a(mode);
+    }
+
+    public final long colorFor(ConnectionMode mode) {
+        return a(mode);
+    }
+
+    public final long toneColor(ConnectionMode mode) {
         return a(mode);
     }
 

@@ -19,4 +19,8 @@ public final class ThemeValues {
     public final TypeStyle small = smallStyle;
     /** Notices under a figure. */
     public final TypeStyle note = new TypeStyle(13.0f, 500, TypeStyle.UNSPECIFIED_COLOR, 0);
+    /** Figures and highlighted values. */
+    public final TypeStyle accentStyle = new TypeStyle(16.0f, 600, TypeStyle.UNSPECIFIED_COLOR, 0);
+    /** Fine print under a section. */
+    public final TypeStyle footnoteStyle = new TypeStyle(11.0f, 400, TypeStyle.UNSPECIFIED_COLOR, 0);
 }

@@ -1,0 +1,10 @@
+// androidx.compose.ui.BiasAlignment.Vertical (renamed; headless stand-in): where children sit across a row
+package unnamed;
+
+public final class VerticalAlign {
+    public final float bias;
+
+    public VerticalAlign(float bias) {
+        this.bias = bias;
+    }
+}
