@@ -95,16 +95,16 @@ public class Composer extends qe1 {
 
     /** currentCompositionLocalMap, as the node setter takes it */
     public final LocalsMap currentLocalMap() {
-        return new LocalsMap(l());
+        return l();
     }
 
     /** currentCompositionLocalMap (the node's resolved locals, density among them) */
     public final LocalsMap getDensity() {
-        return new LocalsMap(l());
+        return l();
     }
 
     public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return l();
+        return l().real;
     }
 
     public final Object consume(androidx.compose.runtime.CompositionLocal local) {

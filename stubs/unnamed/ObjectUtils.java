@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual.
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual, R8-merged with compose-ui's Modifier.then (applyModifier) and foundation's FillWholeMaxSize (FILL).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
     private ObjectUtils() {
+    }
+
+    /** FillWholeMaxSize */
+    public static final SizedValues FILL = new SizedValues(true, true, 1.0f);
+
+    /** modifier.then(other) */
+    public static Modifier2 applyModifier(Modifier2 modifier, wp2 other) {
+        return modifier.then(other);
     }
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking.
+// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking; R8-merged with compose-ui's ComposedModifierKt.materialize (J; headless: the chain as it is).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ie3 {
     private ie3() {
+    }
+
+    /** materialize(composer, modifier) */
+    public static Modifier2 J(qe1 composer, wp2 modifier) {
+        return UiModifier.on(modifier);
     }
 
     public static CoroutineJob G(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public class qe1 {
     public final androidx.compose.runtime.Composer real;
@@ -95,9 +94,9 @@ public class qe1 {
         real.useNode();
     }
 
-    /** currentCompositionLocalMap */
-    public final CompositionLocalMap l() {
-        return real.getCurrentCompositionLocalMap();
+    /** currentCompositionLocalMap, as the node setter takes it */
+    public final LocalsMap l() {
+        return new LocalsMap(real.getCurrentCompositionLocalMap());
     }
 
     /** consume */

@@ -5,7 +5,7 @@ package unnamed;
  * skip their animations (staticMode), use plain fades (simple) and snap animated values
  * (adjust). The screens name the one flag in several ways.
  */
-public final class TransitionState {
+public final class TransitionState implements lq2 {
     /** The app animates unless a setting asks for less motion. */
     public static final TransitionState DEFAULT = new TransitionState(false);
 
