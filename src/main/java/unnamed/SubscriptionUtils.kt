@@ -5,7 +5,7 @@ import com.veldario.vpn.core.model.SubscriptionStatus
 import com.veldario.vpn.core.model.VeldarioUser
 import unnamed.SubscriptionProfileResolver.Companion.isActive
 
-/** Which subscriptions can connect, and why one cannot. */
+/** Which subscriptions can connect, and why one cannot; R8-merged with compose foundation's PaddingKt (padding, headless). */
 object SubscriptionUtils {
     /** Ready: a subscription URL and an active or limited status (SubscriptionProfileResolver's rule). */
     @JvmStatic
@@ -25,4 +25,8 @@ object SubscriptionUtils {
         }
         return pickByLanguage(language, copy.primary, copy.secondary)
     }
+
+    /** padding-qDBjuR0$default(start, top, end, bottom, mask): headless, the chain as it is. */
+    @JvmStatic
+    fun padding(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
 }
