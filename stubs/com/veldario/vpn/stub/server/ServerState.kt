@@ -43,7 +43,7 @@ class ServerState(
         var nickname: String,
         val configs: List<String>,
         val dataLimitBytes: Long,
-        val expireAt: Long,
+        var expireAt: Long,
         val price: Long,
     ) {
         var ownerId: Long? = null
@@ -243,6 +243,13 @@ class ServerState(
         subscription.updatedAt = clock()
         subscriptions[subscription.id] = subscription
         return subscription
+    }
+
+    /** The panel renews a subscription (the bot or the website took the payment): its end moves on by [days]. */
+    @Synchronized
+    fun renewSubscription(subscription: PanelSubscription, days: Long) {
+        subscription.expireAt = maxOf(subscription.expireAt, clock()) + days * 86400
+        subscription.updatedAt = clock()
     }
 
     /** Traffic the panel counted; refresh reports it. */

@@ -118,13 +118,13 @@ class SubscriptionWatcher(private val scope: PairScope) : AutoCloseable {
     }
 
     private suspend fun refreshService(vpn: VpnViewModel, allowSkipRenewal: Boolean) {
-        val step = vpn.flagFlow.value
+        val step: Any? = vpn.setupStepFlow.value
         if (step is CompletedStep) return
         if (step != null) {
             // A pending step blocks the first refresh. Later refreshes wait for the flag to clear
             // before updating.
             if (!allowSkipRenewal) return
-            observeAsFlow { vpn.flagFlow.value }.firstMatching { it == null }
+            observeAsFlow { vpn.setupStepFlow.value }.firstMatching { it == null }
         }
         vpn.updateState(SelectionState(selectionHolder.value?.id))
     }
