@@ -158,7 +158,7 @@ class BenchmarkHost {
         } else {
             BenchmarkLimits(1, 8, 60000L)
         }
-        val runner = BenchmarkRunner(SpeedProbe(context), limits.concurrency, limits.limit, limits.timeoutMs)
+        val runner = BenchmarkRunner(CoreLauncher(context), limits.concurrency, limits.limit, limits.timeoutMs)
         val onProgress = HostCallback(5, this, currentJob)
         val outcome = withContext(Dispatchers.IO, IoTask(runner, candidates, onProgress, null, 10)) as BenchmarkOutcome
 
