@@ -1,0 +1,11 @@
+// Stands for Ktor's HttpResponse.bodyAsChannel() (obfuscated R8 holder): I.
+package unnamed
+
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.ByteReadChannel
+
+object i41 {
+    @JvmStatic
+    suspend fun I(response: HttpResponse): ByteReadChannel = response.bodyAsChannel()
+}

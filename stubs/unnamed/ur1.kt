@@ -1,0 +1,12 @@
+// Stands for io.ktor.client.statement.HttpResponse (obfuscated): f() is its status, whose g is the code.
+package unnamed
+
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpStatusCode
+
+typealias ur1 = HttpResponse
+
+fun HttpResponse.f(): HttpStatusCode = status
+
+val HttpStatusCode.g: Int
+    get() = value
