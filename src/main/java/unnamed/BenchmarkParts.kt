@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
 /** What the benchmark shows: nothing yet, a run under way, or the finished run. */
-sealed interface ResultState
+interface ResultState
 
 object IdleState : ResultState
 
@@ -103,9 +103,6 @@ fun VpnViewModel.currentToken(): String? = TokenStore(context).token()
 
 /** An action handed to the benchmark's other host; nothing calls it. */
 fun interface HostAction : () -> Unit
-
-/** The client the benchmark's other host keeps; nothing calls it. */
-interface ApiClient
 
 /** Kind 5: a run's progress, shown while the run is still the host's current one. */
 class HostCallback(private val kind: Int, private val host: BenchmarkHost, private val job: Job) : (Int, Int) -> Unit {
