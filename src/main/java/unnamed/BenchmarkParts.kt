@@ -10,7 +10,10 @@ import com.veldario.vpn.core.model.VpnProtocol
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -158,21 +161,39 @@ class HostTask(
 }
 
 /**
- * The config-speed report of a fast run (AppBackgroundTask's last case): each candidate's
- * measurement is POSTed to /api/v0/app/config-speed as JSON, 8 s timeouts, true on a 2xx.
+ * The config-speed report of a fast run (AppBackgroundTask's last case): one sample per candidate
+ * in the fields of the first commit's SpeedSample serializer, POSTed to /api/v0/app/config-speed
+ * as JSON (its ConfigSpeedRequest has no file; the list goes under "samples"), 8 s timeouts, off the
+ * caller's thread as that case runs; true on a 2xx.
  */
 object BenchmarkReport {
-    fun send(context: Context, results: List<BenchmarkRunner.Result>, candidates: List<BenchmarkCandidate>): Boolean {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    fun send(context: Context, results: List<BenchmarkRunner.Result>, candidates: List<BenchmarkCandidate>): Job =
+        scope.launch { post(results, candidates) }
+
+    fun post(results: List<BenchmarkRunner.Result>, candidates: List<BenchmarkCandidate>): Boolean {
+        val now = System.currentTimeMillis()
+        val network = ConfigHealthReporter.currentNetworkType()
         val body = buildJsonObject {
-            putJsonArray("items") {
+            putJsonArray("samples") {
                 candidates.zip(results).forEach { (candidate, result) ->
+                    val route = candidate.spec.route
                     addJsonObject {
-                        put("subscription_id", candidate.id)
-                        put("country", candidate.countryCode)
+                        put("config_key", "${route.host}|${route.port}|${candidate.protocol.name}|${route.transport.ifBlank { "tcp" }}")
+                        put("host", route.host)
+                        put("port", route.port)
                         put("protocol", candidate.protocol.name)
-                        put("latency_ms", result.latency)
-                        put("download_kbps", result.downloadSpeed)
-                        put("upload_kbps", result.uploadSpeed)
+                        put("transport", route.transport)
+                        put("remark", candidate.spec.label)
+                        put("location_code", candidate.countryCode)
+                        result.latency?.let { put("latency_ms", it) }
+                        result.downloadSpeed?.let { put("download_kbps", it) }
+                        result.uploadSpeed?.let { put("upload_kbps", it) }
+                        if (result.reachable) put("reachable", true)
+                        put("network_type", network)
+                        put("app_version", ConfigHealthReporter.clientVersion)
+                        put("occurred_at", now)
                     }
                 }
             }

@@ -38,7 +38,8 @@ class LocationBenchmarkTest {
             }, app)
             until { viewModel.getDashboardState()?.subscriptions?.size?.takeIf { it == 2 } }
 
-            viewModel.speedBenchmark.startBenchmark(false)
+            // A fast run: all at once, and its samples are reported.
+            viewModel.speedBenchmark.startBenchmark(true)
             val finished = until { viewModel.speedBenchmark.getState() as? FinishedState }
 
             assertEquals(2, finished.total)
@@ -50,6 +51,8 @@ class LocationBenchmarkTest {
             assertEquals("Broken", finished.labels[broken.id.toString()])
             assertEquals(listOf("GET www.gstatic.com/generate_204 0", "GET speed.cloudflare.com/__down 1572864", "POST speed.cloudflare.com/__up 262144"),
                 server.state.probeRequests.toList())
+            val samples = until { server.state.configSpeeds.toList().takeIf { it.size == 2 } }
+            assertEquals(1, samples.count { it.contains("\"location_code\":\"NL\"") && it.contains("\"reachable\":true") })
         } finally {
             store.clear()
             TokenStore(app).clear()
