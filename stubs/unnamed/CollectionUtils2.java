@@ -1,7 +1,8 @@
-// Stands for an R8-merged holder of library helpers: packFloats is compose-ui-util's packFloats.
+// Stands for an R8-merged holder of library helpers: packFloats is compose-ui-util's packFloats, listOf is kotlin's listOf(vararg elements).
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
+import java.util.List;
 
 public final class CollectionUtils2 {
     private CollectionUtils2() {
@@ -9,5 +10,9 @@ public final class CollectionUtils2 {
 
     public static long packFloats(float first, float second) {
         return InlineClassHelperKt.packFloats(first, second);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder)
+// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button)
 package unnamed;
 
 public final class ColorUtils {
@@ -16,5 +16,19 @@ public final class ColorUtils {
     /** Intrinsics.compare(long, long). */
     public static int compare(long first, long second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /**
+     * The app's screen frame: a section tagged with the screen's tag, its title, a back button
+     * (screen_back) and the content below them.
+     */
+    public static void scaffold(String title, String testTag, Modifier2 modifier, Callback0 onBack, String backLabel, Object actions,
+            boolean centered, Object bottomBar, ComposableBlock content, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7e170301, "section", ConnectUtilsKt.withTestTag(modifier, testTag), null, () -> {
+            UiNode.emit(composer, 0x7e170302, "title", ModifierCompanion.INSTANCE, title, null);
+            UiNode.emit(composer, 0x7e170303, "button", UiModifier.on(ConnectUtilsKt.withTestTag(ModifierCompanion.INSTANCE, "screen_back"))
+                    .clickable(true, onBack), backLabel, null);
+            content.invoke(null, composer, 0);
+        });
     }
 }

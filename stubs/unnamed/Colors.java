@@ -1,4 +1,4 @@
-// androidx.compose.ui.Alignment's constants (misnamed holder): CenterVertically, Start, CenterHorizontally
+// androidx.compose.ui.Alignment's constants (misnamed holder): CenterVertically, Start, CenterHorizontally, Center
 package unnamed;
 
 public final class Colors {
@@ -8,6 +8,10 @@ public final class Colors {
     public static final BorderSpec columnStart = new BorderSpec(-1.0f);
     /** Alignment.CenterHorizontally */
     public static final BorderSpec columnCenter = new BorderSpec(0.0f);
+    /** Alignment.CenterHorizontally, as a column's alignment */
+    public static final Alignment2 centerHorizontally = new Alignment2(0.0f, 0.0f);
+    /** Alignment.Center */
+    public static final Alignment2 center = new Alignment2(0.0f, 0.0f);
 
     private Colors() {
     }

@@ -103,8 +103,8 @@ public class Composer extends qe1 {
         return new LocalsMap(l());
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return l();
+    public final LocalValuesMap currentLocals() {
+        return new LocalValuesMap(l());
     }
 
     public final Object consume(androidx.compose.runtime.CompositionLocal local) {

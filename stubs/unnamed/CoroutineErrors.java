@@ -1,8 +1,17 @@
-// Stands for kotlin's require failure: throws IllegalArgumentException with the message; check failure: IllegalStateException
+// Stands for kotlin's require failure: throws IllegalArgumentException with the message; check failure: IllegalStateException; R8-merged with lambdas of compose foundation (kind 9: a spaced arrangement's alignment)
 package unnamed;
 
-public final class CoroutineErrors {
-    private CoroutineErrors() {
+public final class CoroutineErrors implements ud1 {
+    public final int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 9: where the arranged children start within (size, layoutDirection); headless, at 0. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
     }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }

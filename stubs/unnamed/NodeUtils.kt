@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text).
+// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node).
 package unnamed
 
 object NodeUtils {
@@ -9,4 +9,10 @@ object NodeUtils {
     /** The Persian text for the app language "fa", the English one otherwise (pickByLanguage). */
     @JvmStatic
     fun text(language: String, farsi: String, english: String): String = pickByLanguage(language, farsi, english)
+
+    /** A small line of text (caption(text, modifier, color, textAlign, center, ...)). */
+    @JvmStatic
+    fun caption(text: String, modifier: Modifier2?, color: Any?, textAlign: Any?, center: Boolean, composer: qe1, changed: Int, defaults: Int) {
+        UiNode.emit(composer, 0x7e170201, "caption", modifier, text, null)
+    }
 }

@@ -1,6 +1,5 @@
 // androidx.compose.runtime.ScopeUpdateScope (renamed): the restart block, stored as a field
 package unnamed;
 
-public final class RestartScope {
-    public kotlin.jvm.functions.Function2 updateBlock;
+public final class RestartScope extends RecomposeScopeHandle {
 }

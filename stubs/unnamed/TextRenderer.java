@@ -11,4 +11,11 @@ public final class TextRenderer {
             int changed, int changed1, int defaults) {
         UiNode.emit(composer, 0x7e170001, "text", modifier, text, null);
     }
+
+    /** The same Text, under the names TextAlign (TextSpacing) and TextStyle (TextStyleSpec) have in other files */
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, TextSpacing textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, qe1 composer,
+            int changed, int changed1, int defaults) {
+        UiNode.emit(composer, 0x7e170001, "text", modifier, text, null);
+    }
 }

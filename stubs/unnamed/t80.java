@@ -43,11 +43,23 @@ public final class t80 implements ud1, Function3<Object, Object, Object, Object>
 
     /** The block as the runtime calls it: the runtime's composer in, qe1 handed on. */
     static final class Rewrapped implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         Rewrapped(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the runtime's cast to a function type checks before calling. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            return block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -23,6 +23,15 @@ public final class LocalizedCopy {
         return new LocalizedCopy(VpnSubscriptionManager.formatTemplate(this.primary, Language.Fa, entries), VpnSubscriptionManager.formatTemplate(this.secondary, Language.En, entries));
     }
 
+    /** The copy with each {name} replaced by its value, as applyFormats does (the about screen's form). */
+    public final LocalizedCopy format(NamedArg... args) {
+        ConfigServiceEntry[] entries = new ConfigServiceEntry[args.length];
+        for (int i = 0; i < args.length; i++) {
+            entries[i] = new ConfigServiceEntry(args[i].first, args[i].second);
+        }
+        return applyFormats(entries);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

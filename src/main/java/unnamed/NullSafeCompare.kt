@@ -1,12 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import com.veldario.vpn.core.network.VeldarioRedactor
+import kotlinx.coroutines.launch
 
 /**
  * The sign-in helpers MagicLinkSender calls on this merged holder: the e-mail address check and
- * the failure message with its cause.
+ * the failure message with its cause; and the account/about route (ActionDispatcher variant 8).
  */
 object NullSafeCompare {
+    /** The installed release as the about header shows it: 2.0.1 (36). */
+    private const val INSTALLED_VERSION_CODE = 36
+
     /** Trimmed and lower-cased, or null when it is not a plain address (normalizeEmailAddress). */
     @JvmStatic
     fun normalizeEmail(email: String): String? = runCatching { email.normalizeEmailAddress() }.getOrNull()
@@ -16,5 +23,39 @@ object NullSafeCompare {
     fun withErrorDetail(message: String, error: Throwable): String {
         val detail = error.message?.trim()?.takeIf { it.isNotEmpty() } ?: return message
         return "$message: ${VeldarioRedactor.redact(detail)}"
+    }
+
+    /**
+     * The about route: AboutKt.AboutScreen with the screen's state kept while the route shows.
+     * Back leaves the route, the licences row opens the sheet, the card's check asks the
+     * latest-version route (UpdateChecker) in the view model's scope.
+     */
+    @JvmStatic
+    fun renderSupportBanner(viewModel: VpnViewModel, navigator: AppNavigator, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1304716521)
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = mutableStateOf(AboutState(UpdateInfo.NONE, false, false, false))
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val about = remembered as MutableState<AboutState>
+        val state = about.value
+        val actions = AboutActions(
+            Callback0 { navigator.back() },
+            Callback0 { about.value = about.value.let { AboutState(it.updateInfo, it.checking, it.downloading, true) } },
+            Callback0 { about.value = about.value.let { AboutState(it.updateInfo, it.checking, it.downloading, false) } },
+            Callback0 {
+                about.value = about.value.let { AboutState(it.updateInfo, true, it.downloading, it.showLicences) }
+                viewModel.viewModelScope.launch {
+                    val info = UpdateInfo.of(UpdateChecker.checkForUpdate(INSTALLED_VERSION_CODE))
+                    about.value = about.value.let { AboutState(info, false, it.downloading, it.showLicences) }
+                }
+            },
+        )
+        AboutKt.AboutScreen(state, actions, ModifierCompanion.INSTANCE, qe1.of(composer), 0)
+        composer.endRestartGroup()?.updateBlock = { restartComposer: Any?, _: Any? ->
+            renderSupportBanner(viewModel, navigator, restartComposer as Composer, changed or 1)
+        }
     }
 }

@@ -35,4 +35,9 @@ public final class StringResolver {
     public static String stringResource(LocalizedCopy copy, qe1 composer) {
         return resolve(copy, composer);
     }
+
+    /** The app language as the update card takes it. */
+    public static Locale2 currentLocale(qe1 composer) {
+        return new Locale2(currentLanguage(composer));
+    }
 }

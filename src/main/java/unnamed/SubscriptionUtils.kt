@@ -5,7 +5,10 @@ import com.veldario.vpn.core.model.SubscriptionStatus
 import com.veldario.vpn.core.model.VeldarioUser
 import unnamed.SubscriptionProfileResolver.Companion.isActive
 
-/** Which subscriptions can connect, and why one cannot. */
+/**
+ * Which subscriptions can connect, and why one cannot; R8 merged compose foundation's padding
+ * (paddingEdges, paddingAxes) into the same holder (headless: nothing is measured).
+ */
 object SubscriptionUtils {
     /** Ready: a subscription URL and an active or limited status (SubscriptionProfileResolver's rule). */
     @JvmStatic
@@ -25,4 +28,13 @@ object SubscriptionUtils {
         }
         return pickByLanguage(language, copy.primary, copy.secondary)
     }
+
+    /** padding(start, top, end, bottom) with its default-argument mask. */
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
+        UiModifier.on(modifier)
+
+    /** padding(horizontal, vertical) with its default-argument mask. */
+    @JvmStatic
+    fun paddingAxes(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = UiModifier.on(modifier)
 }

@@ -5,18 +5,17 @@ package unnamed;
  * skip their animations (staticMode), use plain fades (simple) and snap animated values
  * (adjust). The screens name the one flag in several ways.
  */
-public final class TransitionState {
+public final class TransitionState extends FlagHolder {
     /** The app animates unless a setting asks for less motion. */
     public static final TransitionState DEFAULT = new TransitionState(false);
 
     public final boolean staticMode;
     public final boolean simple;
-    public final boolean enabled;
 
     public TransitionState(boolean reduceMotion) {
+        super(reduceMotion);
         this.staticMode = reduceMotion;
         this.simple = reduceMotion;
-        this.enabled = reduceMotion;
     }
 
     /**

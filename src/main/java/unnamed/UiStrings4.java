@@ -45,5 +45,9 @@ public abstract class UiStrings4 {
     public static final LocalizedCopy ProjectsUsed = new LocalizedCopy("پروژه‌هایی که سولوان با آن‌ها ساخته شده", "The projects Solvane is built with");
     public static final LocalizedCopy ThanksOpenSource = new LocalizedCopy("سولوان به کمک این پروژه‌های متن‌باز ساخته شده است. از سازندگانشان سپاسگزاریم.", "Solvane stands on these open-source projects. Thank you to the people who make them.");
     public static final LocalizedCopy WebsiteLabel = new LocalizedCopy("وب‌سایت سولوان", "Solvane website");
+    /** The about screen reads Tagline, VersionLabel and OpenSourceLicences under these names. */
+    public static final LocalizedCopy ABOUT_TAGLINE = Tagline;
+    public static final LocalizedCopy VERSION_LABEL = VersionLabel;
+    public static final LocalizedCopy LICENCES_TITLE = OpenSourceLicences;
     public static final LocalizedCopy MadeWithCare = new LocalizedCopy("با دقت و حوصله، برای اینترنت ایران", "Made with care for Iran's internet");
 }

@@ -1,0 +1,12 @@
+// Stands for the compose-ui node emit steps R8 outlined (renamed holder): set the compound key hash, then the init check
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setKeyHashAndInit(int keyHash, qe1 composer, NodeUpdater setKeyHash, qe1 initComposer, SwitchAction initCheck) {
+        ComposerHelpers.update(setKeyHash, composer, keyHash);
+        ComposerHelpers.runInit(initCheck, initComposer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for compose foundation's rememberScrollState (rememberCornerInset), in an R8-merged holder of UI helpers
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static InsetState rememberCornerInset(qe1 composer) {
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = new InsetState();
+            composer.g0(remembered);
+        }
+        return (InsetState) remembered;
+    }
+}
