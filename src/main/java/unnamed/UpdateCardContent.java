@@ -43,7 +43,7 @@ public final class UpdateCardContent implements Function4<Object, Object, Object
                     status.select(language), null);
             UiNode.emit(composer, 0x3b1a0507, "caption", ModifierCompanion.INSTANCE, UiStrings4.CheckEveryOpen.select(language), null);
             Modifier2 check = UiModifier.on(ConnectUtilsKt.withTestTag(ModifierCompanion.INSTANCE, "about_update_check"))
-                    .clickable(!checking && actions.onCheckUpdate != null, actions.onCheckUpdate);
+                    .clickable(!checking, actions.onCheckUpdate);
             UiNode.emit(composer, 0x3b1a0508, "button", check, UiStrings4.CheckAgain.select(language), null);
         }
         composer.endGroup(false);
