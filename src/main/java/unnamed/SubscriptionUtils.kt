@@ -5,10 +5,7 @@ import com.veldario.vpn.core.model.SubscriptionStatus
 import com.veldario.vpn.core.model.VeldarioUser
 import unnamed.SubscriptionProfileResolver.Companion.isActive
 
-/**
- * Which subscriptions can connect, and why one cannot; R8 merged compose foundation's padding
- * (paddingEdges, paddingAxes) into the same holder (headless: nothing is measured).
- */
+/** Which subscriptions can connect, and why one cannot; R8-merged with compose foundation's PaddingKt (padding, headless). */
 object SubscriptionUtils {
     /** Ready: a subscription URL and an active or limited status (SubscriptionProfileResolver's rule). */
     @JvmStatic
@@ -29,12 +26,16 @@ object SubscriptionUtils {
         return pickByLanguage(language, copy.primary, copy.secondary)
     }
 
+    /** padding-qDBjuR0$default(start, top, end, bottom, mask): headless, the chain as it is. */
+    @JvmStatic
+    fun padding(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
+
     /** padding(start, top, end, bottom) with its default-argument mask. */
     @JvmStatic
     fun paddingEdges(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
-        UiModifier.on(modifier)
+        padding(modifier, start, top, end, bottom, mask)
 
     /** padding(horizontal, vertical) with its default-argument mask. */
     @JvmStatic
-    fun paddingAxes(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = UiModifier.on(modifier)
+    fun paddingAxes(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
 }
