@@ -103,8 +103,8 @@ public class Composer extends qe1 {
         return l();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return l().real;
+    public final LocalValuesMap currentLocals() {
+        return new LocalValuesMap(l().real);
     }
 
     public final Object consume(androidx.compose.runtime.CompositionLocal local) {

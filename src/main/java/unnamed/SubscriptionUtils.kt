@@ -29,4 +29,13 @@ object SubscriptionUtils {
     /** padding-qDBjuR0$default(start, top, end, bottom, mask): headless, the chain as it is. */
     @JvmStatic
     fun padding(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = modifier
+
+    /** padding(start, top, end, bottom) with its default-argument mask. */
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
+        padding(modifier, start, top, end, bottom, mask)
+
+    /** padding(horizontal, vertical) with its default-argument mask. */
+    @JvmStatic
+    fun paddingAxes(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
 }

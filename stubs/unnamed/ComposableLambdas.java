@@ -1,0 +1,11 @@
+// androidx.compose.runtime.internal.ComposableLambdaKt (renamed holder): rememberComposableLambda, as SharedCoroutineHelpers.rememberStateHolder
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, qe1 composer) {
+        return SharedCoroutineHelpers.rememberStateHolder(key, block, composer);
+    }
+}
