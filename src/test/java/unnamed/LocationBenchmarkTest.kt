@@ -4,9 +4,9 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import com.veldario.vpn.offMain
 import com.veldario.vpn.stub.server.LocalApiServer
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -32,7 +32,7 @@ class LocationBenchmarkTest {
             val good = server.state.publishSubscription("Amsterdam", listOf("trojan://secret-pass@nl1.vpn.example:443?security=tls&sni=nl1.vpn.example#NL"), owner = user)
             TokenStore(app).save(server.state.openSession(user.id))
             ConnectionStateHolder.setDisconnected()
-            runBlocking { AppPreferences(app).setAppLanguage("en") }
+            offMain { AppPreferences(app).setAppLanguage("en") }
             val viewModel = VpnViewModel.of(object : ViewModelStoreOwner {
                 override val viewModelStore = store
             }, app)

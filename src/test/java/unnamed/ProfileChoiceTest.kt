@@ -1,5 +1,6 @@
 package unnamed
 
+import com.veldario.vpn.offMain
 import com.veldario.vpn.stub.server.LocalApiServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -70,7 +71,7 @@ class ProfileChoiceTest {
         import(frankfurt)
         import(amsterdam)
         val selected = import(germany)
-        runBlocking { AppPreferences(app).setSelectedVpnProfile(selected, "profile-$selected") }
+        offMain { AppPreferences(app).setSelectedVpnProfile(selected, "profile-$selected") }
         assertEquals(listOf(germany, frankfurt), toggle())
     }
 

@@ -2,12 +2,12 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import com.veldario.vpn.offMain
 import java.time.Duration
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.veldario.vpn.core.vpn.VeldarioVpnService
 import com.veldario.vpn.stub.server.LocalApiServer
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +32,7 @@ class RenewalWatcherTest {
             val user = server.state.addUser(email = "renew@example.org")
             val panel = server.state.publishSubscription("Renew", listOf("trojan://secret@de1.panel.example:443#DE"), days = 2, owner = user)
             TokenStore(app).save(server.state.openSession(user.id))
-            runBlocking { AppPreferences(app).setAppLanguage("en") }
+            offMain { AppPreferences(app).setAppLanguage("en") }
             val viewModel = VpnViewModel.of(object : ViewModelStoreOwner {
                 override val viewModelStore = store
             }, app)

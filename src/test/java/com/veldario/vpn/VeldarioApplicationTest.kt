@@ -144,9 +144,9 @@ class VeldarioApplicationTest {
         val manager = shadowOf(AppWidgetManager.getInstance(app))
         val widgetId = manager.createWidget(VeldarioConnectWidgetProvider::class.java, R.layout.widget_connect)
         fun shown() = manager.getViewFor(widgetId).findViewById<TextView>(R.id.widget_title)!!.text.toString()
-        runBlocking { AppPreferences(app).setAppLanguage("en") }
+        offMain { AppPreferences(app).setAppLanguage("en") }
         waitFor("the English widget") { shown() == "Veldario VPN" }
-        runBlocking { AppPreferences(app).setAppLanguage("fa") }
+        offMain { AppPreferences(app).setAppLanguage("fa") }
         waitFor("the Persian widget") { shown() == "وی‌پی‌ان ولداریو" }
     }
 

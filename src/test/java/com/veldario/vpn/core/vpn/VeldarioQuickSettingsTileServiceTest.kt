@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.service.quicksettings.Tile
+import com.veldario.vpn.offMain
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class VeldarioQuickSettingsTileServiceTest {
         // The profile choice starts the one manual subscription: the profile's config, pasted.
         runBlocking { ManualSubscriptionRepository(Invalidator(app, 23)).login(profile.rawConfig!!, null) }
         controller = Robolectric.buildService(VeldarioQuickSettingsTileService::class.java).create()
-        runBlocking { AppPreferences(app).setAppLanguage("en") }
+        offMain { AppPreferences(app).setAppLanguage("en") }
         controller.get().onStartListening()
         // The collector takes the app language from the settings (the tile starts in Persian).
         waitFor("the English tile") { tile.state == Tile.STATE_INACTIVE && tile.subtitle == "Off" }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.VpnService
 import com.veldario.vpn.core.model.VpnProfile
 import android.os.Looper
+import com.veldario.vpn.offMain
 import org.robolectric.RuntimeEnvironment
 import libv2ray.Libv2ray
 import org.junit.After
@@ -23,7 +24,6 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
 import unnamed.AppPreferences
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
@@ -45,7 +45,7 @@ class VeldarioVpnServiceTest {
         ShadowTunBuilder.reset()
         ShadowVpnService.setPrepareResult(null)
         // The settings DataStore is one per process; each test starts from the defaults.
-        runBlocking { app.settingsDataStore.edit { it.clear() } }
+        offMain { app.settingsDataStore.edit { it.clear() } }
     }
 
     @After
@@ -115,7 +115,7 @@ class VeldarioVpnServiceTest {
 
     @Test
     fun aTunnelWhoseTrafficDoesNotLeaveSwitchesToTheNextProfile() {
-        runBlocking { AppPreferences(app).setServersManualMode("auto", true) }
+        offMain { AppPreferences(app).setServersManualMode("auto", true) }
         // The first location starts but its probe gets no answer.
         VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { ProbeFailingEngine(setOf("p0")) }
         try {
@@ -181,7 +181,7 @@ class VeldarioVpnServiceTest {
 
     @Test
     fun theKillSwitchSettingHoldsTheTunnelAfterTheLastFailureUntilItIsTurnedOff() {
-        runBlocking { AppPreferences(app).setVpnKillSwitch(true) }
+        offMain { AppPreferences(app).setVpnKillSwitch(true) }
         val service = startService(connectIntent("vless://broken"))
 
         assertEquals(ConnectionState.KillSwitchBlocked, awaitState(ConnectionState.KillSwitchBlocked, ConnectionState.Failed))
@@ -189,14 +189,14 @@ class VeldarioVpnServiceTest {
         // The held tunnel keeps out only the app itself.
         assertEquals(listOf(app.packageName), ShadowTunBuilder.disallowed)
 
-        runBlocking { AppPreferences(app).setVpnKillSwitch(false) }
+        offMain { AppPreferences(app).setVpnKillSwitch(false) }
         assertEquals(ConnectionState.Disconnected, awaitState(ConnectionState.Disconnected))
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
     @Test
     fun anAppLeftOutOfTheTunnelInTheSettingsBypassesIt() {
-        runBlocking { AppPreferences(app).setExcludedVpnApps("org.example.bank", emptySet()) }
+        offMain { AppPreferences(app).setExcludedVpnApps("org.example.bank", emptySet()) }
         startService(connectIntent(VpnTestProfiles.TROJAN))
 
         assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))

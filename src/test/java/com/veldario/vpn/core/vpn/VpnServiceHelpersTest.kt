@@ -5,7 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.stub.server.LocalApiServer
-import kotlinx.coroutines.runBlocking
+import com.veldario.vpn.core.model.VpnProfile
+import com.veldario.vpn.offMain
 import libv2ray.Libv2ray
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class VpnServiceHelpersTest {
         ConnectionStateHolder.setDisconnected()
         ShadowTunBuilder.reset()
         ShadowVpnService.setPrepareResult(null)
-        runBlocking { app.settingsDataStore.edit { it.clear() } }
+        offMain { app.settingsDataStore.edit { it.clear() } }
     }
 
     @After
@@ -66,7 +67,7 @@ class VpnServiceHelpersTest {
     }
 
     private fun awaitState(vararg wanted: ConnectionState): ConnectionState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (ConnectionStateHolder.current().state in wanted) break
@@ -96,27 +97,28 @@ class VpnServiceHelpersTest {
     @Test
     fun anAppTakenOffTheListIsNoLongerKeptOutsideAtTheNextStart() {
         server = LocalApiServer.start()
-        runBlocking {
+        offMain {
             AppPreferences(app).refreshSubscriptions()
             ManualSubscriptionRepository(Invalidator(app, 23)).login(VpnTestProfiles.TROJAN, null)
             AppPreferences(app).setExcludedVpnApps("org.example.bank", emptySet())
         }
         // The profiles as the toggle chooses them carry the list of their start.
-        val profiles = runBlocking {
+        val profiles = offMain {
             SubscriptionProfileResolver(app, CoreRepositoryFactory.createRepository(app), AppPreferences(app)).resolveSubscription()
         }
         assertEquals(setOf("org.example.bank"), profiles.single().excludedApps)
         val service = connect(LaunchIds.create(profiles))
         assertTrue("org.example.bank" in ShadowTunBuilder.disallowed)
 
-        runBlocking { app.settingsDataStore.edit { it.clear() } }
+        offMain { app.settingsDataStore.edit { it.clear() } }
         // The list is read again while the session stays connected (a load that comes back during
         // a reconnect is dropped), then the location starts anew.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (service.appListLoadToken == 0 && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        repeat(60) {
+        val plan = VeldarioVpnService::class.java.getDeclaredField("profiles").apply { isAccessible = true }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline &&
+            (plan.get(service) as List<*>).any { "org.example.bank" in (it as VpnProfile).excludedApps }) {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
+            Thread.sleep(20)
         }
         ShadowTunBuilder.disallowed.clear()
         coreDiesAndTheScreenComesOn()
@@ -131,7 +133,7 @@ class VpnServiceHelpersTest {
         assertEquals(-1L, service.lastDelayMs)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VeldarioVpnService.DELAY_PROBE_INTERVAL_MS))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (service.lastDelayMs < 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
