@@ -1,4 +1,4 @@
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis
 package unnamed;
 
 public final class ActionRunner {
@@ -25,5 +25,23 @@ public final class ActionRunner {
     /** fillMaxWidth(fraction) under the name the screens give it */
     public static Modifier2 weight(Modifier2 modifier, float fraction) {
         return modifier;
+    }
+
+    /**
+     * alignPopupAxis: where a popup of popupLength starts on an axis of windowLength, at position
+     * when it fits towards the axis end (the start edge for closeAffinity false), else ending
+     * there, else against the window's edges.
+     */
+    public static int alignAxis(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        if (closeAffinity ? popupLength <= windowLength - position : popupLength <= position) {
+            return closeAffinity ? position : position - popupLength;
+        }
+        if (closeAffinity ? popupLength <= position : popupLength <= windowLength - position) {
+            return closeAffinity ? position - popupLength : position;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
     }
 }

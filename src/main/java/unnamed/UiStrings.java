@@ -43,6 +43,11 @@ public abstract class UiStrings {
      * red goes with needsYou. If one side changes, change the other to match.
      */
     public static final LocalizedCopy amberRedExplanation = new LocalizedCopy("زرد یعنی خودمان در حال درست کردن اتصال هستیم؛ قرمز یعنی به کمک شما نیاز داریم و دقیقاً می‌گوییم چه کنید.", "Amber means we're restoring the connection ourselves; red means we need you, and we'll say exactly what to do.");
+    // The tour (OnboardingScreens) reads the steps above and the progress line under these names.
+    public static final LocalizedCopy tourStep1Title = tapWingHint, tourStep1Body = oneTapHint;
+    public static final LocalizedCopy tourStep2Title = greenMeansVerified, tourStep2Body = greenLightExplanation;
+    public static final LocalizedCopy tourStep3Title = networkPushback, tourStep3Body = amberRedExplanation;
+    public static final LocalizedCopy tourProgress = stepProgress;
     /**
      * These five labels are the short names of the connection states. Together with the green,
      * amber and red explanations above, they describe one state model, so add or remove a state in

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The tour's steps in the order the pager shows them (OnboardingScreens): one tap connects, green
+ * means verified, and the honest step on amber and red, which adds the status legend.
+ */
+public enum TourMode {
+    OneTap,
+    Verified,
+    Honest
+}
