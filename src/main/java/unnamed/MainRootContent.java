@@ -147,19 +147,40 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
     }
 
     /**
-     * The tutorial until OnboardingScreens' tour compiles: its status-light copy on one page
-     * (screen_tutorial) and the button that marks the tutorial seen, which moves the gate on.
+     * The tutorial until OnboardingScreens' tour compiles: one TourMode step a page (screen_tutorial)
+     * with the step's copy as renderTourLegend picks it, the progress line of renderTourDots, and
+     * the footer's tour_next button (ScreenLambda 4): Next, and on the last step Let's begin, which
+     * marks the tutorial seen and moves the gate on.
      */
     private static void tutorial(qe1 composer, VpnViewModel vpnViewModel) {
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = MutableStateFactory.mutableStateOf(0);
+            composer.g0(remembered);
+        }
+        final ObservableState page = (ObservableState) remembered;
+        final int index = (Integer) page.getValue();
+        final TourMode[] steps = TourMode.values();
+        final boolean lastStep = index == steps.length - 1;
+        LocalizedCopy[][] copy = {
+                {UiStrings.tourStep1Title, UiStrings.tourStep1Body},
+                {UiStrings.tourStep2Title, UiStrings.tourStep2Body},
+                {UiStrings.tourStep3Title, UiStrings.tourStep3Body}};
+        final LocalizedCopy[] stepCopy = copy[steps[index].ordinal()];
+        LocalizedCopy progress = UiStrings.tourProgress.applyFormats(
+                new ConfigServiceEntry("step", Integer.valueOf(index + 1)), new ConfigServiceEntry("total", Integer.valueOf(steps.length)));
         emit(composer, 0x2a1f0060, "section", UiModifier.EMPTY.testTag("screen_tutorial"), () -> {
-            text(composer, 0x2a1f0061, "title", StringResolver.resolve(UiStrings.greenMeansVerified, composer));
-            text(composer, 0x2a1f0062, "body", StringResolver.resolve(UiStrings.greenLightExplanation, composer));
-            text(composer, 0x2a1f0063, "title", StringResolver.resolve(UiStrings.networkPushback, composer));
-            text(composer, 0x2a1f0064, "body", StringResolver.resolve(UiStrings.amberRedExplanation, composer));
-            text(composer, 0x2a1f0065, "body", StringResolver.resolve(UiStrings.oneTapHint, composer));
-            emit(composer, 0x2a1f0066, "button", UiModifier.EMPTY.testTag("tutorial_continue").text(StringResolver.resolve(UiStrings.letsBegin, composer))
+            text(composer, 0x2a1f0061, "body", StringResolver.resolve(progress, composer));
+            text(composer, 0x2a1f0062, "title", StringResolver.resolve(stepCopy[0], composer));
+            text(composer, 0x2a1f0063, "body", StringResolver.resolve(stepCopy[1], composer));
+            emit(composer, 0x2a1f0066, "button", UiModifier.EMPTY.testTag("tour_next")
+                    .text(StringResolver.resolve(lastStep ? UiStrings.tourLastStepLabel : UiStrings.tourNextLabel, composer))
                     .clickable(true, () -> {
-                        vpnViewModel.completeTutorial();
+                        if (lastStep) {
+                            vpnViewModel.completeTutorial();
+                        } else {
+                            page.setValue(index + 1);
+                        }
                         return kotlin.Unit.INSTANCE;
                     }), null);
         });

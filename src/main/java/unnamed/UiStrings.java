@@ -48,6 +48,8 @@ public abstract class UiStrings {
     public static final LocalizedCopy tourStep2Title = greenMeansVerified, tourStep2Body = greenLightExplanation;
     public static final LocalizedCopy tourStep3Title = networkPushback, tourStep3Body = amberRedExplanation;
     public static final LocalizedCopy tourProgress = stepProgress;
+    // The tour footer (ScreenLambda 4) labels its button with these.
+    public static final LocalizedCopy tourNextLabel = next, tourLastStepLabel = letsBegin;
     /**
      * These five labels are the short names of the connection states. Together with the green,
      * amber and red explanations above, they describe one state model, so add or remove a state in
@@ -73,6 +75,10 @@ public abstract class UiStrings {
     public static final LocalizedCopy withCamera = new LocalizedCopy("با دوربین", "With the camera");
     public static final LocalizedCopy getLink = new LocalizedCopy("دریافت لینک", "Get a link");
     public static final LocalizedCopy inTelegram = new LocalizedCopy("در تلگرام", "In Telegram");
+    // The welcome screen (ScreenLambda 2) reads the lines and doors above under these names.
+    public static final LocalizedCopy welcomeSubtitle = addLinkToBegin, welcomeHint = threeDoorsPrompt;
+    public static final LocalizedCopy pasteTitle = pasteLink, pasteBody = fromClipboard, scanTitle = scanQr, scanBody = withCamera;
+    public static final LocalizedCopy telegramTitle = getLink, telegramBody = inTelegram;
     public static final LocalizedCopy freeTest = new LocalizedCopy("تست رایگان", "Free test");
     /**
      * The Persian text is the same as signIn's, but the English differs. The two are separate

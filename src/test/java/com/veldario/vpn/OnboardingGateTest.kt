@@ -175,8 +175,16 @@ class OnboardingGateTest {
             }
             val activity = open()
             val root = waitForScreen(activity, "Tutorial")
-            assertEquals("Let's begin", root.findByTag("tutorial_continue")!!.text)
-            assertTrue(root.findByTag("tutorial_continue")!!.click())
+            // The tour's three steps: Next twice, then Let's begin.
+            for (step in listOf("Step 1 of 3", "Step 2 of 3")) {
+                waitForText(root, "tour_next", "Next")
+                assertTrue(root.toString().contains(step))
+                assertTrue(root.findByTag("tour_next")!!.click())
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            waitForText(root, "tour_next", "Let's begin")
+            assertTrue(root.toString().contains("Network pushing back? We've got it"))
+            assertTrue(root.findByTag("tour_next")!!.click())
             waitForScreen(activity, "Ready")
             assertEquals(true, offMain { AppPreferences(app).onboardingTutorialSeen.first() })
             // Seen is kept: a new start goes straight to Ready.
