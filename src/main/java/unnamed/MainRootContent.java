@@ -98,12 +98,14 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
     }
 
     /**
-     * The language choice as ScreenContentLambda2 case 2 draws it: the title in Persian, the
-     * caption in English, then one item per language with its name and greeting in that language.
+     * The language choice as ScreenContentLambda2 case 2 draws it: the app's name, the title in
+     * Persian, the caption in English, one item per language with its name and greeting in that
+     * language, and the change-later hint in both.
      */
     private static void languageChoice(qe1 composer, VpnViewModel vpnViewModel) {
         LocalizedCopy chooseLanguage = UiStrings.chooseLanguage;
         LocalizedCopy greeting = UiStrings.welcomeGreeting;
+        text(composer, 0x2a1f0026, "label", UiStrings3.APP_NAME.primary);
         text(composer, 0x2a1f0020, "title", chooseLanguage.primary);
         text(composer, 0x2a1f0021, "body", chooseLanguage.secondary);
         emit(composer, 0x2a1f0022, "button", UiModifier.EMPTY.testTag("language_fa").text(UiStrings3.FARSI.primary)
@@ -116,6 +118,8 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                     vpnViewModel.selectLanguage(Language.En.code);
                     return kotlin.Unit.INSTANCE;
                 }), () -> text(composer, 0x2a1f0025, "body", greeting.secondary));
+        text(composer, 0x2a1f0027, "caption", UiStrings.changeLaterHint.primary);
+        text(composer, 0x2a1f0028, "caption", UiStrings.changeLaterHint.secondary);
     }
 
     /**
