@@ -135,6 +135,8 @@ public class Composer extends qe1 {
         scope.updateScope((composer, changed) -> {
             if (restart.updateBlock != null) {
                 restart.updateBlock.invoke(qe1.of(composer), changed);
+            } else if (restart.block != null) {
+                restart.block.invoke(qe1.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

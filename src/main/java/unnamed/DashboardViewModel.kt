@@ -791,4 +791,12 @@ open class DashboardViewModel(
         return state.value == VpnStatus.Connected || state.value == VpnStatus.Starting
                 || state.value == VpnStatus.Reconnecting
     }
+
+    // The names the account and inbox screens (DashboardScreens) read these by.
+    fun dashboardState(): DashboardState? = getDashboardState()
+    fun loadError(): String? = getAccountError()
+    fun languageCode(): String = getActiveLang()
+    fun language(): Locale2 = Locale2.fromTag(getActiveLang())
+    fun activeProfile(): VpnProfile? = getActiveProfile()
+    fun activeSubscription(): Subscription? = findActiveSubscription()
 }

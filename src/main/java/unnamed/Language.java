@@ -10,9 +10,12 @@ public enum Language {
     public static final SizeSpec Companion = new SizeSpec();
 
     public final String code;
+    /** The app-language tag, the code. */
+    public final String tag;
 
     Language(String code) {
         this.code = code;
+        this.tag = code;
     }
 
     /** The language of an app-language tag, as fromCode reads it (the view model's getLocale). */

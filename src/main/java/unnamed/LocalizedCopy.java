@@ -41,4 +41,18 @@ public final class LocalizedCopy {
     public final String toString() {
         return "Copy(fa=" + this.primary + "" + this.secondary + ")";
     }
+
+    /** The text in a language (select). */
+    public final String text(Language language) {
+        return select(language);
+    }
+
+    /** The copy with each {name} filled in from the pairs, as applyFormats fills them. */
+    public final LocalizedCopy withArgs(kotlin.Pair... args) {
+        ConfigServiceEntry[] entries = new ConfigServiceEntry[args.length];
+        for (int i = 0; i < args.length; i++) {
+            entries[i] = new ConfigServiceEntry(args[i].getFirst(), args[i].getSecond());
+        }
+        return applyFormats(entries);
+    }
 }

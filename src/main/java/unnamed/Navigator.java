@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The signed-in tabs' navigation: a stack of routes ("connect/notifications", "account/wallet"...)
+ * over the tab's root; the top one is shown. Back leaves a route, never the root.
+ */
+public class Navigator {
+    public final MutableState<List<String>> routes;
+
+    public Navigator(String root) {
+        this.routes = SnapshotStateKt.mutableStateOf(Collections.singletonList(root), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public final String current() {
+        List<String> stack = routes.getValue();
+        return stack.get(stack.size() - 1);
+    }
+
+    public final void navigate(String route) {
+        List<String> stack = new ArrayList<>(routes.getValue());
+        stack.add(route);
+        routes.setValue(Collections.unmodifiableList(stack));
+    }
+
+    public final void back() {
+        List<String> stack = routes.getValue();
+        if (stack.size() > 1) {
+            routes.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One inbox entry as the notification screens show it, built from a server notification.
+ */
+public final class NotificationItem {
+    public final String id;
+    public final String title;
+    public final String body;
+    public final String meta;
+    public final boolean read;
+    public final String actionLabel;
+    public final String actionUrl;
+    public final NotificationCategory category;
+    public final Severity severity;
+    public final String subscriptionId;
+    public final boolean expiringSoon;
+    public final String elapsed;
+
+    public NotificationItem(String id, String title, String body, String meta, boolean read, String actionLabel, String actionUrl,
+            NotificationCategory category, Severity severity, String subscriptionId, boolean expiringSoon, String elapsed) {
+        this.id = id;
+        this.title = title;
+        this.body = body;
+        this.meta = meta;
+        this.read = read;
+        this.actionLabel = actionLabel;
+        this.actionUrl = actionUrl;
+        this.category = category;
+        this.severity = severity;
+        this.subscriptionId = subscriptionId;
+        this.expiringSoon = expiringSoon;
+        this.elapsed = elapsed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationItem)) {
+            return false;
+        }
+        NotificationItem item = (NotificationItem) other;
+        return read == item.read && expiringSoon == item.expiringSoon && Objects.equals(id, item.id) && Objects.equals(title, item.title)
+                && Objects.equals(body, item.body) && Objects.equals(meta, item.meta) && Objects.equals(actionLabel, item.actionLabel)
+                && Objects.equals(actionUrl, item.actionUrl) && category == item.category && severity == item.severity
+                && Objects.equals(subscriptionId, item.subscriptionId) && Objects.equals(elapsed, item.elapsed);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, body, meta, read, actionLabel, actionUrl, category, severity, subscriptionId, expiringSoon, elapsed);
+    }
+
+    @Override
+    public String toString() {
+        return "NotificationItem(id=" + id + ", title=" + title + ", read=" + read + ")";
+    }
+}

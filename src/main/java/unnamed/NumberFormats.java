@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Numbers as the screens show them: amounts grouped by thousands, in Persian digits for Persian.
+ */
+public final class NumberFormats {
+    private NumberFormats() {
+    }
+
+    /** An amount grouped by thousands, in the digits of the app-language code. */
+    public static String formatAmount(long amount, String languageCode) {
+        String grouped = String.format(java.util.Locale.US, "%,d", amount);
+        return Language.fromCode(languageCode) == Language.Fa ? formatDigits(grouped.replace(',', '\u066C')) : grouped;
+    }
+
+    /** A count in Persian digits. */
+    public static String formatDigits(int value) {
+        return formatDigits(Integer.toString(value));
+    }
+
+    static String formatDigits(String digits) {
+        StringBuilder out = new StringBuilder(digits.length());
+        for (int i = 0; i < digits.length(); i++) {
+            char c = digits.charAt(i);
+            out.append(c >= '0' && c <= '9' ? (char) ('\u06F0' + (c - '0')) : c);
+        }
+        return out.toString();
+    }
+}
