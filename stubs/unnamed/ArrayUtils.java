@@ -21,4 +21,5 @@ public final class ArrayUtils {
     public static void appendField(StringBuilder builder, String label, long value, String nextLabel) { builder.append(label).append(value).append(nextLabel); }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String close) { return builder.append(value).append(close).toString(); }
+    public static String finish(StringBuilder builder, String value, String close) { return builder.append(value).append(close).toString(); }
 }

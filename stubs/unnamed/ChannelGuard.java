@@ -39,4 +39,6 @@ public final class ChannelGuard {
 
     /** A data class hash step over a long field: (acc + value.hashCode()) * multiplier. */
     public static int hashCombine(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
+    public static int hashInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+    public static void appendFlags(StringBuilder sb, boolean first, String nextLabel, boolean second, String lastLabel) { sb.append(first).append(nextLabel).append(second).append(lastLabel); }
 }

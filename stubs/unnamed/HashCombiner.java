@@ -18,4 +18,5 @@ public final class HashCombiner {
     public static void j(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
     public static int d(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int mixString(int acc, int multiplier, String text) { return (acc + (text == null ? 0 : text.hashCode())) * multiplier; }
+    public static int combine(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
 }

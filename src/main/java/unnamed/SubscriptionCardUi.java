@@ -28,6 +28,12 @@ public final class SubscriptionCardUi {
 
     public final String accountName;
 
+    /** subscriptionId, displayName, renewalWaiting and inUse under the names the account screens read them by. */
+    public final String id;
+    public final LocalizedCopy title;
+    public final boolean needsRenewal;
+    public final boolean isActive;
+
     public SubscriptionCardUi(
             String subscriptionId, LocalizedCopy displayName,
             ServiceSummary service, int routeCount, boolean inUse, boolean imported, boolean exportable,
@@ -51,6 +57,10 @@ public final class SubscriptionCardUi {
         this.refreshedAgoMillis = refreshedAgoMillis;
         this.renewalWaiting = renewalWaiting;
         this.accountName = accountName;
+        this.id = subscriptionId;
+        this.title = displayName;
+        this.needsRenewal = renewalWaiting;
+        this.isActive = inUse;
     }
 
     @Override

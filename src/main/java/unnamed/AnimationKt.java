@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The app's amount formatting under this holder's name (the summaries' data left and time left):
+ * numbers in Persian digits for Persian, with the units of UiStrings6.
+ */
+public final class AnimationKt {
+    private static final double MIB = 1024.0 * 1024.0;
+    private static final double GIB = MIB * 1024.0;
+
+    private AnimationKt() {
+    }
+
+    private static String digits(String text, Language language) {
+        return language == Language.Fa ? NumberFormats.formatDigits(text).replace('.', '\u066B') : text;
+    }
+
+    /** Bytes as GB (one decimal) from a gigabyte up, else as whole MB. */
+    public static String formatDataAmount(Long bytes, Language language) {
+        long value = bytes == null ? 0L : Math.max(0L, bytes.longValue());
+        String text = value >= GIB
+                ? String.format(java.util.Locale.US, "%.1f", value / GIB) + " GB"
+                : Math.round(value / MIB) + " MB";
+        return digits(text, language);
+    }
+
+    public static String formatDays(Long days, Language language) {
+        long value = days == null ? 0L : days.longValue();
+        return digits(Long.toString(value), language) + " " + (value == 1 ? UiStrings6.dayUnit : UiStrings6.daysUnit).select(language);
+    }
+
+    public static String formatHours(Long hours, Language language) {
+        long value = hours == null ? 0L : hours.longValue();
+        return digits(Long.toString(value), language) + " " + (value == 1 ? UiStrings6.hourUnit : UiStrings6.hoursUnit).select(language);
+    }
+}
