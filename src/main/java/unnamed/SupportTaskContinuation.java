@@ -18,7 +18,7 @@ import kotlinx.serialization.SerializationStrategy;
  * Label 1 of the merged coroutine body in pending/unnamed/SupportTaskContinuation.java: the crash
  * upload, a batch of reports (receiver) posted to a URL (argument). The other labels wait there.
  */
-public final class SupportTaskContinuation implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SupportTaskContinuation implements EffectBlock {
     public final int label;
     public final Object argument;
     public Object receiver;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The inbox's actions as NotificationsScreen hands them to its content: back, open a notification
+ * by id, mark the listed ones read, and the list's own action.
+ */
+public final class EmojiMetadataRepo {
+    public final ValueProducer onBack;
+    public final ValueCallback onOpen;
+    public final ValueProducer onMarkAllRead;
+    public final ValueProducer onAction;
+
+    public EmojiMetadataRepo(ValueProducer onBack, ValueCallback onOpen, ValueProducer onMarkAllRead, ValueProducer onAction) {
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onMarkAllRead = onMarkAllRead;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A notification's detail actions as SubscriptionDetailScreen hands them to its content: back, mark
+ * it read, remove it, the model's action on a value, open a link, and the follow-up navigation.
+ */
+public final class FunctionHolder {
+    public final ValueProducer onBack;
+    public final ValueProducer onMarkRead;
+    public final ValueProducer onRemove;
+    public final ValueCallback onModelAction;
+    public final ValueCallback onOpenLink;
+    public final ValueProducer onNavigate;
+
+    public FunctionHolder(ValueProducer onBack, ValueProducer onMarkRead, ValueProducer onRemove, ValueCallback onModelAction,
+            ValueCallback onOpenLink, ValueProducer onNavigate) {
+        this.onBack = onBack;
+        this.onMarkRead = onMarkRead;
+        this.onRemove = onRemove;
+        this.onModelAction = onModelAction;
+        this.onOpenLink = onOpenLink;
+        this.onNavigate = onNavigate;
+    }
+}

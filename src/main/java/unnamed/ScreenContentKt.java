@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * The inbox's content (NotificationsContent: the list, screen_notifications) and a notification's
+ * detail (NotificationDetailContent: screen_notification), headless: back and action buttons, the
+ * items' texts, each item a button that opens it; and the pending-removals preferences the
+ * subscriptions screen keeps here.
+ */
+public final class ScreenContentKt {
+    public static Context pendingRemovalsContext;
+    public static SharedPreferences pendingRemovalsPrefs;
+
+    private ScreenContentKt() {
+    }
+
+    public static void NotificationsContent(List items, EmojiMetadataRepo callbacks, wp2 modifier, boolean isLoading, Composer composer,
+            int changed) {
+        MainRootContent.emit(composer, 0x3b2e0001, "section", UiModifier.EMPTY.testTag("screen_notifications")
+                .text(StringResolver.resolve(UiStrings6.notificationLabel, composer)), () -> {
+            MainRootContent.emit(composer, 0x3b2e0002, "button", UiModifier.EMPTY.testTag("notifications_back")
+                    .clickable(true, callbacks.onBack::invoke), null);
+            composer.X(0x3b2e0003);
+            if (isLoading) {
+                MainRootContent.emit(composer, 0x3b2e0004, "progress", UiModifier.EMPTY.testTag("progress"), null);
+            } else if (items.isEmpty()) {
+                MainRootContent.emit(composer, 0x3b2e0005, "text", UiModifier.EMPTY.testTag("notifications_empty")
+                        .text(StringResolver.resolve(UiStrings6.noNotificationsLabel, composer)), null);
+            } else {
+                MainRootContent.emit(composer, 0x3b2e0006, "button", UiModifier.EMPTY.testTag("notifications_mark_read")
+                        .text(StringResolver.resolve(UiStrings6.markAllReadLabel, composer))
+                        .clickable(true, callbacks.onMarkAllRead::invoke), null);
+                MainRootContent.emit(composer, 0x3b2e0007, "list", UiModifier.EMPTY.testTag("notification_list"), () -> {
+                    for (Object entry : items) {
+                        NotificationItem item = (NotificationItem) entry;
+                        // Keyed by id, so each item keeps its nodes when the list changes.
+                        composer.X(item.id.hashCode());
+                        MainRootContent.emit(composer, 0x3b2e0008, "button", UiModifier.EMPTY.testTag("notification_" + item.id)
+                                .text(item.title).clickable(true, () -> callbacks.onOpen.invoke(item.id)), () -> itemTexts(composer, item));
+                        composer.p(false);
+                    }
+                });
+            }
+            composer.p(false);
+        });
+    }
+
+    public static void NotificationDetailContent(NotificationItem item, FunctionHolder callbacks, wp2 modifier, Composer composer, int changed) {
+        MainRootContent.emit(composer, 0x3b2e0011, "section", UiModifier.EMPTY.testTag("screen_notification")
+                .text(StringResolver.resolve(UiStrings6.notificationLabel, composer)), () -> {
+            MainRootContent.emit(composer, 0x3b2e0012, "button", UiModifier.EMPTY.testTag("notification_back")
+                    .clickable(true, callbacks.onBack::invoke), null);
+            composer.X(0x3b2e0013);
+            if (item == null) {
+                MainRootContent.emit(composer, 0x3b2e0014, "text", UiModifier.EMPTY.testTag("notification_unavailable")
+                        .text(StringResolver.resolve(UiStrings6.notificationUnavailableNotice, composer)), null);
+            } else {
+                MainRootContent.emit(composer, 0x3b2e0015, "title", UiModifier.EMPTY.testTag("notification_title").text(item.title), null);
+                itemTexts(composer, item);
+                markReadOnce(composer, item, callbacks.onMarkRead);
+            }
+            composer.p(false);
+        });
+    }
+
+    private static void itemTexts(Composer composer, NotificationItem item) {
+        MainRootContent.emit(composer, 0x3b2e0021, "body", UiModifier.EMPTY.testTag("notification_body").text(item.body), null);
+        MainRootContent.emit(composer, 0x3b2e0022, "text", UiModifier.EMPTY.testTag("notification_meta").text(item.meta), null);
+        composer.X(0x3b2e0023);
+        if (!item.read) {
+            MainRootContent.emit(composer, 0x3b2e0024, "text", UiModifier.EMPTY.testTag("notification_unread")
+                    .text(StringResolver.resolve(UiStrings6.unreadLabel, composer)), null);
+        }
+        composer.p(false);
+    }
+
+    /** An unread notification shown in full is marked read, once per notification. */
+    private static void markReadOnce(Composer composer, NotificationItem item, ValueProducer onMarkRead) {
+        Object last = composer.L();
+        if (last == ka0.a) {
+            last = new String[1];
+            composer.g0(last);
+        }
+        final String[] marked = (String[]) last;
+        if (!item.read && !item.id.equals(marked[0])) {
+            composer.real.recordSideEffect(() -> {
+                marked[0] = item.id;
+                onMarkRead.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}
