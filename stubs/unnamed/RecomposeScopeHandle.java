@@ -1,6 +1,6 @@
-// androidx.compose.runtime.ScopeUpdateScope (renamed): the restart block, stored as a field (RestartScope is the one endRestartGroup gives)
+// androidx.compose.runtime.ScopeUpdateScope (renamed): the restart block, stored as a field (RestartScope is the one endRestartGroup gives); a RecomposeScopeImpl, whose block field some files set instead
 package unnamed;
 
-public abstract class RecomposeScopeHandle {
+public abstract class RecomposeScopeHandle extends RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 updateBlock;
 }
