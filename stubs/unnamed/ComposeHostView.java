@@ -7,7 +7,9 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
@@ -33,7 +35,12 @@ public class ComposeHostView extends FrameLayout {
             }
             composition = CompositionKt.Composition(new UiNodeApplier(root), parent);
         }
-        composition.setContent(content);
+        // The content sees the host's context as LocalContext, as a ComposeView's does.
+        composition.setContent((Function2) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalContext.provides(getContext()), content,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     public final void disposeComposition() {

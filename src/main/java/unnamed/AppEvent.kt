@@ -13,4 +13,8 @@ sealed class AppEvent {
     object StartRequested : AppEvent()
 
     object SignedOut : AppEvent()
+
 }
+
+/** An outside link to open (the renew screen's services page); the second value is null at its one call. */
+data class OpenUrlEvent(val url: String, val packageName: String?) : AppEvent()

@@ -5,7 +5,7 @@ package unnamed
  * profile it runs (its id and label) and since when it is connected.
  */
 data class ConnectionSnapshot(
-    val state: ConnectionState,
+    @JvmField val state: ConnectionState,
     val profileId: String? = null,
     val subscriptionId: String? = null,
     val profile: String? = null,

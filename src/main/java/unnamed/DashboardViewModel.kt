@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -799,4 +800,21 @@ open class DashboardViewModel(
     fun language(): Locale2 = Locale2.fromTag(getActiveLang())
     fun activeProfile(): VpnProfile? = getActiveProfile()
     fun activeSubscription(): Subscription? = findActiveSubscription()
+    fun connectionStatus(): ConnectionSnapshot = getConnectionState()
+    // The stored subscription choice (the settings' selected id).
+    @JvmField val selectedSubscriptionId: MutableState<String?> = stateFrom((settingsStore as SettingsPreferences).lastSubscription, null)
+    @JvmField val events = ModelEvents(this)
+    fun isOnline(): Boolean {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java) ?: return true
+        @Suppress("DEPRECATION")
+        return connectivity.activeNetworkInfo?.isConnected == true
+    }
+    // No file has these two bodies: the account screen's reporter handle is none, the step before an outside link does nothing.
+    fun reporterHandle(): String? = null
+    fun prepareExternalLink() {}
+}
+
+/** The model's events as the screens post them (emit), e.g. an [OpenUrlEvent]. */
+class ModelEvents(private val model: DashboardViewModel) {
+    fun emit(event: AppEvent) = model.emit(event)
 }

@@ -221,7 +221,7 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
      */
     private static void ready(qe1 composer, VpnViewModel vpnViewModel, RootLaunchers launchers) {
         ConnectionSnapshot connection = vpnViewModel.getConnectionState();
-        ConnectionState connectionState = connection.getState();
+        ConnectionState connectionState = connection.state;
         // The connect tab's card: its icon (a spinner while on its way) and status title.
         Metrics metrics = (Metrics) composer.j(LocalMetrics.KEY);
         new ConnectionCardRenderer(metrics, 0).invoke(ScopeReceiver.HEADLESS,

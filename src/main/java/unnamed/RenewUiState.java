@@ -24,6 +24,30 @@ public final class RenewUiState {
         this.vpnConnected = vpnConnected;
     }
 
+    // The account screen's status card builds it too (DashboardScreens): the card's summary, its renew
+    // state, the expiry before and after a renewal, whether it can be renewed and whether the VPN is off.
+    public ServiceSummary summary;
+    public RenewalState2 state;
+    public Long expiryBefore;
+    public Long expiryAfter;
+    public boolean renewable;
+    public boolean canRenew;
+
+    public RenewUiState(ServiceSummary summary, RenewalState2 state, Long expiryBefore, Long expiryAfter, boolean renewable, boolean canRenew) {
+        this(new ArrayList(), null, false, null, false, !canRenew);
+        this.summary = summary;
+        this.state = state;
+        this.expiryBefore = expiryBefore;
+        this.expiryAfter = expiryAfter;
+        this.renewable = renewable;
+        this.canRenew = canRenew;
+    }
+
+    private boolean sameCard(RenewUiState other) {
+        return ObjectUtils.equal(summary, other.summary) && state == other.state && ObjectUtils.equal(expiryBefore, other.expiryBefore)
+                && ObjectUtils.equal(expiryAfter, other.expiryAfter) && renewable == other.renewable && canRenew == other.canRenew;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
@@ -31,7 +55,7 @@ public final class RenewUiState {
                 RenewUiState renewUiState = (RenewUiState) other;
                 // selectedId and waitingId go through a null-tolerant comparison. Booleans are
                 // compared by value.
-                if (this.services.equals(renewUiState.services) && ObjectUtils.equal(this.selectedId, renewUiState.selectedId) && this.loading == renewUiState.loading && ObjectUtils.equal(this.waitingId, renewUiState.waitingId) && this.offline == renewUiState.offline && this.vpnConnected == renewUiState.vpnConnected) {
+                if (this.services.equals(renewUiState.services) && ObjectUtils.equal(this.selectedId, renewUiState.selectedId) && this.loading == renewUiState.loading && ObjectUtils.equal(this.waitingId, renewUiState.waitingId) && this.offline == renewUiState.offline && this.vpnConnected == renewUiState.vpnConnected && sameCard(renewUiState)) {
                     return true;
                 }
             }

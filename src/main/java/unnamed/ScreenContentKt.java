@@ -18,6 +18,11 @@ public final class ScreenContentKt {
     private ScreenContentKt() {
     }
 
+    /** The model's renew watcher (RenewalWatch), as the account screens read it. */
+    public static SubscriptionWatcher renewalWatcher(VpnViewModel viewModel) {
+        return RenewalWatchKt.getRenewalWatcher(viewModel);
+    }
+
     public static void NotificationsContent(List items, EmojiMetadataRepo callbacks, wp2 modifier, boolean isLoading, Composer composer,
             int changed) {
         MainRootContent.emit(composer, 0x3b2e0001, "section", UiModifier.EMPTY.testTag("screen_notifications")

@@ -185,4 +185,9 @@ class SubscriptionWatcher(private val scope: PairScope) : AutoCloseable {
     fun setState(value: RenewalState) { stateHolder.value = value }
 
     override fun close() { watchJob?.cancel(null) }
+
+    // The names the account screens (DashboardScreens) call these by.
+    fun state() = getState()
+    fun isWatching(serviceId: String?) = isActiveFor(serviceId)
+    fun watch(vpn: VpnViewModel, subscription: Subscription?, ids: Set<String>) = startWatching(vpn, subscription, ids)
 }

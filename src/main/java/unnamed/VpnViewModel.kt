@@ -40,6 +40,8 @@ class VpnViewModel(context: Context) :
             RoomDashboardCache(database(context).dashboardCacheDao()),
         )
     )
+    // The sign-in side under the name the account screens read (auth.isSignedIn()).
+    @JvmField val auth: VpnRepository = vpnRepository
 
     private val appContext = context.applicationContext
     private var accountLoad: Job? = null

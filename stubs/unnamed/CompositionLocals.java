@@ -1,0 +1,12 @@
+// androidx.compose.ui.platform's composition locals (renamed holder): LocalContext is compose-ui's own, which ComposeHostView provides
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class CompositionLocals {
+    public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    private CompositionLocals() {
+    }
+}
