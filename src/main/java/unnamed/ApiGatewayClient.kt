@@ -87,6 +87,8 @@ class ApiGatewayClient(
             val subscriptions = gateway.subscriptions().subscriptions.map { it.toSubscription() }
             val notifications = runCatching { loadWebNotifications() }.getOrDefault(emptyList())
             val tickets = runCatching { gateway.supportTickets().tickets.map { it.toSupportTicket() } }.getOrDefault(emptyList())
+            // C12: the wallet's ledger, newest first (the first page).
+            val wallet = runCatching { gateway.walletLedger().ledger.map { ApiMappers.toWalletEntry(it) } }.getOrDefault(emptyList())
             val state = DashboardState(
                 user = VeldarioUser(
                     id = me.telegramId.toString(),
@@ -99,7 +101,7 @@ class ApiGatewayClient(
                 subscriptions = subscriptions,
                 invoices = emptyList(),
                 payments = emptyList(),
-                wallet = emptyList(),
+                wallet = wallet,
                 tickets = tickets,
                 referral = ReferralSummary(inviteLink = "", successfulReferrals = 0, pendingRewards = 0L),
                 notifications = notifications,

@@ -44,12 +44,15 @@ class SubscriptionDataTest {
     fun accountSubscriptionsLandInTheDashboardCacheAndAFailedRefreshServesThem() = runBlocking<Unit> {
         val user = server.state.addUser(email = "ana@example.org", firstName = "Ana")
         val panel = server.state.publishSubscription("Frankfurt", listOf(vless("DE%201")), owner = user)
+        server.state.moveWallet(user, 50_000L, "top-up")
+        server.state.moveWallet(user, -20_000L, "renewal")
         TokenStore(app).save(server.state.openSession(user.id))
         val repository = CoreRepositoryFactory.createRepository(app)
 
         val loaded = repository.fetchAccount()
         assertEquals(listOf(panel.id.toString()), loaded.subscriptions.map { it.id })
         assertEquals("Ana", loaded.user.displayName)
+        assertEquals(listOf(-20_000L to "renewal", 50_000L to "top-up"), loaded.wallet.map { it.amount to it.reason })
         val cached = RoomDashboardCache(database.dashboardCacheDao()).read()
         assertEquals(listOf(panel.id.toString()), cached!!.subscriptions.map { it.id })
 
