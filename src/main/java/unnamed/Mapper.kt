@@ -38,6 +38,9 @@ internal object Mapper {
         return RoomBroadcastNotificationCache(companion.getInstance(context).broadcastNotificationDao())
     }
 
+    /** Shows the broadcast now, without the cache and the shown-ids check (AppBroadcastSync does that). */
+    fun show(context: Context, notification: VeldarioNotification): Boolean = post(context.applicationContext, notification)
+
     private fun post(context: Context, notification: VeldarioNotification): Boolean {
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
         if (Build.VERSION.SDK_INT >= 33 &&

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
@@ -44,6 +45,9 @@ class VpnViewModel(context: Context) :
     private val appContext = context.applicationContext
     private var accountLoad: Job? = null
 
+    // The account's app broadcasts are shown once each (broadcast_notified_ids_v1).
+    private val broadcasts = AppBroadcastSync(this) { Mapper.show(appContext, it) }
+
     // The links' sign-in values waiting for the user's confirmation: a session token
     // (eventQueueFlow) and an e-mail link token (serviceFlow), as VpnStateSupplier reads them.
     val eventQueueFlow: MutableState<String?> = mutableStateOf(null)
@@ -73,6 +77,10 @@ class VpnViewModel(context: Context) :
     val pairedFlow: MutableState<Boolean> = mutableStateOf(false)
 
     init {
+        viewModelScope.launch {
+            // Every dashboard the account brings has its notifications synced.
+            snapshotFlow { dashboardFlow.value?.notifications }.collect { broadcasts.sync(it) }
+        }
         viewModelScope.launch {
             preferences.onboardingTutorialSeen.flowOn(Dispatchers.IO).collect { quotaFlow.value = it }
         }

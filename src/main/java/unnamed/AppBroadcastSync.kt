@@ -36,4 +36,5 @@ class AppBroadcastSync(
             // ошибка синхронизации не прерывает вызывающий код
         }
     }
+    companion object
 }

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.Context
+import com.veldario.vpn.core.model.VeldarioNotification
+import com.veldario.vpn.core.network.ApiV0NotificationItem
+import com.veldario.vpn.core.network.VeldarioApiClient
+import kotlinx.coroutines.flow.first
+
+/**
+ * The broadcast refresh (AppHealthCollector.collectSync, Delay.delay): reads the app broadcasts
+ * from the server, keeps them in the Room cache and shows each one not shown before, once, by
+ * AppBroadcastSync's rules (the install's first sync records what is there; the ids shown go to
+ * broadcast_notified_ids_v1 with the ones the server still lists).
+ */
+suspend fun AppBroadcastSync.Companion.sync(context: Context, now: Long) {
+    val ctx = context.applicationContext
+    // App broadcasts are public, so no session token is sent.
+    val api = VeldarioApiClient(tokenProvider = { null })
+    val items = try {
+        api.appBroadcastNotifications(20).items
+    } finally {
+        api.httpClient.close()
+    }
+    val notes = items.map { it.toBroadcast() }.filter { it.id.isNotBlank() }
+    if (notes.isEmpty()) return
+    Mapper.cache(ctx).upsert(notes)
+    val settings = SettingsPreferences(ctx)
+    if (AppBroadcastPolicy.appsAlreadyExcluded(settings, notes)) return
+    val seen = settings.broadcastNotifiedIds.first()
+    val incomingIds = notes.map { it.id.trim() }.toSet()
+    notes.filter { it.id !in seen }.forEach { note ->
+        if (Mapper.shouldShow(ctx, note)) {
+            settings.excludeVpnApps(note.id, incomingIds)
+        }
+    }
+}
+
+private fun ApiV0NotificationItem.toBroadcast() = VeldarioNotification(
+    id = id.ifBlank { notificationId },
+    scope = scope,
+    audience = audience,
+    kind = kind,
+    title = title,
+    detail = detail,
+    status = status,
+    statusLabel = statusLabel,
+    severity = severity,
+    createdAt = createdAt.orEmpty(),
+    targetType = targetType,
+    targetId = targetId,
+)
