@@ -9,6 +9,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.viewModelScope
 import com.veldario.vpn.stub.server.LocalApiServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -51,7 +54,7 @@ class BroadcastSyncTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
             val viewModel = VpnViewModel.of(activity, activity)
             until { viewModel.getDashboardState()?.notifications?.isNotEmpty() == true }
-            until { runBlocking { AppPreferences(app).broadcastBaselineSeeded.first() } }
+            until { offMain { AppPreferences(app).broadcastBaselineSeeded.first() } }
             assertEquals(emptyList<String>(), shown())
 
             server.state.notify(user, "Maintenance", "Tonight 02:00", kind = "app_broadcast")
@@ -67,10 +70,22 @@ class BroadcastSyncTest {
             repeat(25) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
             assertEquals(emptyList<String>(), shown())
         } finally {
-            runBlocking { app.settingsDataStore.edit { prefs -> keys.forEach { prefs.remove(it) } } }
+            // Off the main thread: DataStore runs a pending edit of the app's main-thread code there.
+            offMain { app.settingsDataStore.edit { prefs -> keys.forEach { prefs.remove(it) } } }
             TokenStore(app).clear()
             server.close()
         }
+    }
+
+    // Runs the block on the IO dispatcher while the main looper idles, for at most ten seconds.
+    private fun <T> offMain(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        repeat(500) {
+            if (result.isCompleted) return runBlocking { result.await() }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return runBlocking { result.await() }
     }
 
     // Idles the main looper until the check holds, for at most ten seconds.

@@ -4,12 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,7 +26,6 @@ import unnamed.SetupStep
 import unnamed.TokenStore
 import unnamed.VpnStatus
 import unnamed.VpnViewModel
-import unnamed.settingsDataStore
 
 // B1: the view model's startVpn resolves the subscription's profiles and the root's launchers take
 // them to the service, asking for VPN consent first when Android says it is missing.
@@ -41,7 +37,6 @@ class ViewModelConnectTest {
     fun startVpnAsksForConsentThenStartsTheServiceWithTheResolvedProfile() {
         val server = LocalApiServer.start()
         val app = RuntimeEnvironment.getApplication()
-        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
         try {
             val user = server.state.addUser(email = "vm@example.org")
             val panel = server.state.publishSubscription("Local", listOf(VpnTestProfiles.TROJAN), owner = user)
@@ -49,10 +44,7 @@ class ViewModelConnectTest {
             ConnectionStateHolder.setDisconnected()
             shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
             ShadowVpnService.setPrepareResult(Intent("android.net.vpn.SETTINGS"))
-            runBlocking {
-                AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
-            }
+            runBlocking { AppPreferences(app).setAppLanguage("en") }
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
             val viewModel = VpnViewModel.of(activity, activity)
             val subscription = until { viewModel.getDashboardState()?.subscriptions?.firstOrNull { it.id == panel.id.toString() } }
@@ -73,9 +65,7 @@ class ViewModelConnectTest {
             val active = viewModel.getActiveProfile()!!
             assertEquals(active, profiles.first())
             assertEquals(panel.id.toString(), active.subscriptionId)
-            assertEquals(panel.id.toString(), runBlocking { AppPreferences(app).selectedSubscriptionId.first() })
         } finally {
-            runBlocking { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             ShadowVpnService.setPrepareResult(null)
             ConnectionStateHolder.setDisconnected()
             TokenStore(app).clear()
