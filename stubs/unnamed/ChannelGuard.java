@@ -39,4 +39,10 @@ public final class ChannelGuard {
 
     /** A data class hash step over a long field: (acc + value.hashCode()) * multiplier. */
     public static int hashCombine(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
+
+    /** The tail of a data class toString: the last int field and the closing char. */
+    public static String appendAndBuild(StringBuilder sb, int value, char close) { sb.append(value); sb.append(close); return sb.toString(); }
+
+    /** A data class hash step over an int field: (acc + value) * multiplier. */
+    public static int combineHash(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
 }

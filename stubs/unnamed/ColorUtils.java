@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button)
+// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button); o is areEqual too
 package unnamed;
 
 public final class ColorUtils {
@@ -31,4 +31,6 @@ public final class ColorUtils {
             content.invoke(null, composer, 0);
         });
     }
+
+    public static boolean o(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of kotlin helpers: close is AutoCloseable.close.
+// Stands for an R8-merged holder of kotlin helpers: close is AutoCloseable.close; mixBoolean and mixHash are data class hash steps
 package unnamed;
 
 public final class CommonUtils {
@@ -8,4 +8,10 @@ public final class CommonUtils {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** A data class hash step over a boolean field: (hash + value.hashCode()) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    /** A data class hash step over an object field: (acc + value.hashCode()) * multiplier. */
+    public static int mixHash(Object value, int acc, int multiplier) { return (acc + value.hashCode()) * multiplier; }
 }

@@ -15,4 +15,6 @@ public final class StringConcat {
         return builder.toString();
     }
     public static String plus(String first, Object second) { return first + second; }
+
+    public static String concat(String first, String second, String third) { return first + second + third; }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt and R8-outlined StringBuilder steps (renamed holder).
+// Stands for kotlin.text.StringsKt and R8-outlined StringBuilder steps (renamed holder); surround is a three-part template
 package unnamed;
 
 import java.util.List;
@@ -21,4 +21,6 @@ public final class StringHelpers {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static List<String> split(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
     public static Long parseLong(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
+
+    public static String surround(String prefix, String value, String suffix) { return prefix + value + suffix; }
 }

@@ -32,6 +32,15 @@ public final class LocalizedCopy {
         return applyFormats(entries);
     }
 
+    /** The copy with each {name} replaced by its value, from kotlin Pairs (the sign-in texts' form). */
+    public final LocalizedCopy applyFormats(kotlin.Pair... pairs) {
+        ConfigServiceEntry[] entries = new ConfigServiceEntry[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new ConfigServiceEntry(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return applyFormats(entries);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /** User-facing copy for the Telegram sign-in screens. */
 public abstract class SignInStrings {

@@ -1,0 +1,9 @@
+// Stands for an R8-merged holder of string helpers (renamed): concat is the three-part string template Kotlin compiles to a builder
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String first, String second, String third) { return first + second + third; }
+}
