@@ -21,4 +21,7 @@ public final class ArrayUtils {
     public static void appendField(StringBuilder builder, String label, long value, String nextLabel) { builder.append(label).append(value).append(nextLabel); }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String close) { return builder.append(value).append(close).toString(); }
+
+    /** The tail of a data class toString: the last float field and the closing char. */
+    public static String formatFloatTail(StringBuilder builder, float value, char close) { return builder.append(value).append(close).toString(); }
 }

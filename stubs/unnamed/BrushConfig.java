@@ -1,4 +1,4 @@
-// Stands for compose-ui graphics' Color helpers (renamed holder): valuesEqual = Color.equals-impl0 on packed longs.
+// Stands for compose-ui graphics' Color helpers (renamed holder): valuesEqual = Color.equals-impl0 on packed longs; colorEquals is the same
 package unnamed;
 
 public final class BrushConfig {
@@ -9,4 +9,6 @@ public final class BrushConfig {
     }
 
     public static boolean valuesEqual(long first, long second) { return first == second; }
+
+    public static boolean colorEquals(long first, long second) { return first == second; }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w); data class toString tails and templates
+// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w); data class toString tails and templates; a colour field (Color.toString) in a data class toString
 package unnamed;
 
 import java.util.Locale;
@@ -45,4 +45,12 @@ public final class ChannelGuard {
 
     /** A data class hash step over an int field: (acc + value) * multiplier. */
     public static int combineHash(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+
+    /** A data class hash step over a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    /** A colour field of a data class toString, as compose-ui Color.toString prints it, then the next label. */
+    public static void appendColorField(long color, String nextLabel, StringBuilder builder) {
+        builder.append(ElapsedTime.valueToString(androidx.compose.ui.graphics.Color.class, color)).append(nextLabel);
+    }
 }

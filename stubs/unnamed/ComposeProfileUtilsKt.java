@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is.
+// Stands for kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long)
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -24,4 +24,7 @@ public final class ComposeProfileUtilsKt {
     public static h00 createNamedScope(CoroutineContext context) { return new h00(context); }
     public static h00 i(CoroutineContext context) { return new h00(context); }
     public static void x(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+
+    /** compose-ui ColorKt.Color(long): a packed colour from 0xAARRGGBB. */
+    public static long toHighBits(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 public class NetworkException extends Exception {
     public NetworkException(Status status) {
         // A null h is shown as empty text rather than "null".
-        super(status.g + ": " + (status.h == null ? "" : status.h));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
     }
 
     public NetworkException(String contentType) {
