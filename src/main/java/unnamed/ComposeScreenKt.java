@@ -6,4 +6,9 @@ package unnamed;
  */
 public abstract class ComposeScreenKt {
     public static volatile String defaultLabel = "fa";
+
+    /** Ktor's String.toByteArray(charset), a library member of the same merged holder (BracketTokens encodes its tokens with it). */
+    public static final byte[] encodeString(String text, java.nio.charset.Charset charset) {
+        return io.ktor.utils.io.core.StringsKt.toByteArray(text, charset);
+    }
 }
