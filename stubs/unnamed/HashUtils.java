@@ -19,4 +19,10 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A data class toString step: two boolean fields and the labels after each. */
+    public static void appendFields(StringBuilder builder, boolean first, String nextLabel, boolean second, String lastLabel) { builder.append(first).append(nextLabel).append(second).append(lastLabel); }
+
+    /** The tail of a data class toString: the last boolean field and the closing text. */
+    public static String appendLast(StringBuilder builder, boolean value, String close) { return builder.append(value).append(close).toString(); }
 }
