@@ -59,4 +59,6 @@ public final class ObjectUtils {
                 tickets, base.getReferral(), base.getNotifications(), base.getAds(), base.getSubscriptionGroupKeys(),
                 base.getSubscriptionGroupNames(), base.getPendingNotifications());
     }
+
+    public static boolean nullSafeEquals(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }
