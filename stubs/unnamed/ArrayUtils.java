@@ -22,4 +22,7 @@ public final class ArrayUtils {
 
     public static String appendAndBuild(StringBuilder builder, Object value, String close) { return builder.append(value).append(close).toString(); }
     public static String finish(StringBuilder builder, String value, String close) { return builder.append(value).append(close).toString(); }
+
+    /** The tail of a data class toString: the last float field and the closing char. */
+    public static String formatFloatTail(StringBuilder builder, float value, char close) { return builder.append(value).append(close).toString(); }
 }
