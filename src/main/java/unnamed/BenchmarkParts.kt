@@ -7,8 +7,6 @@ import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.model.VpnProtocol
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -198,20 +196,7 @@ object BenchmarkReport {
                 }
             }
         }.toString()
-        val connection = URL("https://api.service.example/api/v0/app/config-speed").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.connectTimeout = 8_000
-        connection.readTimeout = 8_000
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        return try {
-            connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-            connection.responseCode in 200..299
-        } catch (e: Exception) {
-            false
-        } finally {
-            connection.disconnect()
-        }
+        return ProxyApiClient.postJson("https://api.service.example/api/v0/app/config-speed", body)
     }
 }
 

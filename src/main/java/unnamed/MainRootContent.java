@@ -297,19 +297,6 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
 
     /** One layout node of the given kind in its own group; content adds its children. */
     static void emit(qe1 composer, int key, String kind, UiModifier modifier, Runnable content) {
-        composer.X(key);
-        composer.a0();
-        if (composer.S) {
-            composer.k(da0.b);
-        } else {
-            composer.j0();
-        }
-        ok4.k(da0.f, composer, new in2(kind));
-        ok4.k(da0.d, composer, modifier);
-        if (content != null) {
-            content.run();
-        }
-        composer.p(true);
-        composer.p(false);
+        UiNode.emit(composer, key, kind, modifier, null, content);
     }
 }

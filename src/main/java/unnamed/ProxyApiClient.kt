@@ -19,7 +19,13 @@ internal object ProxyApiClient {
     @JvmStatic
     fun sendDiagnostics(reports: List<JsonObject>): Boolean {
         val body = buildJsonObject { put("events", buildJsonArray { reports.forEach { add(it) } }) }.toString()
-        val connection = URL(AppDiagnostics.endpointUrl).openConnection() as HttpURLConnection
+        return postJson(AppDiagnostics.endpointUrl, body)
+    }
+
+    /** Posts a JSON body; true only when the server answered 2xx. */
+    @JvmStatic
+    fun postJson(url: String, body: String): Boolean {
+        val connection = URL(url).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.connectTimeout = 8_000
         connection.readTimeout = 8_000
