@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel as CloseScope
 import kotlinx.coroutines.CoroutineScope
 
 /**

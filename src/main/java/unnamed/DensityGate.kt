@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as McpJson
+
 class DensityGate(density: McpJson) : McpJson by density {
 
     private val signal = vt2()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 class TransactionContinuation(
     private val mode: Int,
     private val block: suspend () -> Any?,

@@ -1,0 +1,12 @@
+// Stands for kotlinx.coroutines.sync.MutexImpl (obfuscated): b is lock, c is unlock, g is isLocked.
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+open class vt2(private val mutex: Mutex = Mutex()) : Mutex by mutex {
+    suspend fun b() = mutex.lock(null)
+
+    fun c(owner: Any?) = mutex.unlock(owner)
+
+    fun g(): Boolean = mutex.isLocked
+}
