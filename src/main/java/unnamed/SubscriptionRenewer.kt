@@ -1,6 +1,7 @@
 package unnamed
 
 import com.veldario.vpn.core.model.Subscription
+import kotlinx.coroutines.CoroutineScope as tj0
 
 class SubscriptionRenewer(
     private val service: VpnViewModel,
