@@ -167,12 +167,11 @@ class VpnViewModel(context: Context) :
     )
 
     /**
-     * The Ready screen's connect button: the subscription becomes the selected one and
-     * DashboardViewModel.startVpn resolves its profiles and sends them on as PostCommand.Start,
-     * which the root's launchers take (collectCommands).
+     * The Ready screen's connect button: as connectSubscription's launch (SubscriptionJob 0),
+     * DashboardViewModel.startVpn resolves the subscription's profiles, keeps it as the selected
+     * one and sends them on as PostCommand.Start, which the root's launchers take (collectCommands).
      */
     fun connect(subscription: Subscription) {
-        selectedSubscriptionFlow.value = subscription
         viewModelScope.launch(block = SubscriptionJob(this, subscription, null, 0))
     }
 

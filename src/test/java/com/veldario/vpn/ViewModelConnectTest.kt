@@ -4,9 +4,13 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,6 +30,7 @@ import unnamed.SetupStep
 import unnamed.TokenStore
 import unnamed.VpnStatus
 import unnamed.VpnViewModel
+import unnamed.settingsDataStore
 
 // B1: the view model's startVpn resolves the subscription's profiles and the root's launchers take
 // them to the service, asking for VPN consent first when Android says it is missing.
@@ -66,11 +71,25 @@ class ViewModelConnectTest {
             assertEquals(active, profiles.first())
             assertEquals(panel.id.toString(), active.subscriptionId)
         } finally {
+            // The launchers' notification-prompt write runs its edit on the main thread: an edit
+            // of this thread's own, waited for while the looper idles, lets the queue drain.
+            offMain { app.settingsDataStore.edit { } }
             ShadowVpnService.setPrepareResult(null)
             ConnectionStateHolder.setDisconnected()
             TokenStore(app).clear()
             server.close()
         }
+    }
+
+    // Runs the block on the IO dispatcher while the main looper idles, for at most ten seconds.
+    private fun <T> offMain(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        repeat(500) {
+            if (result.isCompleted) return runBlocking { result.await() }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return runBlocking { result.await() }
     }
 
     // Idles the main looper until the value is there, for at most ten seconds.
