@@ -8,9 +8,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -78,17 +75,6 @@ class ViewModelConnectTest {
             TokenStore(app).clear()
             server.close()
         }
-    }
-
-    // Runs the block on the IO dispatcher while the main looper idles, for at most ten seconds.
-    private fun <T> offMain(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        repeat(500) {
-            if (result.isCompleted) return runBlocking { result.await() }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return runBlocking { result.await() }
     }
 
     // Idles the main looper until the value is there, for at most ten seconds.
