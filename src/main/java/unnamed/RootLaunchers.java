@@ -16,7 +16,6 @@ import com.veldario.vpn.core.model.VpnProfile;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The activity-result launchers and states the root content creates for a connect request: the
@@ -42,9 +41,7 @@ public final class RootLaunchers {
         this.activity = activity;
         this.viewModel = viewModel;
         this.appPreferences = new AppPreferences(activity);
-        // The prompt's settings write runs on the IO dispatcher: DataStore runs an edit in its
-        // caller's context, and the main thread must not wait for one.
-        CoroutineContext context = ViewModelKt.getViewModelScope(viewModel).getCoroutineContext().plus(Dispatchers.getIO());
+        CoroutineContext context = ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
         this.scope = () -> context;
         ActivityResultRegistry registry = activity.getActivityResultRegistry();
         this.notificationsLauncher = new BoundedValue(registry.register("veldario_notifications",

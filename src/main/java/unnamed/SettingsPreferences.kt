@@ -2,18 +2,14 @@ package unnamed
 
 import android.content.Context
 import com.veldario.vpn.core.model.FinalMaskMode
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withContext
 
 /**
  * The settings under the names DashboardViewModel reads, from the settings DataStore
- * (AppPreferences). A setting the store has no key for reads as the view model's default. Writes
- * run on the IO dispatcher: DataStore runs an edit in its caller's context, so an edit from the
- * main thread would wait for it.
+ * (AppPreferences). A setting the store has no key for reads as the view model's default.
  */
 class SettingsPreferences(context: Context) : ServiceEndpointsProvider {
     val store = AppPreferences(context.applicationContext)
@@ -43,21 +39,21 @@ class SettingsPreferences(context: Context) : ServiceEndpointsProvider {
 
     override val broadcastNotifiedIds: Flow<Set<String>> = store.broadcastNotifiedIds
 
-    override suspend fun excludeVpnApps(id: String, known: Set<String>) = withContext(Dispatchers.IO) { store.setNotifiedBroadcastIds(id, known) }
+    override suspend fun excludeVpnApps(id: String, known: Set<String>) = store.setNotifiedBroadcastIds(id, known)
 
     override val broadcastBaselineSeeded: Flow<Boolean> = store.broadcastBaselineSeeded
 
-    override suspend fun seedBroadcastBaseline(ids: Set<String>) = withContext(Dispatchers.IO) {
+    override suspend fun seedBroadcastBaseline(ids: Set<String>) {
         ids.firstOrNull()?.let { store.setNotifiedBroadcastIds(it, store.broadcastNotifiedIds.first() + ids) }
         store.refreshFeeds()
     }
 
     /** The profile that runs, kept as the selected one (what a connect link resumes). */
     suspend fun setActiveProfile(subscriptionId: String, profileId: String) =
-        withContext(Dispatchers.IO) { store.setSelectedVpnProfile(subscriptionId, profileId) }
+        store.setSelectedVpnProfile(subscriptionId, profileId)
 
     suspend fun setSelectedVpnProfile(subscriptionId: String, label: String) =
-        withContext(Dispatchers.IO) { store.setSelectedVpnProfile(subscriptionId, label) }
+        store.setSelectedVpnProfile(subscriptionId, label)
 
-    suspend fun clear() = withContext(Dispatchers.IO) { store.clearSelectedVpnProfile() }
+    suspend fun clear() = store.clearSelectedVpnProfile()
 }

@@ -196,7 +196,7 @@ class VpnViewModel(context: Context) :
 
     /** The tutorial's continue button: the flag is stored and the store's flow moves the gate on. */
     fun completeTutorial() {
-        viewModelScope.launch(Dispatchers.IO) { preferences.setOnboardingTutorialSeen(true) }
+        viewModelScope.launch { preferences.setOnboardingTutorialSeen(true) }
     }
 
     /**
@@ -210,7 +210,7 @@ class VpnViewModel(context: Context) :
 
     /** The language choice of the gate; the store's flow then moves the gate on. */
     fun selectLanguage(tag: String) {
-        viewModelScope.launch(Dispatchers.IO) { preferences.setAppLanguage(tag) }
+        viewModelScope.launch { preferences.setAppLanguage(tag) }
     }
 
     /**
