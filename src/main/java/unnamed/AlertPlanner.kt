@@ -68,7 +68,8 @@ object AlertPlanner {
             }
         }
 
-    private fun parseTime(text: String): Long? {
+    /** An ISO-8601 time (with an offset, or an instant) in epoch millis; null when blank or unreadable. */
+    fun parseTime(text: String): Long? {
         val value = text.trim().ifEmpty { return null }
         return runCatching { OffsetDateTime.parse(value).toInstant().toEpochMilli() }
             .recoverCatching { Instant.parse(value).toEpochMilli() }

@@ -36,17 +36,9 @@ public final class DisplayFormatting {
     /** Whole days, else whole hours (at least one). */
     public static String formatElapsed(long elapsedMillis, Language language) {
         long days = elapsedMillis / DAY_MS;
-        long count;
-        LocalizedCopy unit;
-        if (days >= 1) {
-            count = days;
-            unit = days == 1 ? UiStrings6.dayUnit : UiStrings6.daysUnit;
-        } else {
-            count = Math.max(1L, elapsedMillis / HOUR_MS);
-            unit = count == 1 ? UiStrings6.hourUnit : UiStrings6.hoursUnit;
-        }
-        String number = Long.toString(count);
-        return (language == Language.Fa ? NumberFormats.formatDigits(number) : number) + " " + unit.select(language);
+        return days >= 1
+                ? AnimationKt.formatDays(days, language)
+                : AnimationKt.formatHours(Math.max(1L, elapsedMillis / HOUR_MS), language);
     }
 
     public static String joinMeta(List parts, Language language) {

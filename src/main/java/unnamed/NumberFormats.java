@@ -22,7 +22,7 @@ public final class NumberFormats {
         StringBuilder out = new StringBuilder(digits.length());
         for (int i = 0; i < digits.length(); i++) {
             char c = digits.charAt(i);
-            out.append(c >= '0' && c <= '9' ? (char) ('\u06F0' + (c - '0')) : c);
+            out.append(c >= '0' && c <= '9' ? StringTables.persianDigits[c - '0'] : c);
         }
         return out.toString();
     }

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.veldario.vpn.core.model.Subscription
-import java.time.Instant
-import java.time.OffsetDateTime
 import kotlinx.coroutines.CoroutineScope
 
 /** What SubscriptionWatcher compares against: a subscription's usage when the watch began. */
@@ -43,10 +41,7 @@ class SelectionState(private val subscriptionId: String?, private val viewModel:
 
 /** Usage of the subscription at [now]: expiry in epoch millis, no limit when it is 0. */
 fun Subscription.usageSnapshot(now: Long): UsageSnapshot {
-    val value = expiresAt.trim()
-    val endsAt = if (value.isEmpty()) null else runCatching { OffsetDateTime.parse(value).toInstant().toEpochMilli() }
-        .recoverCatching { Instant.parse(value).toEpochMilli() }
-        .getOrNull()
+    val endsAt = AlertPlanner.parseTime(expiresAt)
     val limit = trafficLimitBytes.takeIf { it > 0L }
     return UsageSnapshot(
         trafficLimit = limit,
