@@ -10,4 +10,5 @@ public final class Assertions {
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
     public static void p() { throw new NoWhenBranchMatchedException(); }
     public static void noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
+    public static void unexpectedBranch() { throw new NoWhenBranchMatchedException(); }
 }

@@ -28,6 +28,11 @@ public final class ErrorLogger {
         throw new IllegalArgumentException(message);
     }
 
+    /** The app's warning log (logWarning): only the failure's class is logged. */
+    public static void warn(Throwable error, String message, String tag) {
+        LogHelpersKt.logWarning(error, message, tag);
+    }
+
     public static void log(String message) {
         android.util.Log.w("VeldarioVpn", message);
     }

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.MultiComparator as ChainStep
 
 internal class AppHealthCollector(
     private val variant: Int,

@@ -3,11 +3,11 @@ package unnamed;
 public final class ReportEvent {
     public final long id;
     public final ConnectionEvent kind;
-    public final CountryName country;
-    public final CountryName reason;
+    public final LocalizedCopy country;
+    public final LocalizedCopy reason;
     public final long atMillis;
 
-    public ReportEvent(long id, ConnectionEvent kind, CountryName country, CountryName reason, long atMillis) {
+    public ReportEvent(long id, ConnectionEvent kind, LocalizedCopy country, LocalizedCopy reason, long atMillis) {
         // Forces a NullPointerException for a null kind. country and reason may be null.
         kind.getClass();
         this.id = id;
@@ -23,9 +23,9 @@ public final class ReportEvent {
      * when one is present. Ordinals 2-5 give fixed strings, and any other ordinal reaches
      * unexpectedBranch and returns null.
      */
-    public final CountryName resolveTag() {
+    public final LocalizedCopy resolveTag() {
         int ordinal = this.kind.ordinal();
-        CountryName countryName = this.country;
+        LocalizedCopy countryName = this.country;
         if (ordinal == 0) {
             if (countryName != null) {
                 return UiStrings5.connectedToCountry.applyFormats(new ConnectionState2("country", countryName));
@@ -73,9 +73,9 @@ public final class ReportEvent {
         // Combines fields with multiplier 31 in the order id, kind, country, reason, atMillis. A
         // null field contributes 0.
         int kindHash = (this.kind.hashCode() + (Long.hashCode(this.id) * 31)) * 31;
-        CountryName country = this.country;
+        LocalizedCopy country = this.country;
         int countryHash = (kindHash + (country == null ? 0 : country.hashCode())) * 31;
-        CountryName reason = this.reason;
+        LocalizedCopy reason = this.reason;
         return Long.hashCode(this.atMillis) + ((countryHash + (reason != null ? reason.hashCode() : 0)) * 31);
     }
 

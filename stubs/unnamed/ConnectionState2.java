@@ -1,0 +1,12 @@
+// kotlin.Pair (renamed stand-in; Pair is final): a name and the value a text template puts in its place
+package unnamed;
+
+public final class ConnectionState2 {
+    public final Object first;
+    public final Object second;
+
+    public ConnectionState2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
