@@ -1,4 +1,4 @@
-// R8-merged holder (renamed); rememberStateHolder is androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
+// R8-merged holder (renamed); rememberStateHolder is androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, wrapNullable kotlinx.coroutines' MutableStateFlow(value)
 package unnamed;
 
 public final class SharedCoroutineHelpers {
@@ -15,5 +15,10 @@ public final class SharedCoroutineHelpers {
         t80 lambda = (t80) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    /** MutableStateFlow(value): the state flow VpnStateHolder publishes. */
+    public static Dispatch wrapNullable(Object value) {
+        return Dispatch.of(value);
     }
 }

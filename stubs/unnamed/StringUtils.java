@@ -15,6 +15,7 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     public static String take(int n, String text) { return StringsKt.take(text, n); }
+    public static String truncate(int n, String text) { return StringsKt.take(text, n); }
     public static String padStart(int length, String text) { return StringsKt.padStart(text, length, '0'); }
     public static List<String> split(CharSequence text, char[] delimiters, int defaultsMask) { return StringsKt.split(text, delimiters, false, 0); }
     public static String substringBefore(char delimiter, String text, String missing) { return StringsKt.substringBefore(text, delimiter, missing); }

@@ -33,4 +33,9 @@ public final class AnimationKt {
         long value = hours == null ? 0L : hours.longValue();
         return digits(Long.toString(value), language) + " " + (value == 1 ? UiStrings6.hourUnit : UiStrings6.hoursUnit).select(language);
     }
+
+    /** kotlinx.coroutines' asStateFlow, R8-merged into this holder: the read-only view of a state flow. */
+    public static ReadOnlySharedFlow asReadOnly(Dispatch flow) {
+        return new ReadOnlySharedFlow(flow);
+    }
 }

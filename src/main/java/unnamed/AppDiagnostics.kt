@@ -126,7 +126,7 @@ internal object AppDiagnostics {
         val ctx = appContext
         // State, network and time are taken on the caller's thread, so they reflect the event and
         // not when the write runs.
-        val state: String? = null // VpnStateHolder.currentState() waits in pending/ with the VPN service
+        val state = try { VpnStateHolder.getState().state.name } catch (_: Throwable) { null }
         val network = currentNetworkType()
         val ts = System.currentTimeMillis()
         scope.launch {

@@ -3,27 +3,40 @@ package unnamed
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.LiveConnectionMeasurement
 import com.veldario.vpn.core.network.VeldarioRedactor
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The current VPN session state of the process. The VPN service writes it; the toggle without UI,
- * the tile and the widget read it. Labels and reasons are redacted before they are published.
+ * The current VPN session state of the process, in VpnStateHolder's flow (whose setters these hand
+ * on to). The VPN service writes it; the toggle without UI, the tile and the widget read it.
+ * Labels and reasons are redacted before they are published.
  */
 object ConnectionStateHolder {
     data class ConnectionEvent(
         // A field as well: first-commit readers (CoreLauncher) read it as event.state.
         @JvmField val state: ConnectionState,
-        val profileId: String? = null,
+        @JvmField val profileId: String? = null,
         val subscriptionId: String? = null,
         val label: String? = null,
         val reason: String? = null,
         val reconnectAttempt: Int? = null,
         val maxReconnectAttempts: Int? = null,
-        val connectedAt: Long? = null,
+        @JvmField val connectedAt: Long? = null,
+        @JvmField val sessionId: Long? = null,
+        val retryAllowed: Boolean = false,
     ) {
+        /**
+         * The form VpnStateHolder builds the event in: a failure's text (details) and a switch's
+         * reason come in two slots, held here as the one reason; the fifth slot is never set, and
+         * the defaulted slots (mask) carry their defaults already.
+         */
+        constructor(
+            state: ConnectionState, profileId: String?, subscriptionId: String?, label: String?, unset: Any?,
+            details: String?, reason: String?, retryAllowed: Boolean, reconnectAttempt: Int?, maxReconnectAttempts: Int?,
+            mask: Int,
+        ) : this(state, profileId, subscriptionId, label, reason ?: details, reconnectAttempt, maxReconnectAttempts, retryAllowed = retryAllowed)
+
         fun getState(): ConnectionState = state
 
         /**
@@ -33,37 +46,42 @@ object ConnectionStateHolder {
          */
         @JvmField
         val status: ConnectionState = if (state == ConnectionState.KillSwitchBlocked) ConnectionState.Failed else state
+
+        companion object {
+            /** VpnStateHolder's copy: connectedAt, an unset slot and sessionId; a bit set in the mask keeps the current value. */
+            @JvmStatic
+            fun `copy$default`(event: ConnectionEvent, connectedAt: Long?, unset: Any?, sessionId: Long?, mask: Int): ConnectionEvent =
+                event.copy(
+                    connectedAt = if (mask and 128 != 0) event.connectedAt else connectedAt,
+                    sessionId = if (mask and 512 != 0) event.sessionId else sessionId,
+                )
+        }
     }
 
-    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-    private class StateDispatch<T>(flow: MutableStateFlow<T>) : Dispatch<T>, MutableStateFlow<T> by flow
-
-    private val state: Dispatch<ConnectionEvent> = StateDispatch(MutableStateFlow(ConnectionEvent(ConnectionState.Disconnected)))
+    /** The first-commit holder's flow: the service's events and the first-commit readers share it. */
+    @Suppress("UNCHECKED_CAST")
+    private val state: Dispatch<ConnectionEvent> = VpnStateHolder.connectionState as Dispatch<ConnectionEvent>
 
     /** The same state as a flow the first-commit readers hold (VpnStateHolder.connectionState). */
     @JvmStatic
     val connectionState: Dispatch<ConnectionEvent> get() = state
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    val states: StateFlow<ConnectionEvent> = state.asStateFlow()
+    val states: StateFlow<ConnectionEvent> = VpnStateHolder.connectionStateFlow as StateFlow<ConnectionEvent>
 
     @JvmStatic
     fun current(): ConnectionEvent = state.value
 
     @JvmStatic
     fun setConnecting(profile: VpnProfile, reconnectAttempt: Int?, maxReconnectAttempts: Int?) {
-        state.value = ConnectionEvent(
-            ConnectionState.Connecting, profile.id, profile.subscriptionId, cleanLabel(profile.label),
-            reconnectAttempt = reconnectAttempt, maxReconnectAttempts = maxReconnectAttempts,
-        )
+        VpnStateHolder.setConnecting(profile, reconnectAttempt, maxReconnectAttempts)
     }
 
     @JvmStatic
     fun setReconnecting(profile: VpnProfile, reason: String?, reconnectAttempt: Int?, maxReconnectAttempts: Int?) {
-        state.value = ConnectionEvent(
-            ConnectionState.Reconnecting, profile.id, profile.subscriptionId, cleanLabel(profile.label),
-            reason?.let(::cleanReason), reconnectAttempt, maxReconnectAttempts,
-        )
+        // The service publishes a switch while it tries the next profile, so a retry follows.
+        VpnStateHolder.setReconnecting(profile, reason, true, reconnectAttempt, maxReconnectAttempts)
     }
 
     @JvmStatic
@@ -81,10 +99,7 @@ object ConnectionStateHolder {
 
     @JvmStatic
     fun setFailed(profile: VpnProfile?, reason: String) {
-        state.value = ConnectionEvent(
-            ConnectionState.Failed, profile?.id, profile?.subscriptionId, profile?.label?.let(::cleanLabel),
-            cleanReason(reason),
-        )
+        VpnStateHolder.setFailed(profile, reason)
     }
 
     @JvmStatic
@@ -97,7 +112,7 @@ object ConnectionStateHolder {
 
     @JvmStatic
     fun setDisconnected() {
-        state.value = ConnectionEvent(ConnectionState.Disconnected)
+        VpnStateHolder.setDisconnected()
     }
 
     private val liveMetrics = MutableStateFlow<LiveConnectionMeasurement?>(null)
@@ -118,7 +133,7 @@ object ConnectionStateHolder {
             it == ConnectionState.Reconnecting || it == ConnectionState.KillSwitchBlocked
     }
 
-    private fun cleanLabel(label: String): String = VeldarioRedactor.redact(label).trim().take(80)
+    private fun cleanLabel(label: String): String = VpnStateHolder.sanitizeLabel(label)
 
     private fun cleanReason(reason: String): String = VeldarioRedactor.redact(reason).take(160)
 }

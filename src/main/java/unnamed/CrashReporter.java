@@ -75,7 +75,7 @@ public final class CrashReporter {
         if (dao == null) {
             return;
         }
-        String stateName = "unknown"; // VpnStateHolder.getState() waits in pending/ with the VPN service
+        String stateName = VpnStateHolder.getState().status.name();
         int sdkInt = Build.VERSION.SDK_INT;
         String device = ArrayUtils.join(Build.MANUFACTURER, " ", Build.MODEL);
         long createdAt = System.currentTimeMillis();

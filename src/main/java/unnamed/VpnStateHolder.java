@@ -2,6 +2,7 @@ package unnamed;
 
 import com.veldario.vpn.core.model.VpnProfile;
 import com.veldario.vpn.core.network.VeldarioRedactor;
+import unnamed.ConnectionStateHolder.ConnectionEvent;
 
 public final class VpnStateHolder {
     public static final Dispatch connectionState;
