@@ -1,4 +1,4 @@
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws
 package unnamed;
 
 public final class ActionRunner {
@@ -43,5 +43,15 @@ public final class ActionRunner {
             return closeAffinity ? position - popupLength : position;
         }
         return closeAffinity ? windowLength - popupLength : 0;
+    }
+
+    /** viewModelScope of the view model. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** A body no file has or names (VpnStateSupplier 21 and 22 run it with the view model). */
+    public static void execute(Object viewModel) {
+        throw new UnsupportedOperationException("ActionRunner.execute: unidentified (VpnStateSupplier 21, 22)");
     }
 }

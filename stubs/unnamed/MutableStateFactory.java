@@ -79,6 +79,11 @@ public final class MutableStateFactory {
         this.step = SessionStep.Idle.INSTANCE;
     }
 
+    /** The VPN session's stop (VpnStateSupplier 13, 16): the same as clear. */
+    public void stop() {
+        clear();
+    }
+
     /** Forgets the ticket session's tickets, drafts and error text. */
     public void reset() {
         this.items.setValue(Collections.emptyList());

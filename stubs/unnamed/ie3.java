@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking, a0 is withContext; R8-merged with kotlin's Char.isWhitespace (E) and compose-ui's ComposedModifierKt.materialize (J; headless: the chain as it is).
+// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking, a0 is withContext; R8-merged with kotlin's Char.isWhitespace (E) and compose-ui's ComposedModifierKt.materialize (J; headless: the chain as it is). N (VpnStateSupplier 12, with the view model and null) is unidentified and throws.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,6 +31,11 @@ public final class ie3 {
 
     public static Object a0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** A member no file has or names: VpnStateSupplier 12 calls it with the view model and null. */
+    public static void N(Object viewModel, Object argument) {
+        throw new UnsupportedOperationException("ie3.N: unidentified (VpnStateSupplier 12)");
     }
 
     public static boolean E(char c) {

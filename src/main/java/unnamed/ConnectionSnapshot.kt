@@ -11,6 +11,12 @@ data class ConnectionSnapshot(
     val profile: String? = null,
     val startedAt: Long? = null,
 ) {
+    // The names VpnStateSupplier reads: the profile's label, since when it is connected, and the
+    // flag of the label's location (empty when the label names none), as the locations show it.
+    @JvmField val label: String? = profile
+    @JvmField val connectedSince: Long? = startedAt
+    @JvmField val flags: String = profile?.let { resolveServerLocation(it).flag }.orEmpty()
+
     companion object {
         @JvmStatic
         fun of(event: ConnectionStateHolder.ConnectionEvent): ConnectionSnapshot =

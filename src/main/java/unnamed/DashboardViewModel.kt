@@ -9,7 +9,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -76,13 +75,13 @@ open class DashboardViewModel(
     val setupStepFlow: MutableState<SetupStep?>
     val dashboardFlow: MutableState<DashboardState?>
     val accountErrorFlow: MutableState<String?>
-    val refreshCounter: MutableIntState
+    @JvmField val refreshCounter: MutableIntState
     val syncingFlow: MutableState<Boolean>
     val lastErrorFlow: MutableState<String?>
     val pendingLinkFlow: MutableState<String?>
     val pairingCodeFlow: MutableState<String?>
     val errorFlow: MutableState<String?>
-    val pendingEvents: SnapshotStateList<AppEvent>
+    @JvmField val pendingEvents: StateList<AppEvent>
     val uiEventFlow: MutableState<AppDestination?>
     val pairFlow: MutableState<Boolean>
     val restartingFlow: MutableState<Boolean>
@@ -94,15 +93,15 @@ open class DashboardViewModel(
     val profileFlow: MutableState<VpnProfile?>
     val signedInFlow: MutableState<Boolean>
     val switchDeadline: MutableLongState
-    val selectedSubscriptionFlow: MutableState<Subscription?>
+    @JvmField val selectedSubscriptionFlow: MutableState<Subscription?>
     val metricsSampler: LiveConnectionMetricsSampler
     val metricsSnapshotFlow: MutableState<Any?>
     val switchingFlow: MutableState<Boolean>
     val smartFlagFlow: MutableState<Boolean>
     val accountActions: AccountActions
-    val vpnSession: MutableStateFactory
+    @JvmField val vpnSession: MutableStateFactory
     val subscriptionSession: MutableStateFactory
-    internal val telegramPairing: TelegramPairController
+    @JvmField internal val telegramPairing: TelegramPairController
     var lastCheckTime: Long
 
     init {
@@ -182,7 +181,7 @@ open class DashboardViewModel(
         pendingLinkFlow = mutableStateOf(null)
         pairingCodeFlow = mutableStateOf(null)
         errorFlow = mutableStateOf(null)
-        pendingEvents = SnapshotStateList()
+        pendingEvents = StateList()
         uiEventFlow = mutableStateOf(null)
         pairFlow = mutableStateOf(true)
         restartingFlow = mutableStateOf(false)

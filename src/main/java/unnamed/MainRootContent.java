@@ -56,8 +56,8 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
         // The app language reaches the screens' texts through StringResolver.
         composer.real.startProvider(StringResolver.LOCAL_LANGUAGE.provides(Language.fromCode(vpnViewModel.getLanguageTag())));
         // The links' sign-in values go to the view model once each, after this composition.
-        handOn(composer, (String) this.activity.sessionToken.getValue(), vpnViewModel.getEventQueueFlow());
-        handOn(composer, (String) this.activity.emailVerificationToken.getValue(), vpnViewModel.getServiceFlow());
+        handOn(composer, (String) this.activity.sessionToken.getValue(), vpnViewModel.eventQueueFlow);
+        handOn(composer, (String) this.activity.emailVerificationToken.getValue(), vpnViewModel.serviceFlow);
         emit(composer, 0x2a1f0001, "box", UiModifier.EMPTY.testTag("app_root"), () -> {
             emit(composer, 0x2a1f0002, "text", UiModifier.EMPTY.testTag("app_screen").text(appScreen.name()), null);
             // Each screen gets its own group, so switching screens replaces the nodes below.
@@ -84,12 +84,13 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                 emit(composer, 0x2a1f0035, "text", UiModifier.EMPTY.testTag("app_status").text(status), null);
             }
             composer.p(false);
-            // A waiting sign-in link asks for confirmation on every screen; the session link first.
+            // A waiting sign-in link asks for confirmation on every screen; the session link first
+            // (VpnStateSupplier 8 and 9 confirm and drop it, 10 and 11 the e-mail link).
             composer.X(0x2a1f0200);
-            if (vpnViewModel.getEventQueueFlow().getValue() != null) {
-                linkSection(composer, vpnViewModel::confirmSessionLink, vpnViewModel);
-            } else if (vpnViewModel.getServiceFlow().getValue() != null) {
-                linkSection(composer, vpnViewModel::confirmEmailLink, vpnViewModel);
+            if (vpnViewModel.eventQueueFlow.getValue() != null) {
+                linkSection(composer, new VpnStateSupplier(vpnViewModel, 8), new VpnStateSupplier(vpnViewModel, 9));
+            } else if (vpnViewModel.serviceFlow.getValue() != null) {
+                linkSection(composer, new VpnStateSupplier(vpnViewModel, 10), new VpnStateSupplier(vpnViewModel, 11));
             }
             composer.p(false);
         });
@@ -136,7 +137,7 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
         text(composer, 0x2a1f0030, "title", StringResolver.resolve(UiStrings.signIn, composer));
         text(composer, 0x2a1f0031, "body", StringResolver.resolve(UiStrings.signInOptions, composer));
         emit(composer, 0x2a1f0032, "text", UiModifier.EMPTY.testTag("app_notice").text(vpnViewModel.getNoticeText()), null);
-        boolean busy = vpnViewModel.getSessionFlow().getValue();
+        boolean busy = vpnViewModel.sessionFlow.getValue();
         emit(composer, 0x2a1f0033, "field", UiModifier.EMPTY.testTag("email_input")
                 .text(StringResolver.resolve(UiStrings.emailLinked, composer) + ": " + email.getValue())
                 .valueChange(!busy, value -> {
@@ -276,16 +277,16 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
         }
     }
 
-    private static void linkSection(qe1 composer, Runnable onConfirm, VpnViewModel vpnViewModel) {
+    private static void linkSection(qe1 composer, ValueProducer onConfirm, ValueProducer onDismiss) {
         emit(composer, 0x2a1f0040, "section", UiModifier.EMPTY.testTag("link_section").text(StringResolver.resolve(UiStrings.signIn, composer)), () -> {
             emit(composer, 0x2a1f0041, "button", UiModifier.EMPTY.testTag("link_confirm").text(StringResolver.resolve(UiStrings.signIn, composer))
                     .clickable(true, () -> {
-                        onConfirm.run();
+                        onConfirm.invoke();
                         return kotlin.Unit.INSTANCE;
                     }), null);
             emit(composer, 0x2a1f0042, "button", UiModifier.EMPTY.testTag("link_dismiss").text(StringResolver.resolve(UiStrings3.CANCEL, composer))
                     .clickable(true, () -> {
-                        vpnViewModel.dismissLinks();
+                        onDismiss.invoke();
                         return kotlin.Unit.INSTANCE;
                     }), null);
         });

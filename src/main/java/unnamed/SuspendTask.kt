@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import com.veldario.vpn.core.messaging.VeldarioFirebaseMessagingService
+import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider
 import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService
 import kotlin.coroutines.Continuation
@@ -13,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * Cases 27, 28 and 29 of the merged suspend task in pending/unnamed/SuspendTask.kt. 27 is the
+ * Cases 23, 27, 28 and 29 of the merged suspend task in pending/unnamed/SuspendTask.kt. 23 reports
+ * a chosen subscription (payload) as one that cannot connect now (VpnStateSupplier 27). 27 is the
  * widget toggle the provider launches: receiver is the application context and payload the
  * broadcast's pending result. 28 is a push message: receiver is the messaging service and payload
  * the message data. 29 is the tile's state collector: receiver is the tile service. The other cases
@@ -31,11 +33,20 @@ class SuspendTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (switchIndex) {
+            23 -> checkSubscriptionState()
             27 -> refreshWidgetState()
             28 -> handleFcmMessage()
             29 -> collectTileState()
             else -> error("case $switchIndex waits in pending/unnamed/SuspendTask.kt")
         }
+    }
+
+    /**
+     * The first commit waits for the model's readiness first; its only launcher (VpnStateSupplier
+     * 27) comes with a subscription from the loaded dashboard, so the model is ready then.
+     */
+    private fun checkSubscriptionState() {
+        (receiver as VpnViewModel).reportUnavailable(payload as Subscription)
     }
 
     private suspend fun handleFcmMessage() {

@@ -40,6 +40,9 @@ internal class TelegramPairController(
         Coroutines.start(scope, IoDispatcher.INSTANCE, null, SharedSuspendBlock(this, null, 17), 2)
     }
 
+    /** cancelPairing under the name VpnStateSupplier 21 calls. */
+    fun cancel() = cancelPairing()
+
     fun cancelPairing() {
         // A cancel during SigningIn is ignored; clearSession stops that phase instead.
         if (getPairState() != PairState.SigningIn) {

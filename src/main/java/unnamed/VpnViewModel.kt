@@ -52,19 +52,18 @@ class VpnViewModel(context: Context) :
 
     // The links' sign-in values waiting for the user's confirmation: a session token
     // (eventQueueFlow) and an e-mail link token (serviceFlow), as VpnStateSupplier reads them.
-    val eventQueueFlow: MutableState<String?> = mutableStateOf(null)
-    val serviceFlow: MutableState<String?> = mutableStateOf(null)
+    @JvmField val eventQueueFlow: x53<String?> = x53.of(null)
+    @JvmField val serviceFlow: x53<String?> = x53.of(null)
 
     // True while a sign-in request is out; the status line shows how the last one ended.
-    val sessionFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val sessionFlow: MutableState<Boolean> = mutableStateOf(false)
     val statusFlow: MutableState<String?> = mutableStateOf(null)
 
     // False until the first read of the settings store is in, so no screen is chosen from defaults.
     val accountFlow: MutableState<Boolean> = mutableStateOf(false)
 
     // The app language tag and the account notice are DashboardViewModel's language and account error.
-    val localeFlow: MutableState<String?>
-        get() = localeTagFlow
+    @JvmField val localeFlow: MutableState<String?> = localeTagFlow
     val noticeFlow: MutableState<String?>
         get() = accountErrorFlow
 
@@ -72,11 +71,17 @@ class VpnViewModel(context: Context) :
     // quotaFlow mirrors onboarding_tutorial_seen_v1; initFlow stays false here.
     val quotaFlow: MutableState<Boolean> = mutableStateOf(false)
     val initFlow: MutableState<Boolean> = mutableStateOf(false)
-    val flagFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val flagFlow: MutableState<Boolean> = mutableStateOf(false)
 
     // What notifier.current() and telegramPairing.isPaired() give in AppRootContent.
     val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
     val pairedFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val notifier = UpdateNotifier(updateNoticeFlow)
+
+    // VpnStateSupplier's names: a profile switch in progress holds the connected look back
+    // (lockFlow, as isConnected reads switchingFlow), and the screens' one-off events.
+    @JvmField val lockFlow: MutableState<Boolean> = switchingFlow
+    @JvmField val eventChannel = ScreenEvents()
 
     init {
         viewModelScope.launch {
@@ -102,6 +107,9 @@ class VpnViewModel(context: Context) :
 
     fun getLanguageTag(): String = getActiveLang()
 
+    /** The connected profile's key (VpnStateSupplier 4): getConnectionKey. */
+    fun getProfileKey(): String? = getConnectionKey()
+
     fun setStatusMessage(message: String?) {
         statusFlow.value = message
     }
@@ -115,27 +123,6 @@ class VpnViewModel(context: Context) :
     override fun bumpRefreshCounter() {
         super.bumpRefreshCounter()
         loadAccount()
-    }
-
-    /** VpnStateSupplier case 8: the queued session token is taken once and signs in. */
-    fun confirmSessionLink() {
-        val token = eventQueueFlow.value ?: return
-        eventQueueFlow.value = null
-        updateState(EmailSignInCoroutine(this, token, getLanguageTag(), null, 1))
-    }
-
-    /** VpnStateSupplier case 10: the e-mail link token is taken once; busy until it ends. */
-    fun confirmEmailLink() {
-        val token = serviceFlow.value ?: return
-        serviceFlow.value = null
-        sessionFlow.value = true
-        updateState(EmailSignInCoroutine(this, token, getLanguageTag(), null, 0))
-    }
-
-    /** VpnStateSupplier cases 9 and 11: the waiting link is dropped. */
-    fun dismissLinks() {
-        eventQueueFlow.value = null
-        serviceFlow.value = null
     }
 
     /** The sign-in screen's send button: MagicLinkSender asks the server to mail a link. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.veldario.vpn.core.model.Subscription;
+import kotlin.Triple;
 
 /**
  * One callable whose behaviour is fixed by caseIndex. Cases 0–7 and 18–20 return values read from
@@ -37,7 +38,7 @@ public final class VpnStateSupplier implements ValueProducer {
         // With no subscription, id is null.
         boolean expiredOrOver = (widget != null) && ((widget.expired) || (widget.outOfData));
         String id = subscription != null ? subscription.getId() : label;
-        return new ConnectionSnapshot(vpnViewModel.isSmartRouting(), id, (expiredOrOver));
+        return new Triple(vpnViewModel.isSmartRouting(), id, (expiredOrOver));
       case 3:
         boolean smartRouting = vpnViewModel.isSmartRouting();
         return (smartRouting && !vpnViewModel.isConnecting() && vpnViewModel.getDashboardState() != null);
@@ -46,7 +47,7 @@ public final class VpnStateSupplier implements ValueProducer {
         Boolean smartRouting2 = vpnViewModel.isSmartRouting();
         return new ConfigServiceEntry(profileKey, smartRouting2);
       case 5:
-        return new ConnectionSnapshot(vpnViewModel.getConnectionState().state, vpnViewModel.getConnectionState().label, vpnViewModel.getConnectionState().flags);
+        return new Triple(vpnViewModel.getConnectionState().state, vpnViewModel.getConnectionState().label, vpnViewModel.getConnectionState().flags);
       case 6:
         ConnectionState state = vpnViewModel.getConnectionState().state;
         return (state == ConnectionState.Connected && !((Boolean) vpnViewModel.lockFlow.getValue()).booleanValue());

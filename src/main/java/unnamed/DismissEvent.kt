@@ -1,0 +1,4 @@
+package unnamed
+
+/** The open panel is dismissed (VpnStateSupplier's other cases). */
+object DismissEvent
