@@ -20,10 +20,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The activity-result launchers and states the root content creates for a connect request: the
  * notification prompt, the VPN consent and the launch waiting for either. A connect link is
- * taken once (as VpnUpdateTask.run does): nothing happens while a session is up or on its way,
+ * taken once (VpnUpdateTask.run): nothing happens while a session is up or on its way,
  * otherwise the profiles go to the service, after the notification prompt if it is due and after
- * VPN consent if it is missing. A connect link starts the saved plan's profiles; the Ready
- * screen's connect button starts the ones SubscriptionProfileResolver chooses (startProfiles).
+ * VPN consent if it is missing. A connect link and the Ready screen's connect button both start
+ * the profiles SubscriptionProfileResolver chooses (the button through startProfiles).
  */
 public final class RootLaunchers {
     public final MainActivity activity;
@@ -78,15 +78,18 @@ public final class RootLaunchers {
         }
     }
 
-    /** Takes the activity's connect request once and starts the connection it asks for. */
+    /**
+     * Takes the activity's connect request once and starts the connection it asks for: VpnUpdateTask
+     * runs it with the profiles SubscriptionProfileResolver chooses, through these launchers.
+     */
     public void connectIfRequested() {
         if (!Boolean.TRUE.equals(this.activity.connectRequested.getValue())) {
             return;
         }
-        // Cleared first, so a request is used only once, even when skipped or no profile resolves.
-        this.activity.connectRequested.setValue(false);
-        VpnPlan plan = VpnPlanStore.load(this.activity);
-        startProfiles(plan != null ? plan.entries : null);
+        VpnUpdateTask task = new VpnUpdateTask(this.activity, CoreRepositoryFactory.createRepository(this.activity), this.appPreferences,
+                this.pendingVpnLaunchId, this.scope, this.notificationsLauncher, this.notificationPromptShown,
+                this.notificationPermissionDenied, this.pendingVpnLaunchId, this.vpnPermissionLauncher, this.pendingVpnLaunchTimestamp);
+        ie3.G(this.scope, null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

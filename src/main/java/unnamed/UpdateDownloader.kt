@@ -124,7 +124,7 @@ internal object UpdateDownloader {
         }
     }
 
-    private fun verifyApk(output: File, expectedSizeBytes: Long?, expectedSha256: String?) {
+    fun verifyApk(output: File, expectedSizeBytes: Long?, expectedSha256: String?) {
         // A null or non-positive expected size skips the size check.
         expectedSizeBytes?.takeIf { it > 0L }?.let { expectedSize ->
             val actualSize = output.length()

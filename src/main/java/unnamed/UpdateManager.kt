@@ -72,7 +72,7 @@ class UpdateManager(
                     if (release.versionCode > 0) "veldario-update-${release.versionCode}.apk"
                     else "veldario-update.apk"
                 )
-                val finalFile = UpdateDownloader.download(url, url, targetFile) { progress.floatValue = it }
+                val finalFile = UpdateDownloader.download(url, url, targetFile, release.size, release.checksum) { progress.floatValue = it }
                 // The file is checked against the release size and checksum. A failed file is
                 // deleted so the cached-file check in installOrDownload cannot pick it up later.
                 if (!UpdateDownloader.isApkValid(finalFile, release.size, release.checksum)) {
@@ -157,7 +157,7 @@ class UpdateManager(
         progress.floatValue = 0f
         scope.launch {
             try {
-                val finalFile = UpdateDownloader.download(url, url, targetFile) { progress.floatValue = it }
+                val finalFile = UpdateDownloader.download(url, url, targetFile, release.size, release.checksum) { progress.floatValue = it }
                 if (!UpdateDownloader.isApkValid(finalFile, release.size, release.checksum)) {
                     finalFile.delete()
                     throw IllegalStateException("Downloaded update failed verification")

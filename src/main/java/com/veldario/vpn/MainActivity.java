@@ -49,7 +49,7 @@ public final class MainActivity extends BaseActivity {
     public final ObservableState emailVerificationToken;
     public final ObservableState serviceImportReference;
     public final ObservableState subscriptionId;
-    public final ObservableState connectRequested;
+    public final ObservableState<Boolean> connectRequested;
 
     /**
      * Prompts only on API 33 and above, and only if the prompt was neither shown nor denied

@@ -21,27 +21,43 @@ import org.robolectric.shadows.ShadowVpnService
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
 import unnamed.LaunchIds
-import unnamed.VpnPlan
-import unnamed.VpnPlanStore
+import com.veldario.vpn.stub.server.LocalApiServer
+import kotlinx.coroutines.runBlocking
+import unnamed.Invalidator
+import unnamed.ManualSubscriptionRepository
 
-// B4 through the app: the connect link starts the saved profiles after the notification prompt.
+// B4 through the app: the connect link (VpnUpdateTask) starts the chosen profiles after the notification prompt.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConnectLinkTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val profile = VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN)
+    private lateinit var server: LocalApiServer
 
     @Before
     fun start() {
         ConnectionStateHolder.setDisconnected()
         ShadowVpnService.setPrepareResult(null)
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        VpnPlanStore.save(app, VpnPlan(true, listOf(profile)))
+        server = LocalApiServer.start()
+        // The profile choice starts the one manual subscription: the profile's config, pasted.
+        runBlocking { ManualSubscriptionRepository(Invalidator(app, 23)).login(profile.rawConfig!!, null) }
     }
 
     @After
     fun stop() {
         ConnectionStateHolder.setDisconnected()
+        server.close()
+    }
+
+    // The link's task resolves the profiles off the main thread: the looper idles until it is done.
+    private fun <T> until(value: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
     }
 
     private fun open(link: String) =
@@ -49,11 +65,11 @@ class ConnectLinkTest {
             .also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
-    fun connectLinkStartsTheServiceOnceWithTheSavedProfiles() {
+    fun connectLinkStartsTheServiceOnceWithTheChosenProfiles() {
         val activity = open("veldario://connect")
-        val started = shadowOf(app).nextStartedService
+        val started = until { shadowOf(app).nextStartedService }
         assertEquals("com.veldario.vpn.CONNECT", started.action)
-        assertEquals(listOf(profile), LaunchIds.take(started.getStringExtra("launch_id")))
+        assertEquals(listOf(profile.rawConfig), LaunchIds.take(started.getStringExtra("launch_id")).map { it.rawConfig })
         assertEquals(ConnectionState.Connecting, ConnectionStateHolder.current().state)
         // The request is taken once; a session on its way ignores a second link.
         assertEquals(false, activity.connectRequested.value)
@@ -66,8 +82,8 @@ class ConnectLinkTest {
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.SETTINGS"))
         val activity = open("veldario://connect")
         // No service yet: the consent screen is asked for.
+        val consent = until { shadowOf(activity).nextStartedActivityForResult }
         assertNull(shadowOf(app).nextStartedService)
-        val consent = shadowOf(activity).nextStartedActivityForResult
         assertEquals("android.net.vpn.SETTINGS", consent.intent.action)
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
         assertNull(shadowOf(app).nextStartedService)
@@ -75,8 +91,7 @@ class ConnectLinkTest {
 
         // Consent given on the next request: the service starts.
         activity.connectRequested.value = true
-        shadowOf(Looper.getMainLooper()).idle()
-        val again = shadowOf(activity).nextStartedActivityForResult
+        val again = until { shadowOf(activity).nextStartedActivityForResult }
         ShadowVpnService.setPrepareResult(null)
         shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, null)
         assertEquals("com.veldario.vpn.CONNECT", shadowOf(app).nextStartedService.action)

@@ -7,9 +7,17 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.io.IOException
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import unnamed.AppPreferences as VpnPreferences
+import unnamed.BoundedValue as ActivityLauncher
+import unnamed.LaunchIds.active as cache
+import unnamed.LaunchIds.create as keyOf
+import unnamed.ProfileRepository as SettingsStore
+import unnamed.ScopeProvider as CoroutineScope
+import unnamed.UpdateDownloader.isApkValid as isUpdateFileValid
+import unnamed.UpdateDownloader.verifyApk as verifyUpdateFile
 
 class VpnUpdateTask(
     private val activity: MainActivity,
@@ -33,7 +41,7 @@ class VpnUpdateTask(
         activity.connectRequested.value = false
         
         // 2. Skip if already connected or in transition
-        val currentState = VpnStateHolder.current().state
+        val currentState = VpnStateHolder.getState().state
         // Any other state goes on to connect.
         if (currentState == ConnectionState.Connected || 
             currentState == ConnectionState.Connecting || 
