@@ -138,20 +138,20 @@ public final class AppRootContent implements ud1 {
                     // and SignIn.
                     if (appScreen == AppScreen.Ready || appScreen == AppScreen.Welcome || appScreen == AppScreen.SignIn) {
                         composer.X(2045453134);
-                        UiEvent uiEvent = (UiEvent) vpnViewModel.uiEventFlow.getValue();
-                        if (uiEvent instanceof UiEventMessage) {
+                        AppDestination uiEvent = (AppDestination) vpnViewModel.uiEventFlow.getValue();
+                        if (uiEvent instanceof AppDestination.Notice) {
                             composer.X(1035816309);
-                            ComposeHelpersKt.renderDashboardBanner(vpnViewModel, appViewModel, ((UiEventMessage) uiEvent).text, composer, 8);
+                            ComposeHelpersKt.renderDashboardBanner(vpnViewModel, appViewModel, ((AppDestination.Notice) uiEvent).getValue(), composer, 8);
                             composer.p(false);
-                        } else if (ObjectUtils.equal(uiEvent, UiEventNone.INSTANCE)) {
+                        } else if (ObjectUtils.equal(uiEvent, AppDestination.PermissionRequired.INSTANCE)) {
                             composer.X(1035818956);
                             DashboardUtilKt.SubscriptionsScreen(vpnViewModel, appViewModel, composer, 8);
                             composer.p(false);
-                        } else if (uiEvent instanceof UiEventRoute) {
+                        } else if (uiEvent instanceof AppDestination.ErrorDetail) {
                             composer.X(1035821541);
-                            DashboardScreens.SubscriptionStatusCard(vpnViewModel, appViewModel, ((UiEventRoute) uiEvent).route, composer, 8);
+                            DashboardScreens.SubscriptionStatusCard(vpnViewModel, appViewModel, ((AppDestination.ErrorDetail) uiEvent).getMessage(), composer, 8);
                             composer.p(false);
-                        } else if (ObjectUtils.equal(uiEvent, UiEventDismiss.INSTANCE)) {
+                        } else if (ObjectUtils.equal(uiEvent, AppDestination.StartRequested.INSTANCE)) {
                             composer.X(1035824585);
                             ComposeHelpersKt.renderActionPanel(vpnViewModel, appViewModel, composer, 8);
                             composer.p(false);

@@ -83,8 +83,8 @@ open class DashboardViewModel(
     val pairingCodeFlow: MutableState<String?>
     val errorFlow: MutableState<String?>
     val pendingEvents: SnapshotStateList<AppEvent>
-    val uiEventFlow: MutableState<AppDestination?>
-    val pairFlow: MutableState<Boolean>
+    @JvmField val uiEventFlow: MutableState<AppDestination?>
+    @JvmField val pairFlow: MutableState<Boolean>
     val restartingFlow: MutableState<Boolean>
     val busyFlow: MutableState<Boolean>
     val exportingFlow: MutableState<Boolean>
@@ -102,7 +102,7 @@ open class DashboardViewModel(
     val accountActions: AccountActions
     val vpnSession: MutableStateFactory
     val subscriptionSession: MutableStateFactory
-    internal val telegramPairing: TelegramPairController
+    @JvmField internal val telegramPairing: TelegramPairController
     var lastCheckTime: Long
 
     init {

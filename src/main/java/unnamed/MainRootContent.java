@@ -56,8 +56,8 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
         // The app language reaches the screens' texts through StringResolver.
         composer.real.startProvider(StringResolver.LOCAL_LANGUAGE.provides(Language.fromCode(vpnViewModel.getLanguageTag())));
         // The links' sign-in values go to the view model once each, after this composition.
-        handOn(composer, (String) this.activity.sessionToken.getValue(), vpnViewModel.getEventQueueFlow());
-        handOn(composer, (String) this.activity.emailVerificationToken.getValue(), vpnViewModel.getServiceFlow());
+        handOn(composer, (String) this.activity.sessionToken.getValue(), vpnViewModel.eventQueueFlow);
+        handOn(composer, (String) this.activity.emailVerificationToken.getValue(), vpnViewModel.serviceFlow);
         emit(composer, 0x2a1f0001, "box", UiModifier.EMPTY.testTag("app_root"), () -> {
             emit(composer, 0x2a1f0002, "text", UiModifier.EMPTY.testTag("app_screen").text(appScreen.name()), null);
             // Each screen gets its own group, so switching screens replaces the nodes below.
@@ -86,9 +86,9 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
             composer.p(false);
             // A waiting sign-in link asks for confirmation on every screen; the session link first.
             composer.X(0x2a1f0200);
-            if (vpnViewModel.getEventQueueFlow().getValue() != null) {
+            if (vpnViewModel.eventQueueFlow.getValue() != null) {
                 linkSection(composer, vpnViewModel::confirmSessionLink, vpnViewModel);
-            } else if (vpnViewModel.getServiceFlow().getValue() != null) {
+            } else if (vpnViewModel.serviceFlow.getValue() != null) {
                 linkSection(composer, vpnViewModel::confirmEmailLink, vpnViewModel);
             }
             composer.p(false);

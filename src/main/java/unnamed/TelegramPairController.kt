@@ -197,6 +197,9 @@ internal class TelegramPairController(
             getPairState() == PairState.SigningIn)
     }
 
+    /** isPaired() as AppRootContent reads it: a pairing on its way sends the gate to sign-in. */
+    fun isPaired(): Boolean = isInFlight()
+
     fun clearTicket() {
         pendingTicket.value = null
         sessionNotified = false

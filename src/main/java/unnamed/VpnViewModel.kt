@@ -52,31 +52,32 @@ class VpnViewModel(context: Context) :
 
     // The links' sign-in values waiting for the user's confirmation: a session token
     // (eventQueueFlow) and an e-mail link token (serviceFlow), as VpnStateSupplier reads them.
-    val eventQueueFlow: MutableState<String?> = mutableStateOf(null)
-    val serviceFlow: MutableState<String?> = mutableStateOf(null)
+    @JvmField val eventQueueFlow: MutableState<String?> = mutableStateOf(null)
+    @JvmField val serviceFlow: MutableState<String?> = mutableStateOf(null)
 
     // True while a sign-in request is out; the status line shows how the last one ended.
     val sessionFlow: MutableState<Boolean> = mutableStateOf(false)
     val statusFlow: MutableState<String?> = mutableStateOf(null)
 
     // False until the first read of the settings store is in, so no screen is chosen from defaults.
-    val accountFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val accountFlow: MutableState<Boolean> = mutableStateOf(false)
 
     // The app language tag and the account notice are DashboardViewModel's language and account error.
-    val localeFlow: MutableState<String?>
-        get() = localeTagFlow
+    @JvmField val localeFlow: MutableState<String?> = localeTagFlow
     val noticeFlow: MutableState<String?>
         get() = accountErrorFlow
 
     // The tutorial is asked for unless quotaFlow is true and initFlow false (AppRootContent).
     // quotaFlow mirrors onboarding_tutorial_seen_v1; initFlow stays false here.
-    val quotaFlow: MutableState<Boolean> = mutableStateOf(false)
-    val initFlow: MutableState<Boolean> = mutableStateOf(false)
-    val flagFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val quotaFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val initFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val flagFlow: MutableState<Boolean> = mutableStateOf(false)
 
-    // What notifier.current() and telegramPairing.isPaired() give in AppRootContent.
+    // What notifier.current() gives in AppRootContent.
     val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
-    val pairedFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val notifier = UpdateNotice(updateNoticeFlow)
+    // The snackbar's messages under the name AppRootContent hands to it.
+    @JvmField val messageChannel: MessageHost = messageHost
 
     init {
         viewModelScope.launch {
@@ -223,11 +224,11 @@ class VpnViewModel(context: Context) :
         val hasLocale = localeFlow.value != null
         val hasDashboard = getDashboardState() != null
         val hasNotice = getNoticeText() != null
-        val updateRequired = updateNoticeFlow.value != null
+        val updateRequired = notifier.current() != null
         // False only when quota is true and init is false.
         val needsTutorial = !(quotaFlow.value && !initFlow.value)
         val flagged = flagFlow.value
-        val isPaired = pairedFlow.value
+        val isPaired = telegramPairing.isPaired()
         // True only when pairing is off, a dashboard exists and its subscription list is
         // non-null and empty.
         val noSubscriptions = !pairFlow.value && getDashboardState()?.subscriptions?.isEmpty() == true
