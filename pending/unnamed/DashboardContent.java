@@ -7,6 +7,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Renders one of several dashboard sections from five untyped slots. The variant chosen at
  * construction decides which section invoke() draws and which type each slot must hold. A slot

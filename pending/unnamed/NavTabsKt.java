@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tab-bar renderers in the composer's restart-group style: each function opens a restart group,
  * runs or skips its body, then registers a block that calls itself again with the same arguments.

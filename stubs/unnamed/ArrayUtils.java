@@ -1,4 +1,4 @@
-// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps.
+// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset).
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
@@ -25,4 +25,9 @@ public final class ArrayUtils {
 
     /** The tail of a data class toString: the last float field and the closing char. */
     public static String formatFloatTail(StringBuilder builder, float value, char close) { return builder.append(value).append(close).toString(); }
+    /** Updater.set(keyHash, SetCompositeKeyHash), then init(initHook), as ComposeUiNode's callers inline them */
+    public static void updateHashAndReset(int keyHash, qe1 composer, NodeSetter setHash, qe1 initComposer, NodeResetter reset) {
+        NodeUpdater.set(setHash, composer, keyHash);
+        NodeUpdater.init(reset, initComposer);
+    }
 }

@@ -5,6 +5,10 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    public static Modifier2 composed(qe1 composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static Modifier2 materialize(qe1 composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

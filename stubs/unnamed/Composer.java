@@ -5,6 +5,7 @@ public class Composer extends qe1 {
     public boolean inserting;
     public long compositeKeyHash;
     public long compoundKeyHash;
+    public long compositionId;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -16,6 +17,7 @@ public class Composer extends qe1 {
         this.inserting = this.S;
         this.compositeKeyHash = this.T;
         this.compoundKeyHash = this.T;
+        this.compositionId = this.T;
     }
 
     public final boolean changed(int flags, boolean parametersChanged) {
@@ -48,6 +50,11 @@ public class Composer extends qe1 {
 
     /** end(isNode): a node or a replace group */
     public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** end(isNode) under the name endReplaceGroup: a node or a replace group */
+    public final void endReplaceGroup(boolean isNode) {
         p(isNode);
     }
 
@@ -95,6 +102,11 @@ public class Composer extends qe1 {
 
     /** currentCompositionLocalMap, as the node setter takes it */
     public final LocalsMap currentLocalMap() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap under the name currentLocalScope */
+    public final LocalsMap currentLocalScope() {
         return l();
     }
 

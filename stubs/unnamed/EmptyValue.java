@@ -1,7 +1,7 @@
 // The type of androidx.compose.runtime.Composer.Companion.Empty (renamed); ji1 is the value's class
 package unnamed;
 
-public class EmptyValue {
+public class EmptyValue implements EmptyMarker {
     protected EmptyValue() {
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier2 materialize(qe1 composer, Modifier2 modifier) {
-        return modifier;
+    public static UiModifier materialize(qe1 composer, Modifier2 modifier) {
+        return UiModifier.on(modifier);
     }
 }

@@ -2,4 +2,18 @@
 package unnamed;
 
 public interface NodeUpdater extends ud1 {
+    /** Updater.set: applies the value when inserting or when it differs from the remembered one. */
+    static void set(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer, Object value) {
+        ok4.k(setter::invoke, composer, value);
+    }
+
+    /** Updater.init under the name update: applies once, when the node is inserted. */
+    static void update(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
+        init(setter, composer);
+    }
+
+    /** Updater.init: applies once, when the node is inserted. */
+    static void init(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
+        ok4.j(setter::invoke, composer);
+    }
 }

@@ -1,6 +1,5 @@
 // androidx.compose.runtime.RecomposeScopeImpl (renamed): the restart block of a scope, stored as its block field
 package unnamed;
 
-public abstract class RecomposeScopeImpl {
-    public kotlin.jvm.functions.Function2 block;
+public abstract class RecomposeScopeImpl extends RecomposeScope {
 }

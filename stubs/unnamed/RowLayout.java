@@ -6,6 +6,11 @@ public final class RowLayout extends in2 {
         super(kind);
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name measurePolicy */
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, qe1 composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
     public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, qe1 composer, int changed) {
         return new RowPolicy("row");

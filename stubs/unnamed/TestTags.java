@@ -5,6 +5,10 @@ public final class TestTags {
     private TestTags() {
     }
 
+    public static UiModifier withTag(Modifier2 modifier, String tag) {
+        return UiModifier.on(modifier).testTag(tag);
+    }
+
     public static Modifier2 withTestTag(Modifier2 modifier, String tag) {
         return UiModifier.on(modifier).testTag(tag);
     }

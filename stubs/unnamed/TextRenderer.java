@@ -6,6 +6,13 @@ public final class TextRenderer {
     }
 
     /** Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */
+    /** Text(text, modifier, color, fontSize, ..., style) under the name draw */
+    public static void draw(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, qe1 composer,
+            int changed, int changed1, int defaults) {
+        UiNode.emit(composer, 0x7e170001, "text", modifier, text, null);
+    }
+
     public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, StrokeSpec textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Coordinate style, qe1 composer,
             int changed, int changed1, int defaults) {

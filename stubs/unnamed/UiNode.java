@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
+    /** ComposeUiNode.Companion, read before the constructor and setters */
+    public static final ComposeNodes COMPANION = ComposeNodes.COMPANION;
+
     public String kind;
     public String text;
     public String testTag;

@@ -1,0 +1,12 @@
+// androidx.compose.ui.Alignment.Companion (renamed holder; headless stand-in): the alignments by bias
+package unnamed;
+
+public final class Alignments {
+    public static final BorderSpec start = new BorderSpec(-1.0f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final BoxAlignment topStart = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,10 @@
+// androidx.compose.foundation.layout.Arrangement (renamed holder; headless stand-in): Top and SpaceBetween, nothing is placed
+package unnamed;
+
+public final class Arrangements {
+    public static final SpacedArrangement top = new SpacedArrangement(0.0f, false, null);
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0.0f, false, null);
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,11 @@
+// androidx.compose.ui.draw.ClipKt (renamed holder; headless): Modifier.clip, nothing is drawn
+package unnamed;
+
+public final class Clip {
+    private Clip() {
+    }
+
+    public static UiModifier clip(Modifier2 modifier, float shape) {
+        return UiModifier.on(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.CompositionLocalMap (renamed): the type LocalsMap holds
+package unnamed;
+
+public interface LocalMap {
+}

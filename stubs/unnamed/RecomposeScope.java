@@ -1,0 +1,6 @@
+// androidx.compose.runtime.RecomposeScope (renamed): the scope endRestartGroup gives, its restart block stored as its block field
+package unnamed;
+
+public abstract class RecomposeScope {
+    public kotlin.jvm.functions.Function2 block;
+}

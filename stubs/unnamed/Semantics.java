@@ -1,0 +1,11 @@
+// androidx.compose.ui.semantics.SemanticsModifierKt (renamed holder; headless): Modifier.semantics, whose properties no headless node keeps
+package unnamed;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static UiModifier withSemantics(Modifier2 modifier, boolean mergeDescendants, Callback1 properties) {
+        return UiModifier.on(modifier);
+    }
+}
