@@ -174,7 +174,7 @@ public final class DashboardContent implements Callback3 {
                     TrafficStats traffic = (TrafficStats) third;
                     Language language = (Language) fourth;
                     ObservedState state = (ObservedState) second;
-                    Palette palette = (Palette) fifth;
+                    Metrics palette = (Metrics) fifth;
                     ColumnContext column = (ColumnContext) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -225,7 +225,7 @@ public final class DashboardContent implements Callback3 {
                             }
                             composer.end(false);
                             String title = StringResolver.resolve(ReportStrings.usedThisSession, composer);
-                            StringKey summaryKey = ReportStrings.downUpSummary;
+                            LocalizedCopy summaryKey = ReportStrings.downUpSummary;
                             // A null download count is formatted as 0 bytes. The upload side below
                             // does the same.
                             String downText = Formatters.formatSize(downloadBytes != null ? downloadBytes.longValue() : 0L, language);
@@ -251,7 +251,7 @@ public final class DashboardContent implements Callback3 {
                     HelpState help = (HelpState) first;
                     HelpActions actions = (HelpActions) second;
                     Language language = (Language) third;
-                    Palette palette = (Palette) fourth;
+                    Metrics palette = (Metrics) fourth;
                     HelpStatus helpStatus = (HelpStatus) fifth;
                     ColumnContext column = (ColumnContext) scope;
                     UiComposer composer = (UiComposer) composerArg;
@@ -476,15 +476,15 @@ public final class DashboardContent implements Callback3 {
                         // Tab order is fixed: connect, locations, account. Each tab carries its
                         // own test tag.
                         NavTab[] navTabs = new NavTab[3];
-                        StringKey connectLabel = TabStrings.CONNECT;
+                        LocalizedCopy connectLabel = UiStrings3.CONNECT;
                         IconSet icons = AppIcons.DEFAULT;
-                        IconVector connectIcon = AppIcons.connectIcon();
+                        AppContext connectIcon = AppIcons.connectIcon();
                         navTabs[0] = new NavTab("connect", connectLabel, connectIcon, "tab_connect");
-                        StringKey locationsLabel = TabStrings.LOCATIONS;
-                        IconVector locationsIcon = AppIcons.locationsIcon();
+                        LocalizedCopy locationsLabel = UiStrings3.LOCATIONS;
+                        AppContext locationsIcon = AppIcons.locationsIcon();
                         navTabs[1] = new NavTab("locations", locationsLabel, locationsIcon, "tab_locations");
-                        StringKey accountLabel = TabStrings.ACCOUNT;
-                        IconVector accountIcon = AppIcons.accountIcon();
+                        LocalizedCopy accountLabel = UiStrings3.ACCOUNT;
+                        AppContext accountIcon = AppIcons.accountIcon();
                         // Starts as "account". The route checks below only overwrite it for the
                         // locations and connect cases, so an account route keeps this value.
                         String selectedTab = "account";
@@ -495,7 +495,7 @@ public final class DashboardContent implements Callback3 {
                         for (NavTab navTab : (Iterable<NavTab>) iterable) {
                             String id = navTab.id;
                             String label = navTab.label.select(language);
-                            IconVector icon = navTab.icon;
+                            AppContext icon = navTab.icon;
                             String tag = navTab.tag;
                             boolean showBadge;
                             // Only the account tab can show a badge, and only when the
@@ -542,7 +542,7 @@ public final class DashboardContent implements Callback3 {
                             } else {
                                 showBadge = false;
                             }
-                            list.add(new NavBarItem(icon, id, label, tag, showBadge));
+                            list.add(new TabItem(icon, id, label, tag, showBadge));
                         }
                         List defaultTabs = NavTabDefaults.defaultTabs;
                         // Route to tab: null gives connect, "locations/…" gives locations,
@@ -573,7 +573,7 @@ public final class DashboardContent implements Callback3 {
                 }
             case 6:
                 {
-                    Palette palette = (Palette) first;
+                    Metrics palette = (Metrics) first;
                     PlanUsage usage = (PlanUsage) second;
                     Language language = (Language) third;
                     String usedText = (String) fourth;
@@ -650,13 +650,13 @@ public final class DashboardContent implements Callback3 {
                                     new ValuePair("limit", limitText)), composer);
                             DashboardUtilKt.ProgressIndicator(progress, TestTags.withTag(Paddings.vertical(base, 0.0F, 8.0F, 1), "details_plan_bar"),
                                     barMode, 0.0F, barDescription, composer, 0, 8);
-                            StringKey leftKey;
+                            LocalizedCopy leftKey;
                             // Exhausted data replaces the amount left with a fixed message, and
                             // the line is drawn in the error color.
                             if (dataExhausted) {
                                 leftKey = DetailStrings.noDataLeft;
                             } else {
-                                StringKey leftOfLimit = DetailStrings.leftOfLimit;
+                                LocalizedCopy leftOfLimit = DetailStrings.leftOfLimit;
                                 Number limit = usage.limitBytes;
                                 long fallback = 0L;
                                 Long remaining;
@@ -720,7 +720,7 @@ public final class DashboardContent implements Callback3 {
                             composer.end(false);
                         } else if (expired) {
                             composer.startReplaceGroup(845874501);
-                            StringKey endedOn = DetailStrings.endedOn;
+                            LocalizedCopy endedOn = DetailStrings.endedOn;
                             List patterns = TimeFormat.patterns;
                             ValuePair[] pairs = new ValuePair[1];
                             String dateText = TimeFormat.format(endsAtMillis, language, zoneId);
@@ -729,7 +729,7 @@ public final class DashboardContent implements Callback3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(845878053);
-                            StringKey validUntil = DetailStrings.validUntil;
+                            LocalizedCopy validUntil = DetailStrings.validUntil;
                             List patterns = TimeFormat.patterns;
                             ValuePair[] pairs = new ValuePair[1];
                             String dateText = TimeFormat.format(endsAtMillis, language, zoneId);
@@ -747,7 +747,7 @@ public final class DashboardContent implements Callback3 {
             default:
                 {
                     TrafficStats traffic = (TrafficStats) first;
-                    Palette palette = (Palette) second;
+                    Metrics palette = (Metrics) second;
                     LatencyRating rating = (LatencyRating) third;
                     Long pingMs = (Long) fourth;
                     Language language = (Language) fifth;
@@ -790,7 +790,7 @@ public final class DashboardContent implements Callback3 {
      * Always builds variant 1: start time in first, traffic in third, language in fourth, state in
      * second, palette in fifth.
      */
-    public DashboardContent(Long connectedSince, TrafficStats traffic, Language language, ObservedState state, Palette palette) {
+    public DashboardContent(Long connectedSince, TrafficStats traffic, Language language, ObservedState state, Metrics palette) {
         variant = 1;
         this.first = connectedSince;
         this.third = traffic;

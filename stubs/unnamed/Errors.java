@@ -1,4 +1,4 @@
-// Stands for kotlin's require failures in Room's database builder: IllegalArgumentException.
+// Stands for kotlin's require failures in Room's database builder: IllegalArgumentException; unreachable is the NoWhenBranchMatchedException of an exhaustive when.
 package unnamed;
 
 public final class Errors {
@@ -7,4 +7,5 @@ public final class Errors {
 
     public static void raise(String message) { throw new IllegalArgumentException(message); }
     public static void fail(String message) { throw new IllegalArgumentException(message); }
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's enumEntries(values): the enum's constants as a read-only list; installPackage/launchInstaller hand on to the app's AndroidUpdateClient; padding is compose foundation's Modifier.padding (nothing measured).
+// Stands for kotlin's enumEntries(values): the enum's constants as a read-only list; installPackage/launchInstaller hand on to the app's AndroidUpdateClient; padding (also padded, indicatorLayout) is compose foundation's Modifier.padding (nothing measured).
 package unnamed;
 
 import java.util.AbstractList;
@@ -17,6 +17,14 @@ public final class ModifierExtensions {
 
     /** padding-VpY3zN4$default(horizontal, vertical, mask) */
     public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static Modifier2 padded(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static Modifier2 indicatorLayout(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.BoxKt (misnamed holder; headless): boxMeasurePolicy and Box(modifier)
+// androidx.compose.foundation.layout.BoxKt (misnamed holder; headless): boxMeasurePolicy (also boxPolicy) and Box(modifier) (also Box)
 package unnamed;
 
 public final class Surface {
@@ -8,6 +8,14 @@ public final class Surface {
     /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("box");
+    }
+
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Modifier2 modifier, qe1 composer, int changed) {
+        emptyBox(modifier, composer, changed);
     }
 
     /** Box(modifier): an empty box */

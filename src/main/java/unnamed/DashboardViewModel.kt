@@ -800,6 +800,7 @@ open class DashboardViewModel(
     fun language(): Locale2 = Locale2.fromTag(getActiveLang())
     fun activeProfile(): VpnProfile? = getActiveProfile()
     fun activeSubscription(): Subscription? = findActiveSubscription()
+    fun currentSubscription(): Subscription? = getSelectedSubscription()
     fun connectionStatus(): ConnectionSnapshot = getConnectionState()
     // The stored subscription choice (the settings' selected id).
     @JvmField val selectedSubscriptionId: MutableState<String?> = stateFrom((settingsStore as SettingsPreferences).lastSubscription, null)

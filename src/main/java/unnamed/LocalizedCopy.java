@@ -41,6 +41,15 @@ public final class LocalizedCopy {
         return applyFormats(entries);
     }
 
+    /** The copy with each {name} replaced by its value, from ValuePairs (the dashboard sections' form). */
+    public final LocalizedCopy applyFormats(ValuePair... pairs) {
+        ConfigServiceEntry[] entries = new ConfigServiceEntry[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new ConfigServiceEntry(pairs[i].first, pairs[i].second);
+        }
+        return applyFormats(entries);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -84,6 +84,10 @@ public final class Metrics {
     /** Failures and destructive actions. */
     public final long dangerColor = color(0xFFB42318);
     public final long alertText = dangerColor;
+    public final long error = dangerColor;
+    public final long warning = pending;
+    public final long download = downloadAccent;
+    public final long upload = uploadAccent;
 
     private static final long[] MODE_INK = {
             color(0xFF6B7280), // Idle
@@ -124,6 +128,10 @@ public final class Metrics {
     }
 
     public final long toneColor(ConnectionMode mode) {
+        return a(mode);
+    }
+
+    public final long statusColor(ConnectionMode mode) {
         return a(mode);
     }
 

@@ -25,4 +25,8 @@ public final class TransitionState extends FlagHolder implements lq2 {
     public final Object adjust(Object spec, boolean instant) {
         return staticMode || instant ? null : spec;
     }
+
+    public final Object transitionOf(Object spec, boolean instant) {
+        return adjust(spec, instant);
+    }
 }
