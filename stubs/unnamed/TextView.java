@@ -1,4 +1,4 @@
-// androidx.compose.material3.TextKt (renamed holder; headless stand-in): Text emits a text node with its string and modifier
+// androidx.compose.material3.TextKt (renamed holder; headless stand-in): Text (render, also text) emits a text node with its string and modifier
 package unnamed;
 
 public final class TextView {
@@ -10,5 +10,13 @@ public final class TextView {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, qe1 composer, int changed,
             int changed1, int defaults) {
         UiNode.emit(composer, 0x7e170103, "text", modifier, text, null);
+    }
+
+    /** Text(...) under the name text */
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, qe1 composer, int changed,
+            int changed1, int defaults) {
+        render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
     }
 }
