@@ -1,4 +1,4 @@
-// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset).
+// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset); a remembered MutableInteractionSource (createSink).
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
@@ -29,5 +29,12 @@ public final class ArrayUtils {
     public static void updateHashAndReset(int keyHash, qe1 composer, NodeSetter setHash, qe1 initComposer, NodeResetter reset) {
         NodeUpdater.set(setHash, composer, keyHash);
         NodeUpdater.init(reset, initComposer);
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, kept in the slot just read */
+    public static SampleSink createSink(qe1 composer) {
+        SampleSink sink = new SampleSink();
+        composer.g0(sink);
+        return sink;
     }
 }

@@ -1,0 +1,7 @@
+// androidx.compose.foundation.interaction.MutableInteractionSource (renamed; headless): no interactions are emitted
+package unnamed;
+
+public final class SampleSink {
+    public SampleSink() {
+    }
+}
