@@ -82,8 +82,8 @@ open class DashboardViewModel(
     val pairingCodeFlow: MutableState<String?>
     val errorFlow: MutableState<String?>
     @JvmField val pendingEvents: StateList<AppEvent>
-    val uiEventFlow: MutableState<AppDestination?>
-    val pairFlow: MutableState<Boolean>
+    @JvmField val uiEventFlow: MutableState<AppDestination?>
+    @JvmField val pairFlow: MutableState<Boolean>
     val restartingFlow: MutableState<Boolean>
     val busyFlow: MutableState<Boolean>
     val exportingFlow: MutableState<Boolean>
@@ -799,6 +799,7 @@ open class DashboardViewModel(
     fun language(): Locale2 = Locale2.fromTag(getActiveLang())
     fun activeProfile(): VpnProfile? = getActiveProfile()
     fun activeSubscription(): Subscription? = findActiveSubscription()
+    fun currentSubscription(): Subscription? = getSelectedSubscription()
     fun connectionStatus(): ConnectionSnapshot = getConnectionState()
     // The stored subscription choice (the settings' selected id).
     @JvmField val selectedSubscriptionId: MutableState<String?> = stateFrom((settingsStore as SettingsPreferences).lastSubscription, null)

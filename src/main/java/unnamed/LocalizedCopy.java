@@ -41,7 +41,7 @@ public final class LocalizedCopy {
         return applyFormats(entries);
     }
 
-    /** The copy with each {name} filled in from the pairs (ConnectionState2, the report rows' form). */
+    /** The copy with each {name} filled in from the pairs (ConnectionState2 or ValuePair: kotlin.Pair under two names). */
     public final LocalizedCopy applyFormats(ConnectionState2... pairs) {
         ConfigServiceEntry[] entries = new ConfigServiceEntry[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

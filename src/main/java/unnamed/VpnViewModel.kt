@@ -60,7 +60,7 @@ class VpnViewModel(context: Context) :
     val statusFlow: MutableState<String?> = mutableStateOf(null)
 
     // False until the first read of the settings store is in, so no screen is chosen from defaults.
-    val accountFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val accountFlow: MutableState<Boolean> = mutableStateOf(false)
 
     // The app language tag and the account notice are DashboardViewModel's language and account error.
     @JvmField val localeFlow: MutableState<String?> = localeTagFlow
@@ -69,19 +69,20 @@ class VpnViewModel(context: Context) :
 
     // The tutorial is asked for unless quotaFlow is true and initFlow false (AppRootContent).
     // quotaFlow mirrors onboarding_tutorial_seen_v1; initFlow stays false here.
-    val quotaFlow: MutableState<Boolean> = mutableStateOf(false)
-    val initFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val quotaFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val initFlow: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val flagFlow: MutableState<Boolean> = mutableStateOf(false)
 
-    // What notifier.current() and telegramPairing.isPaired() give in AppRootContent.
+    // What notifier.current() gives in AppRootContent.
     val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
-    val pairedFlow: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val notifier = UpdateNotifier(updateNoticeFlow)
 
     // VpnStateSupplier's names: a profile switch in progress holds the connected look back
     // (lockFlow, as isConnected reads switchingFlow), and the screens' one-off events.
     @JvmField val lockFlow: MutableState<Boolean> = switchingFlow
     @JvmField val eventChannel = ScreenEvents()
+    // The snackbar's messages under the name AppRootContent hands to it.
+    @JvmField val messageChannel: MessageHost = messageHost
 
     init {
         viewModelScope.launch {
@@ -210,11 +211,11 @@ class VpnViewModel(context: Context) :
         val hasLocale = localeFlow.value != null
         val hasDashboard = getDashboardState() != null
         val hasNotice = getNoticeText() != null
-        val updateRequired = updateNoticeFlow.value != null
+        val updateRequired = notifier.current() != null
         // False only when quota is true and init is false.
         val needsTutorial = !(quotaFlow.value && !initFlow.value)
         val flagged = flagFlow.value
-        val isPaired = pairedFlow.value
+        val isPaired = telegramPairing.isPaired()
         // True only when pairing is off, a dashboard exists and its subscription list is
         // non-null and empty.
         val noSubscriptions = !pairFlow.value && getDashboardState()?.subscriptions?.isEmpty() == true
