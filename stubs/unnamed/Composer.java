@@ -137,6 +137,8 @@ public class Composer extends qe1 {
                 restart.updateBlock.invoke(qe1.of(composer), changed);
             } else if (restart.block != null) {
                 restart.block.invoke(qe1.of(composer), changed);
+            } else if (restart.d != null) {
+                restart.d.invoke(qe1.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProvidableKey implements ThemeLocal {
+public final class ProvidableKey extends q64 implements ThemeLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     /** Arrangement.SpacedAligned: the space between children (nothing is measured). */

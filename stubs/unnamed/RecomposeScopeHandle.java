@@ -1,6 +1,6 @@
 // androidx.compose.runtime.ScopeUpdateScope (renamed): the restart block, stored as a field (RestartScope is the one endRestartGroup gives); a RecomposeScopeImpl, whose block field some files set instead
 package unnamed;
 
-public abstract class RecomposeScopeHandle extends RecomposeScopeImpl {
+public abstract class RecomposeScopeHandle extends dh3 {
     public kotlin.jvm.functions.Function2 updateBlock;
 }

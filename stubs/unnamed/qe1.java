@@ -108,4 +108,9 @@ public class qe1 {
     public final Object j(CompositionKey local) {
         return real.consume(local.local());
     }
+
+    /** endRestartGroup: the scope the caller stores its restart block in (d), or null */
+    public final dh3 r() {
+        return ((Composer) this).endRestartGroup();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class t80 implements ComposableBlock, ud1, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class t80 implements ComposableBlock, ud1, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
 
     public t80(Object block, boolean tracked, int key) {

@@ -1,0 +1,36 @@
+// Stands for R8-outlined compose helpers (renamed holder): remember { MutableInteractionSource() }, a two-part string template, and Updater's set and init of a node's composite key hash
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    /** A new MutableInteractionSource, remembered in the composer's current slot. */
+    public static Object interactionSource(qe1 composer) {
+        Object source = InteractionSourceKt.MutableInteractionSource();
+        composer.g0(source);
+        return source;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** Updater.set(keyHash, setKeyHash), then Updater.init(initHook). */
+    @SuppressWarnings("unchecked")
+    public static void setCompositeHash(int keyHash, qe1 composer, Function2 setKeyHash, qe1 initComposer, Function2 initHook) {
+        androidx.compose.runtime.Composer real = composer.real;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), keyHash)) {
+            real.updateRememberedValue(keyHash);
+            real.apply(keyHash, setKeyHash);
+        }
+        androidx.compose.runtime.Composer initReal = initComposer.real;
+        if (initReal.getInserting()) {
+            initReal.apply(kotlin.Unit.INSTANCE, initHook);
+        }
+    }
+}

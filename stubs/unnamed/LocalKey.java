@@ -1,0 +1,5 @@
+// androidx.compose.runtime.CompositionLocal (renamed): another name the screens give a local
+package unnamed;
+
+public interface LocalKey extends CompositionKey {
+}
