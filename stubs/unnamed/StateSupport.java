@@ -1,0 +1,24 @@
+// Stands for compose runtime's rememberUpdatedState (rememberLatest) and mutableStateOf, in an R8-merged holder (renamed)
+package unnamed;
+
+public final class StateSupport {
+    private StateSupport() {
+    }
+
+    /** remember { mutableStateOf(value) }.apply { this.value = value } */
+    @SuppressWarnings("unchecked")
+    public static MutableValueState rememberLatest(Object value, qe1 composer) {
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = mutableStateOf(value);
+            composer.g0(remembered);
+        }
+        MutableValueState state = (MutableValueState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static MutableValueState mutableStateOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+}
