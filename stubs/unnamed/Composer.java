@@ -103,6 +103,11 @@ public class Composer extends qe1 {
         return l();
     }
 
+    /** currentCompositionLocalMap, under the name currentDensity */
+    public final LocalsMap currentDensity() {
+        return l();
+    }
+
     public final LocalValuesMap currentLocals() {
         return new LocalValuesMap(l().real);
     }

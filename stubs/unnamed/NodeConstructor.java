@@ -1,5 +1,5 @@
 // The node constructor of androidx.compose.ui.node.ComposeUiNode.Companion (renamed type): kotlin Function0 making a node
 package unnamed;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends ComposeNodeFactory {
 }
