@@ -93,6 +93,16 @@ public class Composer extends qe1 {
         X(key);
     }
 
+    /** startReplaceGroup under its older name, closed by endGroup(false) */
+    public final void startReplaceableGroup(int key) {
+        X(key);
+    }
+
+    /** currentCompositionLocalMap, under the name captureState */
+    public final LocalsMap captureState() {
+        return l();
+    }
+
     /** currentCompositionLocalMap, as the node setter takes it */
     public final LocalsMap currentLocalMap() {
         return l();

@@ -113,4 +113,26 @@ public class qe1 {
     public final dh3 r() {
         return ((Composer) this).endRestartGroup();
     }
+
+    /** startRestartGroup */
+    public final qe1 Y(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** changed(Int) */
+    public final boolean d(int value) {
+        return real.changed(value);
+    }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(Float) */
+    public final boolean c(float value) {
+        return real.changed(value);
+    }
 }
