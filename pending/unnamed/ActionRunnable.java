@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
 import android.content.Context;
 
 import com.veldario.vpn.core.network.ServiceImportReferenceKt;

@@ -143,7 +143,7 @@ public final class SwitchTask implements ValueProducer {
                 if (ordinal == 2) {
                     watcher.pending = true;
                 } else if (ordinal == 3) {
-                    watcher.setState(WatchState.Watching);
+                    watcher.setState(RenewalState.Watching);
                 } else if (ordinal == 5) {
                     Cancellable job = watcher.job;
                     if (job != null) {
@@ -152,7 +152,7 @@ public final class SwitchTask implements ValueProducer {
                     // Full reset: the job is dropped, the state goes back to Idle, and result and
                     // error are cleared.
                     watcher.job = null;
-                    watcher.setState(WatchState.Idle);
+                    watcher.setState(RenewalState.Idle);
                     watcher.result.setValue(null);
                     watcher.error.setValue(null);
                     watcher.pending = false;
