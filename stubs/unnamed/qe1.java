@@ -135,4 +135,10 @@ public class qe1 {
     public final boolean c(float value) {
         return real.changed(value);
     }
+
+    /** startMovableGroup(key, dataKey), closed by p(false) */
+    public final void V(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
 }

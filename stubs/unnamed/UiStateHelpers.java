@@ -1,0 +1,31 @@
+// Stands for runtime-saveable's rememberSaveable (inputs and init, default saver and key), R8-merged with the screens' lookup of a subscription by id in the view model's dashboard
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import com.veldario.vpn.core.model.DashboardState;
+import com.veldario.vpn.core.model.Subscription;
+
+public final class UiStateHelpers {
+    private UiStateHelpers() {
+    }
+
+    /** rememberSaveable(*inputs, init = init) */
+    public static Object rememberSaveable(Object[] inputs, ValueProducer init, qe1 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, null, null, () -> init.invoke(), composer.real, changed, 6);
+    }
+
+    /** The dashboard's subscription with this id, or null. */
+    public static Subscription findSubscription(VpnViewModel viewModel, String subscriptionId) {
+        DashboardState state = viewModel.dashboardState();
+        if (subscriptionId == null || state == null) {
+            return null;
+        }
+        for (Subscription subscription : state.getSubscriptions()) {
+            if (subscriptionId.equals(subscription.getId())) {
+                return subscription;
+            }
+        }
+        return null;
+    }
+}
