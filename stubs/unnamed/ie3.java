@@ -37,6 +37,56 @@ public final class ie3 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
+    /** rememberCoroutineScope's scope: the composition's coroutine scope, cancelled when the slot is forgotten */
+    public static ScopeProvider w(qe1 composer) {
+        return new RememberedScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(ud1 block, qe1 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void b(Object key, qd1 effect, qe1 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void c(Object key1, Object key2, qd1 effect, qe1 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
+    /** The remembered scope under the scope name the callers cast to; remember callbacks go on to the runtime's scope. */
+    static final class RememberedScope implements ScopeProvider, androidx.compose.runtime.RememberObserver {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;

@@ -1,6 +1,8 @@
-// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls).
+// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), rememberUpdatedState (b0) and derivedStateOf (D).
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
@@ -16,4 +18,18 @@ object p61 {
     }
 
     fun i(block: (Builder) -> Unit): v32 = v32(Json { block(Builder(this)) })
+
+    /** mutableStateOf(value) */
+    @JvmStatic
+    fun U(value: Any?): ht2<Any?> = MutableStateFactory.mutableStateOf(value) as ht2<Any?>
+
+    /** rememberUpdatedState(value) */
+    @JvmStatic
+    fun b0(value: Any?, composer: qe1): ht2<Any?> = StateSupport.rememberLatest(value, composer) as ht2<Any?>
+
+    /** derivedStateOf(calculation) */
+    @JvmStatic
+    fun D(calculation: fd1): b64<Any?> = DerivedHandOn(derivedStateOf { calculation.invoke() })
+
+    private class DerivedHandOn(state: State<Any?>) : b64<Any?>, State<Any?> by state
 }
