@@ -57,7 +57,7 @@ public final class ScreenLambda implements FunctionThree {
         // step in the tour footer.
         boolean flag = this.flag;
         EmptyValue empty = ComposerConstants.Empty;
-        ComposeHelpers3 unit = ComposeHelpers3.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -111,7 +111,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                EffectScope scope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The scope is ignored, and each call returns a new StateBinding over the same
                 // state.
                 return new StateBinding(13, this.state);

@@ -90,6 +90,11 @@ public final class MutableStateFactory {
         return new ObservableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** derivedStateOf(calculation) */
+    public static jv0 createDerivedState(Function0 calculation) {
+        return p61.D(() -> calculation.invoke());
+    }
+
     public static ConfigSaver create(Function1 builderAction) {
         Json json = JsonKt.Json(Json.Default, builderAction);
         return new ConfigSaver(new ProviderConfig(json), new NetworkInfoHelper(json.getSerializersModule()));

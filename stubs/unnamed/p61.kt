@@ -29,7 +29,7 @@ object p61 {
 
     /** derivedStateOf(calculation) */
     @JvmStatic
-    fun D(calculation: fd1): b64<Any?> = DerivedHandOn(derivedStateOf { calculation.invoke() })
+    fun D(calculation: fd1): jv0<Any?> = DerivedHandOn(derivedStateOf { calculation.invoke() })
 
-    private class DerivedHandOn(state: State<Any?>) : b64<Any?>, State<Any?> by state
+    private class DerivedHandOn(state: State<Any?>) : jv0<Any?>, State<Any?> by state
 }
