@@ -90,6 +90,12 @@ public final class MutableStateFactory {
         return new ObservableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** mutableStateOf(value), as the snapshot state it makes */
+    @SuppressWarnings("unchecked")
+    public static MutableState2 createState(Object value) {
+        return new MutableState2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** derivedStateOf(calculation) */
     public static jv0 createDerivedState(Function0 calculation) {
         return p61.D(() -> calculation.invoke());

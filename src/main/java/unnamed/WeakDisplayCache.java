@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.WeakHashMap;
 
 public final class WeakDisplayCache {
