@@ -100,6 +100,16 @@ public class Composer extends qe1 {
         X(key);
     }
 
+    /** startReplaceGroup under its older name, closed by endGroup(false) */
+    public final void startReplaceableGroup(int key) {
+        X(key);
+    }
+
+    /** currentCompositionLocalMap, under the name captureState */
+    public final LocalsMap captureState() {
+        return l();
+    }
+
     /** currentCompositionLocalMap, as the node setter takes it */
     public final LocalsMap currentLocalMap() {
         return l();
@@ -112,6 +122,11 @@ public class Composer extends qe1 {
 
     /** currentCompositionLocalMap (the node's resolved locals, density among them) */
     public final LocalsMap getDensity() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap, under the name currentDensity */
+    public final LocalsMap currentDensity() {
         return l();
     }
 
@@ -149,6 +164,8 @@ public class Composer extends qe1 {
                 restart.updateBlock.invoke(qe1.of(composer), changed);
             } else if (restart.block != null) {
                 restart.block.invoke(qe1.of(composer), changed);
+            } else if (restart.d != null) {
+                restart.d.invoke(qe1.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -108,4 +108,37 @@ public class qe1 {
     public final Object j(CompositionKey local) {
         return real.consume(local.local());
     }
+
+    /** endRestartGroup: the scope the caller stores its restart block in (d), or null */
+    public final dh3 r() {
+        return ((Composer) this).endRestartGroup();
+    }
+
+    /** startRestartGroup */
+    public final qe1 Y(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** changed(Int) */
+    public final boolean d(int value) {
+        return real.changed(value);
+    }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(Float) */
+    public final boolean c(float value) {
+        return real.changed(value);
+    }
+
+    /** startMovableGroup(key, dataKey), closed by p(false) */
+    public final void V(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
 }
