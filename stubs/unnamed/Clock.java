@@ -1,7 +1,3 @@
-// androidx.compose.runtime.State (renamed): an animated value as the animate*AsState helpers give it
-package unnamed;
-
-public interface Clock extends androidx.compose.runtime.State<Object> {
 // androidx.compose.runtime.State (renamed): an animated or observed value read through getValue (the name also stands for other classes in files outside the screens)
 package unnamed;
 

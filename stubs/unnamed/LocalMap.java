@@ -1,5 +1,5 @@
-// androidx.compose.runtime.CompositionLocalMap (renamed): the type LocalsMap holds
+// androidx.compose.runtime.CompositionLocalMap (renamed; the same as CompositionValues): the type LocalsMap holds
 package unnamed;
 
-public interface LocalMap {
+public interface LocalMap extends CompositionValues {
 }

@@ -4,7 +4,6 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LocalsMap implements FocusState, DensityHolder, t73, LocalMap {
-public final class LocalsMap implements FocusState, DensityHolder, t73, CompositionValues {
     public final CompositionLocalMap real;
 
     public LocalsMap(CompositionLocalMap real) {
