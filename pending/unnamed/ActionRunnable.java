@@ -20,7 +20,7 @@ public final class ActionRunnable implements Callback2 {
     public final Object second;
     public final Object third;
 
-    public ActionRunnable(Context applicationContext, ScreenModel coroutineScope, Object context, int i) {
+    public ActionRunnable(Context applicationContext, VpnViewModel coroutineScope, Object context, int i) {
         this.kind = i;
         this.first = applicationContext;
         this.second = coroutineScope;
@@ -68,7 +68,7 @@ public final class ActionRunnable implements Callback2 {
                 return unit;
             }
             case 1: {
-                ScreenModel model = (ScreenModel) coroutineScope;
+                VpnViewModel model = (VpnViewModel) coroutineScope;
                 ArrayList entries = (ArrayList) applicationContext;
                 Language language = (Language) context;
                 // Collects each entry's value in order, then submits them all in one call.
@@ -221,7 +221,7 @@ public final class ActionRunnable implements Callback2 {
             }
             case 9: {
                 Context ctx = (Context) applicationContext;
-                ScreenModel model = (ScreenModel) coroutineScope;
+                VpnViewModel model = (VpnViewModel) coroutineScope;
                 TimestampStore store = (TimestampStore) context;
                 AppUiHelpers.open(ctx, AppUiHelpers.targetFor(model));
                 // The open time is saved only after the target is opened.
@@ -246,7 +246,7 @@ public final class ActionRunnable implements Callback2 {
                 return new ItemProvider(state, value, itemScope, keyIndexMap);
             }
             case 12: {
-                ScreenModel model = (ScreenModel) coroutineScope;
+                VpnViewModel model = (VpnViewModel) coroutineScope;
                 StateHolder filters = (MutableStateHolder) applicationContext;
                 StateHolder overrides = (MutableStateHolder) context;
                 Map entries = ((FilterState) filters.getValue()).entries;
@@ -256,7 +256,7 @@ public final class ActionRunnable implements Callback2 {
                 return StateFactory.create(model, entries, enabled, value.isEmpty() ? ((FilterState) filters.getValue()).entries : value, 4);
             }
             case 13: {
-                ScreenModel model = (ScreenModel) coroutineScope;
+                VpnViewModel model = (VpnViewModel) coroutineScope;
                 TimestampStore store = (TimestampStore) applicationContext;
                 MutableStateHolder state = (MutableStateHolder) context;
                 store.save(System.currentTimeMillis());
@@ -285,7 +285,7 @@ public final class ActionRunnable implements Callback2 {
             }
             case 16: {
                 Context ctx = (Context) applicationContext;
-                ScreenModel model = (ScreenModel) coroutineScope;
+                VpnViewModel model = (VpnViewModel) coroutineScope;
                 SessionController controller = (SessionController) context;
                 String pastedKey = UiExtensions.readClipboardText(ctx);
                 // An empty clipboard shows a message and submits nothing.
@@ -338,7 +338,7 @@ public final class ActionRunnable implements Callback2 {
                 return new SegmentResult(CollectionUtils.plus(loaded, pending), source.totalLength());
             }
             case 18: {
-                ScreenModel model = (ScreenModel) coroutineScope;
+                VpnViewModel model = (VpnViewModel) coroutineScope;
                 SessionController controller = (SessionController) applicationContext;
                 ((MutableStateHolder) context).setValue(Boolean.TRUE);
                 model.runTask(new ModelTask(model, null, 1));
@@ -347,7 +347,7 @@ public final class ActionRunnable implements Callback2 {
             }
             case 19: {
                 Context ctx = (Context) applicationContext;
-                ScreenModel model = (ScreenModel) coroutineScope;
+                VpnViewModel model = (VpnViewModel) coroutineScope;
                 MutableStateHolder lastEventTime = (MutableStateHolder) context;
                 AppUiHelpers.open(ctx, AppUiHelpers.targetFor(model));
                 lastEventTime.setValue(System.currentTimeMillis());
@@ -376,7 +376,7 @@ public final class ActionRunnable implements Callback2 {
             case 22: {
                 AccountState state = (AccountState) coroutineScope;
                 Context ctx = (Context) applicationContext;
-                ScreenModel model = (ScreenModel) context;
+                VpnViewModel model = (VpnViewModel) context;
                 String telegramUri = null;
                 Account account = state.current();
                 if (account != null) {

@@ -8,9 +8,9 @@ import java.util.List;
 public final class BrushDrawer implements Function1 {
     public final int mode;
     public final boolean filled;
-    public final Palette palette;
+    public final Metrics palette;
 
-    public BrushDrawer(boolean filled, Palette palette, int mode) {
+    public BrushDrawer(boolean filled, Metrics palette, int mode) {
         this.mode = mode;
         this.filled = filled;
         this.palette = palette;
@@ -20,7 +20,7 @@ public final class BrushDrawer implements Function1 {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Palette darkPalette = this.palette;
+        Metrics darkPalette = this.palette;
         boolean filled = this.filled;
         switch (mode) {
             case 0: {

@@ -77,7 +77,7 @@ public final class ComposeLambda implements vd1 {
         int classId = this.classId;
         // Shared start value for cases 3 and 4. Case 3 uses it as the non-alert card severity.
         // Case 4 overwrites this local, so Caution survives there only for ordinal 7.
-        ErrorSeverity errorSeverity = ErrorSeverity.Caution;
+        ConnectionMode errorSeverity = ConnectionMode.Caution;
         Locale2 farsi = Locale2.Fa;
         ji1 emptyValue = ka0.a;
         tp2 companion = tp2.a;
@@ -326,7 +326,7 @@ public final class ComposeLambda implements vd1 {
                         boolean showSignIn = statusState.showSignIn;
                         boolean showLink = statusState.showLink;
                         boolean isAlert = statusState.isAlert;
-                        ErrorSeverity working = ErrorSeverity.Working;
+                        ConnectionMode working = ConnectionMode.Working;
                         // Badge severity follows showSignIn: Caution when it is true, Working
                         // otherwise.
                         ComposeProfileUtilsKt.Badge(null, 240.0F, showSignIn ? errorSeverity : working, 0.8F, br0.O(-1768056875, new BadgeContentLambda(statusState, enabled, 0), composer), composer, 27648, 1);
@@ -405,7 +405,7 @@ public final class ComposeLambda implements vd1 {
                                 cardMessage = StringResolver.resolve(UiStrings.serverNoAnswer, composer);
                                 composer.p(false);
                             }
-                            ErrorSeverity cardSeverity = isAlert ? ErrorSeverity.Alert : errorSeverity;
+                            ConnectionMode cardSeverity = isAlert ? ConnectionMode.Alert : errorSeverity;
                             AppIcons icons = AppIconsKt.icons;
                             tw1 cardIcon = isAlert ? AppIconsKt.retryIcon() : AppIconsKt.linkIcon();
                             // The retry action is attached whichever icon is chosen, including the
@@ -470,13 +470,13 @@ public final class ComposeLambda implements vd1 {
                         if (ordinal != 0) {
                             if (ordinal != 6) {
                                 if (ordinal != 7) {
-                                    errorSeverity = ErrorSeverity.Working;
+                                    errorSeverity = ConnectionMode.Working;
                                 }
                             } else {
-                                errorSeverity = ErrorSeverity.Verified;
+                                errorSeverity = ConnectionMode.Verified;
                             }
                         } else {
-                            errorSeverity = ErrorSeverity.Idle;
+                            errorSeverity = ConnectionMode.Idle;
                         }
                         ComposeProfileUtilsKt.Badge(null, 300.0F, errorSeverity, 0.0F, br0.O(-1166514617, new BadgeContentLambda(enabled, stepState), composer), composer, 24576, 9);
                         s41.d(pagerState, sl0.S(lv.Y(companion, 1.0F), "tour_pager"), null, null, 20.0F, co3.r, null, false, null,
@@ -534,7 +534,7 @@ public final class ComposeLambda implements vd1 {
                         zh setModifier = da0.d;
                         ok4.k(setModifier, composer, materialized);
                         t80 illustration = br0.O(1438817837, new PrimerIllustrationLambda(3, enabled), composer);
-                        ComposeProfileUtilsKt.Badge(null, 240.0F, ErrorSeverity.Working, 0.9F, illustration, composer, 28032, 1);
+                        ComposeProfileUtilsKt.Badge(null, 240.0F, ConnectionMode.Working, 0.9F, illustration, composer, 28032, 1);
                         String title = StringResolver.resolve(UiStrings.permissionTitle, composer);
                         q64 themeKey = ThemeLocalKeys.themeValues;
                         jg4 titleStyle = ((ThemeValues) composer.j(themeKey)).titleStyle;
@@ -590,7 +590,7 @@ public final class ComposeLambda implements vd1 {
                             String notificationsMessage = StringResolver.resolve(UiStrings.notificationsMessage, composer);
                             tw1 bellIcon = AppIconsKt.bellIcon();
                             ActionItem enableAction = new ActionItem(StringResolver.resolve(UiStrings.notificationsAction, composer), (fd1) notifierHolder.enableNotifications, "primer_notifications");
-                            AppUiHelpers.renderCard(notificationsTitle, notificationsMessage, ErrorSeverity.Caution, null, bellIcon, enableAction, null, null, null, false, null, composer, 384, 0, 1992);
+                            AppUiHelpers.renderCard(notificationsTitle, notificationsMessage, ConnectionMode.Caution, null, bellIcon, enableAction, null, null, null, false, null, composer, 384, 0, 1992);
                             composer.p(false);
                         } else {
                             composer.X(-1907605326);

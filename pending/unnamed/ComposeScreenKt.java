@@ -808,7 +808,7 @@ public abstract class ComposeScreenKt {
             composer.endGroup(false);
             ValuePair[] args = new ValuePair[1];
             float value = percent;
-            LocalizedText template = LocationStrings.speedPercent;
+            LocalizedCopy template = LocationStrings.speedPercent;
             String formatted = NumberFormats.percent(value, language);
             args[0] = new ValuePair("percent", formatted);
             text = template.format(args).resolve(language);
@@ -1114,7 +1114,7 @@ public abstract class ComposeScreenKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             boolean active = location.status.isActive();
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier sized = UiExtensions.size(base, 44.0F);
@@ -1200,7 +1200,7 @@ public abstract class ComposeScreenKt {
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changed(tag) ? 2048 : 1024) : dirty) | 0x6000;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             MotionScheme motion = (MotionScheme) composer.consume(MotionHelpers.motion);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.haptics);
             Object remembered = composer.rememberedValue();
@@ -1249,9 +1249,9 @@ public abstract class ComposeScreenKt {
             Object rememberedSource = composer.rememberedValue();
             InteractionHub interactions = (InteractionHub) (rememberedSource == empty
                     ? ComposeShortcuts.interactionSource(composer) : rememberedSource);
-            LocalizedText action = starred ? LocationStrings.removeFavorite : LocationStrings.addFavorite;
+            LocalizedCopy action = starred ? LocationStrings.removeFavorite : LocationStrings.addFavorite;
             ValuePair[] args = new ValuePair[1];
-            LocalizedText nameText = new LocalizedText(name, name);
+            LocalizedCopy nameText = new LocalizedCopy(name, name);
             args[0] = new ValuePair("name", nameText);
             String actionLabel = StringResolver.resolve(action.format(args), composer);
             String stateLabel = StringResolver.resolve(LocationStrings.favoriteState, composer);
@@ -1409,7 +1409,7 @@ public abstract class ComposeScreenKt {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LanguageTag language = StringResolver.currentLanguage(composer);
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             String label = LayoutBits.statusLabel(location.rating, location.latency, status, location.reachable,
                     language);
             long targetInk = status.isActive() ? palette.accent(location.tone()) : palette.textSecondary;
@@ -1473,16 +1473,16 @@ public abstract class ComposeScreenKt {
             dirty |= composer.changedFloat(size) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
-            StatusTone tone = notification.tone;
-            StatusTone idle = StatusTone.Idle;
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
+            ConnectionMode tone = notification.tone;
+            ConnectionMode idle = ConnectionMode.Idle;
             long outlineColor;
             if (tone == idle) {
                 outlineColor = palette.outline;
             } else {
                 outlineColor = palette.accent(tone);
             }
-            StatusTone fillTone = notification.tone;
+            ConnectionMode fillTone = notification.tone;
             long fillColor = fillTone == idle ? palette.idleFill : palette.tint(fillTone);
             // The shared-bounds key comes from the notification id, so badges of the same
             // notification share it.
@@ -1634,7 +1634,7 @@ public abstract class ComposeScreenKt {
      * becomes null. A null tone draws no ring.
      */
     public static final void FlagBadge(String countryCode, float size, UiModifier modifier, boolean shared,
-            ExitState exitState, StatusTone tone, UiComposer composer, int changed, int defaults) {
+            ExitState exitState, ConnectionMode tone, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1158901777);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1683,7 +1683,7 @@ public abstract class ComposeScreenKt {
             if (exitDefault != 0) {
                 usedExitState = null;
             }
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             if (tone != null) {
                 long accent = palette.accent(tone);
                 ringColor = new ColorValue(accent);
@@ -1777,7 +1777,7 @@ public abstract class ComposeScreenKt {
         String code = location.code;
         boolean reachable = location.reachable;
         SubscriptionStatus status = location.status;
-        LocalizedText name = location.name;
+        LocalizedCopy name = location.name;
         onSelect.getClass();
         onOpen.getClass();
         onToggleStar.getClass();
@@ -1810,7 +1810,7 @@ public abstract class ComposeScreenKt {
             dirty |= composer.changed(exitState) ? 8388608 : 4194304;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.haptics);
             Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1898,7 +1898,7 @@ public abstract class ComposeScreenKt {
             NodeUpdater.apply(setCompositeHash, composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            StatusTone tone = location.tone();
+            ConnectionMode tone = location.tone();
             // Inactive locations pass a null tone, so FlagBadge draws no ring.
             if (!status.isActive()) {
                 tone = null;
@@ -1959,7 +1959,7 @@ public abstract class ComposeScreenKt {
                 StarToggle(starred, starName, onToggleStar, starTag, null, composer, dirty >> 3 & 0x380);
                 IconSet icons = AppIcons.instance;
                 VectorIcon openIcon = AppIcons.openInNew();
-                LocalizedText openTemplate = LocationStrings.openLocation;
+                LocalizedCopy openTemplate = LocationStrings.openLocation;
                 args[0] = new ValuePair("name", name);
                 String openLabel = StringResolver.resolve(openTemplate.format(args), composer);
                 long openTint = palette.textTertiary;
@@ -2047,7 +2047,7 @@ public abstract class ComposeScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             ComposeHelpers.launchedEffect((Callback2) remembered, composer, notificationId);
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             String title = StringResolver.resolve(NotificationStrings.detailTitle, composer);
             Callback0 onBack = (Callback0) handlers.onBack;
             String backLabel = StringResolver.resolve(CommonStrings.back, composer);
@@ -2084,7 +2084,7 @@ public abstract class ComposeScreenKt {
         int dirty = changed | (composer.changed(notification) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             MotionScheme motion = (MotionScheme) composer.consume(MotionHelpers.motion);
             Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -2273,7 +2273,7 @@ public abstract class ComposeScreenKt {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(shared) ? 2048 : 1024)
                 | (composer.changed(exitState) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             LanguageTag language = StringResolver.currentLanguage(composer);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.haptics);
             Object rememberedSource = composer.rememberedValue();
@@ -2281,7 +2281,7 @@ public abstract class ComposeScreenKt {
             InteractionHub interactions = (InteractionHub) (rememberedSource == empty
                     ? ComposeShortcuts.interactionSource(composer) : rememberedSource);
             boolean reachable = location.reachable;
-            LocalizedText name = location.name;
+            LocalizedCopy name = location.name;
             SubscriptionStatus status = location.status;
             String lowerCode = code.toLowerCase(Locale.ROOT);
             lowerCode.getClass();
@@ -2331,7 +2331,7 @@ public abstract class ComposeScreenKt {
             NodeUpdater.apply(setCompositeHash, composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            StatusTone tone = location.tone();
+            ConnectionMode tone = location.tone();
             boolean active = status.isActive();
             String subtitle = null;
             FlagBadge(code, 32.0F, null, shared, exitState, !active ? null : tone, composer, dirty & 0xfc00, 4);
@@ -2368,7 +2368,7 @@ public abstract class ComposeScreenKt {
             // when not reachable.
             if (status.isActive()) {
                 int ordinal = status.ordinal();
-                LocalizedText statusText;
+                LocalizedCopy statusText;
                 if (ordinal != 2) {
                     if (ordinal != 3 && ordinal != 4) {
                         if (ordinal != 5) {
@@ -2485,7 +2485,7 @@ public abstract class ComposeScreenKt {
     public static final void SmartLocationItem(LocationItem location, Callback0 onClick, UiModifier modifier,
             boolean shared, ExitState exitState, UiComposer composer, int changed) {
         location.getClass();
-        LocalizedText name = location.name;
+        LocalizedCopy name = location.name;
         SubscriptionStatus status = location.status;
         onClick.getClass();
         composer.startRestartGroup(-1751225277);
@@ -2493,7 +2493,7 @@ public abstract class ComposeScreenKt {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(shared) ? 2048 : 1024)
                 | (composer.changed(exitState) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             LanguageTag language = StringResolver.currentLanguage(composer);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.haptics);
             boolean rtl = composer.consume(PlatformLocals.layoutDirection) == LayoutDir.Rtl;
@@ -2612,7 +2612,7 @@ public abstract class ComposeScreenKt {
             ComposeShortcuts.setCompositeHash(bodyKeyHash, composer, setCompositeKey, composer, setCompositeHash);
             NodeUpdater.set(setModifier, composer, bodyMaterialized);
             String code = location.code;
-            StatusTone tone = location.tone();
+            ConnectionMode tone = location.tone();
             FlagBadge(code, 40.0F, null, shared, exitState, !status.isActive() ? null : tone, composer, dirty & 0xfc00,
                     4);
             LayoutBits.spacer(composer, UiExtensions.width(base, 12.0F));
@@ -2683,7 +2683,7 @@ public abstract class ComposeScreenKt {
         int dirty = changed | (composer.changed(sample) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
                 | (composer.changedInstance(recentState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.consume(PaletteLocals.palette);
+            Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             UiModifier filled = UiExtensions.fillMaxWidth(modifier, 1.0F);
             String title = StringResolver.resolve(LocationStrings.speedStripTitle, composer);
             MiscUi.stripCard(filled, null, null, new Insets(16.0F, 12.0F, 4.0F, 12.0F), action, title,

@@ -373,7 +373,7 @@ public final class ComposeSectionLambda implements vd1 {
          ok4.k(setLocals, composer, columnLocals);
          cc3.t(columnHash, composer, setHash, composer, applyHash);
          ok4.k(setModifier, composer, columnModifier);
-         LocalizedText runningText = UiStrings7.speedTestRunning;
+         LocalizedCopy runningText = UiStrings7.speedTestRunning;
          String title = StringResolver.resolve(runningText, composer);
          q64 typographyLocal = ThemeLocalKeys.typography;
          jg4 titleStyle = ((ThemeValues)composer.j(typographyLocal)).title;
@@ -1105,11 +1105,11 @@ public final class ComposeSectionLambda implements vd1 {
                String fixTarget = result.fixTarget;
                if(fixTarget != null) {
                   composer.X(1375266923);
-                  LocalizedText fixWith = VpnUiStrings.fixWith;
-                  LocalizedText fixName = result.fixName;
+                  LocalizedCopy fixWith = VpnUiStrings.fixWith;
+                  LocalizedCopy fixName = result.fixName;
                   // A null fixName falls back to VpnUiStrings.fixDefault before being formatted
                   // into fixWith under the "name" placeholder.
-                  LocalizedText shownName = fixName == null ? VpnUiStrings.fixDefault : fixName;
+                  LocalizedCopy shownName = fixName == null ? VpnUiStrings.fixDefault : fixName;
                   String fixLabel = StringResolver.resolve(fixWith.format(new c53("name", shownName)), composer);
                   // The fix handler is keyed on callbacks and fixTarget, so a new target always
                   // gets a new SwitchTask.
@@ -1228,28 +1228,28 @@ public final class ComposeSectionLambda implements vd1 {
                if(up) {
                   ReportVerdictKind kind = ReportVerdictKind.Tunnel;
                   ReportVerdictHolder verdict = ReportVerdictHolder.Pass;
-                  LocalizedText text = DiagnosticsStrings.tunnelOk;
+                  LocalizedCopy text = DiagnosticsStrings.tunnelOk;
                   tunnelCheck = new ReportCheck(kind, verdict, text);
                } else if(connectionState.isBusy() && connectionState != ConnectionState.Disconnecting) {
                   ReportVerdictKind kind = ReportVerdictKind.Tunnel;
                   ReportVerdictHolder verdict = ReportVerdictHolder.Pending;
-                  LocalizedText text = DiagnosticsStrings.tunnelPending;
+                  LocalizedCopy text = DiagnosticsStrings.tunnelPending;
                   tunnelCheck = new ReportCheck(kind, verdict, text);
                } else if(connectionState == ConnectionState.Failed) {
                   ReportVerdictKind kind = ReportVerdictKind.Tunnel;
                   ReportVerdictHolder verdict = ReportVerdictHolder.Fail;
-                  LocalizedText text = DiagnosticsStrings.tunnelFailed;
+                  LocalizedCopy text = DiagnosticsStrings.tunnelFailed;
                   tunnelCheck = new ReportCheck(kind, verdict, text);
                } else {
                   ReportVerdictKind kind = ReportVerdictKind.Tunnel;
                   ReportVerdictHolder verdict = ReportVerdictHolder.Off;
-                  LocalizedText text = DiagnosticsStrings.tunnelOff;
+                  LocalizedCopy text = DiagnosticsStrings.tunnelOff;
                   tunnelCheck = new ReportCheck(kind, verdict, text);
                }
             } else {
                ReportVerdictKind kind = ReportVerdictKind.Tunnel;
                ReportVerdictHolder verdict = ReportVerdictHolder.Warn;
-               LocalizedText text = DiagnosticsStrings.tunnelWarning;
+               LocalizedCopy text = DiagnosticsStrings.tunnelWarning;
                tunnelCheck = new ReportCheck(kind, verdict, text);
             }
 
@@ -1260,21 +1260,21 @@ public final class ComposeSectionLambda implements vd1 {
             if(exit != null && connectionState == ConnectionState.Connected) {
                ReportVerdictKind kind = ReportVerdictKind.Exit;
                ReportVerdictHolder verdict = ReportVerdictHolder.Pass;
-               LocalizedText template = DiagnosticsStrings.exitOk;
+               LocalizedCopy template = DiagnosticsStrings.exitOk;
                c53[] args = new c53[1];
-               LocalizedText country = exit.country;
+               LocalizedCopy country = exit.country;
                args[0] = new c53("country", country);
-               LocalizedText text = template.format(args);
+               LocalizedCopy text = template.format(args);
                exitCheck = new ReportCheck(kind, verdict, text);
             } else if(up) {
                ReportVerdictKind kind = ReportVerdictKind.Exit;
                ReportVerdictHolder verdict = ReportVerdictHolder.Pending;
-               LocalizedText text = DiagnosticsStrings.exitPending;
+               LocalizedCopy text = DiagnosticsStrings.exitPending;
                exitCheck = new ReportCheck(kind, verdict, text);
             } else {
                ReportVerdictKind kind = ReportVerdictKind.Exit;
                ReportVerdictHolder verdict = ReportVerdictHolder.Off;
-               LocalizedText text = DiagnosticsStrings.exitOff;
+               LocalizedCopy text = DiagnosticsStrings.exitOff;
                exitCheck = new ReportCheck(kind, verdict, text);
             }
 
@@ -1285,17 +1285,17 @@ public final class ComposeSectionLambda implements vd1 {
             if(!localAppsRouted) {
                ReportVerdictKind kind = ReportVerdictKind.IranianApps;
                ReportVerdictHolder verdict = ReportVerdictHolder.Warn;
-               LocalizedText text = DiagnosticsStrings.localAppsWarning;
+               LocalizedCopy text = DiagnosticsStrings.localAppsWarning;
                localAppsCheck = new ReportCheck(kind, verdict, text);
             } else if(up) {
                ReportVerdictKind kind = ReportVerdictKind.IranianApps;
                ReportVerdictHolder verdict = ReportVerdictHolder.Pass;
-               LocalizedText text = DiagnosticsStrings.localAppsOk;
+               LocalizedCopy text = DiagnosticsStrings.localAppsOk;
                localAppsCheck = new ReportCheck(kind, verdict, text);
             } else {
                ReportVerdictKind kind = ReportVerdictKind.IranianApps;
                ReportVerdictHolder verdict = ReportVerdictHolder.Off;
-               LocalizedText text = DiagnosticsStrings.localAppsOff;
+               LocalizedCopy text = DiagnosticsStrings.localAppsOff;
                localAppsCheck = new ReportCheck(kind, verdict, text);
             }
 
@@ -1313,17 +1313,17 @@ public final class ComposeSectionLambda implements vd1 {
             if(!up) {
                ReportVerdictKind kind = ReportVerdictKind.Speed;
                ReportVerdictHolder verdict = ReportVerdictHolder.Off;
-               LocalizedText text = DiagnosticsStrings.speedOff;
+               LocalizedCopy text = DiagnosticsStrings.speedOff;
                speedCheck = new ReportCheck(kind, verdict, text);
             } else if(slow) {
                ReportVerdictKind kind = ReportVerdictKind.Speed;
                ReportVerdictHolder verdict = ReportVerdictHolder.Warn;
-               LocalizedText text = DiagnosticsStrings.speedSlow;
+               LocalizedCopy text = DiagnosticsStrings.speedSlow;
                speedCheck = new ReportCheck(kind, verdict, text);
             } else if(ping == null) {
                ReportVerdictKind kind = ReportVerdictKind.Speed;
                ReportVerdictHolder verdict = ReportVerdictHolder.Pending;
-               LocalizedText text = DiagnosticsStrings.speedPending;
+               LocalizedCopy text = DiagnosticsStrings.speedPending;
                speedCheck = new ReportCheck(kind, verdict, text);
             } else {
                // The ping is formatted for both Language.Fa and Language.En into one
@@ -1333,24 +1333,24 @@ public final class ComposeSectionLambda implements vd1 {
                StatusHolder quality = PingClassifier.classify(StatusHolder.levels, ping);
                String persian = Coroutines2.formatPing(ping, Language.Fa);
                String english = Coroutines2.formatPing(ping, Language.En);
-               LocalizedText pingText = new LocalizedText(persian, english);
+               LocalizedCopy pingText = new LocalizedCopy(persian, english);
                int ordinal = quality.ordinal();
                if(ordinal != 0) {
                   if(ordinal != 1) {
                      ReportVerdictKind kind = ReportVerdictKind.Speed;
                      ReportVerdictHolder verdict = ReportVerdictHolder.Warn;
-                     LocalizedText text = DiagnosticsStrings.pingPoor.format(new c53("ping", pingText));
+                     LocalizedCopy text = DiagnosticsStrings.pingPoor.format(new c53("ping", pingText));
                      speedCheck = new ReportCheck(kind, verdict, text);
                   } else {
                      ReportVerdictKind kind = ReportVerdictKind.Speed;
                      ReportVerdictHolder verdict = ReportVerdictHolder.Warn;
-                     LocalizedText text = DiagnosticsStrings.pingFair.format(new c53("ping", pingText));
+                     LocalizedCopy text = DiagnosticsStrings.pingFair.format(new c53("ping", pingText));
                      speedCheck = new ReportCheck(kind, verdict, text);
                   }
                } else {
                   ReportVerdictKind kind = ReportVerdictKind.Speed;
                   ReportVerdictHolder verdict = ReportVerdictHolder.Pass;
-                  LocalizedText text = DiagnosticsStrings.pingGood.format(new c53("ping", pingText));
+                  LocalizedCopy text = DiagnosticsStrings.pingGood.format(new c53("ping", pingText));
                   speedCheck = new ReportCheck(kind, verdict, text);
                }
             }
@@ -1421,7 +1421,7 @@ public final class ComposeSectionLambda implements vd1 {
             // own key so the call sequence stays balanced.
             if(peak != null && peak > 0L) {
                composer.X(555043184);
-               LocalizedText template = DiagnosticsStrings.peakSpeed;
+               LocalizedCopy template = DiagnosticsStrings.peakSpeed;
                c53[] args = new c53[1];
                String formatted = Coroutines2.formatSpeed(peak, language);
                args[0] = new c53("speed", formatted);

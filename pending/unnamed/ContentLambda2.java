@@ -307,7 +307,7 @@ public final class ContentLambda2 implements ud1 {
       case 5: {
         final ServiceOptions parseHostPort1 =
             (ServiceOptions) this.second;
-        final ErrorSeverity parseHostPort = (ErrorSeverity) this.first;
+        final ConnectionMode parseHostPort = (ConnectionMode) this.first;
         final Locale2 errorType =
             (Locale2) this.third;
         final Metrics errorType9 =

@@ -18,7 +18,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
         // both are unchanged (2|16 = 18) and bit 0 is clear may the body be skipped.
         if (what.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Metrics me = (Metrics) what.consume(LocalMetrics.current);
-            Modifier2 cardModifier = CanvasUtils.padding(AppUiHelpers.statusBackground(KeyValueCoder.fillMaxWidth(TestTags.withTestTag(ModifierCompanion.INSTANCE, "welcome_clipboard"), 1.0f), ErrorSeverity.Working, TintColors.card, what, 0), 12.0f, 8.0f, 8.0f, 8.0f);
+            Modifier2 cardModifier = CanvasUtils.padding(AppUiHelpers.statusBackground(KeyValueCoder.fillMaxWidth(TestTags.withTestTag(ModifierCompanion.INSTANCE, "welcome_clipboard"), 1.0f), ConnectionMode.Working, TintColors.card, what, 0), 12.0f, 8.0f, 8.0f, 8.0f);
             ColorSpec rowAlignment = Colors.rowCenter;
             RowMeasurePolicy rowPolicy = BackgroundFactory.rowPolicy(new ShapeSpec(12.0f, true, new CoroutineErrors(9)), rowAlignment, what, 48);
             int keyHash = Long.hashCode(what.compoundKeyHash);
@@ -317,7 +317,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
             // are the same keys given to launchedEffect.
             boolean effectInputsChanged = what.changedInt(tourMode.ordinal()) | what.changedBoolean(skipAnimation);
             Object effect = what.rememberedValue();
-            ErrorSeverity noBadge = null;
+            ConnectionMode noBadge = null;
             if (effectInputsChanged || effect == emptyValue) {
                 effect = new StatusPulseCoroutine(tourMode, skipAnimation, tunnelState, null, 3);
                 what.updateRememberedValue(effect);
@@ -334,7 +334,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
             EventUtils.backHandler(false, (Callback2) backAction, what, 0, 1);
             // The Verified badge is shown only while the tunnel state is Connected. In every other
             // state there is no badge.
-            ErrorSeverity badge = ((TunnelState) tunnelState.getValue()) == TunnelState.Connected ? ErrorSeverity.Verified : noBadge;
+            ConnectionMode badge = ((TunnelState) tunnelState.getValue()) == TunnelState.Connected ? ConnectionMode.Verified : noBadge;
             ShapeSpec paddingSpec = new ShapeSpec(16.0f, false, new CoroutineErrors(10));
             ContentLambda topBar = SharedCoroutineHelpers.rememberStateHolder(-675834938, new SwitchLambda(17, offsetAligner), what);
             ContentLambda content = SharedCoroutineHelpers.rememberStateHolder(-1511573931, new ScreenLambda(steps, pagerState, isLastStep, offsetAligner, taskScope, 4), what);

@@ -4,11 +4,11 @@ package unnamed;
  * kind and verdict are compared by identity, while detail uses d22.o.
  */
 public final class ReportCheck {
-    public final ReportCheckKind kind;
-    public final ReportCheckVerdict verdict;
+    public final ReportVerdictKind kind;
+    public final ReportVerdictHolder verdict;
     public final LocalizedCopy detail;
 
-    public ReportCheck(ReportCheckKind kind, ReportCheckVerdict verdict, LocalizedCopy detail) {
+    public ReportCheck(ReportVerdictKind kind, ReportVerdictHolder verdict, LocalizedCopy detail) {
         this.kind = kind;
         this.verdict = verdict;
         this.detail = detail;

@@ -523,12 +523,12 @@ public final class ScreenLambda implements FunctionThree {
                         ui.startReplaceGroup(12213133);
                         NamedArg[] args = new NamedArg[1];
                         long totalValue = total.longValue();
-                        LocalizedText template = UiStrings6.totalTemplate;
+                        LocalizedCopy template = UiStrings6.totalTemplate;
                         // Both Persian and English digits are formatted up front. The localized
                         // text then resolves to whichever matches the current language.
                         String persianText = NumberFormats.formatNumber(totalValue, Language.Fa);
                         String englishText = NumberFormats.formatNumber(totalValue, Language.En);
-                        LocalizedText totalLocalized = new LocalizedText(persianText, englishText);
+                        LocalizedCopy totalLocalized = new LocalizedCopy(persianText, englishText);
                         args[0] = new NamedArg("total", totalLocalized);
                         totalText = StringResolver.resolve(template.withArgs(args), ui);
                         ui.endGroup(false);
@@ -538,7 +538,7 @@ public final class ScreenLambda implements FunctionThree {
                     // two calls would leave the composer's node tree mismatched.
                     ui.endGroup(true);
                     ui.endGroup(true);
-                    LocalizedText notice = params.notice;
+                    LocalizedCopy notice = params.notice;
                     // The notice is drawn only when params carries one, coloured by params.mode
                     // rather than the summary's mode.
                     if (notice != null) {
@@ -591,7 +591,7 @@ public final class ScreenLambda implements FunctionThree {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     StepIndicators.indicator(stepCount, currentStep, SubscriptionUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), ui, 0);
                     boolean lastStep = this.flag;
-                    LocalizedText label;
+                    LocalizedCopy label;
                     // The label is resolved inside whichever replace group was opened. That group
                     // is closed only after resolving, so each branch's string lookup stays in its
                     // own group.

@@ -194,7 +194,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                         Long betaEta = card.updatedAt;
                         if (betaEta != null) {
                             ConnectionState2[] currentUpdate = new ConnectionState2[1];
-                            LocalizedText agoText = UiStrings6.updatedAgo;
+                            LocalizedCopy agoText = UiStrings6.updatedAgo;
                             String agoValue = AnimationKt.formatAgo(betaEta, appTheme);
                             currentUpdate[0] = new ConnectionState2("ago", agoValue);
                             restartText = agoText.applyFormats(currentUpdate).select(appTheme);
@@ -265,7 +265,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                         composer.p(false);
                     }
 
-                    LocalizedText statusMessage;
+                    LocalizedCopy statusMessage;
                     // A disabled or blocked summary always shows the unavailable text in place of
                     // the status message. A null message leaves no line at all.
                     if (!summary.disabled && !summary.blocked) {
@@ -401,7 +401,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                     }
                     IconPack detailIcons = AppIcons.pack;
                     AppContext detailsTint = AppIcons.refreshIcon();
-                    LocalizedText updateText;
+                    LocalizedCopy updateText;
                     // This label group wraps only the resolve call and is closed right after it.
                     if (isStarting) {
                         composer.X(962959056);

@@ -82,4 +82,13 @@ public final class LocalizedCopy {
         }
         return applyFormats(entries);
     }
+
+    /** The copy with each {name} filled in from c53 pairs (the report sections' form). */
+    public final LocalizedCopy format(c53... args) {
+        ConfigServiceEntry[] entries = new ConfigServiceEntry[args.length];
+        for (int i = 0; i < args.length; i++) {
+            entries[i] = new ConfigServiceEntry(args[i].g, args[i].h);
+        }
+        return applyFormats(entries);
+    }
 }

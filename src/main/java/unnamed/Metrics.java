@@ -69,6 +69,19 @@ public final class Metrics {
     /** The container behind icons that are not selected. */
     public final long colorDefaultAlt = color(0xFFEEF0F3);
     public final long dotInactive = color(0xFFC9CED6);
+    /** The locations screen's names: outlines, the muted icon, the idle badge, read titles, the star and the smart card. */
+    public final long outline = borderColor;
+    public final long iconMuted = textTertiary;
+    public final long idleFill = colorDefaultAlt;
+    public final long unreadTitle = textSecondary;
+    public final long starActive = color(0xFFA15C07);
+    public final long smartAccent = accent;
+    /** The header glow's names: its gradient and the solid base it falls back to. */
+    public final long gradientStart = startColor;
+    public final long gradientEnd = endColor;
+    public final long start = startColor;
+    public final long end = endColor;
+    public final long base = size;
     /** The idle state's ink (n is its short name). */
     public final long neutral = color(0xFF6B7280);
     public final long n = neutral;
@@ -109,6 +122,16 @@ public final class Metrics {
     /** The container colour behind a mode's ink. */
     public final long b(ConnectionMode mode) {
         return MODE_CONTAINER[mode.ordinal()];
+    }
+
+    /** A mode's ink (a), as the locations screen names it. */
+    public final long accent(ConnectionMode mode) {
+        return a(mode);
+    }
+
+    /** A mode's container (b), as the locations screen names it. */
+    public final long tint(ConnectionMode mode) {
+        return b(mode);
     }
 
     public final long forMode(ConnectionMode mode) {
