@@ -707,7 +707,7 @@ public final class ComposeSectionLambda implements vd1 {
 
    private final Object renderDataUsage(Object arg1, Object arg2, Object arg3) {
       Long ping = (Long)this.owner;
-      StatusHolder quality = (StatusHolder)this.data;
+      LatencyRating quality = (LatencyRating)this.data;
       Language language = (Language)this.scope;
       gp3 receiver = (gp3)arg1;
       qe1 composer = (qe1)arg2;
@@ -1330,7 +1330,7 @@ public final class ComposeSectionLambda implements vd1 {
                // LocalizedText, so the finished message resolves in either language. A quality
                // ordinal of 0 gives Pass with pingGood, 1 gives Warn with pingFair, and any higher
                // ordinal gives Warn with pingPoor.
-               StatusHolder quality = PingClassifier.classify(StatusHolder.levels, ping);
+               LatencyRating quality = PingClassifier.classify(LatencyRating.levels, ping);
                String persian = Coroutines2.formatPing(ping, Language.Fa);
                String english = Coroutines2.formatPing(ping, Language.En);
                LocalizedCopy pingText = new LocalizedCopy(persian, english);
