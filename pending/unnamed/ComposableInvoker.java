@@ -208,8 +208,8 @@ public final class ComposableInvoker implements Function2 {
                 return position;
             }
             default: {
-                OnboardingState onboardingState = (OnboardingState) first;
-                OnboardingActions onboardingActions = (OnboardingActions) second;
+                WelcomeState onboardingState = (WelcomeState) first;
+                WelcomeActions onboardingActions = (WelcomeActions) second;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer2 = (Composer) prof;
                 int changed = ComposeUtils.q0(1);

@@ -796,7 +796,7 @@ public abstract class ComposeScreenKt {
     public static final String formatPercent(SpeedSample sample, UiComposer composer) {
         sample.getClass();
         composer.startReplaceGroup(-1210566064);
-        LanguageTag language = StringResolver.currentLanguage(composer);
+        Language language = StringResolver.currentLanguage(composer);
         Float percent = sample.percent();
         String text;
         if (percent == null) {
@@ -1408,7 +1408,7 @@ public abstract class ComposeScreenKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(location) ? 4 : 2) : changed) | 0x1b0;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LanguageTag language = StringResolver.currentLanguage(composer);
+            Language language = StringResolver.currentLanguage(composer);
             Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             String label = LayoutBits.statusLabel(location.rating, location.latency, status, location.reachable,
                     language);
@@ -1460,7 +1460,7 @@ public abstract class ComposeScreenKt {
      * for StatusTone.Idle. The icon is chosen by kind ordinal 0 to 6 and drawn at half the badge
      * size: 20 for a 40 badge.
      */
-    public static final void NotificationIcon(NotificationPayload notification, float size, UiComposer composer,
+    public static final void NotificationIcon(NotificationItem notification, float size, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-302877186);
         int dirty;
@@ -2031,7 +2031,7 @@ public abstract class ComposeScreenKt {
      * another notification is shown; it is rebuilt when handlers change. Actions appear only when
      * a notification exists.
      */
-    public static final void NotificationScreen(NotificationPayload notification, NotificationHandlers handlers,
+    public static final void NotificationScreen(NotificationItem notification, NotificationHandlers handlers,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1757996909);
         int dirty = changed | (composer.changed(notification) ? 4 : 2) | (composer.changed(handlers) ? 32 : 16) | 0x180;
@@ -2078,7 +2078,7 @@ public abstract class ComposeScreenKt {
      * Unread notifications get a higher elevation, a highlighted surface and an unread dot. Test
      * tags include the notification id.
      */
-    public static final void NotificationRow(NotificationPayload notification, Callback0 onClick, UiModifier modifier,
+    public static final void NotificationRow(NotificationItem notification, Callback0 onClick, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1200680607);
         int dirty = changed | (composer.changed(notification) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -2228,7 +2228,7 @@ public abstract class ComposeScreenKt {
             while (unreadIndex < size) {
                 Object item = notifications.get(unreadIndex);
                 unreadIndex++;
-                if (!((NotificationPayload) item).read) {
+                if (!((NotificationItem) item).read) {
                     unread.add(item);
                 }
             }
@@ -2237,7 +2237,7 @@ public abstract class ComposeScreenKt {
             while (readIndex < readSize) {
                 Object item = notifications.get(readIndex);
                 readIndex++;
-                if (((NotificationPayload) item).read) {
+                if (((NotificationItem) item).read) {
                     read.add(item);
                 }
             }
@@ -2274,7 +2274,7 @@ public abstract class ComposeScreenKt {
                 | (composer.changed(exitState) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
-            LanguageTag language = StringResolver.currentLanguage(composer);
+            Language language = StringResolver.currentLanguage(composer);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.haptics);
             Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -2494,7 +2494,7 @@ public abstract class ComposeScreenKt {
                 | (composer.changed(exitState) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
-            LanguageTag language = StringResolver.currentLanguage(composer);
+            Language language = StringResolver.currentLanguage(composer);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.haptics);
             boolean rtl = composer.consume(PlatformLocals.layoutDirection) == LayoutDir.Rtl;
             Object rememberedSource = composer.rememberedValue();

@@ -663,7 +663,7 @@ public final class ComposeSectionLambda implements vd1 {
    }
 
    private final Object renderRenewOptions(Object arg1, Object arg2, Object arg3) {
-      RenewOptionsState state = (RenewOptionsState)this.owner;
+      RenewUiState state = (RenewUiState)this.owner;
       ServiceSummary selected = (ServiceSummary)this.data;
       RenewCallbacks callbacks = (RenewCallbacks)this.scope;
       v60 receiver = (v60)arg1;

@@ -361,7 +361,7 @@ public final class SwitchLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 16: {
-            OnboardingState onboardingState = (OnboardingState) this.payload;
+            TourMode onboardingState = (TourMode) this.payload;
             Composer composer = (Composer) arg1;
             OnboardingScreens.renderScreen(onboardingState, composer, AppUiHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;

@@ -91,4 +91,9 @@ public final class LocalizedCopy {
         }
         return applyFormats(entries);
     }
+
+    /** The text in a language (select), as the locations screen names it. */
+    public final String resolve(Language language) {
+        return select(language);
+    }
 }

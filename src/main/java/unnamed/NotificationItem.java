@@ -18,6 +18,10 @@ public final class NotificationItem {
     public final String subscriptionId;
     public final boolean expiringSoon;
     public final String elapsed;
+    /** The locations-style inbox's names: the category as kind, the severity as a tone, the meta line as timestamp. */
+    public final NotificationCategory kind;
+    public final ConnectionMode tone;
+    public final String timestamp;
 
     public NotificationItem(String id, String title, String body, String meta, boolean read, String actionLabel, String actionUrl,
             NotificationCategory category, Severity severity, String subscriptionId, boolean expiringSoon, String elapsed) {
@@ -33,6 +37,9 @@ public final class NotificationItem {
         this.subscriptionId = subscriptionId;
         this.expiringSoon = expiringSoon;
         this.elapsed = elapsed;
+        this.kind = category;
+        this.tone = severity == null ? ConnectionMode.Idle : ConnectionMode.valueOf(severity.name());
+        this.timestamp = meta;
     }
 
     @Override

@@ -22,7 +22,11 @@ public final class RenewUiState {
         this.waitingId = waitingId;
         this.offline = offline;
         this.vpnConnected = vpnConnected;
+        this.options = services;
     }
+
+    /** The services as the renew screen's option list reads them. */
+    public final ArrayList options;
 
     // The account screen's status card builds it too (DashboardScreens): the card's summary, its renew
     // state, the expiry before and after a renewal, whether it can be renewed and whether the VPN is off.
