@@ -1212,7 +1212,7 @@ public final class ComposeSectionLambda implements vd1 {
          int changed = (Integer)arg3;
          receiver.getClass();
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ConnectionInfo connection = state.connection;
+            ConnectionSnapshot connection = state.connection;
             ExitLocation exit = state.exit;
             LatencyInfo latency = state.latency;
             boolean localAppsRouted = state.localAppsRouted;
