@@ -241,7 +241,7 @@ public abstract class ComposeScreenKt {
         }
         int start = 0;
         ListFactory itemFactory = new ListFactory(0);
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         LazyRef items = SharedStatics.lazyOf(mode, itemFactory);
         // Each pass parses one item from start, leaving start after its comma or at the end. A
         // trailing comma therefore adds no item, while two commas in a row add one with an empty
