@@ -187,7 +187,7 @@ public final class ComposableInvoker implements Function2 {
             }
             case 10: {
                 UpdateInfo updateInfo = (UpdateInfo) first;
-                UpdateActions updateActions = (UpdateActions) second;
+                yc0 updateActions = (yc0) second;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer2 = (Composer) prof;
                 int changed = ComposeUtils.q0(1);
