@@ -917,7 +917,7 @@ public abstract class DashboardScreens {
             }
             boolean offline = !viewModel.isOnline();
             boolean connected = viewModel.connectionStatus().state == ConnectionState.Connected;
-            SubscriptionsUiState subscriptionsUiState = new SubscriptionsUiState(serviceSummaries, activeSubscriptionId, isLoading,
+            RenewUiState subscriptionsUiState = new RenewUiState(serviceSummaries, activeSubscriptionId, isLoading,
                     renewingWithReason, offline, connected);
             int navigatorBits = $dirty & 0x70;
             Object rememberedValue = composer.rememberedValue();

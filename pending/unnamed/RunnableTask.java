@@ -284,7 +284,7 @@ public final class RunnableTask implements Runnable {
          }
          case 8: {
             TileService tileService = (VeldarioQuickSettingsTileService)this.payload;
-            int flags = VeldarioQuickSettingsTileService.NO_FLAGS;
+            int flags = VeldarioQuickSettingsTileService.$stable;
             Intent intent = new Intent(tileService, MainActivity.class);
             intent.setAction("android.intent.action.VIEW");
             intent.setData(Uri.parse("veldario://connect"));

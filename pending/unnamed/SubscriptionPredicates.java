@@ -64,7 +64,7 @@ public class SubscriptionPredicates implements Scope, i51 {
         return true;
     }
 
-    public static ih4 parseStatus(String raw) {
+    public static TicketStatus parseStatus(String raw) {
         String normalized = HashUtils.k(raw, raw);
 
         Locale locale = Locale.US;
@@ -78,19 +78,19 @@ public class SubscriptionPredicates implements Scope, i51 {
         switch (lowercase) {
             case "pending":
             case "in_progress":
-                return ih4.InReview;
+                return TicketStatus.InReview;
             case "waiting_admin":
-                return ih4.WaitingSupport;
+                return TicketStatus.Waiting;
             case "waiting_user":
-                return ih4.Replied;
+                return TicketStatus.Replied;
             case "closed":
             case "resolved":
             case "cancelled":
             case "canceled":
-                return ih4.Closed;
+                return TicketStatus.Closed;
             default:
                 // Any unrecognised status maps to Open.
-                return ih4.Open;
+                return TicketStatus.Open;
         }
     }
 

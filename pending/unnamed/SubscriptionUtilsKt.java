@@ -154,7 +154,7 @@ public abstract class SubscriptionUtilsKt {
      * rejects that name.
      */
     public static final String resolveDisplayName(Subscription subscription, String language) {
-        CountryInfo fallback = CountryResolver.FALLBACK;
+        CountryInfo fallback = CountryResolver.UNKNOWN_COUNTRY;
         String name = subscription.getName();
         String region = subscription.getRegion();
         VpnRoute route = subscription.getRoute();

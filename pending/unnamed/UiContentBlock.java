@@ -238,7 +238,7 @@ public final class UiContentBlock implements FunctionThree {
         AppColors colors = (AppColors) this.state;
         ObservableValue now = (ObservableValue) params;
         SessionInfo session = (SessionInfo) extra;
-        TimeFormat timeFormat = (TimeFormat) callbacks;
+        Language timeFormat = (Language) callbacks;
         ColumnArea column = (ColumnArea) scope;
         ComposeHost composer = (ComposeHost) host;
         int intValue = (Integer) flags;
@@ -571,7 +571,7 @@ public final class UiContentBlock implements FunctionThree {
                     UpdateState update = (UpdateState) state;
                     AppColors colors = (AppColors) params;
                     ActionSet actions = (ActionSet) extra;
-                    TimeFormat timeFormat = (TimeFormat) callbacks;
+                    Language timeFormat = (Language) callbacks;
                     ColumnArea column = (ColumnArea) scope;
                     ComposeHost composer = (ComposeHost) host;
                     int changed = (Integer) flags;
@@ -748,7 +748,7 @@ public final class UiContentBlock implements FunctionThree {
                     SectionState sectionState = (SectionState) state;
                     AdvancedActions advancedActions = (AdvancedActions) params;
                     AdvancedState advancedState = (AdvancedState) extra;
-                    TimeFormat timeFormat = (TimeFormat) callbacks;
+                    Language timeFormat = (Language) callbacks;
                     ColumnArea column = (ColumnArea) scope;
                     ComposeHost composer = (ComposeHost) host;
                     int changed = (Integer) flags;
@@ -788,7 +788,7 @@ public final class UiContentBlock implements FunctionThree {
                 {
                     ObservableValue now = (ObservableValue) state;
                     Long startTime = (Long) params;
-                    TimeFormat timeFormat = (TimeFormat) extra;
+                    Language timeFormat = (Language) extra;
                     AppColors colors = (AppColors) callbacks;
                     RowArea row = (RowArea) scope;
                     ComposeHost composer = (ComposeHost) host;
@@ -813,7 +813,7 @@ public final class UiContentBlock implements FunctionThree {
                     List samples = ((TrafficState) state).samples;
                     AppColors colors = (AppColors) params;
                     TrafficSample latest = (TrafficSample) extra;
-                    TimeFormat timeFormat = (TimeFormat) callbacks;
+                    Language timeFormat = (Language) callbacks;
                     ColumnArea column = (ColumnArea) scope;
                     ComposeHost composer = (ComposeHost) host;
                     int changed = (Integer) flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalizedCopy {
+public class LocalizedCopy {
     public final String primary;
     public final String secondary;
 

@@ -45,6 +45,8 @@ import unnamed.UriUtilsKt;
  * reads.
  */
 public final class MainActivity extends BaseActivity {
+    /** Compose's stability marker of the class ($stable), as MainActivityAction reads it. */
+    public static final int DEFAULT_FLAG = 0;
     public final ObservableState sessionToken;
     public final ObservableState emailVerificationToken;
     public final ObservableState serviceImportReference;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CountryName extends LocalizedCopy {
+    public CountryName(String primary, String secondary) {
+        super(primary, secondary);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The reduce-motion setting: as the phone says, on or off (stored under the constant's name). */
+public enum MotionPreference {
+    System,
+    On,
+    Off;
+
+    public static final List<MotionPreference> options = List.of(values());
+}

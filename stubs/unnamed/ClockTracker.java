@@ -1,0 +1,33 @@
+// androidx.compose.runtime.MutableLongState (renamed; mutableLongStateOf): a long snapshot state, read and written under the names its callers use (time, recordedTime, now)
+package unnamed;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+public final class ClockTracker {
+    public final MutableLongState state;
+
+    public ClockTracker(long initial) {
+        this.state = SnapshotLongStateKt.mutableLongStateOf(initial);
+    }
+
+    public long getTime() {
+        return state.getLongValue();
+    }
+
+    public void setTime(long value) {
+        state.setLongValue(value);
+    }
+
+    public long now() {
+        return state.getLongValue();
+    }
+
+    public long getRecordedTime() {
+        return state.getLongValue();
+    }
+
+    public void setRecordedTime(long value) {
+        state.setLongValue(value);
+    }
+}
