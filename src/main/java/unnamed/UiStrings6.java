@@ -326,4 +326,9 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy signInInviteLinkHint = new LocalizedCopy(
             "بعد از ورود به حساب لومورا، لینک دعوت شما اینجا نمایش داده می‌شود.",
             "Sign in to your Lumora account and your invite link shows up here.");
+    /** The account screens read these under the names below: the invite's pending rewards ({amount}) and the removal dialog's title ({name}), disconnect notice and confirm button. */
+    public static final LocalizedCopy PENDING_REWARDS = amountTomanFormat;
+    public static final LocalizedCopy REMOVE_IN_USE_TITLE = removeNamedConfirm;
+    public static final LocalizedCopy REMOVE_IN_USE_DISCONNECT = connectedRemoveVpnHint;
+    public static final LocalizedCopy REMOVE_CONFIRM = removeLabel;
 }

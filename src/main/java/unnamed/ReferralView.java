@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The invite screen's state: friends who bought through the link, the invite link (null until ready), the pending rewards text, and whether signed in. */
+public final class ReferralView {
+    public final int successfulReferrals;
+    public final String inviteLink;
+    public final String rewardsText;
+    public final boolean authed;
+
+    public ReferralView(int successfulReferrals, String inviteLink, String rewardsText, boolean authed) {
+        this.successfulReferrals = successfulReferrals;
+        this.inviteLink = inviteLink;
+        this.rewardsText = rewardsText;
+        this.authed = authed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ReferralView)) {
+            return false;
+        }
+        ReferralView view = (ReferralView) other;
+        return successfulReferrals == view.successfulReferrals && Objects.equals(inviteLink, view.inviteLink)
+                && Objects.equals(rewardsText, view.rewardsText) && authed == view.authed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(successfulReferrals, inviteLink, rewardsText, authed);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/** Subscriptions shown under one name: the group's key (display name or id), its title, and its subscriptions. */
+public final class SubscriptionGroup {
+    public final String key;
+    public final String title;
+    public final List subscriptions;
+
+    public SubscriptionGroup(String key, String title, List subscriptions) {
+        this.key = key;
+        this.title = title;
+        this.subscriptions = subscriptions;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SubscriptionGroup)) {
+            return false;
+        }
+        SubscriptionGroup group = (SubscriptionGroup) other;
+        return Objects.equals(key, group.key) && Objects.equals(title, group.title) && Objects.equals(subscriptions, group.subscriptions);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, title, subscriptions);
+    }
+}
