@@ -246,7 +246,7 @@ public final class LambdaContinuation implements Function1 {
                 ByteBuffer buffer = (ByteBuffer) p;
                 // capture1 receives the byte count, which is -1 at end of stream.
                 try {
-                    ((IntHolder) capture1).value = ((ReadableByteChannel) capture2).read(buffer);
+                    ((kotlin.jvm.internal.Ref.IntRef) capture1).element = ((ReadableByteChannel) capture2).read(buffer);
                 } catch (Throwable e) {
                     Object result;
                     try {

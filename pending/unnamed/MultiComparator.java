@@ -218,7 +218,7 @@ public final class MultiComparator implements Comparator {
                 return firstName.compareTo(secondName);
             }
             case 19:
-                return Boolean.valueOf(((LocationRow) second).available).compareTo(Boolean.valueOf(((LocationRow) first).available));
+                return Boolean.valueOf(((LocationItem) second).available).compareTo(Boolean.valueOf(((LocationItem) first).available));
             case 20:
                 return Integer.valueOf(((LocationKind) first).ordinal()).compareTo(Integer.valueOf(((LocationKind) second).ordinal()));
             case 21:

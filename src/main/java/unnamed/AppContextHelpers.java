@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen's parts: an icon, a settings row (title, summary, its trailing and extra
+ * content, opened by a click) and a section card around its content. Headless: an icon node; a
+ * row node with the title, test tag and click, the summary and contents inside; a card node.
+ */
+public final class AppContextHelpers {
+    private AppContextHelpers() {
+    }
+
+    public static void icon(Object image, Object modifier, long size, long tint, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7e170408, "icon", modifier, null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void settingsRow(String title, Object subtitle, String summary, Object icon, Object trailing, Object extra, boolean showChevron,
+            long tint, boolean danger, Object onClick, Object modifier, String testTag, qe1 composer, int changed, int changed1, int defaults) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        if (onClick != null) {
+            attributes = attributes.clickable(true, (Function0<Object>) onClick);
+        }
+        UiNode.emit(composer, 0x7e170409, "row", attributes, title, () -> {
+            if (summary != null) {
+                UiNode.emit(composer, 0x7e17040a, "text", null, summary, null);
+            }
+            content(trailing, composer);
+            content(extra, composer);
+        });
+    }
+
+    public static void sectionCard(Object title, Object modifier, Object content, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7e17040b, "card", modifier, title instanceof String ? (String) title : null, () -> content(content, composer));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void content(Object content, qe1 composer) {
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+}
