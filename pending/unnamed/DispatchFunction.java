@@ -179,7 +179,7 @@ public final class DispatchFunction implements qd1
 
             case 17:
             {
-                DatabaseConnection clear = (DatabaseConnection) arg;
+                SqlConnection clear = (SqlConnection) arg;
                 // The clear branches (17, 20 and 28) pass the connection straight to the DAO and
                 // return whatever it returns, without a null check here.
                 return AppCrashReportDao_Impl.execClear( clear );
@@ -209,7 +209,7 @@ public final class DispatchFunction implements qd1
 
             case 20:
             {
-                DatabaseConnection clear = (DatabaseConnection) arg;
+                SqlConnection clear = (SqlConnection) arg;
                 return AppDiagnosticDao_Impl.execClear( clear );
             }
 
@@ -280,7 +280,7 @@ public final class DispatchFunction implements qd1
 
             case 28:
             {
-                DatabaseConnection clear = (DatabaseConnection) arg;
+                SqlConnection clear = (SqlConnection) arg;
                 return BroadcastNotificationDao_Impl.execClear( clear );
             }
 
