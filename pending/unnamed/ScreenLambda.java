@@ -62,7 +62,7 @@ public final class ScreenLambda implements FunctionThree {
         switch (this.kind) {
             case 0: {
                 // Invite screen: empty state or invite details
-                InviteState state = (InviteState) this.first;
+                ReferralView state = (ReferralView) this.first;
                 InviteContext context = (InviteContext) this.second;
                 Metrics metrics = (Metrics) this.fourth;
                 Language language = (Language) this.third;

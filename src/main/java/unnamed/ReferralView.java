@@ -8,12 +8,17 @@ public final class ReferralView {
     public final String inviteLink;
     public final String rewardsText;
     public final boolean authed;
+    /** inviteLink and authed under the names the invite screen reads them by (signed in, the empty state has no sign-in action). */
+    public final String inviteCode;
+    public final boolean hideAction;
 
     public ReferralView(int successfulReferrals, String inviteLink, String rewardsText, boolean authed) {
         this.successfulReferrals = successfulReferrals;
         this.inviteLink = inviteLink;
         this.rewardsText = rewardsText;
         this.authed = authed;
+        this.inviteCode = inviteLink;
+        this.hideAction = authed;
     }
 
     @Override
