@@ -552,7 +552,7 @@ public final class ComposeLambda implements vd1 {
                         composer.p(true);
                         wp2 fillWidth2 = lv.Y(companion, 1.0F);
                         go3 accent = TintColors.accent;
-                        wp2 cardModifier = lq4.R(AppUiHelpers.buttonFor(fillWidth2, ButtonVariant.Raised, accent, false, composer, 54, 12), 16.0F);
+                        wp2 cardModifier = lq4.R(AppUiHelpers.buttonFor(fillWidth2, ElevationLevel.Raised, accent, false, composer, 54, 12), 16.0F);
                         u60 featurePolicy = s60.a(new tn(16.0F, true, new b1(9)), co3.u, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
                         t73 localMap1 = composer.l();

@@ -403,10 +403,10 @@ public final class ScreenLambda implements FunctionThree {
                     String freeTestLabel = StringResolver.resolve(UiStrings.freeTest, ui);
                     ValueProducer onFreeTest = (ValueProducer) actions.onFreeTest;
                     IconImage freeTestIcon = AppIcons.offerIcon();
-                    ButtonStyleKind tonal = ButtonStyleKind.Tonal;
+                    ButtonStyle tonal = ButtonStyle.Tonal;
                     ButtonSize medium = ButtonSize.Medium;
                     EffectUtils.button(freeTestLabel, onFreeTest, null, tonal, medium, freeTestIcon, false, false, "welcome_free_test", ui, 100690944, 708);
-                    EffectUtils.button(StringResolver.resolve(UiStrings.signIn, ui), (ValueProducer) actions.onSignIn, null, ButtonStyleKind.Ghost, medium, null,
+                    EffectUtils.button(StringResolver.resolve(UiStrings.signIn, ui), (ValueProducer) actions.onSignIn, null, ButtonStyle.Ghost, medium, null,
                         false, false, "welcome_sign_in", ui, 100690944, 740);
                     // Closes the button row, the last node opened in this section.
                     ui.endGroup(true);

@@ -442,7 +442,7 @@ public final class SettingsSectionLambda implements vd1 {
                     // The two booleans after the size are !videoRunning and videoRunning, so
                     // exactly one is true at any time. The button runs onVideoRun, the same
                     // callback as the row click.
-                    ViewStateHelpers.actionButton(runLabel, onVideoRun, null, ButtonStyle.Tonal, ButtonSizes.Small, null, !videoRunning, videoRunning, "settings_video_run", composer5, 100690944, 548);
+                    ViewStateHelpers.actionButton(runLabel, onVideoRun, null, ButtonStyle.Tonal, ButtonSize.Small, null, !videoRunning, videoRunning, "settings_video_run", composer5, 100690944, 548);
                     return unit;
                 }
                 composer5.R();

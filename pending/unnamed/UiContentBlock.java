@@ -38,7 +38,7 @@ public final class UiContentBlock implements FunctionThree {
     private final Object drawImportSection(Object scope, Object host, Object flags) {
         ImportUiState state = (ImportUiState) this.state;
         ActionSet actions = (ActionSet) params;
-        AppColors colors = (AppColors) extra;
+        Metrics colors = (Metrics) extra;
         ScreenLayout layout = (ScreenLayout) callbacks;
         ColumnArea column = (ColumnArea) scope;
         ComposeHost composer = (ComposeHost) host;
@@ -132,7 +132,7 @@ public final class UiContentBlock implements FunctionThree {
             // Scan, gallery and the nickname toggle are enabled only in the Editing phase.
             boolean scanEnabled = phase == editing;
             UiModifier scanModifier = RowArea.equalWeight();
-            ButtonTone tonal = ButtonTone.Tonal;
+            ButtonStyle tonal = ButtonStyle.Tonal;
             ButtonSize medium = ButtonSize.Medium;
             Buttons.button(scanLabel, scanAction, scanModifier, tonal, medium, scanIcon, scanEnabled, false, "import_scan",
                     composer, 100690944, 640);
@@ -193,7 +193,7 @@ public final class UiContentBlock implements FunctionThree {
                 FunctionZero toggleAction = (FunctionZero) actions.tertiaryAction;
                 IconImage nicknameIcon = AppIcons.nicknameIcon();
                 boolean toggleEnabled = phase == editing;
-                Buttons.button(toggleLabel, toggleAction, null, ButtonTone.Ghost, ButtonSize.Small, nicknameIcon,
+                Buttons.button(toggleLabel, toggleAction, null, ButtonStyle.Ghost, ButtonSize.Small, nicknameIcon,
                         toggleEnabled, false, "import_nickname_toggle", composer, 100690944, 644);
                 composer.endGroup(false);
             }
@@ -235,7 +235,7 @@ public final class UiContentBlock implements FunctionThree {
      * and time format.
      */
     private final Object drawElapsedTime(Object scope, Object host, Object flags) {
-        AppColors colors = (AppColors) this.state;
+        Metrics colors = (Metrics) this.state;
         ObservableValue now = (ObservableValue) params;
         SessionInfo session = (SessionInfo) extra;
         TimeFormat timeFormat = (TimeFormat) callbacks;
@@ -569,7 +569,7 @@ public final class UiContentBlock implements FunctionThree {
             case 2:
                 {
                     UpdateState update = (UpdateState) state;
-                    AppColors colors = (AppColors) params;
+                    Metrics colors = (Metrics) params;
                     ActionSet actions = (ActionSet) extra;
                     TimeFormat timeFormat = (TimeFormat) callbacks;
                     ColumnArea column = (ColumnArea) scope;
@@ -789,7 +789,7 @@ public final class UiContentBlock implements FunctionThree {
                     ObservableValue now = (ObservableValue) state;
                     Long startTime = (Long) params;
                     TimeFormat timeFormat = (TimeFormat) extra;
-                    AppColors colors = (AppColors) callbacks;
+                    Metrics colors = (Metrics) callbacks;
                     RowArea row = (RowArea) scope;
                     ComposeHost composer = (ComposeHost) host;
                     int changed = (Integer) flags;
@@ -811,7 +811,7 @@ public final class UiContentBlock implements FunctionThree {
             case 5:
                 {
                     List samples = ((TrafficState) state).samples;
-                    AppColors colors = (AppColors) params;
+                    Metrics colors = (Metrics) params;
                     TrafficSample latest = (TrafficSample) extra;
                     TimeFormat timeFormat = (TimeFormat) callbacks;
                     ColumnArea column = (ColumnArea) scope;
@@ -933,7 +933,7 @@ public final class UiContentBlock implements FunctionThree {
                 {
                     String label = (String) state;
                     FunctionOne onToggle = (FunctionOne) params;
-                    AppColors colors = (AppColors) extra;
+                    Metrics colors = (Metrics) extra;
                     String testTag = (String) callbacks;
                     AnimatedScope animatedScope = (AnimatedScope) scope;
                     ComposeHost composer = (ComposeHost) host;
@@ -1104,7 +1104,7 @@ public final class UiContentBlock implements FunctionThree {
                         // loading.
                         boolean submitEnabled = !TextChecks.isBlank((String) email.getValue()) && !signIn.loading;
                         boolean loading = signIn.loading;
-                        Buttons.button(submitLabel, onSubmit, SizeModifiers.fillWidth(companion, 1.0F), ButtonTone.Tonal,
+                        Buttons.button(submitLabel, onSubmit, SizeModifiers.fillWidth(companion, 1.0F), ButtonStyle.Tonal,
                                 ButtonSize.Medium, emailIcon, submitEnabled, loading, "sign_in_email_submit", composer,
                                 100691328, 512);
                         composer.endGroup(true);

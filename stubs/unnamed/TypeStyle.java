@@ -1,7 +1,7 @@
 // androidx.compose.ui.text.TextStyle (renamed; headless stand-in): size, weight, colour and direction of a text
 package unnamed;
 
-public final class TypeStyle extends TextStyle {
+public final class TypeStyle extends TextStyle implements jg4 {
     /** Color.Unspecified */
     public static final long UNSPECIFIED_COLOR = 16L;
 

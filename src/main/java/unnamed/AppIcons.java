@@ -21,6 +21,9 @@ public final class AppIcons {
 
     private static final Map<String, AppContext> BUILT = new ConcurrentHashMap<>();
 
+    /** The object itself, as Kotlin callers read it. */
+    public static final AppIcons INSTANCE = new AppIcons();
+
     private AppIcons() {
     }
 

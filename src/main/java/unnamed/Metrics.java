@@ -33,6 +33,7 @@ public final class Metrics {
     public final long bodySize = textSecondary;
     public final long neutralText = textSecondary;
     public final long sectionText = textSecondary;
+    public final long headerText = textSecondary;
     public final long colorSecondary = textSecondary;
     /** Hints and captions. */
     public final long textTertiary = color(0xFF6B7280);
@@ -56,6 +57,9 @@ public final class Metrics {
     public final long highlightColor = accent;
     public final long progressColor = accent;
     public final long keyColor = accent;
+    public final long accentText = accent;
+    /** The upload line of the traffic chart. */
+    public final long chartSecondary = accent;
     public final long badgeTint = accent;
     public final long uploadAccent = accent;
     /** The ends of the accent gradient. */
@@ -77,9 +81,12 @@ public final class Metrics {
     public final long pendingColor = pending;
     public final long waitingColor = pending;
     public final long cautionText = pending;
+    public final long warningText = pending;
     /** Verified, working. */
     public final long success = color(0xFF177245);
     public final long successColor = success;
+    /** The download line of the traffic chart. */
+    public final long chartPrimary = success;
     public final long downloadAccent = success;
     /** Failures and destructive actions. */
     public final long dangerColor = color(0xFFB42318);

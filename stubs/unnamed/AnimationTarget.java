@@ -1,0 +1,23 @@
+// androidx.compose.animation.core.TransitionState (renamed; one name of several classes): the current state value, the running flag (a real MutableState) and the transition it is attached to
+package unnamed;
+
+public abstract class AnimationTarget {
+    public final int kind;
+    public Object value;
+    public final Object runningState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The transition this state drives, once attached. */
+    public Object transition;
+
+    protected AnimationTarget(int kind) {
+        this.kind = kind;
+    }
+
+    public Object currentValue() {
+        return value;
+    }
+
+    public void attach(Object transition) {
+        this.transition = transition;
+    }
+}

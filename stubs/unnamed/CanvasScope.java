@@ -1,0 +1,31 @@
+// androidx.compose.ui.graphics.drawscope.DrawContext with its canvas (renamed; headless): save/restore counts and transform steps, nothing drawn
+package unnamed;
+
+public class CanvasScope {
+    /** The DrawTransform of this context. */
+    public final Object step = new DrawStep(this);
+    /** The canvas; the headless one is the context itself. */
+    public final Object canvas = this;
+    private long saveCount;
+
+    public long save() {
+        return saveCount++;
+    }
+
+    public void restore(long checkpoint) {
+        saveCount = checkpoint;
+    }
+
+    public CanvasScope transform() {
+        return this;
+    }
+
+    public void begin() {
+    }
+
+    public void end() {
+    }
+
+    public void clipPath(Object path, int clipOp) {
+    }
+}

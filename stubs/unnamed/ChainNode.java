@@ -1,0 +1,14 @@
+// androidx.compose.ui.Modifier.Node (renamed; headless stand-in): a node of a modifier chain, with its kind bits, neighbours and attach state
+package unnamed;
+
+public class ChainNode {
+    /** Modifier.Node.node: the node itself, as delegates name their owner. */
+    public ChainNode node = this;
+    public ChainNode parent;
+    public ChainNode child;
+    public int kindMask;
+    public int aggregateMask;
+    public boolean attached;
+    /** The layout node this chain belongs to. */
+    public UiNode layoutNode;
+}

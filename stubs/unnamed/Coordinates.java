@@ -1,0 +1,12 @@
+// androidx.compose.ui.layout.LayoutCoordinates (renamed): a placed node's size (packed IntSize), validity and positions relative to another
+package unnamed;
+
+public interface Coordinates {
+    /** IntSize packed: width in the high 32 bits, height in the low. */
+    long getSize();
+
+    boolean isValid();
+
+    /** A packed Offset of position in source's space, in this one's. */
+    long localPositionOf(Coordinates source, long position);
+}

@@ -1,0 +1,35 @@
+// androidx.compose.ui.graphics.drawscope.DrawScope (headless): its draw calls in their default-argument forms draw nothing; drawContext is the canvas state
+package unnamed;
+
+public interface DrawScope {
+    CanvasScope drawContext();
+
+    /** drawLayer(layer) of a graphics layer. */
+    static void draw(DrawScope scope, Object layer, long topLeft, long size, float alpha, Object colorFilter, int mask) {
+    }
+
+    static void fillPathBrush$default(DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    static void fillPathColor$default(DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
+    }
+
+    static void drawStroke$default(DrawScope scope, long color, long start, long end, float strokeWidth, float alpha, int mask) {
+    }
+
+    static void drawDot$default(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    }
+
+    static void drawGlow$default(DrawScope scope, Object brush, float radius, long center, float alpha, int mask) {
+    }
+
+    static void drawGradientLine$default(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void drawBlurLine$default(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void drawCapsule$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            float alpha, int mask) {
+    }
+}

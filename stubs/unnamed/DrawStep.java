@@ -1,0 +1,20 @@
+// androidx.compose.ui.graphics.drawscope.DrawTransform (renamed; headless): scale, rotate and translate of a draw context, nothing drawn
+package unnamed;
+
+public class DrawStep {
+    /** The context's canvas. */
+    public final Object canvas;
+
+    public DrawStep(Object canvas) {
+        this.canvas = canvas;
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
+
+    public void rotate(float degrees, long pivot) {
+    }
+
+    public void translate(float left, float top) {
+    }
+}

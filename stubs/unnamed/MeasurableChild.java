@@ -1,0 +1,6 @@
+// androidx.compose.ui.layout.Measurable (renamed): a child a layout measures, with its parent data (nothing is measured headless)
+package unnamed;
+
+public interface MeasurableChild {
+    Object getParentData();
+}
