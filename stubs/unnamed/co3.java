@@ -1,0 +1,39 @@
+// androidx.compose.ui.Alignment.Companion (obfuscated holder, R8-merged): i..q the box alignments TopStart..BottomEnd, r Top, s CenterVertically, t Bottom, u Start, v CenterHorizontally, w End; K is TextForegroundStyle.Unspecified, merged into the holder
+package unnamed;
+
+public final class co3 implements jf4 {
+    public static final Alignment i = new Alignment(-1.0f, -1.0f);
+    public static final Alignment j = new Alignment(0.0f, -1.0f);
+    public static final Alignment k = new Alignment(1.0f, -1.0f);
+    public static final Alignment l = new Alignment(-1.0f, 0.0f);
+    public static final Alignment m = new Alignment(0.0f, 0.0f);
+    public static final Alignment n = new Alignment(1.0f, 0.0f);
+    public static final Alignment o = new Alignment(-1.0f, 1.0f);
+    public static final Alignment p = new Alignment(0.0f, 1.0f);
+    public static final Alignment q = new Alignment(1.0f, 1.0f);
+    public static final zt r = new zt(-1.0f);
+    public static final zt s = new zt(0.0f);
+    public static final zt t = new zt(1.0f);
+    public static final yt u = new yt(-1.0f);
+    public static final yt v = new yt(0.0f);
+    public static final yt w = new yt(1.0f);
+    public static final co3 K = new co3();
+
+    private co3() {
+    }
+
+    @Override
+    public long c() {
+        return Color.UNSPECIFIED;
+    }
+
+    @Override
+    public float b() {
+        return Float.NaN;
+    }
+
+    @Override
+    public Object i() {
+        return null;
+    }
+}
