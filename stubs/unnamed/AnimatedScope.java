@@ -1,0 +1,5 @@
+// androidx.compose.animation.AnimatedVisibilityScope (renamed): the content receiver of AnimatedVisibility
+package unnamed;
+
+public interface AnimatedScope {
+}

@@ -1,0 +1,10 @@
+// androidx.compose.ui.graphics.PathFillType.Companion (renamed holder): NonZero 0, EvenOdd 1
+package unnamed;
+
+public final class FillTypes {
+    public static final int nonZero = 0;
+    public static final int evenOdd = 1;
+
+    private FillTypes() {
+    }
+}

@@ -1,0 +1,24 @@
+// The app's text field (renamed holder; headless): textField emits a field node with the value, its test tag and the value-change handler
+package unnamed;
+
+public final class InputFields {
+    private InputFields() {
+    }
+
+    /**
+     * The app's outlined text field: value, onValueChange, label, leading icon, placeholder,
+     * supporting text, error text, single line, read only, minimum lines, keyboard options and
+     * actions, trailing content and test tag.
+     */
+    @SuppressWarnings("unchecked")
+    public static void textField(String value, Object onValueChange, String label, Object leadingIcon, String placeholder,
+            String supportingText, String errorText, boolean singleLine, boolean readOnly, int minLines, Object keyboardOptions,
+            Object keyboardActions, Object trailing, String testTag, qe1 composer, int changed, int changed1, int defaults) {
+        UiModifier attributes = UiModifier.on(ModifierCompanion.INSTANCE);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        attributes = attributes.valueChange(!readOnly, (kotlin.jvm.functions.Function1) onValueChange);
+        UiNode.emit(composer, 0x7e1a0701, "field", attributes, value, null);
+    }
+}

@@ -1,0 +1,11 @@
+// androidx.compose.ui.graphics.GraphicsLayerModifierKt (renamed holder; headless): Modifier.graphicsLayer(block), which sets nothing on a node
+package unnamed;
+
+public final class LayerHelpers {
+    private LayerHelpers() {
+    }
+
+    public static UiModifier graphicsLayer(Object modifier, Callback1 block) {
+        return UiModifier.on(modifier);
+    }
+}
