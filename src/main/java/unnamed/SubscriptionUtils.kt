@@ -35,6 +35,10 @@ object SubscriptionUtils {
     fun paddingEdges(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
         padding(modifier, start, top, end, bottom, mask)
 
+    /** PaddingValues(horizontal, vertical) with its default-argument mask (2: vertical 0). */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, mask: Int): ContentPadding = ContentPadding(horizontal, 0f, horizontal, 0f)
+
     /** padding(horizontal, vertical) with its default-argument mask. */
     @JvmStatic
     fun paddingAxes(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
