@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The plan card's amounts as DashboardContent shows them: data through AnimationKt's format, a fraction as a whole percent. */
+/** The usage card's amounts: data sizes as AnimationKt writes them, and a share as a whole percent. */
 public final class Formatters {
     private Formatters() {
     }
@@ -9,8 +9,13 @@ public final class Formatters {
         return AnimationKt.formatDataAmount(bytes, language);
     }
 
-    public static String percentText(float fraction, Language language) {
-        int percent = Math.round(fraction * 100.0f);
-        return language == Language.Fa ? NumberFormats.formatDigits(percent) + "\u066A" : percent + "%";
+    public static String formatSize(Long bytes, Language language) {
+        return AnimationKt.formatDataAmount(bytes, language);
+    }
+
+    /** progress is a fraction (0..1). */
+    public static String percentText(float progress, Language language) {
+        String number = Integer.toString(Math.round(progress * 100.0f));
+        return language == Language.Fa ? NumberFormats.formatDigits(number) + "\u066A" : number + "%";
     }
 }
