@@ -1,4 +1,4 @@
-// Stands for R8-outlined helpers (obfuscated holder): a is the data class hash step over an int, (hash + value) * multiplier.
+// Stands for R8-outlined helpers (obfuscated holder): a is the data class hash step over an int, (hash + value) * multiplier; e is a new compose PathBuilder that starts with moveTo.
 package unnamed;
 
 public final class cl1 {
@@ -7,5 +7,12 @@ public final class cl1 {
 
     public static int a(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static oc1 e(float x, float y) {
+        oc1 path = new oc1(2);
+        path.k(x, y);
+        return path;
     }
 }

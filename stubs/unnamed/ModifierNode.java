@@ -1,0 +1,12 @@
+// androidx.compose.ui.Modifier.Node (renamed; headless): a node of a modifier chain, its links and kind bits as the traversals read them
+package unnamed;
+
+public abstract class ModifierNode {
+    /** node: the node itself, as Modifier.Node.node is */
+    public ModifierNode self = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+}

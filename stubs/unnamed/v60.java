@@ -1,0 +1,9 @@
+// androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated; headless): the receiver a column gives its content
+package unnamed;
+
+public final class v60 {
+    public static final v60 a = new v60();
+
+    private v60() {
+    }
+}

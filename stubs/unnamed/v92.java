@@ -1,0 +1,25 @@
+// androidx.compose.ui.node.LayoutNode (obfuscated; headless): parent (u), depth (v) and place order (v()) as the node comparators read them
+package unnamed;
+
+public class v92 {
+    /** depth */
+    public int v;
+    private final v92 parent;
+    private final int placeOrder;
+
+    public v92(v92 parent, int placeOrder) {
+        this.parent = parent;
+        this.placeOrder = placeOrder;
+        this.v = parent == null ? 0 : parent.v + 1;
+    }
+
+    /** parent */
+    public v92 u() {
+        return parent;
+    }
+
+    /** placeOrder */
+    public int v() {
+        return placeOrder;
+    }
+}
