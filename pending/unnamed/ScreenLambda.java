@@ -589,7 +589,7 @@ public final class ScreenLambda implements FunctionThree {
                     int stepCount = ((IndexedSource) items).count();
                     int currentStep = step.current();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    StepIndicators.indicator(stepCount, currentStep, SubscriptionUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), ui, 0);
+                    OnboardingScreens.renderTourDots(stepCount, currentStep, SubscriptionUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), ui, 0);
                     boolean lastStep = this.flag;
                     LocalizedText label;
                     // The label is resolved inside whichever replace group was opened. That group
