@@ -1,7 +1,7 @@
 // androidx.compose.ui.BiasAlignment.Vertical (renamed; headless stand-in): where children sit across a row
 package unnamed;
 
-public final class VerticalAlign {
+public final class VerticalAlign implements RowAlign {
     public final float bias;
 
     public VerticalAlign(float bias) {

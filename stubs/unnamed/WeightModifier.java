@@ -1,7 +1,7 @@
 // androidx.compose.foundation.layout.LayoutWeightElement (renamed; headless): a weight, which sets nothing on a node
 package unnamed;
 
-public final class WeightModifier implements Modifier2 {
+public class WeightModifier implements Modifier2 {
     public final float weight;
     public final boolean fill;
 

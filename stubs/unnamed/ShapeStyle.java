@@ -1,0 +1,15 @@
+// androidx.compose.ui.graphics.Shape (renamed; headless): a shape nothing draws; RECTANGLE is RectangleShape, clip is Modifier.clip (the chain is kept)
+package unnamed;
+
+public interface ShapeStyle {
+    ShapeStyle RECTANGLE = new ShapeStyle() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    static UiModifier clip(Object modifier, Object shape) {
+        return UiModifier.on(modifier);
+    }
+}
