@@ -10,13 +10,22 @@ import kotlin.jvm.functions.Function4;
 public final class t80 implements ComposableBlock, ud1, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
 
+    private Rewrapped current;
+
     public t80(Object block, boolean tracked, int key) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Rewrapped(block));
+        this.current = new Rewrapped(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, current);
+    }
+
+    /** The arity of the block as the runtime calls it: 2 (composer, flags), 3 or 4 with receivers. */
+    public int arity() {
+        return current.getArity();
     }
 
     /** A new block for the same slot; readers recompose when it differs. */
     public void update(Object block) {
-        lambda.update(new Rewrapped(block));
+        current = new Rewrapped(block);
+        lambda.update(current);
     }
 
     private static int flags(Object changed) {

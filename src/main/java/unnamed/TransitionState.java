@@ -5,7 +5,7 @@ package unnamed;
  * skip their animations (staticMode), use plain fades (simple) and snap animated values
  * (adjust). The screens name the one flag in several ways.
  */
-public final class TransitionState extends FlagHolder implements lq2 {
+public final class TransitionState extends FlagHolder implements lq2, MotionScheme {
     /** The app animates unless a setting asks for less motion. */
     public static final TransitionState DEFAULT = new TransitionState(false);
 
@@ -24,5 +24,11 @@ public final class TransitionState extends FlagHolder implements lq2 {
      */
     public final Object adjust(Object spec, boolean instant) {
         return staticMode || instant ? null : spec;
+    }
+
+    /** The list rows' name for adjust. */
+    @Override
+    public final Object colorSpec(Object spec, boolean instant) {
+        return adjust(spec, instant);
     }
 }

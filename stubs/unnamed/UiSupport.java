@@ -1,0 +1,21 @@
+// Stands for an R8-merged holder of compose helpers: Modifier.testTag (testTag), foundation's Modifier.border (border; headless, the chain is kept) and rememberComposableLambda
+package unnamed;
+
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    public static UiModifier testTag(Object modifier, String tag) {
+        return UiModifier.on(modifier).testTag(tag);
+    }
+
+    /** border(width, color, shape): nothing is drawn */
+    public static UiModifier border(Object modifier, float width, long color, Object shape) {
+        return UiModifier.on(modifier);
+    }
+
+    /** rememberComposableLambda(key, block), as SharedCoroutineHelpers.rememberStateHolder */
+    public static t80 rememberComposableLambda(int key, Object block, qe1 composer) {
+        return SharedCoroutineHelpers.rememberStateHolder(key, block, composer);
+    }
+}
