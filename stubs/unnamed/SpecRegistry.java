@@ -1,0 +1,66 @@
+// compose-animation's easings and the screens' tween specs (renamed holder; headless): FastOutSlowIn, LinearOutSlowIn and FastOutLinearIn, and each spec compose's default tween on them, nothing animates
+package unnamed;
+
+public final class SpecRegistry {
+    /** FastOutSlowInEasing, tween's default */
+    public static final TweenType defaultEasing = new TweenType(0.4f, 0.0f, 0.2f, 1.0f);
+    /** LinearOutSlowInEasing, for entering content */
+    public static final TweenType enterEasing = new TweenType(0.0f, 0.0f, 0.2f, 1.0f);
+    /** FastOutLinearInEasing, for leaving content */
+    public static final TweenType exitEasing = new TweenType(0.4f, 0.0f, 1.0f, 1.0f);
+
+    private SpecRegistry() {
+    }
+
+    private static TimedSpec tween(TweenType easing) {
+        return new TimedSpec(TimedSpec.DEFAULT_DURATION, 0, easing);
+    }
+
+    public static TimedSpec enterSpec() {
+        return tween(enterEasing);
+    }
+
+    public static TimedSpec exitSpec() {
+        return tween(exitEasing);
+    }
+
+    public static TimedSpec zoomEnterSpec() {
+        return tween(enterEasing);
+    }
+
+    public static TimedSpec scaleEnterSpec() {
+        return tween(enterEasing);
+    }
+
+    public static TimedSpec quickExitSpec() {
+        return tween(exitEasing);
+    }
+
+    public static TimedSpec inkSpec() {
+        return tween(defaultEasing);
+    }
+
+    public static TimedSpec pillSpec() {
+        return tween(defaultEasing);
+    }
+
+    public static TimedSpec dotSizeSpec() {
+        return tween(defaultEasing);
+    }
+
+    public static TimedSpec dotColorSpec() {
+        return tween(defaultEasing);
+    }
+
+    public static TimedSpec sizeSpring() {
+        return tween(defaultEasing);
+    }
+
+    public static TimedSpec fadeInSpring() {
+        return tween(enterEasing);
+    }
+
+    public static TimedSpec fadeOutSpring() {
+        return tween(exitEasing);
+    }
+}
