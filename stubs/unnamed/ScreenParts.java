@@ -1,0 +1,31 @@
+// Stands for an R8-merged holder of screen parts (renamed; headless): foundation's verticalScroll and rememberScrollState (nothing scrolls), the traffic panel's metric row (label and value) and the stream quality badge
+package unnamed;
+
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** Modifier.verticalScroll(state, enabled, flingBehavior): the chain is kept */
+    public static UiModifier scrollable(Object modifier, Object state, boolean reverseScrolling, Object flingBehavior) {
+        return UiModifier.on(modifier);
+    }
+
+    public static InsetState rememberScroll(qe1 composer) {
+        return UiHelpers.rememberCornerInset(composer);
+    }
+
+    /** A metric's label and its value (when known), beside its colour key */
+    public static void metricRow(long color, String label, String value, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e170c01, "row", null, label, () -> {
+            composer.X(0x7e170c02);
+            if (value != null) {
+                UiNode.emit(composer, 0x7e170c03, "text", null, value, null);
+            }
+            composer.p(false);
+        });
+    }
+
+    public static void qualityBadge(Object quality, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e170c04, "badge", modifier, String.valueOf(quality), null);
+    }
+}
