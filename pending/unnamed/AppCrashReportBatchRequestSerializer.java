@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class AppCrashReportBatchRequestSerializer implements GeneratedSerializer {
 
@@ -54,7 +61,7 @@ public final class AppCrashReportBatchRequestSerializer implements GeneratedSeri
         CompositeEncoder output = encoder.beginStructure(descriptor);
         KSerializer serializer = (KSerializer) AppCrashReportBatchRequest.$childSerializers$delegate[0].getValue();
         List reports = request.reports;
-        ((ArrayEncoder) output).encodeSerializableElement(descriptor, 0, serializer, reports);
+        ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, serializer, reports);
         output.endStructure(descriptor);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoker serves several screens. kind selects the branch and fixes how first, second and
@@ -36,7 +39,7 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public Object invoke(Object prof, Object component) {
         int kind = this.kind;
-        Unit position = Unit.a;
+        Unit position = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ConsentCoordinator {
     public final Repository repository;
     public final MutableFlag pendingFlag = new MutableFlag(Boolean.FALSE);

@@ -6,6 +6,7 @@ import com.veldario.vpn.core.model.Subscription;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders one of several dashboard sections from five untyped slots. The variant chosen at

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A node that can run an operation, take another scope, merge with another node, or become a plan.
  */

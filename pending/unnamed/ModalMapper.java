@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ModalMapper implements DurationScale {
     /**
      * Mode 0, so getFraction returns 0.0f for this shared instance.

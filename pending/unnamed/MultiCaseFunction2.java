@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Selects one content transition per call from caseId. Ids without their own branch, including
  * unknown ids, get the same result as the default: SpecRegistry.defaultTransform(arg).

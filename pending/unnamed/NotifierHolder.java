@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.functions.Function0;
 
 public final class NotifierHolder implements MacFunction, CompletionListener, ValueProvider {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URI;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Composable screens and parts of the onboarding flow, plus two unrelated static helpers.
@@ -423,7 +424,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
         } else {
             dispatched = null;
         }
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         Object outcome;
         // A continuation that is not a dispatched one returns Unit without suspending.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PaymentScreens {
     static {
         pq1 factory = new pq1(9);

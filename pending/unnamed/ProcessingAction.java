@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind, and the four object slots are cast per kind. A constructor and a kind
@@ -32,7 +33,7 @@ public final class ProcessingAction implements FunctionOne {
         int kind = this.kind;
         Navigator navigator = null;
         boolean flag = this.flag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

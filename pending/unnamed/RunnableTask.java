@@ -21,6 +21,7 @@ import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated jobs chosen by taskId. payload is cast to the type that job

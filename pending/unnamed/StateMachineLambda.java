@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Variant 0 takes a RequestBuilder. Variant 1 sets a BooleanFlag. Variant 2 and any other value
  * handle a ConfigServiceEntry.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StringCallbackInvoker implements ValueProducer {
     public final int callbackIndex;
     public final FunctionHolder this$0;

@@ -21,13 +21,18 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Twenty task bodies share this one class, and label selects which body create, invoke and
  * invokeSuspend run. Each default branch stands for label 19. The fields are final apart from
  * receiver, which create may fill in after construction.
  */
-public final class SupportTaskContinuation extends SuspendLambda implements Function2 {
+public final class SupportTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int label;
     public final Object argument;

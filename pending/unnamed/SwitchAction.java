@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour is set by kind, fixed at construction. The shared constants
  * cover kinds 0 to 29, and any kind outside 0 to 28 falls to the default branch.
  */
-public final class SwitchAction extends ArityLambda implements Function1 {
+public final class SwitchAction extends ArityLambda implements Function1<Object, Object> {
 
 	public static final SwitchAction ALWAYS_TRUE = new SwitchAction(1, 0);
 	public static final SwitchAction SELECT_ENTRY_B = new SwitchAction(1, 1);

@@ -9,6 +9,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@code kind}.
@@ -167,7 +171,7 @@ public final class SwitchTask implements ValueProducer {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((Ref) this.arg2).value = ((ValueProducer) this.arg1).invoke();
+                ((Ref.ObjectRef) this.arg2).value = ((ValueProducer) this.arg1).invoke();
                 return Unit.INSTANCE;
             case 10:
                 ((ValueSink) this.arg1).accept(this.arg2);
@@ -294,7 +298,7 @@ public final class SwitchTask implements ValueProducer {
                 return descriptor;
             }
             case 21:
-                ((Ref) this.arg1).value = CollectionUtils.provide((Provider) this.arg2, DefaultPolicy.INSTANCE);
+                ((Ref.ObjectRef) this.arg1).value = CollectionUtils.provide((Provider) this.arg2, DefaultPolicy.INSTANCE);
                 return Unit.INSTANCE;
             case 22: {
                 ActionHandler handler = (ActionHandler) this.arg1;
@@ -369,7 +373,7 @@ public final class SwitchTask implements ValueProducer {
             default: {
                 FrameReaderTask task = (FrameReaderTask) this.arg1;
                 PeerSettings settings = (PeerSettings) this.arg2;
-                Ref merged = new Ref();
+                Ref.ObjectRef merged = new Ref.ObjectRef();
                 Http2Session connection = (Http2Session) task.connection;
                 Http2StreamState[] streams = null;
                 long delta;

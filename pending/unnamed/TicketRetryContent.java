@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 0 renders the ticket body for the current load state. Any other mode renders the closed
  * banner or a spacer.

@@ -6,6 +6,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Offsets, sizes and points are passed as two floats packed into one long: x in the high bits, y in the low bits.
 public abstract class VectorRenderer {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ViewModelAction implements ValueCollector {
     public final DashboardViewModel viewModel;
     public final int actionKind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.collections.EmptyList;
 
 public final class WeakDisplayCache {
     /**

@@ -1,7 +1,7 @@
 // androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed; headless stand-in): space between children, rtl mirroring, alignment
 package unnamed;
 
-public final class BoxSpec {
+public class BoxSpec {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

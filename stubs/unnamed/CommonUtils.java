@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of kotlin helpers: close is AutoCloseable.close; mixBoolean and mixHash are data class hash steps
+// Stands for an R8-merged holder of kotlin helpers: close is AutoCloseable.close; mixBoolean and mixHash are data class hash steps; throwIndexOverflow is CollectionsKt's
 package unnamed;
 
 public final class CommonUtils {
@@ -14,4 +14,7 @@ public final class CommonUtils {
 
     /** A data class hash step over an object field: (acc + value.hashCode()) * multiplier. */
     public static int mixHash(Object value, int acc, int multiplier) { return (acc + value.hashCode()) * multiplier; }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

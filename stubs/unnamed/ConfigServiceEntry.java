@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-public final class ConfigServiceEntry {
+public class ConfigServiceEntry {
     public final Object first;
     public final Object second;
     /** first, under the name the connectivity probe reads its host by. */

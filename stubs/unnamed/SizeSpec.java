@@ -1,4 +1,4 @@
-// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's).
+// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START) and CenterHorizontally (v).
 package unnamed;
 
 public final class SizeSpec {
@@ -9,6 +9,9 @@ public final class SizeSpec {
     public static final BorderSpec alignStart = new BorderSpec(-1.0f);
     public static final VerticalAlign alignTop = new VerticalAlign(-1.0f);
     public static final VerticalAlign alignCenterVertical = new VerticalAlign(0.0f);
+    public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
+    public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
+    public static final yt v = new yt(0.0f);
 
     public static Language fromCode(String code) { return Language.fromCode(code); }
 }

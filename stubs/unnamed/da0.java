@@ -5,25 +5,25 @@ public final class da0 {
     /** Constructor */
     public static final cb0 b = () -> new UiNode("layout");
     /** SetModifier */
-    public static final ud1 d = (node, modifier) -> {
+    public static final zh d = (node, modifier) -> {
         if (modifier instanceof wp2) {
             ((wp2) modifier).applyTo((UiNode) node);
         }
         return kotlin.Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals */
-    public static final ud1 e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final zh e = (node, locals) -> kotlin.Unit.INSTANCE;
     /** SetMeasurePolicy */
-    public static final ud1 f = (node, policy) -> {
+    public static final zh f = (node, policy) -> {
         if (policy instanceof in2) {
             ((UiNode) node).kind = ((in2) policy).kind;
         }
         return kotlin.Unit.INSTANCE;
     };
     /** SetCompositeKeyHash */
-    public static final ud1 g = (node, keyHash) -> kotlin.Unit.INSTANCE;
+    public static final zh g = (node, keyHash) -> kotlin.Unit.INSTANCE;
     /** ApplyOnDeactivatedNodeAssertion */
-    public static final ud1 h = (node, unit) -> kotlin.Unit.INSTANCE;
+    public static final xb h = (node, unit) -> kotlin.Unit.INSTANCE;
 
     private da0() {
     }

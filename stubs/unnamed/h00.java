@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class h00 implements CoroutineScope {
+public final class h00 implements tj0 {
     private final CoroutineScope scope;
 
     public h00(CoroutineContext context) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The screens' copy in the app language: StringResolver under the name the import and sign-in screens use. */
+public final class TextResources {
+    private TextResources() {
+    }
+
+    public static String resolve(LocalizedCopy copy, qe1 composer) {
+        return StringResolver.resolve(copy, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope (renamed)
+package unnamed;
+
+public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
+}

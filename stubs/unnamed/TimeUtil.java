@@ -1,0 +1,11 @@
+// Stands for okhttp3.internal.Util's UTC time zone (renamed holder)
+package unnamed;
+
+import java.util.TimeZone;
+
+public final class TimeUtil {
+    public static final TimeZone UTC = okhttp3.internal.Util.UTC;
+
+    private TimeUtil() {
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope (obfuscated name)
+package unnamed;
+
+public interface tj0 extends kotlinx.coroutines.CoroutineScope {
+}
