@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Twenty task bodies share this one class, and label selects which body create, invoke and
@@ -671,7 +672,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
                     final DeferredTask task = new DeferredTask(deferred, (Function2) arg0, null, 10);
                     // The task starts undispatched on the scope's dispatcher in a detached scope.
                     // The calling thread then blocks in runBlocking until the deferred completes.
-                    BuildersKt.launchJob(DetachedScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, task);
+                    BuildersKt.launchJob(DetachedScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
                     while (deferred.getState() instanceof IncompleteState) {
                         try {
                             return BuildersKt.runBlocking(dispatcher, new AwaitTask(deferred, null, 12));

@@ -325,7 +325,7 @@ public final class UiContentBlock implements FunctionThree {
             // node, matching the two beginNode calls.
             composer.endGroup(true);
             composer.endGroup(true);
-            TextRes durationRes = SessionStrings.sessionDuration;
+            LocalizedCopy durationRes = SessionStrings.sessionDuration;
             FormatArg[] args = new FormatArg[1];
             // The duration is the clock value minus session.startedAt, recomputed on each pass. A
             // clock of 125,000 and a start of 5,000 give 120,000.
@@ -622,7 +622,7 @@ public final class UiContentBlock implements FunctionThree {
                         NodeUpdates.set(setLocals, composer, textLocals);
                         CompositionHelpers.updateKeyHash(textHashCode, composer, setKeyHash, composer, reuseKeyHash);
                         NodeUpdates.set(setModifier, composer, textModifier);
-                        TextRes versionRes = AboutStrings.versionLabel;
+                        LocalizedCopy versionRes = AboutStrings.versionLabel;
                         String latestVersion = update.latestVersion;
                         boolean updateAvailable = update.updateAvailable;
                         float progress = update.progress;
@@ -674,7 +674,7 @@ public final class UiContentBlock implements FunctionThree {
                             CompositionHelpers.updateKeyHash(progressHashCode, composer, setKeyHash, composer, reuseKeyHash);
                             NodeUpdates.set(setModifier, composer, progressMaterialized);
                             Float progressValue = progress;
-                            TextRes percentRes = AboutStrings.progressText;
+                            LocalizedCopy percentRes = AboutStrings.progressText;
                             // The progress line's label is resolved with an empty percent
                             // argument. The visible percentage is the text drawn after it.
                             ProgressLine.draw(progressValue, null, null, 0.0F,
@@ -717,7 +717,7 @@ public final class UiContentBlock implements FunctionThree {
                         // updateAvailable is set, and checks otherwise.
                         if (!downloading) {
                             composer.beginGroup(5265517);
-                            TextRes actionRes;
+                            LocalizedCopy actionRes;
                             if (updateAvailable) {
                                 composer.beginGroup(1801287216);
                                 actionRes = AboutStrings.installAction;

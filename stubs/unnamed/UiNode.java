@@ -1,4 +1,4 @@
-// androidx.compose.ui.node.LayoutNode (headless stand-in): kind, text, test tag, enabled and handlers, printable and clickable
+// androidx.compose.ui.node.LayoutNode (headless stand-in): kind, text, test tag, enabled and handlers, printable and clickable; COMPANION is ComposeUiNode's Companion, as the screens read it
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
+    public static final ComposeNodeCompanion COMPANION = ComposeNode.Companion;
+
     public String kind;
     public String text;
     public String testTag;
