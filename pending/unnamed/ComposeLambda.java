@@ -64,7 +64,7 @@ public final class ComposeLambda implements vd1 {
      * The parameter order differs from the field mapping: Locale2 goes to value and Actions to
      * extra, which is where the default branch reads them.
      */
-    public ComposeLambda(ViewState viewState, Actions actions, Locale2 locale2, boolean enabled) {
+    public ComposeLambda(ViewState viewState, Actions actions, Language locale2, boolean enabled) {
         this.classId = 6;
         this.owner = viewState;
         this.extra = actions;
@@ -78,7 +78,7 @@ public final class ComposeLambda implements vd1 {
         // Shared start value for cases 3 and 4. Case 3 uses it as the non-alert card severity.
         // Case 4 overwrites this local, so Caution survives there only for ordinal 7.
         ErrorSeverity errorSeverity = ErrorSeverity.Caution;
-        Locale2 farsi = Locale2.Fa;
+        Language farsi = Language.Fa;
         ji1 emptyValue = ka0.a;
         tp2 companion = tp2.a;
         boolean enabled = this.flag;
@@ -91,7 +91,7 @@ public final class ComposeLambda implements vd1 {
                 {
                     AccountData accountData = (AccountData) owner;
                     List subscriptions = accountData.subscriptions;
-                    Locale2 locale = (Locale2) value;
+                    Language locale = (Language) value;
                     AccountActions accountActions = (AccountActions) extra;
                     v60 scope = (v60) obj;
                     qe1 composer = (qe1) obj2;
@@ -631,7 +631,7 @@ public final class ComposeLambda implements vd1 {
                 {
                     ViewState viewState = (ViewState) owner;
                     Actions actions = (Actions) extra;
-                    Locale2 locale = (Locale2) value;
+                    Language locale = (Language) value;
                     bw boxScope = (bw) obj;
                     qe1 composer = (qe1) obj2;
                     int intValue = (Integer) obj3;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.platform's composition locals (renamed holder): LocalContext is compose-ui's own, which ComposeHostView provides
+// androidx.compose.ui.platform's composition locals (renamed holder): LocalContext is compose-ui's own, which ComposeHostView provides; LocalDensity is compose-ui's own
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal LocalDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 
     private CompositionLocals() {
     }

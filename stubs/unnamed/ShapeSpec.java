@@ -1,0 +1,17 @@
+// Stands for compose foundation's Arrangement.SpacedAligned (renamed; headless, as BoxSpec), the name also of an R8 lambda group built by kind (ViewFactory's DEFAULT is its kind 20)
+package unnamed;
+
+public final class ShapeSpec extends BoxSpec {
+    /** The lambda group's kind; -1 for an arrangement. */
+    public final int kind;
+
+    public ShapeSpec(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+        this.kind = -1;
+    }
+
+    public ShapeSpec(int kind) {
+        super(0.0f, false, null);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for the library helpers Java calls in VpnUtils (the first-commit VpnUtils.kt, pending, compiles to VpnUtilsKt): compose foundation's Modifier.background of a colour (withSize) or a brush (withBackground), headless: the chain as it is; and core's ContextCompat.checkSelfPermission (checkPermissionGranted)
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class VpnUtils {
+    private VpnUtils() {
+    }
+
+    public static UiModifier withSize(long color, Object modifier, Object shape) { return UiModifier.on(modifier); }
+
+    public static UiModifier withBackground(Object modifier, Object brush, Object shape, int defaultsMask) { return UiModifier.on(modifier); }
+
+    public static int checkPermissionGranted(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
+}
