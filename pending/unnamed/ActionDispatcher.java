@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the screen for a navigation destination, chosen by variant. Variants 0 to 15 select
  * specific screens, and any other value shows the wallet screen.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 passes an empty string to callback. Every other variant passes a new PresetValue(28).
  * Each call returns Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Frame callback. Kind 0 only records the frame time; any other kind advances the active entries
  * and the pending spec by the time since the last frame.

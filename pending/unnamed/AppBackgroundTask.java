@@ -17,12 +17,16 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One coroutine body serves ten unrelated jobs, chosen by taskId; the payload type depends on the
  * id, and create casts it back to that type when the body is rebuilt.
  */
-public final class AppBackgroundTask extends SuspendLambda implements Function2 {
+public final class AppBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final Object payload;
 

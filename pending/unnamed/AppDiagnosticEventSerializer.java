@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AppDiagnosticEventSerializer implements GeneratedSerializerHolder {
     public static final AppDiagnosticEventSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

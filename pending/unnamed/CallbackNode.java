@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackNode extends LayoutModifierNode implements Drawable2 {
     public Function1 callback;
 

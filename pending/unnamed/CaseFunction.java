@@ -17,6 +17,9 @@ import com.veldario.vpn.core.network.VeldarioApiClient;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 type serves many bodies. The kind picks the body, receiver and argument are the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * index picks the handler. Index 1 and any other nonzero value both apply the segment's consumed
  * delta to the config and then call segment.a().
@@ -16,7 +19,7 @@ public final class CollectorCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         int mode = this.index;
-        Unit position = Unit.a;
+        Unit position = Unit.INSTANCE;
         ClientConfig tunnel = this.target;
 
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two shared instances: completed (kind 0) rejects context access and resumption, empty (kind 1)
  * has EmptyContext and ignores any result.

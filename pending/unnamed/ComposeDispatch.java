@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls one of two composable hosts depending on variant.
  */
-public final class ComposeDispatch extends ArityLambda implements Function2 {
+public final class ComposeDispatch extends ArityLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ComposableLambda content;
 

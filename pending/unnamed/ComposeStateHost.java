@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeStateHost extends ViewModelBase implements StateSource, StateListener {
     public Function2 scope;
     public final MutableState2 state;

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 decodes text from an image Uri. Every other variant registers a default-network

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentRenderer implements Function2 {
     public final ConnectionStatus content;
     public final StyleRef style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a CancellableTask to ContinuationAdapter for OwnedMutex. Resuming through this adapter
  * always clears the owner recorded on job, so the mutex stops reporting an owner once the waiter

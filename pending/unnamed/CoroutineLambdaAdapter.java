@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws ImportSourceBadge for the captured source using the given Composer. Every index value
  * leads to the same call.

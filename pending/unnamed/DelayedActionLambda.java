@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DelayedActionLambda implements Function2 {
     public final long color;
     public final Modifier2 modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Task ordered by its nanos deadline inside a heap. Index is its slot there and starts at -1.
  */

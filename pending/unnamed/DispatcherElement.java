@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DispatcherElement implements BaseHandler {
     public final Dispatcher context;
 

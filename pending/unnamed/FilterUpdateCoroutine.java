@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Merges ids and key into a stored id set. Variant 0 updates the broadcast-notified set, and any
  * other value updates the subscription-alert set.
  */
-public final class FilterUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FilterUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set $ids;
     public final String $key;
     public Object L$0;

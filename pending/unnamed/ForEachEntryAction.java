@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ForEachEntryAction extends ArityLambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ForEachEntryAction extends ArityLambda implements Function1<Object, Object> {
     public final Placeable[] entries;
     public final LayoutRenderer renderer;
     public final int originX;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * One class holds two coroutine bodies, chosen by label. 0 launches a session sync and a focus
  * task. Any other value launches two delayed callbacks.
  */
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $action$delegate;
     public final Object $dependencies;
     public final Object $sessionState$delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode picks the pass. 0 runs a child layout pass, 1 places through a placement scope, and any
  * other value requests a frame.

@@ -7,6 +7,7 @@ import android.view.Window;
 
 import com.veldario.vpn.MainActivity;
 import com.veldario.vpn.core.vpn.VeldarioVpnService;
+import kotlin.Unit;
 
 public final class MainActivityAction implements Callback2 {
     public final MainActivity activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId 0 renders the "new" section header, and any other value renders the "earlier" one.
  */

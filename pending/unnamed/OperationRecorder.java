@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OperationRecorder implements OperationSink {
     public final IntBuffer opcodes = new IntBuffer();
     public final ElementBuffer operands = new ElementBuffer();

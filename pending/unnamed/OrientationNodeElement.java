@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class OrientationNodeElement<T> extends StateHolder {
     public final Alignment alignment;
     public final Function2 layoutCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProgressRenderer implements Function2 {
     public final String value;
     public final boolean enabled;

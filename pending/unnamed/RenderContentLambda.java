@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two renderers share this class. The constructor sets mode, and mode decides how invoke() casts
  * the shared Object fields. Mode 0 holds a FocusManager, a view model, a content lambda, a
@@ -35,7 +39,7 @@ public final class RenderContentLambda implements Function2 {
     @Override
     public Object invoke(Object prof, Object component) {
         int mode = this.mode;
-        Unit position = Unit.a;
+        Unit position = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws two concentric rings. Each ring draws a full track first, then,
  * when its progress is set and positive, a progress arc over it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RouteComposable implements Function2 {
     public final ComposableLambda content;
     public final String route;

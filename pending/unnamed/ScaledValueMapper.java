@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaledValueMapper extends ArityLambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaledValueMapper extends ArityLambda implements Function1<Object, Object> {
    public final int index;
    public final ScaleModel owner;
 

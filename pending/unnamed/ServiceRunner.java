@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one ActionRow for $index with the captured options, flags and callbacks.
  */

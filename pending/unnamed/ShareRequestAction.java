@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ShareRequestAction implements Function2 {
     public final AppContext session;
     public final String label;

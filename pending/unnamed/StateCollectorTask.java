@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 starts a run from a view model and config source, and mode 1 builds a ValueBinding. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateTransitionHandler implements StateMachine {
     public final ViewSource source;
     public final Ref holder;

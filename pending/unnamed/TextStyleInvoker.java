@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextStyleInvoker implements Function2 {
     public final AppContext owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Collects upstream through a FlowStage that shares one ValueHolder across all emissions of a
  * collection.

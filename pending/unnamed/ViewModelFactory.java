@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelFactory implements ViewModelCreator {
     public final InitializerEntry[] initializers;

@@ -11,6 +11,9 @@ import com.veldario.vpn.core.model.VpnProfile;
 
 import java.io.File;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
 
 public final class VpnActionHandler implements FlowCollector {
     public final Function1 onItemsChosen;

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veldario.vpn.MainActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * stage selects the behaviour: 0 consent, 1 clock, 2 activity preference, anything else mutable
  * state.
  */
-public final class VpnCoroutine extends SuspendLambda implements Function2 {
+public final class VpnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final Object target;
     public boolean flag;

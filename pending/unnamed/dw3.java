@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class dw3 extends w82 implements Function2 {
     /**
      * i returns its first non-null argument. j orders two vv3 values by a float property.
