@@ -6,6 +6,7 @@ import com.veldario.vpn.core.model.Subscription;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlin.collections.EmptyList;
 

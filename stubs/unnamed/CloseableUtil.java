@@ -1,6 +1,7 @@
-// Stands for compose runtime's SnapshotStateList readable record (renamed holder): snapshot gives the list's current items.
+// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items)
 package unnamed;
 
+import java.io.Closeable;
 import java.util.List;
 
 public final class CloseableUtil {
@@ -19,4 +20,7 @@ public final class CloseableUtil {
     public static Record snapshot(StateList list) {
         return new Record(list.toList());
     }
+    public static void closeFinally(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    public static Modifier2 onPressed(Modifier2 modifier, kotlin.jvm.functions.Function1 onPress) { return modifier; }
 }

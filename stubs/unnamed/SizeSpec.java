@@ -1,4 +1,4 @@
-// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's), and a box's TopStart, Center and TopEnd (TOP_START, CENTER, ICON_ALIGN).
+// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v).
 package unnamed;
 
 public final class SizeSpec {
@@ -13,6 +13,7 @@ public final class SizeSpec {
     public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
     /** Alignment.TopEnd, where the tab icon's badge sits */
     public static final Alignment ICON_ALIGN = new Alignment(1.0f, -1.0f);
+    public static final yt v = new yt(0.0f);
 
     public static Language fromCode(String code) { return Language.fromCode(code); }
 }

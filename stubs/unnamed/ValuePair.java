@@ -1,17 +1,8 @@
-// kotlin.Pair (renamed; the same stand-in as ConnectionState2): first and second as fields, as the decompiled Java reads them
+// kotlin.Pair (renamed stand-in; Pair is final), as ConfigServiceEntry: first and second, printed as Pair prints
 package unnamed;
 
-public final class ValuePair extends ConnectionState2 {
+public final class ValuePair extends ConfigServiceEntry {
     public ValuePair(Object first, Object second) {
         super(first, second);
-    }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ')';
     }
 }

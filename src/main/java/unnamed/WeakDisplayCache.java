@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import java.util.WeakHashMap;
+import kotlin.collections.EmptyList;
 
 public final class WeakDisplayCache {
     /**
