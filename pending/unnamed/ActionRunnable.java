@@ -230,8 +230,8 @@ public final class ActionRunnable implements Callback2 {
                 return unit;
             }
             case 10: {
-                StateHolder primary = (MutableStateHolder) coroutineScope;
-                StateHolder secondary = (MutableStateHolder) applicationContext;
+                MutableStateHolder primary = (MutableStateHolder) coroutineScope;
+                MutableStateHolder secondary = (MutableStateHolder) applicationContext;
                 Callback2 count = (Callback2) context;
                 // Built fresh from the current values of both states and the count.
                 return new SelectorConfig((Function4) primary.getValue(), (Function1) secondary.getValue(), ((Number) count.invoke()).intValue());
@@ -248,8 +248,8 @@ public final class ActionRunnable implements Callback2 {
             }
             case 12: {
                 ScreenModel model = (ScreenModel) coroutineScope;
-                StateHolder filters = (MutableStateHolder) applicationContext;
-                StateHolder overrides = (MutableStateHolder) context;
+                MutableStateHolder filters = (MutableStateHolder) applicationContext;
+                MutableStateHolder overrides = (MutableStateHolder) context;
                 Map entries = ((FilterState) filters.getValue()).entries;
                 boolean enabled = ((FilterState) filters.getValue()).enabled;
                 Map value = (Map) overrides.getValue();
@@ -356,7 +356,7 @@ public final class ActionRunnable implements Callback2 {
             }
             case 20: {
                 PairStorage storage = (PairStorage) coroutineScope;
-                StateHolder input = (MutableStateHolder) applicationContext;
+                MutableStateHolder input = (MutableStateHolder) applicationContext;
                 MutableStateHolder error = (MutableStateHolder) context;
                 String token = TokenParser.parse((String) input.getValue());
                 // Unparsable input sets the error flag and skips the callback.
