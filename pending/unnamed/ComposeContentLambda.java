@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements vd1 {
         return co4.a;
     }
 
-    private final Object clearSearchButton$lambda$8(ValueState scrollTo, LocalLookupSpec lookupSpec, qa2 $this$null, qe1 $composer, int $changed) {
+    private final Object clearSearchButton$lambda$8(ValueState scrollTo, TransitionState lookupSpec, qa2 $this$null, qe1 $composer, int $changed) {
         // When bits 0x6 of $changed are clear, 4 is added if f($this$null) returns true and 2
         // otherwise. The check then masks with 0x13 against 18. Starting from 16, a false f gives
         // 18 and passes false; a true f gives 20, which masks to 16 and passes true.
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements vd1 {
         return co4.a;
     }
 
-    private final Object showResultCount$lambda$8(List results, LocalLookupSpec clearFilters, qa2 $this$null, qe1 $composer, int $changed) {
+    private final Object showResultCount$lambda$8(List results, TransitionState clearFilters, qa2 $this$null, qe1 $composer, int $changed) {
         if (($changed & 6) == 0) {
             $changed |= $composer.f($this$null) ? 4 : 2;
         }
@@ -997,7 +997,7 @@ public final class ComposeContentLambda implements vd1 {
             }
             case 9: {
                 ImportPreview preview = (ImportPreview) first;
-                LocalLookupSpec lookupSpec = (LocalLookupSpec) second;
+                TransitionState lookupSpec = (TransitionState) second;
                 ai $this$null = (ai) arg0;
                 qe1 $composer = (qe1) arg1;
                 int $changed = (Integer) arg2;
@@ -1102,9 +1102,9 @@ public final class ComposeContentLambda implements vd1 {
                 return unit;
             }
             case 14:
-                return clearSearchButton$lambda$8((ValueState) first, (LocalLookupSpec) second, (qa2) arg0, (qe1) arg1, (Integer) arg2);
+                return clearSearchButton$lambda$8((ValueState) first, (TransitionState) second, (qa2) arg0, (qe1) arg1, (Integer) arg2);
             case 15:
-                return showResultCount$lambda$8((List) first, (LocalLookupSpec) second, (qa2) arg0, (qe1) arg1, (Integer) arg2);
+                return showResultCount$lambda$8((List) first, (TransitionState) second, (qa2) arg0, (qe1) arg1, (Integer) arg2);
             case 16:
                 return showListCount$lambda$0((List) first, (Language) second, (gp3) arg0, (qe1) arg1, (Integer) arg2);
             case 17:
