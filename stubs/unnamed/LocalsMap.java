@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsMap implements FocusState, DensityHolder, t73, CompositionValues {
+public final class LocalsMap implements FocusState, DensityHolder, t73 {
     public final CompositionLocalMap real;
 
     public LocalsMap(CompositionLocalMap real) {

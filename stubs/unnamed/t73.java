@@ -1,5 +1,5 @@
 // androidx.compose.runtime.CompositionLocalMap (obfuscated name): a node's resolved locals; LocalsMap holds the real map
 package unnamed;
 
-public interface t73 {
+public interface t73 extends CompositionValues {
 }
