@@ -31,7 +31,7 @@ public final class ViewModelAction implements ValueCollector {
                 // present, second is null and a dashboard state can be built.
                 if (firstValue != null && secondValue == null && viewModel.buildDashboardState() != null) {
                     viewModel.selectedSubscriptionFlow.setValue(null);
-                    viewModel.vpnStateFlow.setValue(SessionState.Disconnected);
+                    viewModel.vpnStateFlow.setValue(VpnStatus.Disconnected);
                 }
                 return unit;
         }
