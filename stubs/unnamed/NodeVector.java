@@ -1,0 +1,21 @@
+// androidx.compose.runtime.collection.MutableVector (renamed): an array-backed list, its content array and size read directly
+package unnamed;
+
+import java.util.Arrays;
+
+public final class NodeVector {
+    public Object[] content;
+    public int size;
+
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(size + 1, size * 2));
+        }
+        content[size++] = element;
+        return true;
+    }
+}
