@@ -1,9 +1,11 @@
-// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes, kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState)
+// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState)
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,17 +18,18 @@ public final class ComposeHelpersKt {
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    /** SafeParcelWriter's header for field id (beginObjectHeader for the object's own id, 20293). */
     public static int beginParcelHeader(Parcel parcel, int id) {
+        if (id == 20293) {
+            return SafeParcelWriter.beginObjectHeader(parcel);
+        }
         parcel.writeInt(id | -65536);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
     public static void endParcelHeader(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void writeIntPair(Parcel parcel, int id, int size) {
@@ -34,53 +37,19 @@ public final class ComposeHelpersKt {
     }
 
     public static void writeBundleSlot(Parcel parcel, int id, Bundle bundle) {
-        if (bundle == null) {
-            return;
-        }
-        int start = beginParcelHeader(parcel, id);
-        parcel.writeBundle(bundle);
-        endParcelHeader(parcel, start);
+        SafeParcelWriter.writeBundle(parcel, id, bundle, false);
     }
 
     public static void writeParcelableSlot(Parcel parcel, int id, Parcelable parcelable, int flags) {
-        if (parcelable == null) {
-            return;
-        }
-        int start = beginParcelHeader(parcel, id);
-        parcelable.writeToParcel(parcel, flags);
-        endParcelHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, id, parcelable, flags, false);
     }
 
     public static void writeStringSlot(Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginParcelHeader(parcel, id);
-        parcel.writeString(value);
-        endParcelHeader(parcel, start);
+        SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
     public static void writeParcelableArray(Parcel parcel, int id, Parcelable[] parcelables, int flags) {
-        if (parcelables == null) {
-            return;
-        }
-        int start = beginParcelHeader(parcel, id);
-        parcel.writeInt(parcelables.length);
-        for (Parcelable parcelable : parcelables) {
-            if (parcelable == null) {
-                parcel.writeInt(0);
-            } else {
-                int marker = parcel.dataPosition();
-                parcel.writeInt(1);
-                int from = parcel.dataPosition();
-                parcelable.writeToParcel(parcel, flags);
-                int to = parcel.dataPosition();
-                parcel.setDataPosition(marker);
-                parcel.writeInt(to - from);
-                parcel.setDataPosition(to);
-            }
-        }
-        endParcelHeader(parcel, start);
+        SafeParcelWriter.writeTypedArray(parcel, id, parcelables, flags, false);
     }
 
     public static CharSequence truncateAroundIndex(CharSequence sequence, int index) {
