@@ -68,7 +68,7 @@ public final class ConnectionViewModel {
     // they start in step.
     StateStoreHolder holder = new StateStoreHolder(22, false);
     AnnotatedText emptyText = RangeUtils.EMPTY;
-    long emptyRange = TextRange.ZERO_PACKED;
+    long emptyRange = TextRange.ZERO;
     Command command = new Command(emptyText, emptyRange, null);
     holder.command = command;
     holder.changeTracker = new ChangeRecorder(emptyText, command.range);

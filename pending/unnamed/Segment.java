@@ -76,7 +76,7 @@ public final class Segment {
         int limit = this.limit;
         // Each shared copy raises the counter. A positive count stops writeTo from compacting a
         // sink whose bytes others may still read.
-        AtomicCounter.UPDATER.incrementAndGet(counter);
+        AtomicCounter.counterUpdater.incrementAndGet(counter);
         return new Segment(this.data, pos, limit, counter);
     }
 
@@ -88,7 +88,7 @@ public final class Segment {
             // moves 100 bytes to 0..100, and the write then fills 100..300.
             if (sink.limit + byteCount > 8192) {
                 AtomicCounter counter = sink.sharedCounter;
-                if (counter != null && counter.count > 0) {
+                if (counter != null && counter.a > 0) {
                     ErrorHelper.fail();
                     return;
                 }
