@@ -1460,7 +1460,7 @@ public final class ComposeSectionLambda implements vd1 {
                String title = StringResolver.resolve(UiStrings7.countryMissingTitle, composer);
                String body = StringResolver.resolve(UiStrings7.countryMissingBody, composer);
                String backLabel = StringResolver.resolve(UiStrings7.backToLocations, composer);
-               c0 onBack = actions.onBack;
+               fd1 onBack = actions.onBack;
                la4 iconHolder = AppIcons.holder;
                tw1 backIcon = AppIcons.back();
                VpnUiUtils.emptyState(title, body, null, null, new EmptyStateAction(backLabel, onBack, "country_back_to_locations", backIcon), null, composer, 0, 108);
