@@ -465,8 +465,8 @@ public final class ComposeSectionLambda implements vd1 {
    }
 
    private final Object renderNotificationContent(Object arg1, Object arg2, Object arg3) {
-      NotificationStateHolder notification = (NotificationStateHolder)this.owner;
-      ServiceStateHolder actions = (ServiceStateHolder)this.data;
+      NotificationItem notification = (NotificationItem)this.owner;
+      FunctionHolder actions = (FunctionHolder)this.data;
       Metrics colors = (Metrics)this.scope;
       v60 receiver = (v60)arg1;
       qe1 composer = (qe1)arg2;

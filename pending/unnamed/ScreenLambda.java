@@ -236,8 +236,8 @@ public final class ScreenLambda implements FunctionThree {
 
             case 2: {
                 // Welcome screen: header, entry options and buttons
-                ProcessingResult result = (ProcessingResult) this.first;
-                ProcessingState actions = (ProcessingState) this.second;
+                WelcomeState result = (WelcomeState) this.first;
+                WelcomeActions actions = (WelcomeActions) this.second;
                 Language language = (Language) this.third;
                 Metrics metrics = (Metrics) this.fourth;
                 SectionScope sectionScope = (SectionScope) scope;

@@ -417,7 +417,7 @@ public final class SwitchLambda implements Function2 {
              return Unit.INSTANCE;
          }
          default: {
-            WelcomeCallbacks callbacks = (WelcomeCallbacks) this.payload;
+            WelcomeActions callbacks = (WelcomeActions) this.payload;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.changed(changed & 1, (changed & 3) != 2)) {

@@ -11,6 +11,11 @@ public final class FunctionHolder {
     public final ValueCallback onModelAction;
     public final ValueCallback onOpenLink;
     public final ValueProducer onNavigate;
+    /** The detail section's names: retry (back to the list), open the subscriptions, and the two string callbacks (renew a plan, open a link). */
+    public final ValueProducer onRetry;
+    public final ValueProducer onOpenSubscriptions;
+    public final ValueCallback primaryCallback;
+    public final ValueCallback secondaryCallback;
 
     public FunctionHolder(ValueProducer onBack, ValueProducer onMarkRead, ValueProducer onRemove, ValueCallback onModelAction,
             ValueCallback onOpenLink, ValueProducer onNavigate) {
@@ -20,5 +25,9 @@ public final class FunctionHolder {
         this.onModelAction = onModelAction;
         this.onOpenLink = onOpenLink;
         this.onNavigate = onNavigate;
+        this.onRetry = onBack;
+        this.onOpenSubscriptions = onNavigate;
+        this.primaryCallback = onModelAction;
+        this.secondaryCallback = onOpenLink;
     }
 }

@@ -22,6 +22,13 @@ public final class NotificationItem {
     public final NotificationCategory kind;
     public final ConnectionMode tone;
     public final String timestamp;
+    /** The detail section's names: the elapsed time as subtitle (over the date), the action as CTA, the subscription to renew when it expires soon. */
+    public final String subtitle;
+    public final String date;
+    public final String ctaLabel;
+    public final String ctaUrl;
+    public final String renewPlanId;
+    public final boolean renewable;
 
     public NotificationItem(String id, String title, String body, String meta, boolean read, String actionLabel, String actionUrl,
             NotificationCategory category, Severity severity, String subscriptionId, boolean expiringSoon, String elapsed) {
@@ -40,6 +47,12 @@ public final class NotificationItem {
         this.kind = category;
         this.tone = severity == null ? ConnectionMode.Idle : ConnectionMode.valueOf(severity.name());
         this.timestamp = meta;
+        this.subtitle = elapsed;
+        this.date = meta;
+        this.ctaLabel = actionLabel;
+        this.ctaUrl = actionUrl;
+        this.renewPlanId = subscriptionId;
+        this.renewable = expiringSoon && subscriptionId != null;
     }
 
     @Override

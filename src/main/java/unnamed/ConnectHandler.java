@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The connection card's "go to connect" action, a button's click.
+ */
+public interface ConnectHandler extends fd1 {
+}
