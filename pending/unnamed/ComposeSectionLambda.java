@@ -90,7 +90,7 @@ public final class ComposeSectionLambda implements vd1 {
             noteError = null;
          }
 
-         ImportComposables.textField(note, onNoteChange, noteLabel, null, notePlaceholder, noteHint, noteError, false, false, 4, new i72(0, 0, 126), null, null, "help_note", composer, 905969664, 3078, 6280);
+         ImportComposables.textField(note, onNoteChange, noteLabel, null, notePlaceholder, noteHint, noteError, false, false, 4, new KeyboardConfig(0, 0, 126), null, null, "help_note", composer, 905969664, 3078, 6280);
          // Guests get the contact field. Signed-in users get the y41.p services block instead,
          // never both.
          if(!signedIn) {
@@ -108,7 +108,7 @@ public final class ComposeSectionLambda implements vd1 {
             }
 
             composer.p(false);
-            ImportComposables.textField(contact, onContactChange, contactLabel, null, contactPlaceholder, contactHint, contactError, true, false, 0, new i72(6, 0, 123), null, br0.O(1092784138, new ScreenContentLambda(colors, 2), composer), "help_contact", composer, 12582912, 3462, 2824);
+            ImportComposables.textField(contact, onContactChange, contactLabel, null, contactPlaceholder, contactHint, contactError, true, false, 0, new KeyboardConfig(6, 0, 123), null, br0.O(1092784138, new ScreenContentLambda(colors, 2), composer), "help_contact", composer, 12582912, 3462, 2824);
             composer.p(false);
          } else {
             composer.X(-1721078173);
@@ -120,7 +120,7 @@ public final class ComposeSectionLambda implements vd1 {
          // !state.hideTips, so both can be visible at the same time.
          boolean sent = d22.o(status, SendStatusSent.INSTANCE);
          g31 enter = UiHelpers.enterTransition(composer);
-         v41 exit = UiHelpers.exitTransition(composer);
+         ExitSpec exit = UiHelpers.exitTransition(composer);
          t80 sentContent = ReportUiHelpers.sentContent;
          v60 columnScope = v60.a;
          bn2.d(columnScope, sent, null, enter, exit, null, sentContent, composer, 1572870, 18);
