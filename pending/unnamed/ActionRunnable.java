@@ -112,7 +112,7 @@ public final class ActionRunnable implements Callback2 {
             }
             case 4: {
                 VisibilityController controller = (VisibilityController) coroutineScope;
-                TaskScope scope = (TaskScope) applicationContext;
+                CoroutineScopeRef scope = (CoroutineScopeRef) applicationContext;
                 MutableStateHolder expanded = (MutableStateHolder) context;
                 // Only while shown: the controller task is launched and the expanded state is set
                 // to false.
@@ -269,7 +269,7 @@ public final class ActionRunnable implements Callback2 {
             }
             case 14: {
                 SheetState sheet = (SheetState) coroutineScope;
-                TaskScope scope = (TaskScope) applicationContext;
+                CoroutineScopeRef scope = (CoroutineScopeRef) applicationContext;
                 SheetState target = (SheetState) context;
                 // Launches only if the anchors accept a change to Expanded; true is returned
                 // either way.
@@ -398,7 +398,7 @@ public final class ActionRunnable implements Callback2 {
             }
             default: {
                 FixedSizeSpan pager = (FixedSizeSpan) coroutineScope;
-                TaskScope scope = (TaskScope) applicationContext;
+                CoroutineScopeRef scope = (CoroutineScopeRef) applicationContext;
                 FallbackAction fallback = (FallbackAction) context;
                 // Past the first page a pager task is launched; on the first page the fallback
                 // runs instead.

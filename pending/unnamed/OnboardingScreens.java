@@ -302,7 +302,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
                 scopeValue = Coroutines.rememberScope(what);
                 what.updateRememberedValue(scopeValue);
             }
-            final TaskScope taskScope = (TaskScope) scopeValue;
+            final CoroutineScopeRef taskScope = (CoroutineScopeRef) scopeValue;
             final TourMode tourMode = (TourMode) steps.get(pagerState.currentIndex());
             Object tunnelStateValue = what.rememberedValue();
             if (tunnelStateValue == emptyValue) {
