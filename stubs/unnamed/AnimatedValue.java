@@ -1,0 +1,49 @@
+// androidx.compose.animation.core.Transition.TransitionAnimationState (renamed): one animated value of a transition: its animation (a real MutableState), value, velocity, fraction and pending state; headless its animations take no time
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class AnimatedValue {
+    /** The transition this value belongs to. */
+    public final Object transition;
+    public final Object converter;
+    /** The animation spec (easing) the animation is built with. */
+    public Object easing;
+    public Object velocity;
+    public final MutableState<Object> valueState;
+    public final MutableState<Object> animationState;
+    /** The seek fraction; -2 none, -4 the initial value. */
+    public final FloatState fractionState = new FloatState(-1.0f);
+    public AnimationState pendingAnimation;
+    public boolean snapPending;
+
+    public AnimatedValue(Object transition, Object initialValue, Object initialVelocity, Object converter) {
+        this.transition = transition;
+        this.converter = converter;
+        this.velocity = initialVelocity;
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.animationState = SnapshotStateKt.mutableStateOf(
+                new AnimationState(null, converter, initialValue, initialValue, initialVelocity),
+                SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public AnimationState animation() {
+        return (AnimationState) animationState.getValue();
+    }
+
+    public Object getValue() {
+        return valueState.getValue();
+    }
+
+    public void applyValue(Object value) {
+        valueState.setValue(value);
+    }
+
+    /** The value and velocity at playTimeNanos of the current animation. */
+    public void seek(long playTimeNanos) {
+        AnimationState animation = animation();
+        applyValue(animation.valueAt(playTimeNanos));
+        velocity = animation.velocityAt(playTimeNanos);
+    }
+}
