@@ -1,4 +1,4 @@
-// The app's design-system buttons (renamed holder; headless): button and iconRow emit a button node with its label, test tag and click; entrance is a part's staggered entry (the chain as it is)
+// The app's design-system buttons (renamed holder; headless): button, textButton, iconRow and iconButton emit a button node with its label, test tag and click; entrance is a part's staggered entry (the chain as it is)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +26,18 @@ public final class Buttons {
             String testTag, qe1 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 32) != 0 || enabled;
         emitButton(composer, 0x7e1a0002, label, onClick, modifier, testTag, isEnabled);
+    }
+
+    /** The same button as button, under the name the Kotlin helpers call. */
+    public static void textButton(String label, Object onClick, Object modifier, ButtonStyle style, ButtonSize size, Object icon,
+            boolean enabled, boolean loading, String testTag, qe1 composer, int changed, int defaults) {
+        button(label, onClick, modifier, style, size, icon, enabled, loading, testTag, composer, changed, defaults);
+    }
+
+    /** The same icon button as iconRow, under the name the Kotlin helpers call. */
+    public static void iconButton(Object icon, String label, Object onClick, Object modifier, long tint, boolean enabled,
+            boolean selected, String testTag, qe1 composer, int changed, int defaults) {
+        iconRow(icon, label, onClick, modifier, tint, enabled, selected, testTag, composer, changed, defaults);
     }
 
     /** The index-th part of a screen entering in turn over distance dp; nothing is animated. */
