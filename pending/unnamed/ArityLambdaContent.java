@@ -8,13 +8,13 @@ public final class ArityLambdaContent extends ArityLambda implements ud1 {
     public final boolean enabled;
     public final Modifier2 modifier;
     public final g31 colors;
-    public final FloatAnimation shape;
+    public final ExitSpec shape;
     public final String label;
     public final t80 content;
     public final int $$changed;
     public final int $$default;
 
-    public ArityLambdaContent(boolean z, Modifier2 modifier2, g31 animationSpec, FloatAnimation floatAnimation, String str, t80 composableLambda, int i, int i2) {
+    public ArityLambdaContent(boolean z, Modifier2 modifier2, g31 animationSpec, ExitSpec floatAnimation, String str, t80 composableLambda, int i, int i2) {
         super(2);
         this.enabled = z;
         this.modifier = modifier2;

@@ -145,7 +145,7 @@ public final class MultiCaseFunction2 implements Function1 {
             boolean enabled = flag.enabled;
             LayoutScope layoutScope = (LayoutScope)scope;
             layoutScope.getClass();
-            FloatAnimation exit;
+            ExitSpec exit;
             if (ArgUtils.usesDefault(layoutScope)) {
                TweenType easing = SpecRegistry.defaultEasing;
                // Default path: the fade-out runs 150 when enabled and 90 otherwise.
@@ -189,7 +189,7 @@ public final class MultiCaseFunction2 implements Function1 {
             boolean enabled = flag.enabled;
             LayoutScope layoutScope = (LayoutScope)scope;
             layoutScope.getClass();
-            FloatAnimation exit;
+            ExitSpec exit;
             if (ArgUtils.usesDefault(layoutScope)) {
                TweenType easing = SpecRegistry.defaultEasing;
                exit = SpringFactory.fadeOut(Coroutines.tween(enabled ? 150 : shortExitDuration, 0, SpecRegistry.exitEasing, 2), 2);

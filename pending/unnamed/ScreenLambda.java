@@ -339,7 +339,7 @@ public final class ScreenLambda implements FunctionThree {
                     } else {
                         enter = FloatMath.fadeIn(Metrics2.enterSpec(), 2).plus(FloatMath.expandIn(Metrics2.enterSpec(), 14));
                     }
-                    FloatAnimation exit;
+                    ExitSpec exit;
                     if (transition.simple) {
                         exit = FloatMath.fadeOut(Metrics2.instant(), 2);
                     } else {

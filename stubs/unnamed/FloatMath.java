@@ -13,11 +13,11 @@ public final class FloatMath {
         return new EnterAnimation("expandIn");
     }
 
-    public static FloatAnimation fadeOut(Object animationSpec, int mask) {
-        return new FloatAnimation("fadeOut");
+    public static ExitSpec fadeOut(Object animationSpec, int mask) {
+        return new ExitSpec("fadeOut");
     }
 
-    public static FloatAnimation shrinkOut(Object animationSpec, int mask) {
-        return new FloatAnimation("shrinkOut");
+    public static ExitSpec shrinkOut(Object animationSpec, int mask) {
+        return new ExitSpec("shrinkOut");
     }
 }

@@ -6,7 +6,7 @@ public interface LayoutScope {
         return new AnimationSpec("slideIntoContainer(" + towards + ')');
     }
 
-    default FloatAnimation exitTo(int towards, Object animationSpec, Object targetOffset) {
-        return new FloatAnimation("slideOutOfContainer(" + towards + ')');
+    default ExitSpec exitTo(int towards, Object animationSpec, Object targetOffset) {
+        return new ExitSpec("slideOutOfContainer(" + towards + ')');
     }
 }
