@@ -1,5 +1,5 @@
 // androidx.compose.ui.graphics.vector.ImageVector (renamed): an icon; AppContext is the headless one
 package unnamed;
 
-public interface IconImage {
+public interface IconImage extends VectorIcon {
 }
