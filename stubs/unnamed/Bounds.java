@@ -21,14 +21,6 @@ public class Bounds {
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
 
-    public float getWidth() {
-        return right - left;
-    }
-
-    public float getHeight() {
-        return bottom - top;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {

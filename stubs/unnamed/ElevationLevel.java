@@ -2,7 +2,6 @@
 package unnamed;
 
 public enum ElevationLevel {
-    Flat,
     Raised,
     High
 }

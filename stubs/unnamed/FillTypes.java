@@ -3,7 +3,6 @@ package unnamed;
 
 public final class FillTypes {
     public static final int nonZero = 0;
-    public static final int evenOdd = 1;
 
     private FillTypes() {
     }

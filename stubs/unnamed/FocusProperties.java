@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class FocusProperties {
-    public boolean canFocus = true;
     public Function1<Object, Unit> onEnter = request -> Unit.INSTANCE;
     public Function1<Object, Unit> onExit = request -> Unit.INSTANCE;
 }
