@@ -1,0 +1,16 @@
+// androidx.compose.ui.layout.MeasureResult (obfuscated): a the alignment lines, b placeChildren, c and e the measured height and width, d the rulers block
+package unnamed;
+
+import java.util.Map;
+
+public interface jn2 {
+    Map a();
+
+    void b();
+
+    int c();
+
+    qd1 d();
+
+    int e();
+}
