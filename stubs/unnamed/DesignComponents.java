@@ -25,7 +25,7 @@ public final class DesignComponents {
 
     /** An icon on a tinted badge; 0 colours mean the theme's. */
     public static void iconBadge(Object icon, Object modifier, long background, long tint, qe1 composer, int changed, int defaults) {
-        UiNode.emit(composer, 0x7e1a0404, "icon", modifier, String.valueOf(icon), null);
+        UiNode.emit(composer, 0x7e1a0404, "icon " + icon, modifier, null, null);
     }
 
     @SuppressWarnings("unchecked")
