@@ -32,7 +32,7 @@ public final class DashboardContent implements Callback3 {
      * Always builds variant 3. The navigator goes into fifth and the view model into second, not
      * in parameter order; case 3 reads them back from those same slots.
      */
-    public DashboardContent(AppContainer container, Navigator navigator, DashboardViewModel viewModel, Callback0 onAction,
+    public DashboardContent(AppScreen container, Navigator navigator, DashboardViewModel viewModel, Callback0 onAction,
             TabController tabController) {
         variant = 3;
         this.first = container;
@@ -371,7 +371,7 @@ public final class DashboardContent implements Callback3 {
                 }
             case 3:
                 {
-                    AppContainer container = (AppContainer) first;
+                    AppScreen container = (AppScreen) first;
                     Navigator navigator = (Navigator) fifth;
                     DashboardViewModel viewModel = (DashboardViewModel) second;
                     Callback0 onAction = (Callback0) third;

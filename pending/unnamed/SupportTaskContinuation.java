@@ -240,7 +240,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
 
             case 16: {
                 return new SupportTaskContinuation(
-                        (RenewalSnapshot) receiver,
+                        (RenewUiState) receiver,
                         (ServiceHolder) argument0,
                         continuation,
                         16
@@ -658,7 +658,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
                 case 16: {
                     CoreUtils.throwIfFailed(result);
                     // The notification is cancelled only once the renewal state is Renewed.
-                    if (((RenewalSnapshot) receiver0).state == RenewalState2.Renewed) {
+                    if (((RenewUiState) receiver0).state == RenewalState2.Renewed) {
                         ((NotificationSink) ((ServiceHolder) arg0).notifier).cancel(26);
                     }
 

@@ -99,7 +99,7 @@ public final class SwitchTask implements ValueProducer {
                 while (index < size) {
                     Object item = items.get(index);
                     index++;
-                    if (!((SubscriptionItem) item).hidden) {
+                    if (!((NotificationItem) item).hidden) {
                         visible.add(item);
                     }
                 }
@@ -109,13 +109,13 @@ public final class SwitchTask implements ValueProducer {
                 while (position < visibleSize) {
                     Object item = visible.get(position);
                     position++;
-                    ids.add(((SubscriptionItem) item).id);
+                    ids.add(((NotificationItem) item).id);
                 }
                 viewModel.launchAction(new ViewModelAction(viewModel, ids, null, 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                SubscriptionItem item = (SubscriptionItem) this.arg1;
+                NotificationItem item = (NotificationItem) this.arg1;
                 VpnViewModel viewModel = (VpnViewModel) this.arg2;
                 // Null or hidden items are ignored, so a hidden entry is never selected here.
                 if (item != null && !item.hidden) {

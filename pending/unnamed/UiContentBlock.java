@@ -236,7 +236,7 @@ public final class UiContentBlock implements FunctionThree {
      */
     private final Object drawElapsedTime(Object scope, Object host, Object flags) {
         Metrics colors = (Metrics) this.state;
-        ObservableValue now = (ObservableValue) params;
+        Clock now = (Clock) params;
         SessionInfo session = (SessionInfo) extra;
         Language timeFormat = (Language) callbacks;
         ColumnArea column = (ColumnArea) scope;
@@ -786,7 +786,7 @@ public final class UiContentBlock implements FunctionThree {
                 }
             case 4:
                 {
-                    ObservableValue now = (ObservableValue) state;
+                    Clock now = (Clock) state;
                     Long startTime = (Long) params;
                     Language timeFormat = (Language) extra;
                     Metrics colors = (Metrics) callbacks;
@@ -961,8 +961,8 @@ public final class UiContentBlock implements FunctionThree {
             case 9:
                 {
                     ServerDetails details = (ServerDetails) state;
-                    ObservableValue clock = (ObservableValue) params;
-                    ObservableValue entrance = (ObservableValue) extra;
+                    Clock clock = (Clock) params;
+                    Clock entrance = (Clock) extra;
                     ServerActions actions = (ServerActions) callbacks;
                     ColumnArea column = (ColumnArea) scope;
                     ComposeHost composer = (ComposeHost) host;

@@ -47,21 +47,21 @@ public final class VpnMarkerIcons {
 
     public final GradientColor fadeBrush;
 
-    public final RadialGlow highlightBrush;
+    public final RadialGradient highlightBrush;
 
-    public final RadialGlow shadowBrush;
+    public final RadialGradient shadowBrush;
 
     public final GradientColor sweepBrush;
 
     public final ShaderBrush glowShader;
 
-    public final RadialGlow redTint;
+    public final RadialGradient redTint;
 
-    public final RadialGlow blueTint;
+    public final RadialGradient blueTint;
 
-    public final RadialGlow yellowTint;
+    public final RadialGradient yellowTint;
 
-    public final RadialGlow orangeTint;
+    public final RadialGradient orangeTint;
 
     public final ColorSpec smallPill;
 
@@ -276,7 +276,7 @@ public final class VpnMarkerIcons {
      * i is a packed ARGB int. Alpha falls from 0.55 to 0.22 to 0 at stops 0, 0.35 and 1. The
      * center y of -13.9 matches the side corners of diamondPath.
      */
-    public static RadialGlow buildTintBrush(int i) {
+    public static RadialGradient buildTintBrush(int i) {
         ConfigServiceEntry[] configServiceEntryArr = new ConfigServiceEntry[3];
         long color = ComposeProfileUtilsKt.packIntAsColorLong(i);
         Float startStop = 0.0F;

@@ -22,6 +22,8 @@ public final class NotificationItem {
     public final NotificationCategory kind;
     public final ConnectionMode tone;
     public final String timestamp;
+    /** The inbox actions' name for read: a read item is left out of mark-all-read and not marked again when opened. */
+    public final boolean hidden;
 
     public NotificationItem(String id, String title, String body, String meta, boolean read, String actionLabel, String actionUrl,
             NotificationCategory category, Severity severity, String subscriptionId, boolean expiringSoon, String elapsed) {
@@ -40,6 +42,7 @@ public final class NotificationItem {
         this.kind = category;
         this.tone = severity == null ? ConnectionMode.Idle : ConnectionMode.valueOf(severity.name());
         this.timestamp = meta;
+        this.hidden = read;
     }
 
     @Override
