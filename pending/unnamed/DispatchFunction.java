@@ -160,7 +160,7 @@ public final class DispatchFunction implements qd1
             {
                 VpnProfile profile = (VpnProfile) arg;
                 profile.getClass();
-                return new ProfileConfigAction( profile );
+                return new ShareConfig( profile );
             }
 
             case 15:

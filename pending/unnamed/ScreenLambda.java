@@ -63,7 +63,7 @@ public final class ScreenLambda implements FunctionThree {
             case 0: {
                 // Invite screen: empty state or invite details
                 ReferralView state = (ReferralView) this.first;
-                InviteContext context = (InviteContext) this.second;
+                ReferralCallbacks context = (ReferralCallbacks) this.second;
                 Metrics metrics = (Metrics) this.fourth;
                 Language language = (Language) this.third;
                 SectionScope sectionScope = (SectionScope) scope;
@@ -577,7 +577,7 @@ public final class ScreenLambda implements FunctionThree {
                 // Tour footer: step indicator and next button
                 ItemsHolder items = (ItemsHolder) this.first;
                 StepState step = (ItemState) this.second;
-                TourScope tourScope = (TourScope) this.fourth;
+                OffsetAligner tourScope = (OffsetAligner) this.fourth;
                 PreviewToggleInfo toggleInfo = (PreviewToggleInfo) this.third;
                 SectionScope sectionScope = (SectionScope) scope;
                 UiComposer ui = (UiComposer) composer;

@@ -237,7 +237,7 @@ public final class UiContentBlock implements FunctionThree {
     private final Object drawElapsedTime(Object scope, Object host, Object flags) {
         Metrics colors = (Metrics) this.state;
         Clock now = (Clock) params;
-        SessionInfo session = (SessionInfo) extra;
+        SessionEntry session = (SessionEntry) extra;
         Language timeFormat = (Language) callbacks;
         ColumnArea column = (ColumnArea) scope;
         ComposeHost composer = (ComposeHost) host;

@@ -18,12 +18,12 @@ public final class NotificationItem {
     public final String subscriptionId;
     public final boolean expiringSoon;
     public final String elapsed;
+    /** The inbox actions' name for read: a read item is left out of mark-all-read and not marked again when opened. */
+    public final boolean hidden;
     /** The locations-style inbox's names: the category as kind, the severity as a tone, the meta line as timestamp. */
     public final NotificationCategory kind;
     public final ConnectionMode tone;
     public final String timestamp;
-    /** The inbox actions' name for read: a read item is left out of mark-all-read and not marked again when opened. */
-    public final boolean hidden;
 
     public NotificationItem(String id, String title, String body, String meta, boolean read, String actionLabel, String actionUrl,
             NotificationCategory category, Severity severity, String subscriptionId, boolean expiringSoon, String elapsed) {
@@ -39,10 +39,10 @@ public final class NotificationItem {
         this.subscriptionId = subscriptionId;
         this.expiringSoon = expiringSoon;
         this.elapsed = elapsed;
+        this.hidden = read;
         this.kind = category;
         this.tone = severity == null ? ConnectionMode.Idle : ConnectionMode.valueOf(severity.name());
         this.timestamp = meta;
-        this.hidden = read;
     }
 
     @Override

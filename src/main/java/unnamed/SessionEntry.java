@@ -8,12 +8,19 @@ public final class SessionEntry {
     public final LocalizedCopy nameKey;
     public final String address;
     public final long createdAt;
+    /** The session card's names: the country code as its flag's icon code, the name copy as title, when it was made as start. */
+    public final String iconCode;
+    public final LocalizedCopy titleRes;
+    public final long startedAt;
 
     public SessionEntry(String countryCode, LocalizedCopy nameKey, String address, long createdAt) {
         this.countryCode = countryCode;
         this.nameKey = nameKey;
         this.address = address;
         this.createdAt = createdAt;
+        this.iconCode = countryCode;
+        this.titleRes = nameKey;
+        this.startedAt = createdAt;
     }
 
     @Override
