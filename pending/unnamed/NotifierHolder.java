@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+
 import com.veldario.vpn.core.network.TelegramPairApi;
 
 import java.io.ByteArrayOutputStream;
@@ -253,7 +255,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, Va
                 {
                     Context context = (Context) ((InstanceProvider) this.primary).get();
                     StorageHandle storage = (StorageHandle) ((InstanceProvider) this.secondary).get();
-                    ConfigHandle config = (ConfigHandle) ((SubscriptionPredicates) this.tertiary).get();
+                    SchedulerConfig config = (SchedulerConfig) ((SubscriptionPredicates) this.tertiary).get();
                     return new RefBuilder(context, storage, config, 24);
                 }
             case 8:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * One class serves four layouts. `branch` is fixed by the constructor and picks the case of `c`
  * that runs. The fields are typed Object because each constructor stores different types in them,
@@ -322,7 +324,7 @@ public final class StatsPanel implements vd1 {
                         // direction and handler are passed together with db0.n and dv1.a before
                         // the content runs. The two strings, metrics and content reach it only
                         // through ProvidedContent.
-                        r44.g(new ue3[]{db0.n.a(direction), dv1.a.a(handler)}, br0.O(676295379, new ProvidedContent(firstText, secondText, metrics, content), composer), composer, 48);
+                        r44.g(new ProvidedValue[]{db0.n.a(direction), dv1.a.a(handler)}, br0.O(676295379, new ProvidedContent(firstText, secondText, metrics, content), composer), composer, 48);
                     } else {
                         composer.R();
                     }

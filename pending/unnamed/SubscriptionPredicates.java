@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.veldario.vpn.core.model.Subscription;
 import com.veldario.vpn.core.model.SubscriptionStatus;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -109,34 +111,34 @@ public class SubscriptionPredicates implements Scope, i51 {
             @Override
             public Object get() {
                 NetworkInfoHelper scheduler = new NetworkInfoHelper();
-                Map<jd3, sq> priorityConfig =
+                Map<Priority, sq> priorityConfig =
                     new HashMap();
                 final Set flags =
                     Collections.EMPTY_SET;
                 if (flags != null) {
                     sq defaultConfig =
                         new sq(30000L, 86400000L, flags);
-                    priorityConfig.put(jd3.DEFAULT, defaultConfig);
+                    priorityConfig.put(Priority.DEFAULT, defaultConfig);
                     if (flags != null) {
                         sq highConfig =
                             new sq(1000L,
                                 86400000L, flags);
-                        priorityConfig.put(jd3.HIGHEST, highConfig);
+                        priorityConfig.put(Priority.HIGHEST, highConfig);
                         if (flags != null) {
-                            Set<mr3> verySlowFlags =
+                            Set<SchedulerConfig.Flag> verySlowFlags =
                                 new HashSet(Arrays.asList(
-                                    mr3.DEVICE_IDLE));
-                            Set<mr3> verySlowModifiableFlags =
+                                    SchedulerConfig.Flag.DEVICE_IDLE));
+                            Set<SchedulerConfig.Flag> verySlowModifiableFlags =
                                 Collections.unmodifiableSet(verySlowFlags);
                             if (verySlowModifiableFlags != null) {
                                 sq veryLowConfig =
                                     new sq(86400000L,
                                         86400000L,
                                         verySlowModifiableFlags);
-                                priorityConfig.put(jd3.VERY_LOW,
+                                priorityConfig.put(Priority.VERY_LOW,
                                     veryLowConfig);
                                 if (priorityConfig.keySet().size() >=
-                                    jd3.values().length) {
+                                    Priority.values().length) {
                                     new HashMap();
                                     return new rq(scheduler, priorityConfig);
                                 }
