@@ -69,7 +69,7 @@ public final class DashboardContent implements Callback3 {
                     ConnectionStatus status = report.status;
                     ObservedState state = (ObservedState) second;
                     ObservedState entryState = (ObservedState) third;
-                    ReportActions actions = (ReportActions) fourth;
+                    DiagnosticsActions actions = (DiagnosticsActions) fourth;
                     Navigator navigator = (Navigator) fifth;
                     ColumnContext column = (ColumnContext) scope;
                     UiComposer composer = (UiComposer) composerArg;
