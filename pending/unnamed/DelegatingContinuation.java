@@ -3,9 +3,9 @@ package unnamed;
 public final class DelegatingContinuation extends ContinuationFrame {
     public Object result;
     public int state;
-    public final FilterKeys owner;
+    public final AppPreferences owner;
 
-    public DelegatingContinuation(FilterKeys filterKeys, ContinuationFrame continuationFrame) {
+    public DelegatingContinuation(AppPreferences filterKeys, ContinuationFrame continuationFrame) {
         super(continuationFrame);
         this.owner = filterKeys;
     }

@@ -64,15 +64,15 @@ public final class SettingsWriterContinuation extends SuspendLambdaBase implemen
             case 0:
                 // A failed resumption result is rethrown before anything is written.
                 ComposeHelpersKt.throwOnFailure(obj);
-                coroutineSessionScope.put(FilterKeys.appLanguageTagKey, str);
+                coroutineSessionScope.put(AppPreferences.appLanguageTagKey, str);
                 return unit;
             case 1:
                 ComposeHelpersKt.throwOnFailure(obj);
-                coroutineSessionScope.put(FilterKeys.quicModeKey, str);
+                coroutineSessionScope.put(AppPreferences.quicModeKey, str);
                 return unit;
             default:
                 ComposeHelpersKt.throwOnFailure(obj);
-                SessionIdKey sessionIdKey = FilterKeys.favoriteCountriesKey;
+                SessionIdKey sessionIdKey = AppPreferences.favoriteCountriesKey;
                 Set set = (Set) coroutineSessionScope.get(sessionIdKey);
                 // A missing set counts as empty, so the first toggle adds the value. For example,
                 // {"A"} toggled with "A" gives an empty set.

@@ -613,7 +613,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
                     }
 
                     vmRef.smartFlagFlow.setValue(value);
-                    final PairingController pairingController = vmRef.telegramPairing;
+                    final TelegramPairController pairingController = vmRef.telegramPairing;
                     // Polling state changes only when the flag actually changes. Turning it on
                     // resets polled and calls the bridge's producer.
                     if (pairingController.keepPolling != booleanValue) {
