@@ -236,8 +236,8 @@ public final class UiContentBlock implements FunctionThree {
      */
     private final Object drawElapsedTime(Object scope, Object host, Object flags) {
         Metrics colors = (Metrics) this.state;
-        ObservableValue now = (ObservableValue) params;
-        SessionInfo session = (SessionInfo) extra;
+        Clock now = (Clock) params;
+        SessionEntry session = (SessionEntry) extra;
         Language timeFormat = (Language) callbacks;
         ColumnArea column = (ColumnArea) scope;
         ComposeHost composer = (ComposeHost) host;
@@ -786,7 +786,7 @@ public final class UiContentBlock implements FunctionThree {
                 }
             case 4:
                 {
-                    ObservableValue now = (ObservableValue) state;
+                    Clock now = (Clock) state;
                     Long startTime = (Long) params;
                     Language timeFormat = (Language) extra;
                     Metrics colors = (Metrics) callbacks;
@@ -961,8 +961,8 @@ public final class UiContentBlock implements FunctionThree {
             case 9:
                 {
                     ServerDetails details = (ServerDetails) state;
-                    ObservableValue clock = (ObservableValue) params;
-                    ObservableValue entrance = (ObservableValue) extra;
+                    Clock clock = (Clock) params;
+                    Clock entrance = (Clock) extra;
                     ServerActions actions = (ServerActions) callbacks;
                     ColumnArea column = (ColumnArea) scope;
                     ComposeHost composer = (ComposeHost) host;
