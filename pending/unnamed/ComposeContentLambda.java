@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements vd1 {
      * and the two bounds as arg1 and arg2.
      */
     private final Object snapOffset$lambda$7(ts0 pagerState, e92 layoutDirection, float velocity, float lowerBound, float upperBound) {
-        t43 state = pagerState;
+        ts0 state = pagerState;
         boolean forward = p61.S(state, velocity);
         y23 orientation = state.m().e;
         y23 vertical = y23.Vertical;

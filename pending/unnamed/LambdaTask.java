@@ -1053,7 +1053,7 @@ public final class LambdaTask implements qd1 {
                {
                   f60[] secondStops = new f60[2];
                   f60[] firstStops = new f60[2];
-                  qt1 palette = (qt1) slotA;
+                  Metrics palette = (Metrics) slotA;
                   ov1 accent = (ov1) slotB;
                   fd1 content = (fd1) slotC;
                   l00 cache = (l00) o;

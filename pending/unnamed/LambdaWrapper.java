@@ -301,7 +301,7 @@ public final class LambdaWrapper implements vd1 {
                 scope13.getClass();
                 if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
                     IconPack icons13 = AppIcons.a;
-                    MessagingUtils.d(AppIcons.m(), mi0.c(dy2.b, composer13), (fd1) functionHolder.d, null, ((qt1) composer13.j(rt1.a)).m, false, false, "notification_clear", composer13, 12582912, 104);
+                    MessagingUtils.d(AppIcons.m(), mi0.c(dy2.b, composer13), (fd1) functionHolder.d, null, ((Metrics) composer13.j(rt1.a)).m, false, false, "notification_clear", composer13, 12582912, 104);
                     break;
                 } else {
                     composer13.R();
@@ -566,7 +566,7 @@ public final class LambdaWrapper implements vd1 {
                     ok4.k(da0.d, composer20, materialized20);
                     String heading20 = mi0.c(SupportStrings.n0, composer20);
                     jg4 textStyle20 = ((pv1) composer20.j(qv1.d)).h;
-                    sf4.b(heading20, null, ((qt1) composer20.j(rt1.a)).m, 0L, 0L, new ed4(3), 0L, 0, false, 0, 0, textStyle20, composer20, 0, 0, 130042);
+                    sf4.b(heading20, null, ((Metrics) composer20.j(rt1.a)).m, 0L, 0L, new ed4(3), 0L, 0, false, 0, 0, textStyle20, composer20, 0, 0, 130042);
                     String buttonLabel20 = mi0.c(SupportStrings.o0, composer20);
                     // The button's action is read from field k of the captured writer.
                     fd1 onNewMessage20 = (fd1) preferancesEditor.k;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ScreenContentLambda implements ud1 {
     public final int variant;
-    public final qt1 colors;
+    public final Metrics colors;
 
-    public ScreenContentLambda(qt1 colors, int variant) {
+    public ScreenContentLambda(Metrics colors, int variant) {
         this.variant = variant;
         this.colors = colors;
     }
@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements ud1 {
         // word. A different type fails with ClassCastException.
         int i = this.variant;
         co4 unit = co4.a;
-        qt1 colors = this.colors;
+        Metrics colors = this.colors;
         boolean z = false;
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 // androidx.compose.ui.text.style.TextDecoration (obfuscated): a the mask (1 underline, 2 line-through); b None, c Underline, d LineThrough
 package unnamed;
 
-public final class ge4 {
+public class ge4 {
     public static final ge4 b = new ge4(0);
     public static final ge4 c = new ge4(1);
     public static final ge4 d = new ge4(2);

@@ -1,0 +1,36 @@
+// androidx.compose.ui.graphics.drawscope.ContentDrawScope (misnamed; headless): drawContent (also open, close, begin) draws the content, here nothing
+package unnamed;
+
+public abstract class ServerSession implements DrawScope {
+    public final CanvasScope drawContext;
+    public final float density;
+
+    protected ServerSession(CanvasScope drawContext, float density) {
+        this.drawContext = drawContext;
+        this.density = density;
+    }
+
+    @Override
+    public CanvasScope drawContext() {
+        return drawContext;
+    }
+
+    public void drawContent() {
+    }
+
+    public final void open() {
+        drawContent();
+    }
+
+    public final void close() {
+        drawContent();
+    }
+
+    public final void begin() {
+        drawContent();
+    }
+
+    public final float toPx(float dp) {
+        return dp * density;
+    }
+}

@@ -1,0 +1,26 @@
+// androidx.compose.foundation.pager.PagerState (obfuscated; headless, nothing scrolls): the current page and its offset fraction, the density (n) and the page count (n())
+package unnamed;
+
+public abstract class ts0 {
+    public int currentPage;
+    public float currentPageOffsetFraction;
+    public zu0 n = new zu0() {
+        @Override
+        public float getDensity() {
+            return 1.0f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0f;
+        }
+    };
+
+    protected ts0(float currentPageOffsetFraction, int currentPage) {
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
+
+    /** The page count. */
+    public abstract int n();
+}
