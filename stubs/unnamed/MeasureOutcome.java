@@ -1,0 +1,12 @@
+// androidx.compose.ui.layout.MeasureResult (renamed interface; headless): a layout's size and alignment lines
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureOutcome {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+}

@@ -1,0 +1,14 @@
+// androidx.compose.foundation.lazy.LazyListLayoutInfo as measured (renamed; headless): the visible items and the spacing between them
+package unnamed;
+
+import java.util.List;
+
+public class MeasuredLayout {
+    public final List items;
+    public final int spacing;
+
+    public MeasuredLayout(List items, int spacing) {
+        this.items = items;
+        this.spacing = spacing;
+    }
+}

@@ -1,0 +1,32 @@
+// androidx.compose.foundation.gestures.ScrollingLogic (renamed; headless, nothing scrolls): its axis and direction helpers, d reverseIfNeeded, h toOffset, g toFloat; k is the scope a scroll is dispatched in
+package unnamed;
+
+public class ScaleAnimator {
+    public final boolean vertical;
+    public final boolean reverseDirection;
+    public Object k;
+
+    public ScaleAnimator(boolean vertical, boolean reverseDirection) {
+        this.vertical = vertical;
+        this.reverseDirection = reverseDirection;
+    }
+
+    public final float d(float value) {
+        return reverseDirection ? value * -1.0f : value;
+    }
+
+    /** The delta on this axis as a packed Offset (x in the high bits, y in the low). */
+    public final long h(float value) {
+        if (value == 0.0f) {
+            return 0L;
+        }
+        float x = vertical ? 0.0f : value;
+        float y = vertical ? value : 0.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** This axis's part of a packed Offset. */
+    public final float g(long offset) {
+        return vertical ? Float.intBitsToFloat((int) (offset & 0xffffffffL)) : Float.intBitsToFloat((int) (offset >> 32));
+    }
+}
