@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathCommands {
+public class PathCommands {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     /** PathBuilder(); the argument is the default-constructor marker the code passes */

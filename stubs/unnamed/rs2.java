@@ -1,0 +1,44 @@
+// androidx.collection.MutableObjectList (obfuscated stand-in; final there): a add, b the size, f get, d clear, i isNotEmpty, k removeAt
+package unnamed;
+
+import java.util.Arrays;
+
+public final class rs2 {
+    private Object[] content;
+    public int b;
+
+    public rs2() {
+        this.content = new Object[16];
+    }
+
+    public final boolean a(Object element) {
+        if (b == content.length) {
+            content = Arrays.copyOf(content, Math.max(b * 2, 4));
+        }
+        content[b++] = element;
+        return true;
+    }
+
+    public final Object f(int index) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+        }
+        return content[index];
+    }
+
+    public final void d() {
+        Arrays.fill(content, 0, b, null);
+        b = 0;
+    }
+
+    public final boolean i() {
+        return b != 0;
+    }
+
+    public final Object k(int index) {
+        Object removed = f(index);
+        System.arraycopy(content, index + 1, content, index, b - index - 1);
+        content[--b] = null;
+        return removed;
+    }
+}
