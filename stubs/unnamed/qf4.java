@@ -1,0 +1,6 @@
+// androidx.compose.ui.text.input.TextInputSession (obfuscated; headless, no keyboard): a is updateState(oldValue, newValue)
+package unnamed;
+
+public interface qf4 {
+    void a(if4 oldValue, if4 newValue);
+}
