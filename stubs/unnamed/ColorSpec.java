@@ -1,7 +1,7 @@
 // androidx.compose.ui.BiasAlignment.Vertical (renamed; headless stand-in): where children sit across a row
 package unnamed;
 
-public final class ColorSpec implements Horizontal, RowAlign {
+public final class ColorSpec implements Horizontal, RowAlign, ScrollBehavior {
     public final float bias;
 
     public ColorSpec(float bias) {

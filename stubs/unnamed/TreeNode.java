@@ -1,0 +1,15 @@
+// androidx.compose.ui.node.LayoutNode (renamed; headless, under the ModifierNode type the callers cast through): its deactivated flag, z-index and place order; ORDER is its ZComparator (z-index, then place order)
+package unnamed;
+
+import java.util.Comparator;
+
+public abstract class TreeNode extends ModifierNode {
+    public static final Comparator<TreeNode> ORDER = (first, second) -> {
+        int byZ = Float.compare(first.zIndex, second.zIndex);
+        return byZ != 0 ? byZ : Integer.compare(first.placeOrder, second.placeOrder);
+    };
+
+    public boolean deactivated;
+    public float zIndex;
+    public int placeOrder = Integer.MAX_VALUE;
+}
