@@ -1,4 +1,4 @@
-// androidx.compose.foundation.pager.PagerState (obfuscated; headless, nothing scrolls): the current page and its offset fraction, the density (n) and the page count (n())
+// androidx.compose.foundation.pager.PagerState (obfuscated; headless, nothing scrolls): the current page (also currentPage()) and its offset fraction, the density (n) and the page count (n())
 package unnamed;
 
 public abstract class ts0 {
@@ -19,6 +19,10 @@ public abstract class ts0 {
     protected ts0(float currentPageOffsetFraction, int currentPage) {
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
+
+    public int currentPage() {
+        return currentPage;
     }
 
     /** The page count. */

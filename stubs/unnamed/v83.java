@@ -1,9 +1,7 @@
-// androidx.compose.ui.layout.Placeable (obfuscated; headless): a measured child's width and height, and where it was last placed (nothing is measured or drawn)
+// androidx.compose.ui.layout.Placeable (obfuscated; headless): a measured child and where it was last placed (nothing is measured or drawn)
 package unnamed;
 
 public abstract class v83 {
-    public int width;
-    public int height;
     public int placedX;
     public int placedY;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class vp2 {
-    public vp2 a = this;
     public boolean t;
     public Object s;
 
