@@ -9,4 +9,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
+    public static final BorderSpec centerHorizontally = new BorderSpec(0.0f);
+    public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
 }

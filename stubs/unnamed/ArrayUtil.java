@@ -16,4 +16,13 @@ public final class ArrayUtil {
 
     /** buildList's build(): like ListBuilder.build, the builder itself. */
     public static mf2 build(mf2 builder) { return builder; }
+
+    /** listOf(vararg) under the callers' name */
+    public static <T> java.util.List<T> toList(T[] items) { return CollectionsKt.listOf(items); }
+    /** listOf(element): a one-item list of the set (the snapshot observers' pending changes) */
+    public static <T> java.util.List<java.util.Set<T>> toList(java.util.Set<T> element) { return CollectionsKt.listOf(element); }
+    /** listOf(vararg) of the sets */
+    public static <T> java.util.List<T> merge(T[] items) { return CollectionsKt.listOf(items); }
+    /** kotlin's throwCountOverflow */
+    public static void throwOverflow() { throw new ArithmeticException("Count overflow has happened."); }
 }

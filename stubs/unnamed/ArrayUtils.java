@@ -37,4 +37,16 @@ public final class ArrayUtils {
         composer.g0(sink);
         return sink;
     }
+
+    /** Updater.set(keyHash, SetCompositeKeyHash), then init(the insertion hook), as callers inline them (applyKey, updateCompositeKeyHash) */
+    public static void applyKey(int keyHash, qe1 composer, kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash, qe1 initComposer,
+            kotlin.jvm.functions.Function2<Object, Object, Object> initHook) {
+        NodeUpdater.set(setKeyHash, composer, keyHash);
+        NodeUpdater.init(initHook, initComposer);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, qe1 composer, kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash,
+            qe1 initComposer, kotlin.jvm.functions.Function2<Object, Object, Object> initHook) {
+        applyKey(keyHash, composer, setKeyHash, initComposer, initHook);
+    }
 }

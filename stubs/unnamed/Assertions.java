@@ -11,4 +11,10 @@ public final class Assertions {
     public static void p() { throw new NoWhenBranchMatchedException(); }
     public static void noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
     public static void unexpectedBranch() { throw new NoWhenBranchMatchedException(); }
+
+    /** R8-merged throw helper of Tink: a GeneralSecurityException with the message */
+    public static void reportFailure(String message) { Assertions.<RuntimeException>throwUnchecked(new java.security.GeneralSecurityException(message)); }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T { throw (T) error; }
 }

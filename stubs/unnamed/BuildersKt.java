@@ -18,4 +18,17 @@ public final class BuildersKt {
     public static Modifier2 materialize(qe1 composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** materialize under the name other files call; headless the chain is the result as it is */
+    public static ModifierJvm applyModifier(qe1 composer, ModifierJvm modifier) {
+        return modifier;
+    }
+
+    /** compose-ui DelegatableNode's MutableVector.pop: the last node, removed, or null when empty */
+    public static ModifierNode pop(ArrayBackedList stack) {
+        return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** kotlin's checkRadix */
+    public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 }

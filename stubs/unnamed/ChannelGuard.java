@@ -55,4 +55,7 @@ public final class ChannelGuard {
     public static void appendColorField(long color, String nextLabel, StringBuilder builder) {
         builder.append(ElapsedTime.valueToString(androidx.compose.ui.graphics.Color.class, color)).append(nextLabel);
     }
+
+    /** The finally of compose-ui's DrawScope.withTransform: the canvas restored to the saved state (R8-merged here). */
+    public static void restore(CanvasScope scope, long checkpoint) { scope.restore(checkpoint); }
 }

@@ -33,4 +33,17 @@ public final class ColorUtils {
     }
 
     public static boolean o(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    /** R8-merged here: Tink's AesUtil.dbl, a block multiplied by x in GF(2^128) (CMAC subkeys) */
+    public static byte[] doubleBlock(byte[] value) {
+        if (value.length != 16) {
+            throw new IllegalArgumentException("value must be a block.");
+        }
+        byte[] res = new byte[16];
+        for (int i = 0; i < 15; i++) {
+            res[i] = (byte) ((value[i] << 1) ^ ((value[i + 1] & 0xff) >>> 7));
+        }
+        res[15] = (byte) ((value[15] << 1) ^ ((value[0] >> 7) & 0x87));
+        return res;
+    }
 }

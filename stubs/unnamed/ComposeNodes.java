@@ -6,4 +6,15 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    /** Companion.Constructor */
+    public static final NodeFactory constructor = NodeSetters.constructor;
+    /** Companion.ApplyOnDeactivatedNodeAssertion, run once when the node is inserted */
+    public static final NodeAction keyHashCheck = (node, unit) -> da0.h.invoke(node, unit);
+
+    /** Updater.set(keyHash, SetCompositeKeyHash), then init(ApplyOnDeactivatedNodeAssertion), as callers inline them */
+    public static void setKeyHash(int keyHash, qe1 composer, zh setKeyHash, qe1 initComposer, xb initHook) {
+        NodeUpdater.set(setKeyHash, composer, keyHash);
+        NodeUpdater.init(initHook, initComposer);
+    }
 }

@@ -27,4 +27,7 @@ public final class ComposeProfileUtilsKt {
 
     /** compose-ui ColorKt.Color(long): a packed colour from 0xAARRGGBB. */
     public static long toHighBits(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+
+    /** compose-ui ColorKt.Color(int): a packed colour from 0xAARRGGBB. */
+    public static long packIntAsColorLong(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
 }

@@ -20,4 +20,7 @@ public final class CoroutineErrors implements ud1 {
     /** kotlin's check failure: throws IllegalStateException with the message. */
     public static void illegalState(String message) { throw new IllegalStateException(message); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    /** an AutoValue builder's missing-property failure: NullPointerException with the message */
+    public static void k(String message) { throw new NullPointerException(message); }
 }

@@ -28,4 +28,10 @@ public final class Coroutines {
     public static Modifier2 materialize(qe1 composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** compose-animation's tween(durationMillis, delayMillis, easing) in its default-argument form: mask 2 keeps no delay, 4 FastOutSlowIn */
+    public static TimedSpec tween(int durationMillis, int delayMillis, TweenType easing, int mask) {
+        return new TimedSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? SpecRegistry.defaultEasing : easing);
+    }
 }

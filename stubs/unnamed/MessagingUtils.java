@@ -50,4 +50,25 @@ public final class MessagingUtils {
     public static void drawSpacer(long color, boolean accent, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e170004, "indicator", null, null, null);
     }
+
+    /** drawActionButton under the names other files call (button, c), with a plain Function0 click and any icon */
+    public static void button(String text, kotlin.jvm.functions.Function0<?> onClick, wp2 modifier, ButtonStyle style, ButtonSize size,
+            IconImage icon, boolean enabled, boolean loading, String testTag, qe1 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 64) != 0 || enabled;
+        boolean isLoading = (defaults & 128) == 0 && loading;
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        attributes = attributes.clickable(isEnabled && !isLoading, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode.emit(composer, 0x7e170002, "button", attributes, text, null);
+    }
+
+    public static void c(String text, kotlin.jvm.functions.Function0<?> onClick, wp2 modifier, ButtonStyle style, ButtonSize size,
+            IconImage icon, boolean enabled, boolean loading, String testTag, qe1 composer, int changed, int defaults) {
+        button(text, onClick, modifier, style, size, icon, enabled, loading, testTag, composer, changed, defaults);
+    }
 }

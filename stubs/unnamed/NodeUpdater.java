@@ -16,4 +16,10 @@ public interface NodeUpdater extends ud1 {
     static void init(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
         ok4.j(setter::invoke, composer);
     }
+
+
+    /** Updater.init under the name apply: applies once, when the node is inserted. */
+    static void apply(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
+        init(setter, composer);
+    }
 }

@@ -10,4 +10,14 @@ public final class NodeUpdates {
         NodeUpdater.set(setKeyHash, composer, keyHash);
         NodeUpdater.init(initHook, initComposer);
     }
+
+    /** Updater.set */
+    public static void set(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Updater.init of the reuse check */
+    public static void setReused(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
+        NodeUpdater.init(setter, composer);
+    }
 }

@@ -61,4 +61,7 @@ public final class ObjectUtils {
     }
 
     public static boolean nullSafeEquals(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    /** Intrinsics.areEqual under the name other files call */
+    public static boolean equalsSafe(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

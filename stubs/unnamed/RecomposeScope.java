@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class RecomposeScope {
     public kotlin.jvm.functions.Function2 block;
+
+    /** the restart block under the name other files set (read by Composer.endRestartGroup's scope) */
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public abstract class RecomposeScopeHandle extends dh3 {
-    public kotlin.jvm.functions.Function2 updateBlock;
 }

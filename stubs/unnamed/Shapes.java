@@ -6,4 +6,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** CircleShape: 50% corners */
+    public static final CornerShape circle = new CornerShape(-1.0f);
+    /** material3's large shape, 16 dp corners */
+    public static final CornerShape large = new CornerShape(16.0f);
 }

@@ -63,4 +63,19 @@ public final class SpecRegistry {
     public static TimedSpec fadeOutSpring() {
         return tween(exitEasing);
     }
+
+    /** AnimatedContent's default enter: fadeIn(tween(220, 90)) + scaleIn(0.92, tween(220, 90)); with less motion a 150 fade */
+    public static AnimationSpec defaultEnter(FlagHolder flag) {
+        if (flag.enabled) {
+            return new AnimationSpec("fadeIn(" + new TimedSpec(150, 0, defaultEasing) + ')');
+        }
+        TimedSpec spec = new TimedSpec(220, 90, defaultEasing);
+        return new AnimationSpec("fadeIn(" + spec + ") + scaleIn(0.92, " + spec + ')');
+    }
+
+    /** AnimatedContent's default transitionSpec: defaultEnter togetherWith fadeOut(tween(90)); with less motion a 150 fade out */
+    public static kotlin.Pair<AnimationSpec, FloatAnimation> defaultTransform(FlagHolder flag) {
+        TimedSpec exit = new TimedSpec(flag.enabled ? 150 : 90, 0, defaultEasing);
+        return new kotlin.Pair<>(defaultEnter(flag), new FloatAnimation("fadeOut(" + exit + ')'));
+    }
 }

@@ -9,4 +9,7 @@ public final class VpnUiHelpers {
     }
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+
+    /** R8-merged here: the current thread's id */
+    public static long getCurrentThreadId() { return Thread.currentThread().getId(); }
 }

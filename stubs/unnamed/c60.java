@@ -14,4 +14,10 @@ public final class c60 {
     public static <T> List<T> z(T[] elements) { return CollectionsKt.listOf(elements); }
 
     public static int k(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+
+    /** kotlin's throwIndexOverflow */
+    public static void K() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** R8-merged here: the cache of a material icon's vector, built on first use (ScreenContentLambda 2) */
+    public static tw1 s;
 }

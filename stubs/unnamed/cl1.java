@@ -15,4 +15,7 @@ public final class cl1 {
         path.k(x, y);
         return path;
     }
+
+    /** a "$prefix$value" string template, R8-merged here */
+    public static String f(int value, String prefix) { return prefix + value; }
 }

@@ -8,4 +8,8 @@ import io.ktor.utils.io.ByteReadChannel
 object i41 {
     @JvmStatic
     suspend fun I(response: HttpResponse): ByteReadChannel = response.bodyAsChannel()
+
+    /** R8-merged here: the cache of a material icon's vector, built on first use (ComposeContentLambda) */
+    @JvmField
+    var b: tw1? = null
 }

@@ -15,4 +15,7 @@ public final class tm2 {
         }
         return map;
     }
+
+    /** R8-merged here: the cache of a material icon's vector, built on first use (ComposeContentLambda) */
+    public static tw1 d;
 }

@@ -23,4 +23,11 @@ public final class ThemeValues {
     public final TypeStyle accentStyle = new TypeStyle(16.0f, 600, TypeStyle.UNSPECIFIED_COLOR, 0);
     /** Fine print under a section. */
     public final TypeStyle footnoteStyle = new TypeStyle(11.0f, 400, TypeStyle.UNSPECIFIED_COLOR, 0);
+
+    /** Links and codes (monospaced; the headless style keeps no font family). */
+    public final TypeStyle mono = new TypeStyle(13.0f, 400, TypeStyle.UNSPECIFIED_COLOR, 0);
+    /** A section's subtitle. */
+    public final TypeStyle subtitle = new TypeStyle(16.0f, 500, TypeStyle.UNSPECIFIED_COLOR, 0);
+    /** Large figures (the rolling numbers). */
+    public final TypeStyle display = new TypeStyle(28.0f, 700, TypeStyle.UNSPECIFIED_COLOR, 0);
 }
