@@ -54,4 +54,9 @@ public final class ActionRunner {
     public static void execute(Object viewModel) {
         throw new UnsupportedOperationException("ActionRunner.execute: unidentified (VpnStateSupplier 21, 22)");
     }
+
+    /** fillMaxWidth(fraction) under its obfuscated name */
+    public static Modifier2 Y(wp2 modifier, float fraction) {
+        return fillMaxWidth(UiModifier.on(modifier), fraction);
+    }
 }

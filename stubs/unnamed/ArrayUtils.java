@@ -49,4 +49,9 @@ public final class ArrayUtils {
             qe1 initComposer, kotlin.jvm.functions.Function2<Object, Object, Object> initHook) {
         applyKey(keyHash, composer, setKeyHash, initComposer, initHook);
     }
+
+    /** kotlin's ByteArray.copyOfRange */
+    public static byte[] copyRange(byte[] bytes, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
+    }
 }

@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, qe1 composer, int changed) {
         return new ColumnPolicy("column");
     }
+
+    /** columnMeasurePolicy under the name other files call */
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, qe1 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -17,4 +17,7 @@ public final class CommonUtils {
 
     /** kotlin.collections.CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE. */
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** kotlin's checkRadix, R8-merged here */
+    public static int t(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 }

@@ -40,4 +40,9 @@ public final class ErrorLogger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's check failure: IllegalStateException with the message */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -114,4 +114,28 @@ public final class MutableStateFactory {
     public static BaseProvider i(Function1 builderAction) {
         return new BaseProvider(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /**
+     * R8-merged here: the app's filter chip (headless: a chip node with its text and test tag, clickable
+     * while enabled; mask 32 keeps enabled's default true).
+     */
+    public static void chip(String text, boolean selected, kotlin.jvm.functions.Function0<?> onClick, wp2 modifier, IconImage icon,
+            boolean enabled, String testTag, qe1 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        attributes = attributes.clickable(isEnabled, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode.emit(composer, 0x7e170c11, "chip", attributes, text, null);
+    }
+
+    /** R8-merged here: the app's status label in a tone (headless: a badge node with its text) */
+    public static void statusLabel(String text, wp2 modifier, IconImage icon, ConnectionMode tone, boolean compact, qe1 composer,
+            int changed, int defaults) {
+        UiNode.emit(composer, 0x7e170c12, "badge", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier), text, null);
+    }
 }

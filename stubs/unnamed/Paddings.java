@@ -21,4 +21,9 @@ public final class Paddings {
         float vertical = (mask & 2) != 0 ? 0.0f : value;
         return new Insets(horizontal, vertical, horizontal, vertical);
     }
+
+    /** padding(all) */
+    public static UiModifier paddingAll(Modifier2 modifier, float all) {
+        return UiModifier.on(modifier);
+    }
 }

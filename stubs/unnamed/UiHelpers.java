@@ -13,4 +13,7 @@ public final class UiHelpers {
         }
         return (InsetState) remembered;
     }
+
+    /** kotlin's Float.coerceIn(minimum, maximum), R8-merged here */
+    public static float clamp(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 }

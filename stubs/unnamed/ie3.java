@@ -96,4 +96,7 @@ public final class ie3 {
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** R8-merged here: the cache of a material icon's vector, built on first use (SettingsSectionLambda) */
+    public static tw1 q;
 }

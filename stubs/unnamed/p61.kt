@@ -32,4 +32,8 @@ object p61 {
     fun D(calculation: fd1): jv0<Any?> = DerivedHandOn(derivedStateOf { calculation.invoke() })
 
     private class DerivedHandOn(state: State<Any?>) : jv0<Any?>, State<Any?> by state
+
+    /** R8-merged here: the cache of a material icon's vector, built on first use (SettingsSectionLambda) */
+    @JvmField
+    var b: tw1? = null
 }

@@ -18,4 +18,7 @@ public final class tm2 {
 
     /** R8-merged here: the cache of a material icon's vector, built on first use (ComposeContentLambda) */
     public static tw1 d;
+
+    /** R8-merged here: foundation's Spacer(modifier) (headless: a spacer node) */
+    public static void t(qe1 composer, wp2 modifier) { Spacers.spacer(composer, modifier); }
 }

@@ -38,4 +38,14 @@ public final class AnimationKt {
     public static ReadOnlySharedFlow asReadOnly(Dispatch flow) {
         return new ReadOnlySharedFlow(flow);
     }
+
+    /** R8-merged here: compose-animation's CoroutineContext.durationScale (the context's MotionDurationScale, else 1) */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        float factor = scale == null ? 1.0f : scale.getScaleFactor();
+        if (!(factor >= 0.0f)) {
+            throw new IllegalStateException("negative scale factor");
+        }
+        return factor;
+    }
 }

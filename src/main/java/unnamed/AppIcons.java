@@ -302,4 +302,26 @@ public final class AppIcons {
     public static AppContext warningIcon() {
         return icon("warning");
     }
+
+
+    // Under the obfuscated names the report, ticket and update screens call.
+    private static tw1 addVector;
+
+    /** The add icon as a vector (new subscription, new ticket message). */
+    public static tw1 c() {
+        if (addVector == null) {
+            addVector = new tw1("add", java.util.Collections.emptyList());
+        }
+        return addVector;
+    }
+
+    /** The help header's icon. */
+    public static AppContext s() {
+        return helpIcon();
+    }
+
+    /** The download icon (the update's size and its download action). */
+    public static AppContext o() {
+        return downloadIcon();
+    }
 }

@@ -16,6 +16,8 @@ data class ConnectionSnapshot(
     @JvmField val label: String? = profile
     @JvmField val connectedSince: Long? = startedAt
     @JvmField val flags: String = profile?.let { resolveServerLocation(it).flag }.orEmpty()
+    // The name the session panel (StatsPanel) reads for since when it is connected.
+    @JvmField val connectedAt: Long? = startedAt
 
     companion object {
         @JvmStatic

@@ -26,4 +26,11 @@ public final class NumberFormats {
         }
         return out.toString();
     }
+
+
+    /** formatAmount for a language: grouped by thousands, in its digits. */
+    public static String formatNumber(long amount, Language language) {
+        String grouped = String.format(java.util.Locale.US, "%,d", amount);
+        return language == Language.Fa ? formatDigits(grouped.replace(',', '\u066C')) : grouped;
+    }
 }
