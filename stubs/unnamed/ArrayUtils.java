@@ -54,4 +54,7 @@ public final class ArrayUtils {
     public static byte[] copyRange(byte[] bytes, int fromIndex, int toIndex) {
         return kotlin.collections.ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
     }
+
+    /** a data class hash step over a float */
+    public static int hashFloat(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
 }

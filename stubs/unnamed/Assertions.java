@@ -17,4 +17,7 @@ public final class Assertions {
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void throwUnchecked(Throwable error) throws T { throw (T) error; }
+
+    /** R8-merged throw helper of OkHttp: an IOException with the message */
+    public static void j(String message) { Assertions.<RuntimeException>throwUnchecked(new java.io.IOException(message)); }
 }

@@ -58,4 +58,7 @@ public final class ChannelGuard {
 
     /** The finally of compose-ui's DrawScope.withTransform: the canvas restored to the saved state (R8-merged here). */
     public static void restore(CanvasScope scope, long checkpoint) { scope.restore(checkpoint); }
+
+    /** String.lowercase(locale) under the name other files call (as p) */
+    public static String formatForLocale(Locale checked, String text, Locale locale) { return p(checked, text, locale); }
 }

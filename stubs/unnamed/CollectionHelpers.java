@@ -25,4 +25,6 @@ public final class CollectionHelpers {
         buffer.get(bytes);
         return bytes;
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return sizeOrDefault(iterable, defaultSize); }
 }

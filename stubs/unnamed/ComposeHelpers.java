@@ -47,4 +47,9 @@ public final class ComposeHelpers {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** compose-animation's tween in its default-argument form (Coroutines.tween) */
+    public static TimedSpec tween(int durationMillis, int delayMillis, TweenType easing, int mask) {
+        return Coroutines.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -23,4 +23,10 @@ public final class CoroutineErrors implements ud1 {
 
     /** an AutoValue builder's missing-property failure: NullPointerException with the message */
     public static void k(String message) { throw new NullPointerException(message); }
+
+    /** compose runtime's SnapshotStateObserver report(): an unexpected pending-changes value */
+    public static void reportUnexpected() { throw new IllegalStateException("Unexpected notification"); }
+
+    /** a builder's check failure: IllegalStateException with the message */
+    public static void s(String message) { throw new IllegalStateException(message); }
 }

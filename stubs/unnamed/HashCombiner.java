@@ -25,4 +25,6 @@ public final class HashCombiner {
 
     public static int combineString(int acc, int multiplier, String text) { return (acc + (text == null ? 0 : text.hashCode())) * multiplier; }
     public static int combineBool(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) { return d(acc, multiplier, value); }
 }

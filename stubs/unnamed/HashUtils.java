@@ -25,4 +25,7 @@ public final class HashUtils {
 
     /** The tail of a data class toString: the last boolean field and the closing text. */
     public static String appendLast(StringBuilder builder, boolean value, String close) { return builder.append(value).append(close).toString(); }
+
+    /** R8-merged here: String.trim() for a checked receiver */
+    public static String k(String checked, String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
 }

@@ -26,4 +26,14 @@ public final class Paddings {
     public static UiModifier paddingAll(Modifier2 modifier, float all) {
         return UiModifier.on(modifier);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return UiModifier.on(modifier);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return UiModifier.on(modifier);
+    }
 }

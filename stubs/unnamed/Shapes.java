@@ -11,4 +11,7 @@ public final class Shapes {
     public static final CornerShape circle = new CornerShape(-1.0f);
     /** material3's large shape, 16 dp corners */
     public static final CornerShape large = new CornerShape(16.0f);
+
+    /** material3's small shape, 8 dp corners */
+    public static final CornerShape small = new CornerShape(8.0f);
 }

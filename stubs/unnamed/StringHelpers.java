@@ -23,4 +23,7 @@ public final class StringHelpers {
     public static Long parseLong(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
 
     public static String surround(String prefix, String value, String suffix) { return prefix + value + suffix; }
+
+    /** kotlin's CharSequence.lastIndex */
+    public static int lastIndex(String text) { return kotlin.text.StringsKt.getLastIndex(text); }
 }

@@ -43,4 +43,6 @@ public final class StringUtils {
 
     /** startsWith(prefix, ignoreCase), under its obfuscated name (as m74.u0) */
     public static boolean u0(String text, String prefix, boolean ignoreCase) { return m74.u0(text, prefix, ignoreCase); }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) { return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase); }
 }

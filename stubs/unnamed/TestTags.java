@@ -12,4 +12,8 @@ public final class TestTags {
     public static Modifier2 withTestTag(Modifier2 modifier, String tag) {
         return UiModifier.on(modifier).testTag(tag);
     }
+
+    public static UiModifier tag(Modifier2 modifier, String tag) {
+        return withTag(modifier, tag);
+    }
 }

@@ -12,4 +12,7 @@ public final class ao2 {
     }
 
     public static void o() { throw new IllegalArgumentException(); }
+
+    /** a failed requirement with a three-part message */
+    public static void x(String a, Object b, String c) { throw new IllegalArgumentException(a + b + c); }
 }

@@ -20,4 +20,11 @@ public final class c60 {
 
     /** R8-merged here: the cache of a material icon's vector, built on first use (ScreenContentLambda 2) */
     public static tw1 s;
+
+
+    /** createListBuilder() */
+    public static mf2 o() { return new mf2(10); }
+
+    /** ListBuilder.build(): the list, read-only from here */
+    public static java.util.List j(mf2 builder) { return java.util.Collections.unmodifiableList(builder); }
 }

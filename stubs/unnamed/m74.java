@@ -15,4 +15,9 @@ public final class m74 {
     public static String L0(String text, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
     public static String I0(int length, String text) { return kotlin.text.StringsKt.padEnd(text, length, '='); }
     public static java.util.List<String> Q0(CharSequence text, char[] delimiters, int defaultsMask) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+
+    /** substringBefore(delimiter, missingDelimiterValue) */
+    public static String X0(String text, String delimiter, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String T0(String text, String delimiter, String missing) { return kotlin.text.StringsKt.substringAfter(text, delimiter, missing); }
 }

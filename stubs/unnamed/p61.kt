@@ -36,4 +36,14 @@ object p61 {
     /** R8-merged here: the cache of a material icon's vector, built on first use (SettingsSectionLambda) */
     @JvmField
     var b: tw1? = null
+
+    /** R8-merged here: compose-ui geometry's Rect(offset, size), both packed as two floats */
+    @JvmStatic
+    fun k(offset: Long, size: Long): ph3 {
+        val left = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
+        val top = java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt())
+        val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+        val height = java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt())
+        return ph3(left, top, left + width, top + height)
+    }
 }

@@ -21,4 +21,7 @@ public final class tm2 {
 
     /** R8-merged here: foundation's Spacer(modifier) (headless: a spacer node) */
     public static void t(qe1 composer, wp2 modifier) { Spacers.spacer(composer, modifier); }
+
+    /** kotlin's mapCapacity(expectedSize), R8-merged here */
+    public static int b0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

@@ -12,5 +12,15 @@ public enum ConnectionState {
     Reconnecting,
     Disconnecting,
     Failed,
-    KillSwitchBlocked
+    KillSwitchBlocked;
+
+    /** The tunnel is up (the report's tunnel check passes). */
+    public boolean isUp() {
+        return this == Connected;
+    }
+
+    /** On its way between states: connecting, reconnecting or disconnecting. */
+    public boolean isBusy() {
+        return this == Connecting || this == Reconnecting || this == Disconnecting;
+    }
 }

@@ -49,4 +49,8 @@ public abstract class UiStrings3 {
     public static final LocalizedCopy RENEW_ON_WEBSITE = new LocalizedCopy("تمدید در وب\u200cسایت", "Renew on the website");
     public static final LocalizedCopy TELEGRAM_FALLBACK_NOTICE = new LocalizedCopy("تلگرام باز نشد؛ صفحه\u0654 تمدید را در وب\u200cسایت باز کردیم.", "Telegram didn't open, so we opened the renewal page on the website.");
     public static final LocalizedCopy PHONE_OFFLINE = new LocalizedCopy("گوشی به اینترنت وصل نیست", "Your phone is offline");
+
+    // The locations screen reads these under lower-case names.
+    public static final LocalizedCopy cancel = CANCEL;
+    public static final LocalizedCopy add = new LocalizedCopy("افزودن", "Add");
 }
