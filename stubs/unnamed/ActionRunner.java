@@ -59,4 +59,14 @@ public final class ActionRunner {
     public static Modifier2 Y(wp2 modifier, float fraction) {
         return fillMaxWidth(UiModifier.on(modifier), fraction);
     }
+
+    /** foundation's padding(all), R8-merged here (headless: sets nothing) */
+    public static UiModifier padding(Modifier2 modifier, float all) {
+        return UiModifier.on(modifier);
+    }
+
+    /** width(dp) under its obfuscated name (headless: sets nothing) */
+    public static Modifier2 l0(wp2 modifier, float width) {
+        return UiModifier.on(modifier);
+    }
 }

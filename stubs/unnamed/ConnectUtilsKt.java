@@ -25,4 +25,9 @@ public final class ConnectUtilsKt {
     public static FlowFactory rowPolicy(Object horizontalArrangement, Object verticalAlignment, qe1 composer, int changed) {
         return new FlowFactory("row");
     }
+
+    /** Modifier.testTag under its obfuscated name */
+    public static Modifier2 S(wp2 modifier, String tag) {
+        return withTestTag(UiModifier.on(modifier), tag);
+    }
 }

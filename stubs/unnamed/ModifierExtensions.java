@@ -50,4 +50,9 @@ public final class ModifierExtensions {
         @Override
         public int size() { return values.length; }
     }
+
+    /** padding(start, top, end, bottom) with its default mask, under its obfuscated name */
+    public static Modifier2 V(wp2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(UiModifier.on(modifier), start, top, end, bottom, mask);
+    }
 }

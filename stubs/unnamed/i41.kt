@@ -12,4 +12,12 @@ object i41 {
     /** R8-merged here: the cache of a material icon's vector, built on first use (ComposeContentLambda) */
     @JvmField
     var b: tw1? = null
+
+    /** R8-merged here: kotlin's coerceIn of a Float widened to Double */
+    @JvmStatic
+    fun L(value: Float, minimum: Double, maximum: Double): Double = value.toDouble().coerceIn(minimum, maximum)
+
+    /** R8-merged here: kotlin's Float.coerceIn */
+    @JvmStatic
+    fun M(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 }

@@ -28,4 +28,10 @@ public abstract class Checks {
     public static final boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+
+    /** requireArgument under the name UiContentBlock calls: a failed requirement. */
+    public static final void fail(String str) {
+        requireArgument(str);
+    }
 }
