@@ -20,4 +20,7 @@ public final class Assertions {
 
     /** R8-merged throw helper of OkHttp: an IOException with the message */
     public static void j(String message) { Assertions.<RuntimeException>throwUnchecked(new java.io.IOException(message)); }
+
+    /** a generated serializer's unknown element index: kotlinx.serialization's UnknownFieldException */
+    public static void throwUnknownIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
 }

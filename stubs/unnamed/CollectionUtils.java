@@ -48,4 +48,8 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
+
+    public static <T> T lastOrNull(List<? extends T> list) { return CollectionsKt.lastOrNull(list); }
+    /** drop(1): all but the first */
+    public static <T> List<T> tail(List<? extends T> list) { return CollectionsKt.drop(list, 1); }
 }

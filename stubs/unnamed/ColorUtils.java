@@ -46,4 +46,7 @@ public final class ColorUtils {
         res[15] = (byte) ((value[15] << 1) ^ ((value[0] >> 7) & 0x87));
         return res;
     }
+
+    /** R8-merged here: kotlin's lateinit failure (Intrinsics.throwUninitializedPropertyAccessException) */
+    public static void throwUninitialized(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

@@ -8,4 +8,6 @@ public final class Errors {
     public static void raise(String message) { throw new IllegalArgumentException(message); }
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    public static void noSuchElement(String message) { throw new java.util.NoSuchElementException(message); }
 }

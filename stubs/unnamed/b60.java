@@ -22,4 +22,9 @@ public final class b60 {
     public static String j0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    /** sortedWith(comparator) */
+    public static <T> List<T> y0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
+    /** take(n) */
+    public static <T> List<T> z0(Iterable<? extends T> items, int n) { return CollectionsKt.take(items, n); }
 }

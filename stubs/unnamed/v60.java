@@ -6,4 +6,9 @@ public final class v60 {
 
     private v60() {
     }
+
+    /** ColumnScope.align(alignment) (headless: the modifier as it is) */
+    public wp2 a(wp2 modifier, yt alignment) {
+        return modifier;
+    }
 }

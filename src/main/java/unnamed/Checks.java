@@ -34,4 +34,10 @@ public abstract class Checks {
     public static final void fail(String str) {
         requireArgument(str);
     }
+
+
+    /** requireState under the name ActionRunnable calls: a failed check. */
+    public static final void illegalState(String str) {
+        requireState(str);
+    }
 }

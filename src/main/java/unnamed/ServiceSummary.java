@@ -129,4 +129,10 @@ public final class ServiceSummary {
     public final String toString() {
         return "ServiceSummary(subscriptionId=" + this.subscriptionId + ", name=" + this.name + ", daysLeft=" + this.daysLeft + ", hoursLeft=" + this.hoursLeft + ", dataLeftBytes=" + this.dataLeftBytes + ", dataLimitBytes=" + this.dataLimitBytes + ", dataFraction=" + this.dataFraction + ", timeFraction=" + this.timeFraction + ", expired=" + this.expired + ", outOfData=" + this.outOfData + ", expiringSoon=" + this.expiringSoon + ", disabled=" + this.disabled + ", expiryUnknown=" + this.expiryUnknown + ")";
     }
+
+
+    /** getStatus under the name the subscription screens call. */
+    public final ConnectionMode mode() {
+        return getStatus();
+    }
 }

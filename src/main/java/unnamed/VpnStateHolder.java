@@ -140,4 +140,19 @@ public final class VpnStateHolder {
     public static ConnectionEvent getState() {
         return (ConnectionEvent) VpnStateHolder.connectionState.getValue();
     }
+
+
+    // Under the names the service starter (LambdaTask) calls.
+    public static ConnectionEvent currentState() {
+        return getState();
+    }
+
+    /** A start that did not go ahead while connecting: the session is back to disconnected. */
+    public static void cancelConnecting() {
+        setDisconnected();
+    }
+
+    public static void reportError(VpnProfile profile, String reason) {
+        setFailed(profile, reason);
+    }
 }

@@ -235,6 +235,12 @@ class VpnViewModel(context: Context) :
         }
     }
 
+    // ViewModel's keyed closeables under the names ComposeScreenKt.getRenewalCompanion calls
+    // (the renewal companion, a SubscriptionWatcher, lives as long as the model).
+    fun getTag(key: String): AutoCloseable? = getCloseable<AutoCloseable>(key)
+
+    fun putTag(key: String, value: AutoCloseable) = addCloseable(key, value)
+
     companion object {
         // Kotlin reads VeldarioDatabase.Companion as the nested class, so the Java static field
         // that holds the instance is read by name (as Mapper does).
