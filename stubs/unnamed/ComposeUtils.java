@@ -50,4 +50,21 @@ public final class ComposeUtils {
     public static int changedBits(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /**
+     * R8-merged here: the app's option card (the welcome screen's doors; headless: a clickable card node
+     * with the title, its test tag and the body as a text node below)
+     */
+    public static void optionCard(String title, String body, IconImage icon, kotlin.jvm.functions.Function0<?> onClick, Modifier2 modifier,
+            boolean highlighted, String testTag, qe1 composer, int changed, int defaults) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        attributes = attributes.clickable(true, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode.emit(composer, 0x7e170c21, "card", attributes, title, () -> UiNode.emit(composer, 0x7e170c22, "text", null, body, null));
+    }
 }

@@ -9,6 +9,7 @@ class LazyHolder(private val options: ParseOptions) {
         Json {
             isLenient = options.lenient
             coerceInputValues = options.coerce
+            explicitNulls = options.strict
         }
     }
 

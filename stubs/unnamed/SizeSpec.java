@@ -16,4 +16,8 @@ public final class SizeSpec {
     public static final yt v = new yt(0.0f);
 
     public static Language fromCode(String code) { return Language.fromCode(code); }
+
+    /** Alignment.CenterVertically and Alignment.Start under the holder's obfuscated letters (as co3.s, co3.u) */
+    public static final zt s = co3.s;
+    public static final yt u = co3.u;
 }

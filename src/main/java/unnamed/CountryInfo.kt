@@ -8,4 +8,8 @@ data class CountryInfo(
     @JvmField val flag: String,
 ) {
     fun isResolved(): Boolean = code.isNotEmpty()
+
+    // The names SubscriptionUtilsKt reads.
+    @JvmField val farsiName: String = persianName
+    @JvmField val defaultName: String = englishName
 }
