@@ -52,4 +52,14 @@ public final class ComposeHelpers {
     public static TimedSpec tween(int durationMillis, int delayMillis, TweenType easing, int mask) {
         return Coroutines.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** compose-ui's MutableVector.pop of a node stack: the last node, removed, or null when the stack is empty or absent */
+    public static ChainNode popLast(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ChainNode last = (ChainNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
+    }
 }

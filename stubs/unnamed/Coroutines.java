@@ -34,4 +34,16 @@ public final class Coroutines {
         return new TimedSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? SpecRegistry.defaultEasing : easing);
     }
+
+
+    /** compose runtime's rememberCoroutineScope body: a scope of the composition (the caller remembers it) */
+    public static CoroutineScope rememberScope(qe1 composer) {
+        return ComposeHelpers.createCoroutineScope(composer);
+    }
+
+    /** compose runtime's LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, qe1 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.sync();
+    }
 }

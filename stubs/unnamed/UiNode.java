@@ -127,4 +127,12 @@ public final class UiNode {
     public String toString() {
         return print();
     }
+
+    /** The node this one is a child of (set by UiNodeApplier), or null for the root or a removed node. */
+    public UiNode parent;
+
+    /** LayoutNode.parent */
+    public UiNode parentNode() {
+        return parent;
+    }
 }

@@ -15,12 +15,13 @@ public final class UiNodeApplier extends AbstractApplier<UiNode> {
     @Override
     public void insertBottomUp(int index, UiNode instance) {
         getCurrent().children.add(index, instance);
+        instance.parent = getCurrent();
     }
 
     @Override
     public void remove(int index, int count) {
         for (int i = 0; i < count; i++) {
-            getCurrent().children.remove(index);
+            getCurrent().children.remove(index).parent = null;
         }
     }
 
