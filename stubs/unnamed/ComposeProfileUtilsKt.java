@@ -30,4 +30,10 @@ public final class ComposeProfileUtilsKt {
 
     /** compose-ui ColorKt.Color(int): a packed colour from 0xAARRGGBB. */
     public static long packIntAsColorLong(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+
+
+    /** The index-th part of a staggered screen (as minTouchTargetIfEnabled); nothing is animated */
+    public static Modifier2 staggered(wp2 modifier, int index) {
+        return UiModifier.on(modifier);
+    }
 }

@@ -138,4 +138,10 @@ public final class MutableStateFactory {
             int changed, int defaults) {
         UiNode.emit(composer, 0x7e170c12, "badge", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier), text, null);
     }
+
+
+    /** R8-merged here: compose-ui's Int.sp, a TextUnit packed as its type (sp) and float value */
+    public static long colorOf(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

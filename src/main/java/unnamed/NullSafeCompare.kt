@@ -58,4 +58,8 @@ object NullSafeCompare {
             renderSupportBanner(viewModel, navigator, restartComposer as Composer, changed or 1)
         }
     }
+
+    /** kotlin's take(n), as the crash report's stack frames are cut (DispatchFunction 16). */
+    @JvmStatic
+    fun truncate(maxLength: Int, text: String): String = text.take(maxLength)
 }

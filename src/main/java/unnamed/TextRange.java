@@ -76,4 +76,8 @@ public final class TextRange {
     public static final boolean getCollapsed_impl(long value) {
         return (int) (value >> 32) == (int) (value & (long) -1);
     }
+
+
+    /** ZERO under the name ConnectionViewModel reads. */
+    public static final long ZERO_PACKED = ZERO;
 }
