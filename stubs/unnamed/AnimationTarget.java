@@ -20,4 +20,10 @@ public abstract class AnimationTarget {
     public void attach(Object transition) {
         this.transition = transition;
     }
+
+
+    /** TransitionState.currentState's setter, as Transition.updateTarget brings the state to the previous target */
+    public void updateTarget(Object currentState) {
+        this.value = currentState;
+    }
 }

@@ -9,4 +9,11 @@ public final class ColorAnimations {
         ColorValue value = new ColorValue(target);
         return () -> value;
     }
+
+
+    /** animateColorAsState under the name the tour's dots call: the target colour at once */
+    public static StateSource<ColorValue> animateColor(long target, Object animationSpec, String label, qe1 composer) {
+        ColorValue value = new ColorValue(target);
+        return () -> value;
+    }
 }

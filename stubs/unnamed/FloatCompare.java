@@ -16,4 +16,12 @@ public final class FloatCompare {
     public static boolean equal(float first, float second) { return equalsDp(first, second); }
 
     public static String format(float value) { return formatDp(value); }
+
+
+    /** The name also boxes a Dp (an animated size's value, a speed): its value. */
+    public float value;
+
+    public FloatCompare(float value) {
+        this.value = value;
+    }
 }
