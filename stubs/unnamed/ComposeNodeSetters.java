@@ -11,4 +11,12 @@ public final class ComposeNodeSetters {
 
     private ComposeNodeSetters() {
     }
+
+
+    // Under the names the ticket screen reads: the measure policy, the locals (named density there),
+    // the composite key hash and the insertion hook.
+    public static final NodeSetters.Setter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter SET_DENSITY = NodeSetters.setLocalMap;
+    public static final NodeSetters.Setter SET_COMPOSITE_KEY_HASH = NodeSetters.setCompositeKey;
+    public static final NodeSetters.Setter INIT_NODE = NodeSetters.setCompositeHash;
 }

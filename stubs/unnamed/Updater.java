@@ -12,4 +12,10 @@ public final class Updater {
     public static void apply(ud1 setter, qe1 composer) {
         ok4.j(setter, composer);
     }
+
+
+    /** init under its own name (as apply) */
+    public static void init(ud1 setter, qe1 composer) {
+        apply(setter, composer);
+    }
 }
