@@ -12,4 +12,15 @@ public final class AppContext implements IconImage, IconVector {
     public String toString() {
         return name;
     }
+
+
+    // ImageVector's size, viewport and tint as a material icon has them: 24 dp on a 24 by 24
+    // viewport, no tint (Color.Unspecified) with BlendMode.SrcIn, not mirrored.
+    public final float defaultWidth = 24.0f;
+    public final float defaultHeight = 24.0f;
+    public final float viewportWidth = 24.0f;
+    public final float viewportHeight = 24.0f;
+    public final long tintColor = 16L;
+    public final int tintBlendMode = 5;
+    public final boolean autoMirror = false;
 }
