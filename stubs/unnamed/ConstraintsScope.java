@@ -7,4 +7,8 @@ public class ConstraintsScope {
     public ConstraintsScope(long constraints) {
         this.constraints = constraints;
     }
+
+
+    /** The scope's Density (headless: font scale 1) */
+    public final ScreenDensity density = () -> 1.0f;
 }

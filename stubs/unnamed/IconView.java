@@ -11,4 +11,10 @@ public final class IconView {
         UiNode.emit(composer, 0x7e170102, "icon", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier)
                 .then(node -> node.kind = "icon " + icon), contentDescription, null);
     }
+
+
+    /** Icon under the name the sign-in screen calls (its modifier and tint left at their defaults there) */
+    public static void draw(AppContext icon, Modifier2 modifier, long tint, long size, qe1 composer, int changed, int defaults) {
+        render(icon, null, modifier, tint, composer, changed, defaults);
+    }
 }
