@@ -21,4 +21,10 @@ public final class StateSupport {
     public static MutableValueState mutableStateOf(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }
+
+
+    /** R8-merged here: the app's unread dot (headless: a dot node with the modifier's test tag) */
+    public static void UnreadDot(Modifier2 modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e170c31, "dot", modifier, null, null);
+    }
 }

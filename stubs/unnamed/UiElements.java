@@ -8,4 +8,10 @@ public final class UiElements {
     public static UiModifier staggeredEntry(Object modifier, Object entryState, int index, float offset) {
         return UiModifier.on(modifier);
     }
+
+
+    /** R8-merged here: the app's expand chevron (headless: an icon node, expand_less when expanded, else expand_more) */
+    public static void ExpandIcon(boolean expanded, Modifier2 modifier, boolean compact, qe1 composer, int changed, int defaults) {
+        IconView.render(AppIcons.icon(expanded ? "expand_less" : "expand_more"), null, modifier, 16L, composer, changed, 0);
+    }
 }
