@@ -1,4 +1,4 @@
-// Stands for kotlin's NoWhenBranchMatchedException throw of an exhaustive when (unreachable, p, noWhenBranchMatched).
+// Stands for kotlin's NoWhenBranchMatchedException throw of an exhaustive when (unreachable, p, noWhenBranchMatched). reportFailure and j are Tink's and OkHttp's throw helpers (GeneralSecurityException, IOException); throwUnknownIndex is serialization's UnknownFieldException.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

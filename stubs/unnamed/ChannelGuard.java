@@ -1,4 +1,4 @@
-// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w); data class toString tails and templates; a colour field (Color.toString) in a data class toString
+// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w); data class toString tails and templates; a colour field (Color.toString) in a data class toString; restore is DrawScope.withTransform's canvas restore
 package unnamed;
 
 import java.util.Locale;

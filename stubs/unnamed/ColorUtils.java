@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button); o is areEqual too
+// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button); o is areEqual too; doubleBlock is Tink's AesUtil.dbl, throwUninitialized kotlin's lateinit failure
 package unnamed;
 
 public final class ColorUtils {

@@ -1,4 +1,4 @@
-// Stands for kotlin's require failure: throws IllegalArgumentException with the message; check failure: IllegalStateException; R8-merged with lambdas of compose foundation (kind 9: a spaced arrangement's alignment)
+// Stands for kotlin's require failure: throws IllegalArgumentException with the message; check failure: IllegalStateException; R8-merged with lambdas of compose foundation (kind 9: a spaced arrangement's alignment); k, s and reportUnexpected are throw helpers (NullPointerException, IllegalStateException, the snapshot observer's unexpected notification)
 package unnamed;
 
 public final class CoroutineErrors implements ud1 {

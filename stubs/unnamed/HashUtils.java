@@ -1,4 +1,4 @@
-// R8-outlined StringBuilder steps of Kotlin data-class toString, and its hashCode step over a long (renamed holder)
+// R8-outlined StringBuilder steps of Kotlin data-class toString, and its hashCode step over a long (renamed holder); k is String.trim() for a checked receiver
 package unnamed;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session).
+// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf).
 package unnamed;
 
 import android.content.Context;

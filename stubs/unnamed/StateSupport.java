@@ -1,4 +1,4 @@
-// Stands for compose runtime's rememberUpdatedState (rememberLatest) and mutableStateOf, in an R8-merged holder (renamed)
+// Stands for compose runtime's rememberUpdatedState (rememberLatest) and mutableStateOf, in an R8-merged holder (renamed); UnreadDot is the app's unread dot (headless: a dot node)
 package unnamed;
 
 public final class StateSupport {

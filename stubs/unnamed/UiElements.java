@@ -1,4 +1,4 @@
-// Stands for a screen part's staggered entry animation (renamed R8 holder; headless: the chain as it is, as ComposeUtils.animatedItem)
+// Stands for a screen part's staggered entry animation (renamed R8 holder; headless: the chain as it is, as ComposeUtils.animatedItem); ExpandIcon is the app's expand chevron (headless: an icon node)
 package unnamed;
 
 public final class UiElements {

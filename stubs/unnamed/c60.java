@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (obfuscated name): y = listOf(element), z = listOf(vararg), k = collectionSizeOrDefault.
+// kotlin.collections.CollectionsKt (obfuscated name): y = listOf(element), z = listOf(vararg), k = collectionSizeOrDefault; K = throwIndexOverflow, o = createListBuilder, j = its build; R8-merged: s, a cached icon vector
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands for Ktor's HttpResponse.bodyAsChannel() (obfuscated R8 holder): I.
+// Stands for Ktor's HttpResponse.bodyAsChannel() (obfuscated R8 holder): I. L and M are coerceIn; b is a cached icon vector (R8-merged)
 package unnamed
 
 import io.ktor.client.statement.HttpResponse

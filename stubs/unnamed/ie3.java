@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking, a0 is withContext; R8-merged with kotlin's Char.isWhitespace (E), compose-ui's ComposedModifierKt.materialize (J; headless: the chain as it is) and compose runtime's rememberCoroutineScope (w), LaunchedEffect (e) and DisposableEffect (b, c). N (VpnStateSupplier 12, with the view model and null) is unidentified and throws.
+// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking, a0 is withContext; R8-merged with kotlin's Char.isWhitespace (E), compose-ui's ComposedModifierKt.materialize (J; headless: the chain as it is) and compose runtime's rememberCoroutineScope (w), LaunchedEffect (e) and DisposableEffect (b, c). N (VpnStateSupplier 12, with the view model and null) is unidentified and throws. q is a cached icon vector (R8-merged).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

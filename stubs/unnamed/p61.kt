@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), rememberUpdatedState (b0) and derivedStateOf (D).
+// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), rememberUpdatedState (b0) and derivedStateOf (D). k is compose-ui geometry's Rect(offset, size); b a cached icon vector.
 package unnamed
 
 import androidx.compose.runtime.State
