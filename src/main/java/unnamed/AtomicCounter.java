@@ -12,4 +12,6 @@ public final class AtomicCounter {
     // Accessed by name through counterUpdater.
     public volatile int a = 0;
 
+    /** counterUpdater under the name Segment reads. */
+    public static final AtomicIntegerFieldUpdater UPDATER = counterUpdater;
 }
