@@ -37,4 +37,24 @@ public final class ArrayUtils {
         composer.g0(sink);
         return sink;
     }
+
+    /** Updater.set(keyHash, SetCompositeKeyHash), then init(the insertion hook), as callers inline them (applyKey, updateCompositeKeyHash) */
+    public static void applyKey(int keyHash, qe1 composer, kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash, qe1 initComposer,
+            kotlin.jvm.functions.Function2<Object, Object, Object> initHook) {
+        NodeUpdater.set(setKeyHash, composer, keyHash);
+        NodeUpdater.init(initHook, initComposer);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, qe1 composer, kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash,
+            qe1 initComposer, kotlin.jvm.functions.Function2<Object, Object, Object> initHook) {
+        applyKey(keyHash, composer, setKeyHash, initComposer, initHook);
+    }
+
+    /** kotlin's ByteArray.copyOfRange */
+    public static byte[] copyRange(byte[] bytes, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
+    }
+
+    /** a data class hash step over a float */
+    public static int hashFloat(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's NoWhenBranchMatchedException throw of an exhaustive when (unreachable, p, noWhenBranchMatched).
+// Stands for kotlin's NoWhenBranchMatchedException throw of an exhaustive when (unreachable, p, noWhenBranchMatched). reportFailure and j are Tink's and OkHttp's throw helpers (GeneralSecurityException, IOException); throwUnknownIndex is serialization's UnknownFieldException.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,4 +11,16 @@ public final class Assertions {
     public static void p() { throw new NoWhenBranchMatchedException(); }
     public static void noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
     public static void unexpectedBranch() { throw new NoWhenBranchMatchedException(); }
+
+    /** R8-merged throw helper of Tink: a GeneralSecurityException with the message */
+    public static void reportFailure(String message) { Assertions.<RuntimeException>throwUnchecked(new java.security.GeneralSecurityException(message)); }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T { throw (T) error; }
+
+    /** R8-merged throw helper of OkHttp: an IOException with the message */
+    public static void j(String message) { Assertions.<RuntimeException>throwUnchecked(new java.io.IOException(message)); }
+
+    /** a generated serializer's unknown element index: kotlinx.serialization's UnknownFieldException */
+    public static void throwUnknownIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
 }

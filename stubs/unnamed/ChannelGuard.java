@@ -1,4 +1,4 @@
-// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w); data class toString tails and templates; a colour field (Color.toString) in a data class toString
+// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w); data class toString tails and templates; a colour field (Color.toString) in a data class toString; restore is DrawScope.withTransform's canvas restore
 package unnamed;
 
 import java.util.Locale;
@@ -55,4 +55,10 @@ public final class ChannelGuard {
     public static void appendColorField(long color, String nextLabel, StringBuilder builder) {
         builder.append(ElapsedTime.valueToString(androidx.compose.ui.graphics.Color.class, color)).append(nextLabel);
     }
+
+    /** The finally of compose-ui's DrawScope.withTransform: the canvas restored to the saved state (R8-merged here). */
+    public static void restore(CanvasScope scope, long checkpoint) { scope.restore(checkpoint); }
+
+    /** String.lowercase(locale) under the name other files call (as p) */
+    public static String formatForLocale(Locale checked, String text, Locale locale) { return p(checked, text, locale); }
 }

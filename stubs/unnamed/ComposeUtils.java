@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard is the app's option card (headless: a clickable card node)
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -49,5 +49,22 @@ public final class ComposeUtils {
 
     public static int changedBits(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * R8-merged here: the app's option card (the welcome screen's doors; headless: a clickable card node
+     * with the title, its test tag and the body as a text node below)
+     */
+    public static void optionCard(String title, String body, IconImage icon, kotlin.jvm.functions.Function0<?> onClick, Modifier2 modifier,
+            boolean highlighted, String testTag, qe1 composer, int changed, int defaults) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        attributes = attributes.clickable(true, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode.emit(composer, 0x7e170c21, "card", attributes, title, () -> UiNode.emit(composer, 0x7e170c22, "text", null, body, null));
     }
 }

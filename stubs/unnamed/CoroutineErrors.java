@@ -1,4 +1,4 @@
-// Stands for kotlin's require failure: throws IllegalArgumentException with the message; check failure: IllegalStateException; R8-merged with lambdas of compose foundation (kind 9: a spaced arrangement's alignment)
+// Stands for kotlin's require failure: throws IllegalArgumentException with the message; check failure: IllegalStateException; R8-merged with lambdas of compose foundation (kind 9: a spaced arrangement's alignment); k, s and reportUnexpected are throw helpers (NullPointerException, IllegalStateException, the snapshot observer's unexpected notification)
 package unnamed;
 
 public final class CoroutineErrors implements ud1 {
@@ -20,4 +20,13 @@ public final class CoroutineErrors implements ud1 {
     /** kotlin's check failure: throws IllegalStateException with the message. */
     public static void illegalState(String message) { throw new IllegalStateException(message); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    /** an AutoValue builder's missing-property failure: NullPointerException with the message */
+    public static void k(String message) { throw new NullPointerException(message); }
+
+    /** compose runtime's SnapshotStateObserver report(): an unexpected pending-changes value */
+    public static void reportUnexpected() { throw new IllegalStateException("Unexpected notification"); }
+
+    /** a builder's check failure: IllegalStateException with the message */
+    public static void s(String message) { throw new IllegalStateException(message); }
 }

@@ -1,4 +1,4 @@
-// R8-outlined StringBuilder steps of Kotlin data-class toString, and its hashCode step over a long (renamed holder)
+// R8-outlined StringBuilder steps of Kotlin data-class toString, and its hashCode step over a long (renamed holder); k is String.trim() for a checked receiver
 package unnamed;
 
 public final class HashUtils {
@@ -25,4 +25,7 @@ public final class HashUtils {
 
     /** The tail of a data class toString: the last boolean field and the closing text. */
     public static String appendLast(StringBuilder builder, boolean value, String close) { return builder.append(value).append(close).toString(); }
+
+    /** R8-merged here: String.trim() for a checked receiver */
+    public static String k(String checked, String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
 }

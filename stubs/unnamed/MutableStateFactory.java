@@ -1,4 +1,4 @@
-// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session).
+// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf).
 package unnamed;
 
 import android.content.Context;
@@ -113,5 +113,35 @@ public final class MutableStateFactory {
 
     public static BaseProvider i(Function1 builderAction) {
         return new BaseProvider(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /**
+     * R8-merged here: the app's filter chip (headless: a chip node with its text and test tag, clickable
+     * while enabled; mask 32 keeps enabled's default true).
+     */
+    public static void chip(String text, boolean selected, kotlin.jvm.functions.Function0<?> onClick, wp2 modifier, IconImage icon,
+            boolean enabled, String testTag, qe1 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        attributes = attributes.clickable(isEnabled, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode.emit(composer, 0x7e170c11, "chip", attributes, text, null);
+    }
+
+    /** R8-merged here: the app's status label in a tone (headless: a badge node with its text) */
+    public static void statusLabel(String text, wp2 modifier, IconImage icon, ConnectionMode tone, boolean compact, qe1 composer,
+            int changed, int defaults) {
+        UiNode.emit(composer, 0x7e170c12, "badge", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier), text, null);
+    }
+
+
+    /** R8-merged here: compose-ui's Int.sp, a TextUnit packed as its type (sp) and float value */
+    public static long colorOf(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 }

@@ -21,4 +21,19 @@ public final class Paddings {
         float vertical = (mask & 2) != 0 ? 0.0f : value;
         return new Insets(horizontal, vertical, horizontal, vertical);
     }
+
+    /** padding(all) */
+    public static UiModifier paddingAll(Modifier2 modifier, float all) {
+        return UiModifier.on(modifier);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return UiModifier.on(modifier);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return UiModifier.on(modifier);
+    }
 }

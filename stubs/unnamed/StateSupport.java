@@ -1,4 +1,4 @@
-// Stands for compose runtime's rememberUpdatedState (rememberLatest) and mutableStateOf, in an R8-merged holder (renamed)
+// Stands for compose runtime's rememberUpdatedState (rememberLatest) and mutableStateOf, in an R8-merged holder (renamed); UnreadDot is the app's unread dot (headless: a dot node)
 package unnamed;
 
 public final class StateSupport {
@@ -20,5 +20,11 @@ public final class StateSupport {
 
     public static MutableValueState mutableStateOf(Object value) {
         return MutableStateFactory.mutableStateOf(value);
+    }
+
+
+    /** R8-merged here: the app's unread dot (headless: a dot node with the modifier's test tag) */
+    public static void UnreadDot(Modifier2 modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e170c31, "dot", modifier, null, null);
     }
 }

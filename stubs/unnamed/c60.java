@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (obfuscated name): y = listOf(element), z = listOf(vararg), k = collectionSizeOrDefault.
+// kotlin.collections.CollectionsKt (obfuscated name): y = listOf(element), z = listOf(vararg), k = collectionSizeOrDefault; K = throwIndexOverflow, o = createListBuilder, j = its build; R8-merged: s, a cached icon vector
 package unnamed;
 
 import java.util.List;
@@ -14,4 +14,17 @@ public final class c60 {
     public static <T> List<T> z(T[] elements) { return CollectionsKt.listOf(elements); }
 
     public static int k(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+
+    /** kotlin's throwIndexOverflow */
+    public static void K() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** R8-merged here: the cache of a material icon's vector, built on first use (ScreenContentLambda 2) */
+    public static tw1 s;
+
+
+    /** createListBuilder() */
+    public static mf2 o() { return new mf2(10); }
+
+    /** ListBuilder.build(): the list, read-only from here */
+    public static java.util.List j(mf2 builder) { return java.util.Collections.unmodifiableList(builder); }
 }

@@ -1,4 +1,4 @@
-// Stands for Ktor's HttpResponse.bodyAsChannel() (obfuscated R8 holder): I.
+// Stands for Ktor's HttpResponse.bodyAsChannel() (obfuscated R8 holder): I. L and M are coerceIn; b is a cached icon vector (R8-merged)
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
@@ -8,4 +8,16 @@ import io.ktor.utils.io.ByteReadChannel
 object i41 {
     @JvmStatic
     suspend fun I(response: HttpResponse): ByteReadChannel = response.bodyAsChannel()
+
+    /** R8-merged here: the cache of a material icon's vector, built on first use (ComposeContentLambda) */
+    @JvmField
+    var b: tw1? = null
+
+    /** R8-merged here: kotlin's coerceIn of a Float widened to Double */
+    @JvmStatic
+    fun L(value: Float, minimum: Double, maximum: Double): Double = value.toDouble().coerceIn(minimum, maximum)
+
+    /** R8-merged here: kotlin's Float.coerceIn */
+    @JvmStatic
+    fun M(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), rememberUpdatedState (b0) and derivedStateOf (D).
+// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), rememberUpdatedState (b0) and derivedStateOf (D). k is compose-ui geometry's Rect(offset, size); b a cached icon vector.
 package unnamed
 
 import androidx.compose.runtime.State
@@ -32,4 +32,18 @@ object p61 {
     fun D(calculation: fd1): jv0<Any?> = DerivedHandOn(derivedStateOf { calculation.invoke() })
 
     private class DerivedHandOn(state: State<Any?>) : jv0<Any?>, State<Any?> by state
+
+    /** R8-merged here: the cache of a material icon's vector, built on first use (SettingsSectionLambda) */
+    @JvmField
+    var b: tw1? = null
+
+    /** R8-merged here: compose-ui geometry's Rect(offset, size), both packed as two floats */
+    @JvmStatic
+    fun k(offset: Long, size: Long): ph3 {
+        val left = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
+        val top = java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt())
+        val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+        val height = java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt())
+        return ph3(left, top, left + width, top + height)
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53.
+// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53; b0 is mapCapacity, t is foundation's Spacer (headless), d a cached icon vector
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -15,4 +15,13 @@ public final class tm2 {
         }
         return map;
     }
+
+    /** R8-merged here: the cache of a material icon's vector, built on first use (ComposeContentLambda) */
+    public static tw1 d;
+
+    /** R8-merged here: foundation's Spacer(modifier) (headless: a spacer node) */
+    public static void t(qe1 composer, wp2 modifier) { Spacers.spacer(composer, modifier); }
+
+    /** kotlin's mapCapacity(expectedSize), R8-merged here */
+    public static int b0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }
