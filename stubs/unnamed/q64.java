@@ -29,4 +29,9 @@ public class q64 implements ThemeLocal, LocalKey {
     public ProvidedValue<Object> provides(Object value) {
         return ((ProvidableCompositionLocal<Object>) local()).provides(value);
     }
+
+    /** provides, under its obfuscated name */
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
 }

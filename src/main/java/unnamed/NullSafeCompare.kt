@@ -14,6 +14,9 @@ object NullSafeCompare {
     /** The installed release as the about header shows it: 2.0.1 (36). */
     private const val INSTALLED_VERSION_CODE = 36
 
+    /** The root background's shape: background's default, RectangleShape. */
+    @JvmField val DEFAULT: ShapeStyle = ShapeStyle.RECTANGLE
+
     /** Trimmed and lower-cased, or null when it is not a plain address (normalizeEmailAddress). */
     @JvmStatic
     fun normalizeEmail(email: String): String? = runCatching { email.normalizeEmailAddress() }.getOrNull()

@@ -1,0 +1,12 @@
+// androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name): O is rememberComposableLambda, the same as SharedCoroutineHelpers.rememberStateHolder
+package unnamed;
+
+public final class br0 {
+    private br0() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static t80 O(int key, Object block, qe1 composer) {
+        return SharedCoroutineHelpers.rememberStateHolder(key, block, composer);
+    }
+}

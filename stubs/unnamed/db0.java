@@ -1,0 +1,9 @@
+// compose-ui's platform composition locals (obfuscated holder): n is LocalLayoutDirection, headless a static local of e92 that is Ltr unless provided
+package unnamed;
+
+public final class db0 {
+    public static final q64 n = new q64(() -> e92.Ltr);
+
+    private db0() {
+    }
+}
