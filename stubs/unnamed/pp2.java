@@ -1,0 +1,28 @@
+// material3's ModalBottomSheet holder (obfuscated name; headless): f is rememberModalBottomSheetState(skipPartiallyExpanded = true), a is ModalBottomSheet, a "sheet" node whose click is the dismiss request
+package unnamed;
+
+public final class pp2 {
+    private pp2() {
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true) with its masks; the sheet opens expanded. */
+    public static a04 f(int changed, int defaults, qe1 composer) {
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = new a04(true, SheetValue.Expanded);
+            composer.g0(remembered);
+        }
+        return (a04) remembered;
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content) */
+    public static void a(fd1 onDismissRequest, wp2 modifier, a04 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+            qe1 composer, int changed) {
+        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNode.emit(composer, 0x3b1a0301, "sheet", UiModifier.on(base).clickable(true, onDismissRequest), null, () -> {
+            ScreenScaffold.slot(dragHandle, composer);
+            ScreenScaffold.slot(content, composer);
+        });
+    }
+}
