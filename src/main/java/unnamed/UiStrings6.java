@@ -331,4 +331,6 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy REMOVE_IN_USE_TITLE = removeNamedConfirm;
     public static final LocalizedCopy REMOVE_IN_USE_DISCONNECT = connectedRemoveVpnHint;
     public static final LocalizedCopy REMOVE_CONFIRM = removeLabel;
+    public static final LocalizedCopy REMOVE_IN_USE_SWITCH = connectedRemoveCountryHint;
+    public static final LocalizedCopy REMOVE_IN_USE_BODY = activeSubscriptionRemoveHint;
 }

@@ -322,4 +322,26 @@ public abstract class VpnUiStrings {
           "Route-masking mode only; experimental fingerprint. Certificate checks stay on.");
   public static final LocalizedCopy risky =
       new LocalizedCopy("\u067E\u0631\u062E\u0637\u0631", "Risky");
+
+  // The settings sections' names for the entries above.
+  public static final LocalizedCopy reduceMotionTitle = reduceMotion;
+  public static final LocalizedCopy reduceMotionSummary = reduceMotionDetail;
+  public static final LocalizedCopy advancedTitle = advanced;
+  public static final LocalizedCopy advancedSummaryOn = routeMaskingOn;
+  public static final LocalizedCopy advancedSummaryOff = advancedSummary;
+  public static final LocalizedCopy smartRoutingTitle = openIranianDirect;
+  public static final LocalizedCopy smartRoutingSummary = banksAndLocalSitesNote;
+  public static final LocalizedCopy splitTunnelTitle = appsSkipVpn;
+  public static final AppStrings2 splitTunnelCountFormat =
+      new AppStrings2(appsSkipVpnCount.primary, appsSkipVpnCount.secondary);
+  public static final LocalizedCopy splitTunnelNone = allAppsUseVpn;
+  public static final LocalizedCopy autoSwitchTitle = autoSwitchRoutes;
+  public static final LocalizedCopy autoSwitchSummary = autoSwitchDetail;
+  public static final LocalizedCopy killSwitchTitle = blockInternetOnReconnect;
+  public static final LocalizedCopy killSwitchSummary = blockLeakDetail;
+  public static final LocalizedCopy videoTitle = optimiseForVideo;
+  public static final LocalizedCopy videoRunning = measuringRoutes;
+  public static final LocalizedCopy videoSummaryChecked = videoSettingNote;
+  public static final LocalizedCopy videoSummaryUnchecked = remeasureRoutesDetail;
+  public static final LocalizedCopy videoRunLabel = run;
 }

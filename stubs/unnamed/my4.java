@@ -1,0 +1,10 @@
+// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top
+package unnamed;
+
+public final class my4 {
+    private my4() {
+    }
+
+    /** Arrangement.Top */
+    public static final SpacedArrangement d = Arrangements.top;
+}
