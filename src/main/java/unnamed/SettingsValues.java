@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * What the settings screen shows: the smart-routing and kill-switch switches, the split-tunnel app
  * count, automatic switching and its video check, the advanced section (its row's summary and
- * badge, experimental, follow advancedEnabled) and the selector's and footer's states.
+ * badge, experimental, follow advancedEnabled), the reduce-motion choice and the selector's and footer's states.
  */
 public final class SettingsValues {
     public final boolean smartRouting;
@@ -19,10 +19,11 @@ public final class SettingsValues {
     public final boolean advancedVisible;
     public final Object selection;
     public final Object footerState;
+    public final MotionPreference reduceMotion;
 
     public SettingsValues(boolean smartRouting, int splitTunnelCount, boolean killSwitch, boolean autoSwitch,
             boolean videoRunning, boolean videoChecked, boolean advancedEnabled, boolean advancedVisible,
-            Object selection, Object footerState) {
+            Object selection, Object footerState, MotionPreference reduceMotion) {
         this.smartRouting = smartRouting;
         this.splitTunnelCount = splitTunnelCount;
         this.killSwitch = killSwitch;
@@ -34,6 +35,7 @@ public final class SettingsValues {
         this.advancedVisible = advancedVisible;
         this.selection = selection;
         this.footerState = footerState;
+        this.reduceMotion = reduceMotion;
     }
 
     @Override
@@ -49,12 +51,13 @@ public final class SettingsValues {
                 && killSwitch == other.killSwitch && autoSwitch == other.autoSwitch
                 && videoRunning == other.videoRunning && videoChecked == other.videoChecked
                 && advancedEnabled == other.advancedEnabled && advancedVisible == other.advancedVisible
-                && Objects.equals(selection, other.selection) && Objects.equals(footerState, other.footerState);
+                && Objects.equals(selection, other.selection) && Objects.equals(footerState, other.footerState)
+                && reduceMotion == other.reduceMotion;
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(smartRouting, splitTunnelCount, killSwitch, autoSwitch, videoRunning, videoChecked,
-                advancedEnabled, advancedVisible, selection, footerState);
+                advancedEnabled, advancedVisible, selection, footerState, reduceMotion);
     }
 }
