@@ -1,0 +1,13 @@
+// An R8-merged holder (obfuscated): d is compose animation's ColumnScope.AnimatedVisibility, as Transitions.animatedVisibility (headless)
+package unnamed;
+
+public final class bn2 {
+    private bn2() {
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void d(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, qe1 composer, int changed, int defaults) {
+        Transitions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}
