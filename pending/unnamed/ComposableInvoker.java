@@ -49,7 +49,7 @@ public final class ComposableInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 RenewUiState renewUiState = (RenewUiState) first;
-                PrefsWriter prefsWriter = (PrefsWriter) second;
+                RenewCallbacks prefsWriter = (RenewCallbacks) second;
                 Modifier2 modifier2 = (Modifier2) third;
                 Composer composer2 = (Composer) prof;
                 int changed = ComposeUtils.q0(1);

@@ -6,7 +6,7 @@ public final class IconView {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void render(AppContext icon, String contentDescription, Modifier2 modifier, long tint, qe1 composer, int changed,
+    public static void render(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint, qe1 composer, int changed,
             int defaults) {
         UiNode.emit(composer, 0x7e170102, "icon", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier)
                 .then(node -> node.kind = "icon " + icon), contentDescription, null);

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.gestures.ScrollingLogic (renamed; headless, nothing scrolls): its axis and direction helpers, d reverseIfNeeded, h toOffset, g toFloat; k is the scope a scroll is dispatched in
+// androidx.compose.foundation.gestures.ScrollingLogic (renamed; headless, nothing scrolls): its axis and direction helpers, d reverseIfNeeded, h toOffset, g toFloat, c dispatchScroll; k is the scope a scroll is dispatched in
 package unnamed;
 
 public class ScaleAnimator {
@@ -28,5 +28,10 @@ public class ScaleAnimator {
     /** This axis's part of a packed Offset. */
     public final float g(long offset) {
         return vertical ? Float.intBitsToFloat((int) (offset & 0xffffffffL)) : Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** dispatchScroll(scope, delta, source): the consumed part of a packed Offset; nothing scrolls here, so none is consumed. */
+    public final long c(Object scope, long delta, int source) {
+        return 0L;
     }
 }

@@ -1,7 +1,7 @@
 // androidx.compose.ui.text.TextStyle (renamed; headless stand-in): the style a text is drawn with; TypeStyle is the headless one
 package unnamed;
 
-public class TextStyle implements Coordinate, TypographyStyle, TextStyleSpec, TextAppearance, TextStyleRef {
+public class TextStyle implements Coordinate, TypographyStyle, TextStyleSpec, TextAppearance, TextStyleRef, jg4 {
     protected TextStyle() {
     }
 }

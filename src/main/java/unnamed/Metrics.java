@@ -89,6 +89,14 @@ public final class Metrics {
     /** The idle state's ink (n is its short name). */
     public final long neutral = color(0xFF6B7280);
     public final long n = neutral;
+    /** The obfuscated names the screens read: heading ink (p), body ink (m), secondary ink (q),
+     *  the sheet handle (j), an icon badge's tint (x) and its container (B). */
+    public final long p = textPrimary;
+    public final long m = textSecondary;
+    public final long q = textTertiary;
+    public final long j = dotInactive;
+    public final long x = accent;
+    public final long B = iconSecondary;
     /** Waiting for something (a renewal, a check). */
     public final long pending = color(0xFFA15C07);
     public final long pendingColor = pending;

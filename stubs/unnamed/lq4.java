@@ -1,0 +1,11 @@
+// androidx.compose.foundation.layout.PaddingKt (obfuscated holder; headless): V is padding(start, top, end, bottom) with its default mask, handed on to ModifierExtensions
+package unnamed;
+
+public final class lq4 {
+    private lq4() {
+    }
+
+    public static Modifier2 V(wp2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierExtensions.V(modifier, start, top, end, bottom, mask);
+    }
+}

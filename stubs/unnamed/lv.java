@@ -1,0 +1,20 @@
+// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width and m0 size(width, height), handed on to ActionRunner; nothing is measured
+package unnamed;
+
+public final class lv {
+    private lv() {
+    }
+
+    public static Modifier2 Y(wp2 modifier, float fraction) {
+        return ActionRunner.Y(modifier, fraction);
+    }
+
+    public static Modifier2 l0(wp2 modifier, float width) {
+        return ActionRunner.l0(modifier, width);
+    }
+
+    /** size(width, height) */
+    public static Modifier2 m0(wp2 modifier, float width, float height) {
+        return UiModifier.on(modifier);
+    }
+}
