@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.PaddingKt (obfuscated holder; headless, the chain is kept): S = padding(horizontal, vertical), V = padding(start, top, end, bottom) with defaults
+// androidx.compose.foundation.layout.PaddingKt (obfuscated holder; headless): S is padding(horizontal, vertical), the chain kept; V is padding(start, top, end, bottom) with its default mask, handed on to ModifierExtensions
 package unnamed;
 
 public final class lq4 {
@@ -10,8 +10,7 @@ public final class lq4 {
         return UiModifier.on(modifier);
     }
 
-    /** padding(start, top, end, bottom), the masked ones left at 0 */
-    public static UiModifier V(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return UiModifier.on(modifier);
+    public static Modifier2 V(wp2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierExtensions.V(modifier, start, top, end, bottom, mask);
     }
 }
