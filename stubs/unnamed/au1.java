@@ -7,4 +7,70 @@ public final class au1 {
 
     private au1() {
     }
+
+    // Icons.Rounded.Info
+    public static tw1 a() {
+        return icon("info");
+    }
+
+    // Icons.Rounded.Notifications
+    public static tw1 e() {
+        return icon("notifications");
+    }
+
+    // Icons.Rounded.DoneAll
+    public static tw1 g() {
+        return icon("done_all");
+    }
+
+    // Icons.Rounded.Clear
+    public static tw1 j() {
+        return icon("clear");
+    }
+
+    // Icons.Rounded.ContentCopy
+    public static tw1 l() {
+        return icon("content_copy");
+    }
+
+    // Icons.Rounded.ClearAll
+    public static tw1 m() {
+        return icon("clear_all");
+    }
+
+    // Icons.Rounded.Help
+    public static tw1 s() {
+        return icon("help");
+    }
+
+    // Icons.Rounded.LocationOn
+    public static tw1 u() {
+        return icon("location_on");
+    }
+
+    // Icons.Rounded.Search
+    public static tw1 E() {
+        return icon("search");
+    }
+
+    // Icons.Rounded.Settings
+    public static tw1 G() {
+        return icon("settings");
+    }
+
+    // Icons.Rounded.Share
+    public static tw1 H() {
+        return icon("share");
+    }
+
+    // Icons.Rounded.ReportProblem
+    public static tw1 P() {
+        return icon("report_problem");
+    }
+
+    private static final java.util.Map<String, tw1> built = new java.util.HashMap<>();
+
+    private static synchronized tw1 icon(String name) {
+        return built.computeIfAbsent(name, n -> new tw1(n, java.util.Collections.emptyList()));
+    }
 }

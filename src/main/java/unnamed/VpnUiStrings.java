@@ -159,6 +159,12 @@ public abstract class VpnUiStrings {
           "Try another name or clear the search.");
   public static final LocalizedCopy clearSearch =
       new LocalizedCopy("\u067E\u0627\u06A9 \u06A9\u0631\u062F\u0646 \u062C\u0633\u062A\u062C\u0648", "Clear search");
+  /** The Iranian apps screen reads its search field's label and hint, and the settings row its title, under these names. */
+  public static final LocalizedCopy searchLabel = searchApps;
+  public static final LocalizedCopy searchPlaceholder = typeAppName;
+  public static final LocalizedCopy notificationsTitle = notifications;
+  public static final LocalizedCopy selectRecommended =
+      new LocalizedCopy("\u0627\u0646\u062A\u062E\u0627\u0628 \u067E\u06CC\u0634\u0646\u0647\u0627\u062F\u06CC\u200C\u0647\u0627", "Select recommended");
   public static final LocalizedCopy noAppsFound =
       new LocalizedCopy("\u0628\u0631\u0646\u0627\u0645\u0647\u200C\u0627\u06CC \u067E\u06CC\u062F\u0627 \u0646\u0634\u062F", "No apps found");
   public static final LocalizedCopy androidAppListNote =
