@@ -1,7 +1,9 @@
-// An R8-merged holder (obfuscated): d is compose animation's ColumnScope.AnimatedVisibility, as Transitions.animatedVisibility (headless)
+// An R8-merged holder (obfuscated): d is compose animation's ColumnScope.AnimatedVisibility, as Transitions.animatedVisibility (headless); t is Icons.Rounded.DoneAll's cached ImageVector, null until first built
 package unnamed;
 
 public final class bn2 {
+    public static tw1 t;
+
     private bn2() {
     }
 
