@@ -24,6 +24,11 @@ public abstract class SupportStrings {
     public static final LocalizedCopy attachDetails = new LocalizedCopy(
             "\u067e\u06cc\u0648\u0633\u062a \u0627\u06cc\u0646 \u062c\u0632\u0626\u06cc\u0627\u062a",
             "Attach these details");
+    /** Under the attach title: the details go with the message (attach open) or do not. */
+    public static final LocalizedCopy attachedNote = new LocalizedCopy(
+            "\u067e\u06cc\u0648\u0633\u062a \u0645\u06cc\u200c\u0634\u0648\u062f", "Will be attached");
+    public static final LocalizedCopy notAttachedNote = new LocalizedCopy(
+            "\u067e\u06cc\u0648\u0633\u062a \u0646\u0645\u06cc\u200c\u0634\u0648\u062f", "Won't be attached");
     public static final LocalizedCopy location = new LocalizedCopy("\u0645\u06a9\u0627\u0646", "Location");
 
     public static final LocalizedCopy lastProblem = new LocalizedCopy(
