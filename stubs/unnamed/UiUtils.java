@@ -1,4 +1,4 @@
-// kotlin.ranges.RangesKt (renamed holder): coerceIn, a float held between two bounds
+// kotlin.ranges.RangesKt (renamed, R8-merged holder): coerceIn, a float held between two bounds; planStatus hands on to PlanUsage.status
 package unnamed;
 
 public final class UiUtils {
@@ -7,5 +7,9 @@ public final class UiUtils {
 
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static ConnectionMode planStatus(PlanUsage usage) {
+        return usage.status();
     }
 }

@@ -44,4 +44,15 @@ public final class PlanUsage {
     public int hashCode() {
         return Objects.hash(usedBytes, limitBytes, expired, dataExhausted, expiringSoon, validityKey, endsAtMillis);
     }
+
+    /** The plan's tone, as ServiceSummary gives it: Alert once expired or out of data, Caution when ending soon, else Verified. */
+    public ConnectionMode status() {
+        if (expired || dataExhausted) {
+            return ConnectionMode.Alert;
+        }
+        if (expiringSoon) {
+            return ConnectionMode.Caution;
+        }
+        return ConnectionMode.Verified;
+    }
 }
