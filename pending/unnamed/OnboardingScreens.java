@@ -272,7 +272,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
                 skipAnimation = MotionPrefs.isReduced(what);
                 what.endGroup(false);
             }
-            StepList steps = TourMode.entries;
+            ExtendedList steps = TourMode.entries;
             // The pager starts at the first step.
             int initialPage = RangeUtils.coerceInInt(0, 0, CollectionUtils2.lastIndex(steps));
             boolean stepsChanged = what.changedInstance(steps);

@@ -1,4 +1,4 @@
-// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -9,5 +9,9 @@ public final class AppUiHelpers {
 
     public static int columnIndex(SqlStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, name);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of library helpers: packFloats is compose-ui-util's packFloats, listOf is kotlin's listOf(vararg elements).
+// Stands for an R8-merged holder of library helpers: packFloats is compose-ui-util's packFloats, listOf is kotlin's listOf(vararg elements), lastIndex kotlin's List.lastIndex.
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
@@ -14,5 +14,9 @@ public final class CollectionUtils2 {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -1,7 +1,11 @@
-// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node).
+// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf).
 package unnamed
 
 object NodeUtils {
+    /** compose runtime's mutableStateOf(value) */
+    @JvmStatic
+    fun mutableValueOf(value: Any?): MutableValueState<*> = StateSupport.mutableStateOf(value)
+
     @JvmStatic
     fun lazyHolder(builderAction: (ParseOptions) -> Any?): LazyHolder =
         LazyHolder(ParseOptions().also { builderAction(it) })

@@ -9,6 +9,8 @@ public final class RangeUtils {
 
     public static long coerceIn(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
 
+    public static int coerceInInt(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
     /** R8-merged here: an empty AnnotatedString (a text field's initial text) */
     public static final AnnotatedText EMPTY = new AnnotatedText("");
 }

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * A List that also carries the w52 contract. It declares no members of its own.
+ * A List that also carries the w52 contract. count() is its size, as callers read it.
  */
 public interface ExtendedList extends List, w52 {
+    default int count() {
+        return size();
+    }
 }

@@ -7,5 +7,8 @@ package unnamed;
 public enum TourMode {
     OneTap,
     Verified,
-    Honest
+    Honest;
+
+    /** kotlin's entries: the steps as a read-only list */
+    public static final ExtendedList entries = ModifierExtensions.enumEntries(values());
 }
