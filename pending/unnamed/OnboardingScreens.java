@@ -25,7 +25,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
             int keyHash = Long.hashCode(what.compoundKeyHash);
             FocusState localMap = what.currentLocalMap();
             Modifier2 materializedModifier = Coroutines.materialize(what, cardModifier);
-            ComposerInternal.companion.getClass();
+            ComposeNodes.companion.getClass();
             NodeFactory constructor = ComposeNodes.constructor;
             // A node is created only while inserting and reused otherwise. The setters below run
             // in both cases.
@@ -128,7 +128,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
             int keyHash = Long.hashCode(what.compoundKeyHash);
             FocusState localMap = what.currentLocalMap();
             Modifier2 materializedModifier = Coroutines.materialize(what, rowModifier);
-            ComposerInternal.companion.getClass();
+            ComposeNodes.companion.getClass();
             NodeFactory constructor = ComposeNodes.constructor;
             what.startReusableNode();
             if (what.inserting) {
@@ -200,7 +200,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
             int keyHash = Long.hashCode(what.compoundKeyHash);
             FocusState localMap = what.currentLocalMap();
             Modifier2 materializedModifier = Coroutines.materialize(what, columnModifier);
-            ComposerInternal.companion.getClass();
+            ComposeNodes.companion.getClass();
             NodeFactory constructor = ComposeNodes.constructor;
             what.startReusableNode();
             if (what.inserting) {

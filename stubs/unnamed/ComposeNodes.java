@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ComposeNodes {
     public static final ComposeNodes COMPANION = new ComposeNodes();
+    /** COMPANION under the name the onboarding screens read */
+    public static final ComposeNodes companion = COMPANION;
 
     private ComposeNodes() {
     }

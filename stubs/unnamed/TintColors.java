@@ -1,8 +1,9 @@
-// androidx.compose.foundation.shape's shapes under a misleading renamed name (headless): defaultTint is CircleShape, the sheet handle's pill
+// androidx.compose.foundation.shape's shapes under a misleading renamed name (headless): defaultTint is CircleShape, the sheet handle's pill; dot is CircleShape too, the tour's dots (an 8x8 circle, the active one a 24x8 pill)
 package unnamed;
 
 public final class TintColors {
     public static final go3 defaultTint = Shapes.circle;
+    public static final go3 dot = Shapes.circle;
 
     private TintColors() {
     }

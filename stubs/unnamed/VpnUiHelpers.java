@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged).
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,4 +12,10 @@ public final class VpnUiHelpers {
 
     /** R8-merged here: the current thread's id */
     public static long getCurrentThreadId() { return Thread.currentThread().getId(); }
+
+    /** rememberSaveable(*inputs, saver = saver, init = init) */
+    @SuppressWarnings("unchecked")
+    public static Object rememberKeyedWith(Object[] inputs, StateSaver saver, Callback2 init, qe1 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, () -> init.invoke(), composer.real, changed, 4);
+    }
 }
