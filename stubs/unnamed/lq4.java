@@ -10,6 +10,11 @@ public final class lq4 {
         return UiModifier.on(modifier);
     }
 
+    /** padding(horizontal, vertical) with its default mask */
+    public static UiModifier T(wp2 modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.on(modifier);
+    }
+
     public static Modifier2 V(wp2 modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierExtensions.V(modifier, start, top, end, bottom, mask);
     }

@@ -17,4 +17,9 @@ public final class lv {
     public static Modifier2 m0(wp2 modifier, float width, float height) {
         return UiModifier.on(modifier);
     }
+
+    /** a single-dimension size bound (the wing's 260); headless, the chain kept */
+    public static Modifier2 v0(wp2 modifier, float value) {
+        return UiModifier.on(modifier);
+    }
 }
