@@ -1,16 +1,9 @@
-// androidx.compose.ui.graphics.vector.ImageVector (misnamed; headless stand-in): a named icon, nothing drawn
+// androidx.compose.ui.graphics.vector.ImageVector (misnamed; headless stand-in): a named icon with no path commands, joined to tw1, nothing drawn
 package unnamed;
 
-public final class AppContext implements IconImage {
-    public final String name;
-
+public final class AppContext extends tw1 {
     public AppContext(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, java.util.Collections.emptyList());
     }
 
 

@@ -1,12 +1,10 @@
-// androidx.compose.runtime.CompositionLocalMap (renamed): the locals a node resolves, holding the real map
+// androidx.compose.runtime.CompositionLocalMap (renamed): the locals a node resolves, holding the real map; joined to LocalsMap
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalValuesMap {
-    public final CompositionLocalMap real;
-
+public final class LocalValuesMap extends LocalsMap {
     public LocalValuesMap(CompositionLocalMap real) {
-        this.real = real;
+        super(real);
     }
 }

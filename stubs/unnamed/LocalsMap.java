@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsMap implements FocusState, DensityHolder, t73, LocalMap {
+public class LocalsMap implements FocusState, DensityHolder, t73, LocalMap {
     public final CompositionLocalMap real;
 
     public LocalsMap(CompositionLocalMap real) {

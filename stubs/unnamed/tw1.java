@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class tw1 implements IconImage {
+public class tw1 implements IconImage {
     public final String name;
     public final List<Object> paths;
 
