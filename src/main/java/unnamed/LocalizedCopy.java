@@ -74,6 +74,15 @@ public class LocalizedCopy {
         return applyFormats(entries);
     }
 
+    /** The copy with each {name} filled in from NamedArg pairs (kotlin.Pair under its stand-in name). */
+    public final LocalizedCopy withArgs(NamedArg... args) {
+        ConfigServiceEntry[] entries = new ConfigServiceEntry[args.length];
+        for (int i = 0; i < args.length; i++) {
+            entries[i] = new ConfigServiceEntry(args[i].first, args[i].second);
+        }
+        return applyFormats(entries);
+    }
+
     /** The copy with each {name} filled in from c53 pairs (the report sections' form). */
     public final LocalizedCopy format(c53... args) {
         ConfigServiceEntry[] entries = new ConfigServiceEntry[args.length];
