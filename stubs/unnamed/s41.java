@@ -1,0 +1,18 @@
+// An R8-merged holder (obfuscated): d is compose foundation's HorizontalPager (headless: only the current page is composed, nothing scrolls)
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class s41 {
+    private s41() {
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent) */
+    public static void d(ts0 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object nestedScroll,
+            Object pageContent, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e170901, "pager", modifier, null,
+                () -> ((Function4) pageContent).invoke(null, state.currentPage(), composer, 0));
+    }
+}
