@@ -576,7 +576,7 @@ public final class ScreenLambda implements FunctionThree {
             default: {
                 // Tour footer: step indicator and next button
                 ItemsHolder items = (ItemsHolder) this.first;
-                StepState step = (ItemState) this.second;
+                ts0 step = (ts0) this.second;
                 OffsetAligner tourScope = (OffsetAligner) this.fourth;
                 PreviewToggleInfo toggleInfo = (PreviewToggleInfo) this.third;
                 SectionScope sectionScope = (SectionScope) scope;

@@ -25,6 +25,11 @@ public abstract class ts0 {
         return currentPage;
     }
 
+    /** currentPage under the name the tour's footer calls. */
+    public int current() {
+        return currentPage;
+    }
+
     /** The page count. */
     public abstract int n();
 }
