@@ -572,7 +572,7 @@ public final class ComposeLambda implements vd1 {
                         FeatureRowKt.FeatureRow(AppIconsKt.boltIcon(), StringResolver.resolve(UiStrings.primerSecondPoint, composer), composer, 0);
                         FeatureRowKt.FeatureRow(AppIconsKt.bellIcon(), StringResolver.resolve(UiStrings.primerThirdPoint, composer), composer, 0);
                         composer.p(true);
-                        TextResource serviceNote = UiStrings.primerServiceNote;
+                        LocalizedCopy serviceNote = UiStrings.primerServiceNote;
                         c53[] args = new c53[1];
                         String serviceName = detailsState.serviceName;
                         args[0] = new c53("service", serviceName);

@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard is the app's option card (headless: a clickable card node)
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node)
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -66,5 +66,21 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
         UiNode.emit(composer, 0x7e170c21, "card", attributes, title, () -> UiNode.emit(composer, 0x7e170c22, "text", null, body, null));
+    }
+
+    /** The app's colour for a mode, as Metrics.forMode gives it (the stat rows' call). */
+    public static long modeColor(Metrics metrics, ConnectionMode mode) {
+        return metrics.forMode(mode);
+    }
+
+    /** The app's stat row (headless): a node with the label, its value text and, when there is one, the total line. */
+    public static void statRow(String label, String value, Double amount, long color, Object modifier, String total, long totalColor,
+            qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7e170c31, "stat", modifier, label, () -> {
+            UiNode.emit(composer, 0x7e170c32, "text", null, value, null);
+            if (total != null) {
+                UiNode.emit(composer, 0x7e170c33, "text", null, total, null);
+            }
+        });
     }
 }
