@@ -76,10 +76,10 @@ public final class ComposeUtils {
     /** The app's stat row (headless): a node with the label, its value text and, when there is one, the total line. */
     public static void statRow(String label, String value, Double amount, long color, Object modifier, String total, long totalColor,
             qe1 composer, int changed, int defaults) {
-        UiNode.emit(composer, 0x7e170c31, "stat", modifier, label, () -> {
-            UiNode.emit(composer, 0x7e170c32, "text", null, value, null);
+        UiNode.emit(composer, 0x7e17a501, "stat", modifier, label, () -> {
+            UiNode.emit(composer, 0x7e17a502, "text", null, value, null);
             if (total != null) {
-                UiNode.emit(composer, 0x7e170c33, "text", null, total, null);
+                UiNode.emit(composer, 0x7e17a503, "text", null, total, null);
             }
         });
     }

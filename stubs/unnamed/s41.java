@@ -12,7 +12,7 @@ public final class s41 {
     public static void d(ts0 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object nestedScroll,
             Object pageContent, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x7e170901, "pager", modifier, null,
+        UiNode.emit(composer, 0x7e17a401, "pager", modifier, null,
                 () -> ((Function4) pageContent).invoke(null, state.currentPage(), composer, 0));
     }
 }
