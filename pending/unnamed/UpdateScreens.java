@@ -45,7 +45,7 @@ public abstract class UpdateScreens {
             Integer key = compositeKey;
             zh setCompositeKey = da0.g;
             ok4.k(setCompositeKey, composer, key);
-            SwitchAction switchAction = da0.h;
+            xb switchAction = da0.h;
             ok4.j(switchAction, composer);
             zh setModifier = da0.d;
             ok4.k(setModifier, composer, materialized);
@@ -207,7 +207,7 @@ public abstract class UpdateScreens {
             }
             wp2 notesModifier = ActionRunner.Y(ConnectUtilsKt.S(companion, "update_notes"), 1.0f);
             go3 cardColors = TintColors.c;
-            wp2 cardModifier = ModifierExtensions.R(ComposeUtils.Y(notesModifier, iu1.Raised, cardColors, false, composer, 54, 12), 16.0f);
+            wp2 cardModifier = ModifierExtensions.R(ComposeUtils.Y(notesModifier, ElevationLevel.Raised, cardColors, false, composer, 54, 12), 16.0f);
             u60 cardPolicy = s60.a(new tn(4.0f, true, new ErrorLogger(9)), SizeSpec.u, composer, 0);
             int cardKey = Long.hashCode(composer.T);
             t73 cardLocalMap = composer.l();

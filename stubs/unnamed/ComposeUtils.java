@@ -67,4 +67,9 @@ public final class ComposeUtils {
         });
         UiNode.emit(composer, 0x7e170c21, "card", attributes, title, () -> UiNode.emit(composer, 0x7e170c22, "text", null, body, null));
     }
+
+    /** The app's raised surface modifier under its obfuscated name (Y), handed on to ColumnSurfaceHelpers.elevatedSurface. */
+    public static UiModifier Y(Object modifier, ElevationLevel elevation, go3 shape, boolean highlighted, qe1 composer, int changed, int defaults) {
+        return ColumnSurfaceHelpers.elevatedSurface(modifier, elevation, (CornerShape) shape, highlighted, composer, changed, defaults);
+    }
 }

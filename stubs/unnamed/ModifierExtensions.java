@@ -55,4 +55,9 @@ public final class ModifierExtensions {
     public static Modifier2 V(wp2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(UiModifier.on(modifier), start, top, end, bottom, mask);
     }
+
+    /** padding(all), the same on each side, under its obfuscated name */
+    public static Modifier2 R(wp2 modifier, float all) {
+        return padding(UiModifier.on(modifier), all, all, all, all, 0);
+    }
 }

@@ -144,4 +144,15 @@ public final class MutableStateFactory {
     public static long colorOf(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** The status label under its obfuscated name (g), handed on to statusLabel */
+    public static void g(String text, wp2 modifier, IconImage icon, ConnectionMode tone, boolean compact, qe1 composer,
+            int changed, int defaults) {
+        statusLabel(text, modifier, icon, tone, compact, composer, changed, defaults);
+    }
+
+    /** R8-merged here: the app's small indicator dot on a tab icon (headless: an empty badge node) */
+    public static void iconTertiary(Modifier2 modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e170c13, "badge", UiModifier.on(modifier), null, null);
+    }
 }

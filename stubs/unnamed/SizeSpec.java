@@ -20,4 +20,7 @@ public final class SizeSpec {
     /** Alignment.CenterVertically and Alignment.Start under the holder's obfuscated letters (as co3.s, co3.u) */
     public static final zt s = co3.s;
     public static final yt u = co3.u;
+
+    /** Alignment.CenterHorizontally as the tab's column policy takes it */
+    public static final ScrollBehavior DEFAULT_SPEC = horizontalAlignment;
 }

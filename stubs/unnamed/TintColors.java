@@ -6,4 +6,8 @@ public final class TintColors {
 
     private TintColors() {
     }
+
+    /** Also shapes: c is the update notes card's 16dp rounded corners; DEFAULT is CircleShape, the tab icon's pill and the gradient bar. */
+    public static final go3 c = Shapes.large;
+    public static final go3 DEFAULT = Shapes.circle;
 }

@@ -1,7 +1,9 @@
-// An R8-merged holder (obfuscated): d is compose animation's ColumnScope.AnimatedVisibility, as Transitions.animatedVisibility (headless)
+// An R8-merged holder (obfuscated): d is compose animation's ColumnScope.AnimatedVisibility, as Transitions.animatedVisibility (headless); t is Icons.Rounded.DoneAll's cached ImageVector, null until first built
 package unnamed;
 
 public final class bn2 {
+    public static tw1 t;
+
     private bn2() {
     }
 
@@ -9,5 +11,17 @@ public final class bn2 {
     public static void d(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, qe1 composer, int changed, int defaults) {
         Transitions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Also merged here: compose animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content), handed on to DelayKt */
+    public static void b(Object targetState, wp2 modifier, qd1 transitionSpec, Object contentAlignment, String label, qd1 contentKey,
+            t80 content, qe1 composer, int changed, int defaults) {
+        DelayKt.animatedContent(targetState, UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier),
+                transitionSpec == null ? null : transitionSpec::invoke, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** Also merged here: compose-ui's Modifier.drawBehind, handed on to ChannelKt (nothing is drawn) */
+    public static Modifier2 s(wp2 modifier, qd1 onDraw) {
+        return ChannelKt.drawBehind(UiModifier.on(modifier), onDraw);
     }
 }

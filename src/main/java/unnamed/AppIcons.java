@@ -324,4 +324,14 @@ public final class AppIcons {
     public static AppContext o() {
         return downloadIcon();
     }
+
+    /** The check icon (the new version's row and a finished download). */
+    public static AppContext N() {
+        return check();
+    }
+
+    /** The download bar's icon, drawn as its track and fill. */
+    public static AppContext Q() {
+        return downloadIcon();
+    }
 }

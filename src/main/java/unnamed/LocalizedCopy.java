@@ -83,6 +83,11 @@ public class LocalizedCopy {
         return applyFormats(entries);
     }
 
+    /** The same from c53 pairs under applyFormats (the update screens' form). */
+    public final LocalizedCopy applyFormats(c53... args) {
+        return format(args);
+    }
+
     /** The text in a language (select), as the locations screen names it. */
     public final String resolve(Language language) {
         return select(language);

@@ -177,4 +177,11 @@ public final class Metrics {
     static long color(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** The update screens' title ink (l), notes ink (k), and the download bar's fill while
+     *  running (o) and once complete (s). */
+    public final long l = textPrimary;
+    public final long k = textSecondary;
+    public final long o = accent;
+    public final long s = success;
 }

@@ -30,4 +30,11 @@ public final class ThemeValues {
     public final TypeStyle subtitle = new TypeStyle(16.0f, 500, TypeStyle.UNSPECIFIED_COLOR, 0);
     /** Large figures (the rolling numbers). */
     public final TypeStyle display = new TypeStyle(28.0f, 700, TypeStyle.UNSPECIFIED_COLOR, 0);
+
+    /** The obfuscated names the update screens read: the required update's title (c), the
+     *  optional one's (d), body text (f) and a section heading (j). */
+    public final TypeStyle c = display;
+    public final TypeStyle d = titleStyle;
+    public final TypeStyle f = bodyStyle;
+    public final TypeStyle j = subtitle;
 }

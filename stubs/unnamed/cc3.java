@@ -1,0 +1,13 @@
+// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does
+package unnamed;
+
+public final class cc3 {
+    private cc3() {
+    }
+
+    /** Updater.set(setHash, hash) then Updater.init(reuseCheck), on the composer the node belongs to. */
+    public static void t(int keyHash, qe1 composer, ud1 setHash, qe1 sameComposer, ud1 reuseCheck) {
+        ok4.k(setHash, composer, Integer.valueOf(keyHash));
+        ok4.j(reuseCheck, sameComposer);
+    }
+}
