@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TextStyle implements Coordinate, TypographyStyle, TextStyleSpec, TextAppearance, TextStyleRef, jg4 {
+    /** TextStyle.Default, the style with nothing set */
+    public static final TextStyle DEFAULT = new TextStyle();
+
     protected TextStyle() {
     }
 }
