@@ -12,4 +12,16 @@ public final class bn2 {
             Object content, qe1 composer, int changed, int defaults) {
         Transitions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Also merged here: compose animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content), handed on to DelayKt */
+    public static void b(Object targetState, wp2 modifier, qd1 transitionSpec, Object contentAlignment, String label, qd1 contentKey,
+            t80 content, qe1 composer, int changed, int defaults) {
+        DelayKt.animatedContent(targetState, UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier),
+                transitionSpec == null ? null : transitionSpec::invoke, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** Also merged here: compose-ui's Modifier.drawBehind, handed on to ChannelKt (nothing is drawn) */
+    public static Modifier2 s(wp2 modifier, qd1 onDraw) {
+        return ChannelKt.drawBehind(UiModifier.on(modifier), onDraw);
+    }
 }
