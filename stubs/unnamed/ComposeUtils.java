@@ -82,6 +82,8 @@ public final class ComposeUtils {
                 UiNode.emit(composer, 0x7e17a503, "text", null, total, null);
             }
         });
+    }
+
     /** The app's raised surface modifier under its obfuscated name (Y), handed on to ColumnSurfaceHelpers.elevatedSurface. */
     public static UiModifier Y(Object modifier, ElevationLevel elevation, go3 shape, boolean highlighted, qe1 composer, int changed, int defaults) {
         return ColumnSurfaceHelpers.elevatedSurface(modifier, elevation, (CornerShape) shape, highlighted, composer, changed, defaults);
