@@ -74,13 +74,9 @@ public class LocalizedCopy {
         return applyFormats(entries);
     }
 
-    /** The copy with each {name} filled in from NamedArg pairs (kotlin.Pair under its stand-in name). */
+    /** format(NamedArg...) under the name the stat rows call it by. */
     public final LocalizedCopy withArgs(NamedArg... args) {
-        ConfigServiceEntry[] entries = new ConfigServiceEntry[args.length];
-        for (int i = 0; i < args.length; i++) {
-            entries[i] = new ConfigServiceEntry(args[i].first, args[i].second);
-        }
-        return applyFormats(entries);
+        return format(args);
     }
 
     /** The copy with each {name} filled in from c53 pairs (the report sections' form). */
