@@ -26,6 +26,21 @@ import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.Executor
 import libv2ray.CoreCallbackHandler
+import android.content.pm.PackageInfo
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap as PreferenceProto
+import androidx.datastore.preferences.PreferencesProto.StringSet as StringSetValue
+import androidx.datastore.preferences.PreferencesProto.Value as PreferenceValue
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase as PreferenceValueCase
+import androidx.datastore.preferences.protobuf.ByteString as ProtoBytes
+import androidx.datastore.preferences.protobuf.Internal as ProtoInternal
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import androidx.datastore.preferences.protobuf.MessageLite as ProtoMessage
+import java.io.OutputStream as OutputSink
+import unnamed.AppPreferences
+import unnamed.AppPreferences as AlertPreferences
+import unnamed.AppPreferences as SettingsStore
+import unnamed.SettingsStore as StoreHandle
 
 class VpnSubscriptionManager(@JvmField val kind: Int)
     : ValueProvider, StatusLogger, CoreCallbackHandler, Scope, LayoutContext, Listener, Recycler,
