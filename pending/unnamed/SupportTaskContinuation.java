@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -325,12 +327,12 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
             }
 
             case 9: {
-                ((SupportTaskContinuation) create((PreferenceSnapshot) object1, (Continuation) object2)).invokeSuspend(unit);
+                ((SupportTaskContinuation) create((MutablePreferences) object1, (Continuation) object2)).invokeSuspend(unit);
                 return unit;
             }
 
             case 10: {
-                ((SupportTaskContinuation) create((PreferenceSnapshot) object1, (Continuation) object2)).invokeSuspend(unit);
+                ((SupportTaskContinuation) create((MutablePreferences) object1, (Continuation) object2)).invokeSuspend(unit);
                 return unit;
             }
 
@@ -538,9 +540,9 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
                 }
 
                 case 9: {
-                    final var preferences = (PreferenceSnapshot) receiver0;
+                    final var preferences = (MutablePreferences) receiver0;
                     CoreUtils.throwIfFailed(result);
-                    final PreferenceKey installIdKey = AppPreferences.installIdKey;
+                    final Preferences.Key<String> installIdKey = AppPreferences.installIdKey;
                     final var value = (String) preferences.get(installIdKey);
                     String installId = null;
 
@@ -564,7 +566,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
                 }
 
                 case 10: {
-                    final var preferences = (PreferenceSnapshot) receiver0;
+                    final var preferences = (MutablePreferences) receiver0;
                     CoreUtils.throwIfFailed(result);
                     // Locale.ROOT keeps the stored mode name independent of the device locale, for
                     // example under Turkish casing rules.

@@ -28,6 +28,7 @@ import java.util.concurrent.Executor
 import libv2ray.CoreCallbackHandler
 import android.content.pm.PackageInfo
 import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.core.MutablePreferences as PreferenceSnapshot
 import androidx.datastore.preferences.PreferencesProto.PreferenceMap as PreferenceProto
 import androidx.datastore.preferences.PreferencesProto.StringSet as StringSetValue
 import androidx.datastore.preferences.PreferencesProto.Value as PreferenceValue

@@ -45,4 +45,9 @@ public final class ErrorLogger {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A warning that is only logged (the caller goes on): the app's warning tag, as log does */
+    public static void warn(String message) {
+        log(message);
+    }
 }
