@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Priority;
+
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
 import com.veldario.vpn.core.network.TelegramPairApi;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.util.Arrays;
@@ -51,7 +55,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, Va
         }
     }
 
-    public NotifierHolder(OutputSink output) {
+    public NotifierHolder(OutputStream output) {
         this.kind = 0;
         this.primary = new IndexState(0);
         this.secondary = new PrefsWriter(0);
@@ -103,7 +107,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, Va
         this.tertiary = third;
     }
 
-    public NotifierHolder(StoreRef storeRef, PayloadEncoding encoding, Snapshot snapshot, PolicyRef policyRef) {
+    public NotifierHolder(StoreRef storeRef, Encoding encoding, Snapshot snapshot, PolicyRef policyRef) {
         this.kind = 10;
         this.primary = storeRef;
         this.secondary = encoding;
@@ -289,11 +293,11 @@ public final class NotifierHolder implements MacFunction, CompletionListener, Va
         Snapshot snapshot = new Snapshot(28);
         PolicyRef policyRef = (PolicyRef) this.tertiary;
         StoreRef storeRef = (StoreRef) this.primary;
-        PayloadEncoding encoding = (PayloadEncoding) this.secondary;
+        Encoding encoding = (Encoding) this.secondary;
         ExecutorHolder executorHolder = policyRef.executors;
         RefBuilder builder = StoreRef.builder();
         builder.setName(storeRef.name);
-        builder.priority = EventPriority.DEFAULT;
+        builder.priority = Priority.DEFAULT;
         builder.data = storeRef.data;
         StoreRef builtRef = builder.build();
         FunctionHolder functionHolder = new FunctionHolder(2);

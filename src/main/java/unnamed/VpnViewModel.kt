@@ -120,6 +120,9 @@ class VpnViewModel(context: Context) :
         viewModelScope.launch { block(this) }
     }
 
+    /** VpnUtils' launched actions (selection, import, group sync) run as updateState runs its body. */
+    fun launchAction(block: suspend (CoroutineScope) -> Unit) = updateState(block)
+
     /** A new account load: with a session now stored the sign-in notice goes. */
     override fun bumpRefreshCounter() {
         super.bumpRefreshCounter()
