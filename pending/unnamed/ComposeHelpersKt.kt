@@ -18,6 +18,14 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
+import unnamed.ColumnPolicies as Columns
+import unnamed.EffectUtils as Effects
+import unnamed.Metrics as AppColors
+import unnamed.ModifierCompanion as EmptyModifier
+import unnamed.NodeSetters as UiNodeSetters
+import unnamed.Paddings as LayoutOps
+import unnamed.RowPolicies as Rows
+import unnamed.TextRenderer as Texts
 
 @JvmField
 var primaryPainter: IconPainter? = null

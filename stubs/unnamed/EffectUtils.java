@@ -65,4 +65,14 @@ public final class EffectUtils {
         }
         return () -> ((Function0<Object>) onClick).invoke();
     }
+
+    /** ComposedModifierKt.materialize under the compose helpers' name. */
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** LaunchedEffect(key) under the compose helpers' name. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2<Object, Object, Object> block, Object composer, Object key) {
+        launchEffect(block::invoke, composer, key);
+    }
 }

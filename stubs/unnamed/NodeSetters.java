@@ -44,4 +44,8 @@ public final class NodeSetters {
     public static void update(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
         ok4.j(setter::invoke, composer);
     }
+
+    // Under the names the compose helpers read: the constructor and the insertion hook.
+    public static final NodeFactory nodeFactory = constructor;
+    public static final Setter applyKeyHash = setCompositeHash;
 }

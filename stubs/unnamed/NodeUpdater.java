@@ -22,4 +22,9 @@ public interface NodeUpdater extends ud1 {
     static void apply(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
         init(setter, composer);
     }
+
+    /** Updater.init under the name applyAction: applies once, when the node is inserted. */
+    static void applyAction(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
+        init(setter, composer);
+    }
 }

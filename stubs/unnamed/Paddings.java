@@ -36,4 +36,14 @@ public final class Paddings {
     public static UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return UiModifier.on(modifier);
     }
+
+    /** padding(paddingValues) */
+    public static UiModifier padding(Modifier2 modifier, Object paddingValues) {
+        return UiModifier.on(modifier);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask, under the compose helpers' name */
+    public static UiModifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return of(modifier, start, top, end, bottom, mask);
+    }
 }
