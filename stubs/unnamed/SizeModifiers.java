@@ -21,4 +21,34 @@ public final class SizeModifiers {
     public static UiModifier maxWidth(Modifier2 modifier, float maxWidth) {
         return UiModifier.on(modifier);
     }
+
+    /** size(dp) */
+    public static UiModifier size(Object modifier, float size) {
+        return UiExtensions.size(modifier, size);
+    }
+
+    /** size(width, height) */
+    public static UiModifier sizeOf(Object modifier, float width, float height) {
+        return UiModifier.on(modifier);
+    }
+
+    /** width(dp) */
+    public static UiModifier width(Object modifier, float width) {
+        return UiExtensions.width(modifier, width);
+    }
+
+    /** widthIn(max = dp) */
+    public static UiModifier widthAtMost(Object modifier, float maxWidth) {
+        return UiModifier.on(modifier);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return UiExtensions.fillMaxWidth(modifier, fraction);
+    }
+
+    /** heightIn(min, max) with the defaults mask */
+    public static UiModifier heightIn(Object modifier, float min, float max, int mask) {
+        return UiExtensions.heightIn(modifier, min, max, mask);
+    }
 }

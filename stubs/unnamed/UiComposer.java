@@ -5,4 +5,45 @@ public final class UiComposer extends ComposeHost {
     public UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** startRestartGroup */
+    public final UiComposer startRestart(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope the caller stores its restart block in, or null */
+    public final RestartScope endRestart() {
+        return endRestartGroup();
+    }
+
+    /** shouldExecute(parametersChanged, flags) */
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    /** rememberedValue */
+    public final Object remembered() {
+        return L();
+    }
+
+    /** updateRememberedValue */
+    public final void storeRemembered(Object value) {
+        g0(value);
+    }
+
+    /** startReplaceGroup, closed by end(false) */
+    public final void startReplace(int key) {
+        X(key);
+    }
+
+    /** changed(Long) */
+    public final boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean defaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
 }

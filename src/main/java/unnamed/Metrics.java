@@ -184,4 +184,9 @@ public final class Metrics {
     public final long k = textSecondary;
     public final long o = accent;
     public final long s = success;
+
+    /** the settings screens' names: an app icon's fallback circle, a selected row's wash, the idle tone's ink */
+    public final long iconBackground = surfaceVariant;
+    public final long selectionTint = iconSecondary;
+    public final long idleTone = textTertiary;
 }

@@ -6,4 +6,7 @@ public final class PaletteLocals {
 
     private PaletteLocals() {
     }
+
+    /** the same local, under the name the settings screens read */
+    public static final ProvidableKey local = palette;
 }

@@ -9,4 +9,7 @@ public final class ThemeLocalKeys {
 
     private ThemeLocalKeys() {
     }
+
+    /** the same local, under the name the settings screens read */
+    public static final ProvidableKey local = typography;
 }

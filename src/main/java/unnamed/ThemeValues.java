@@ -37,4 +37,8 @@ public final class ThemeValues {
     public final TypeStyle d = titleStyle;
     public final TypeStyle f = bodyStyle;
     public final TypeStyle j = subtitle;
+
+    /** the settings screens' names: a card's heading and an app icon's initial */
+    public final TypeStyle headline = titleStyle;
+    public final TypeStyle badge = labelStyle;
 }

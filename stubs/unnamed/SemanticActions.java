@@ -1,0 +1,12 @@
+// androidx.compose.ui.semantics.SemanticsActions (renamed holder; headless): the action keys the autofill structure reads
+package unnamed;
+
+public final class SemanticActions {
+    public static final SemanticKey onClick = new SemanticKey("OnClick");
+    public static final SemanticKey onLongClick = new SemanticKey("OnLongClick");
+    public static final SemanticKey requestFocus = new SemanticKey("RequestFocus");
+    public static final SemanticKey setText = new SemanticKey("SetText");
+
+    private SemanticActions() {
+    }
+}
