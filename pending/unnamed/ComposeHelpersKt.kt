@@ -20,6 +20,9 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import unnamed.ColumnPolicies as Columns
 import unnamed.EffectUtils as Effects
+import unnamed.IconView as Icons
+import unnamed.ComposeShortcuts as MiscOps
+import unnamed.VectorIcon as IconPainter
 import unnamed.Metrics as AppColors
 import unnamed.ModifierCompanion as EmptyModifier
 import unnamed.NodeSetters as UiNodeSetters

@@ -3,7 +3,8 @@ package unnamed
 import android.content.pm.ApplicationInfo
 import com.veldario.vpn.core.cache.DashboardCacheDao_Impl
 import com.veldario.vpn.core.model.DashboardState
-import com.veldario.vpn.core.network.isDistinctDecodedText
+import unnamed.SqlConnection as mp3
+import com.veldario.vpn.core.network.ServiceImportReferenceKt.isDistinctDecodedTextCandidate as isDistinctDecodedText
 
 /**
  * Each case casts input to the type it needs, and a wrong type throws ClassCastException.

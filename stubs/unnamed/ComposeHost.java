@@ -85,4 +85,16 @@ public class ComposeHost extends Composer {
     public final Object readLocal(CompositionLocal local) {
         return j(local);
     }
+
+    /** startDefaults */
+    public final void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults */
+    public final void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
 }

@@ -33,4 +33,19 @@ public final class ComposeShortcuts {
             initReal.apply(kotlin.Unit.INSTANCE, initHook);
         }
     }
+
+    /** remember { MutableInteractionSource() } under the compose helpers' name */
+    public static Object rememberInteractions(qe1 composer) {
+        return interactionSource(composer);
+    }
+
+    /** A three-part string template: the builder's text, then the two parts. */
+    public static String finish(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
+
+    /** A three-part string template. */
+    public static String join(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

@@ -17,4 +17,10 @@ public final class IconView {
     public static void draw(AppContext icon, Modifier2 modifier, long tint, long size, qe1 composer, int changed, int defaults) {
         render(icon, null, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the compose helpers' name */
+    public static void icon(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint, qe1 composer, int changed,
+            int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

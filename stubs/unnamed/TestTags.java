@@ -16,4 +16,9 @@ public final class TestTags {
     public static UiModifier tag(Modifier2 modifier, String tag) {
         return withTag(modifier, tag);
     }
+
+    /** testTag(tag) under the compose helpers' name */
+    public static UiModifier testTag(Modifier2 modifier, String tag) {
+        return withTag(modifier, tag);
+    }
 }

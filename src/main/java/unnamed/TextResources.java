@@ -8,4 +8,9 @@ public final class TextResources {
     public static String resolve(LocalizedCopy copy, qe1 composer) {
         return StringResolver.resolve(copy, composer);
     }
+
+    /** resolve under the help screens' name */
+    public static String text(LocalizedCopy copy, qe1 composer) {
+        return resolve(copy, composer);
+    }
 }
