@@ -15,6 +15,18 @@ import com.veldario.vpn.core.model.Subscription
 import java.time.Instant
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.UiComposer as ComposerImpl
+import unnamed.Modifier2 as Modifier
+import unnamed.ConnectionMode as Tone
+import unnamed.Metrics as VeldarioColors
+import unnamed.BackgroundHelpers as Backgrounds
+import unnamed.SubscriptionUtils as PaddingSupport
+import unnamed.UiSupport as ModifierExtras
+import unnamed.ShapeStyle as Shape
+import unnamed.ShapeStyle as ShapeModifiers
+import unnamed.TypeScale as ShapeTokens
+import unnamed.SharedLambda as SharedLambdas
+import androidx.compose.runtime.snapshots.Snapshot
 
 @JvmField
 var iconPainter: IconPainter? = null

@@ -171,4 +171,12 @@ public class Composer extends qe1 {
         });
         return restart;
     }
+
+    /** Composer.Empty: the value rememberedValue reads for a slot with nothing remembered */
+    public static final Object Empty = ka0.a;
+
+    /** currentCompositionLocalMap */
+    public final LocalsMap currentCompositionLocalMap() {
+        return l();
+    }
 }

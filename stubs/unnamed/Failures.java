@@ -6,4 +6,15 @@ public final class Failures {
     }
 
     public static void classCast() { throw new ClassCastException(); }
+
+    /** require failure with a message of four parts and a closing character (SharedLambda.illegalArgumentJoin) */
+    public static void illegalArgumentJoin(String a, String b, String c, String d, int last) {
+        SharedLambda.illegalArgumentJoin(a, b, c, d, last);
+    }
+
+    /** NoSuchElementException with the message */
+    public static void noSuchElement(String message) { throw new java.util.NoSuchElementException(message); }
+
+    /** a when with no matching branch */
+    public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -22,4 +22,9 @@ public interface NodeUpdater extends ud1 {
     static void apply(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
         init(setter, composer);
     }
+
+    /** Updater.init under the name run: applies once, when the node is inserted. */
+    static void run(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
+        init(setter, composer);
+    }
 }

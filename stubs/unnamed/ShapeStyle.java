@@ -12,4 +12,7 @@ public interface ShapeStyle {
     static UiModifier clip(Object modifier, Object shape) {
         return UiModifier.on(modifier);
     }
+
+    /** RectangleShape under its own name */
+    ShapeStyle RectangleShape = RECTANGLE;
 }

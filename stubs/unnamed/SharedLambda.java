@@ -17,4 +17,18 @@ public final class SharedLambda implements ud1 {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
 
     public static void failCheck(String message) { throw new IllegalStateException(message); }
+
+    /** require failure: IllegalArgumentException with the message */
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    /** require failure with a message built from any value */
+    public static void illegalArgumentMessage(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+
+    /** require failure with a message of four parts and a closing character */
+    public static void illegalArgumentJoin(String a, String b, String c, String d, int last) {
+        throw new IllegalArgumentException(a + b + c + d + (char) last);
+    }
+
+    /** check failure: IllegalStateException with the message followed by the value */
+    public static void illegalStateWith(Object value, String message) { throw new IllegalStateException(message + value); }
 }

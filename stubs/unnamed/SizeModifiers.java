@@ -21,4 +21,19 @@ public final class SizeModifiers {
     public static UiModifier maxWidth(Modifier2 modifier, float maxWidth) {
         return UiModifier.on(modifier);
     }
+
+    /** fillMaxWidth(fraction) */
+    public static UiModifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** size(dp) (headless: sets nothing) */
+    public static UiModifier size(Modifier2 modifier, float size) {
+        return UiModifier.on(modifier);
+    }
+
+    /** heightIn(min, max) with its default-argument mask (headless: sets nothing) */
+    public static UiModifier heightIn(Modifier2 modifier, float min, float max, int mask) {
+        return UiModifier.on(modifier);
+    }
 }

@@ -184,4 +184,21 @@ public final class Metrics {
     public final long k = textSecondary;
     public final long o = accent;
     public final long s = success;
+
+    /** The surfaces' names in the settings and help screens: the glass backdrop, the raised levels
+     *  from lowest to highest, the borders of idle and selected cards, the glow laid over them, the brand ink. */
+    public final long backdrop = surface;
+    public final long surfaceRaised = surfaceAlt;
+    public final long surfaceHigh = surfaceVariant;
+    public final long surfaceHighest = color(0xFFE6E9EE);
+    public final long borderIdle = borderColor;
+    public final long borderActive = accent;
+    public final long glowStart = color(0x331D5FD1);
+    public final long glowEnd = color(0x144F86E8);
+    public final long brand = accent;
+
+    /** The container colour behind a tone's ink (b). */
+    public final long toneContainer(ConnectionMode mode) {
+        return b(mode);
+    }
 }

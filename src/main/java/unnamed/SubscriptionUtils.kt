@@ -42,4 +42,30 @@ object SubscriptionUtils {
     /** padding(horizontal, vertical) with its default-argument mask. */
     @JvmStatic
     fun paddingAxes(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
+
+    /** Usable on its own: ready (isReady), as the route check and the lane test ask. */
+    @JvmStatic
+    fun isUsable(subscription: Subscription): Boolean = isReady(subscription)
+
+    /** padding(all): headless, the chain as it is. */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier2, all: Float): Modifier2 = modifier
+
+    /** padding(horizontal, vertical): headless, the chain as it is. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier2, horizontal: Float, vertical: Float): Modifier2 = modifier
+
+    /** padding(horizontal, vertical) with its default-argument mask. */
+    @JvmStatic
+    fun paddingAxis(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 = modifier
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingEach(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float): Modifier2 =
+        padding(modifier, start, top, end, bottom, 0)
+
+    /** padding(start, top, end, bottom) with its default-argument mask. */
+    @JvmStatic
+    fun paddingDefaults(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
+        padding(modifier, start, top, end, bottom, mask)
 }
