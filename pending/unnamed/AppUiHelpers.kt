@@ -22,6 +22,14 @@ import unnamed.Metrics as VeldarioColors
 import unnamed.BackgroundHelpers as Backgrounds
 import unnamed.SubscriptionUtils as PaddingSupport
 import unnamed.UiSupport as ModifierExtras
+import unnamed.UiSupport
+import unnamed.ConnectionEvent as ConnectionEventKind
+import unnamed.ReportEvent as ConnectionEvent
+import unnamed.LocalizedCopy as TextRef
+import kotlin.coroutines.CoroutineContext as ContextElements
+import unnamed.ColumnPolicies as ColumnLayouts
+import unnamed.RowPolicies as RowLayouts
+import unnamed.SpanColor as BrushRef
 import unnamed.ShapeStyle as Shape
 import unnamed.ShapeStyle as ShapeModifiers
 import unnamed.TypeScale as ShapeTokens

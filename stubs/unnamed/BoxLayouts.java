@@ -1,4 +1,4 @@
-// Stands for compose foundation's ColumnKt.columnMeasurePolicy (renamed holder; headless): the policy of a column node
+// Stands for compose foundation's ColumnKt.columnMeasurePolicy (renamed holder; headless): the policy of a column node, and BoxKt's box measure policy (boxMeasurePolicy)
 package unnamed;
 
 public final class BoxLayouts {
@@ -7,5 +7,10 @@ public final class BoxLayouts {
 
     public static LayoutPolicy columnPolicy(BoxSpec arrangement, Alignment2 alignment, qe1 composer, int changed) {
         return new LayoutPolicy("column");
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy under the name boxMeasurePolicy (Surface's) */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Surface.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

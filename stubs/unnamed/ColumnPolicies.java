@@ -13,4 +13,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, qe1 composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under its own name */
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, qe1 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

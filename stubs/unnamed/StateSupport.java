@@ -1,4 +1,4 @@
-// Stands for compose runtime's rememberUpdatedState (rememberLatest) and mutableStateOf, in an R8-merged holder (renamed); UnreadDot is the app's unread dot (headless: a dot node)
+// Stands for compose runtime's rememberUpdatedState (rememberLatest) and mutableStateOf, in an R8-merged holder (renamed); UnreadDot is the app's unread dot (headless: a dot node); displayValue is kotlin's String.valueOf(Any?)
 package unnamed;
 
 public final class StateSupport {
@@ -26,5 +26,10 @@ public final class StateSupport {
     /** R8-merged here: the app's unread dot (headless: a dot node with the modifier's test tag) */
     public static void UnreadDot(Modifier2 modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e170c31, "dot", modifier, null, null);
+    }
+
+    /** kotlin's String.valueOf(Any?): the value's text, "null" for none */
+    public static String displayValue(Object value) {
+        return String.valueOf(value);
     }
 }

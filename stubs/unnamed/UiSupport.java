@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of compose helpers: Modifier.testTag (testTag), foundation's Modifier.border (border; headless, the chain is kept) and rememberComposableLambda
+// Stands for an R8-merged holder of compose helpers: Modifier.testTag (testTag), foundation's Modifier.border (border; headless, the chain is kept) and rememberComposableLambda, R8-merged with the connection report's reason text (reasonText)
 package unnamed;
 
 public final class UiSupport {
@@ -17,5 +17,10 @@ public final class UiSupport {
     /** rememberComposableLambda(key, block), as SharedCoroutineHelpers.rememberStateHolder */
     public static t80 rememberComposableLambda(int key, Object block, qe1 composer) {
         return SharedCoroutineHelpers.rememberStateHolder(key, block, composer);
+    }
+
+    /** A stored reason as the report shows it: the same text in both languages; null when blank or absent */
+    public static LocalizedCopy reasonText(String reason) {
+        return reason == null || kotlin.text.StringsKt.isBlank(reason) ? null : new LocalizedCopy(reason, reason);
     }
 }

@@ -12,4 +12,9 @@ data class CountryInfo(
     // The names SubscriptionUtilsKt reads.
     @JvmField val farsiName: String = persianName
     @JvmField val defaultName: String = englishName
+
+    // The names AppUiHelpers reads: known (isResolved), its label's Persian and English names.
+    fun isKnown(): Boolean = isResolved()
+    @JvmField val labelRes: String = persianName
+    @JvmField val label: String = englishName
 }

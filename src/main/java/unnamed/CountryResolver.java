@@ -236,4 +236,9 @@ public abstract class CountryResolver {
         }
         return UNKNOWN_COUNTRY;
     }
+
+    /** resolveFromCandidates under the name AppUiHelpers calls */
+    public static CountryInfo resolve(String... candidates) {
+        return resolveFromCandidates(candidates);
+    }
 }
