@@ -30,6 +30,12 @@ import kotlin.coroutines.CoroutineContext as ContextElements
 import unnamed.ColumnPolicies as ColumnLayouts
 import unnamed.RowPolicies as RowLayouts
 import unnamed.SpanColor as BrushRef
+import androidx.sqlite.SQLiteStatement as ColumnSource
+import unnamed.ElevationLevel as Elevation
+import unnamed.ComposeShortcuts as ComposeInline
+import unnamed.MotionHelpers as MotionSupport
+import unnamed.TransitionState as MotionPrefs
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
 import unnamed.ShapeStyle as Shape
 import unnamed.ShapeStyle as ShapeModifiers
 import unnamed.TypeScale as ShapeTokens

@@ -33,4 +33,14 @@ public final class ComposeShortcuts {
             initReal.apply(kotlin.Unit.INSTANCE, initHook);
         }
     }
+
+    /** interactionSource under the name rememberInteractionSource */
+    public static Object rememberInteractionSource(qe1 composer) {
+        return interactionSource(composer);
+    }
+
+    /** setCompositeHash under the name applyKeyHash */
+    public static void applyKeyHash(int keyHash, qe1 composer, Function2 setKeyHash, qe1 initComposer, Function2 initHook) {
+        setCompositeHash(keyHash, composer, setKeyHash, initComposer, initHook);
+    }
 }

@@ -179,4 +179,21 @@ public class Composer extends qe1 {
     public final LocalsMap currentCompositionLocalMap() {
         return l();
     }
+
+    /** startDefaults */
+    public final void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults */
+    public final void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid */
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
 }

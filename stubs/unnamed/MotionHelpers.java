@@ -11,4 +11,7 @@ public final class MotionHelpers {
     public static UiModifier pressScale(Object modifier, Object interactions, float pressedScale, qe1 composer, int changed, int defaults) {
         return UiModifier.on(modifier);
     }
+
+    /** the motion settings local under the name LocalMotion */
+    public static final ProvidableKey LocalMotion = motion;
 }

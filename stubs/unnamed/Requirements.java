@@ -6,4 +6,7 @@ public final class Requirements {
     }
 
     public static void failRequirement(String message) { throw new IllegalArgumentException(message); }
+
+    /** require failure under the name fail */
+    public static void fail(String message) { failRequirement(message); }
 }

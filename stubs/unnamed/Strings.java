@@ -6,4 +6,7 @@ public final class Strings {
     }
 
     public static String concat(String first, String second, String third) { return first + second + third; }
+
+    /** the two-part template prefix + value of a long */
+    public static String withLong(long value, String prefix) { return prefix + value; }
 }

@@ -35,4 +35,7 @@ public final class TransitionState extends FlagHolder implements lq2, MotionSche
     public final Object colorSpec(Object spec, boolean instant) {
         return adjust(spec, instant);
     }
+
+    /** Whether motion is reduced, under the name the settings and help screens read. */
+    public final boolean reduced = enabled;
 }
