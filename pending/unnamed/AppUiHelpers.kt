@@ -15,6 +15,32 @@ import com.veldario.vpn.core.model.Subscription
 import java.time.Instant
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.UiComposer as ComposerImpl
+import unnamed.Modifier2 as Modifier
+import unnamed.ConnectionMode as Tone
+import unnamed.Metrics as VeldarioColors
+import unnamed.BackgroundHelpers as Backgrounds
+import unnamed.SubscriptionUtils as PaddingSupport
+import unnamed.UiSupport as ModifierExtras
+import unnamed.UiSupport
+import unnamed.ConnectionEvent as ConnectionEventKind
+import unnamed.ReportEvent as ConnectionEvent
+import unnamed.LocalizedCopy as TextRef
+import kotlin.coroutines.CoroutineContext as ContextElements
+import unnamed.ColumnPolicies as ColumnLayouts
+import unnamed.RowPolicies as RowLayouts
+import unnamed.SpanColor as BrushRef
+import androidx.sqlite.SQLiteStatement as ColumnSource
+import unnamed.ElevationLevel as Elevation
+import unnamed.ComposeShortcuts as ComposeInline
+import unnamed.MotionHelpers as MotionSupport
+import unnamed.TransitionState as MotionPrefs
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
+import unnamed.ShapeStyle as Shape
+import unnamed.ShapeStyle as ShapeModifiers
+import unnamed.TypeScale as ShapeTokens
+import unnamed.SharedLambda as SharedLambdas
+import androidx.compose.runtime.snapshots.Snapshot
 
 @JvmField
 var iconPainter: IconPainter? = null

@@ -48,4 +48,14 @@ public final class ComposeShortcuts {
     public static String join(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** interactionSource under the name rememberInteractionSource */
+    public static Object rememberInteractionSource(qe1 composer) {
+        return interactionSource(composer);
+    }
+
+    /** setCompositeHash under the name applyKeyHash */
+    public static void applyKeyHash(int keyHash, qe1 composer, Function2 setKeyHash, qe1 initComposer, Function2 initHook) {
+        setCompositeHash(keyHash, composer, setKeyHash, initComposer, initHook);
+    }
 }

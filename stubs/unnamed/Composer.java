@@ -171,4 +171,29 @@ public class Composer extends qe1 {
         });
         return restart;
     }
+
+    /** Composer.Empty: the value rememberedValue reads for a slot with nothing remembered */
+    public static final Object Empty = ka0.a;
+
+    /** currentCompositionLocalMap */
+    public final LocalsMap currentCompositionLocalMap() {
+        return l();
+    }
+
+    /** startDefaults */
+    public final void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults */
+    public final void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid */
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
 }

@@ -51,4 +51,9 @@ public final class SizeModifiers {
     public static UiModifier heightIn(Object modifier, float min, float max, int mask) {
         return UiExtensions.heightIn(modifier, min, max, mask);
     }
+
+    /** size(dp) (headless: sets nothing) */
+    public static UiModifier size(Modifier2 modifier, float size) {
+        return UiModifier.on(modifier);
+    }
 }
