@@ -1439,7 +1439,7 @@ public abstract class ComposeScreenKt {
             NodeUpdater.apply(NodeSetters.setCompositeHash, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             StateSupport.StatusDot(location.tone(), null, status == SubscriptionStatus.Connecting, composer, 0, 2);
-            TextStyleRef style = ((TypeSet) composer.consume(TypeLocals.typography)).label;
+            TextStyleRef style = ((ThemeValues) composer.consume(TypeLocals.typography)).label;
             TextRenderer.text(label, null, ((ColorValue) ink.getValue()).value, 0L, 0L, null, 0L, 2, false, 1, 0, style,
                     composer, 0, 24960, 110586);
             composer.endGroup(true);
@@ -1939,7 +1939,7 @@ public abstract class ComposeScreenKt {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             ComposeShortcuts.setCompositeHash(columnKeyHash, composer, setCompositeKey, composer, setCompositeHash);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            TextStyleRef titleStyle = ((TypeSet) composer.consume(TypeLocals.typography)).title;
+            TextStyleRef titleStyle = ((ThemeValues) composer.consume(TypeLocals.typography)).title;
             TextRenderer.text(nameText, null, reachable ? palette.textPrimary : palette.textSecondary, 0L, 0L, null, 0L,
                     2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             SubtitleRow(location, null, false, composer, dirty & 0xe);
@@ -2178,7 +2178,7 @@ public abstract class ComposeScreenKt {
             NodeUpdater.set(setModifier, composer, titleMaterialized);
             String title = notification.title;
             LocalKey typographyKey = TypeLocals.typography;
-            TextStyleRef titleStyle = ((TypeSet) composer.consume(typographyKey)).title;
+            TextStyleRef titleStyle = ((ThemeValues) composer.consume(typographyKey)).title;
             long titleValue = ((ColorValue) titleColor.getValue()).value;
             TextRenderer.text(title, RowModifiers.weighted(), titleValue, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle,
                     composer, 0, 24960, 110584);
@@ -2191,11 +2191,11 @@ public abstract class ComposeScreenKt {
             composer.endGroup(false);
             composer.endGroup(true);
             String body = notification.body;
-            TextStyleRef bodyStyle = ((TypeSet) composer.consume(typographyKey)).label;
+            TextStyleRef bodyStyle = ((ThemeValues) composer.consume(typographyKey)).label;
             TextRenderer.text(body, null, palette.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer,
                     0, 24960, 110586);
             String timestamp = notification.timestamp;
-            TextStyleRef captionStyle = ((TypeSet) composer.consume(typographyKey)).caption;
+            TextStyleRef captionStyle = ((ThemeValues) composer.consume(typographyKey)).caption;
             TextRenderer.text(timestamp, null, palette.textTertiary, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle,
                     composer, 0, 24576, 114682);
             composer.endGroup(true);
@@ -2337,7 +2337,7 @@ public abstract class ComposeScreenKt {
             FlagBadge(code, 32.0F, null, shared, exitState, !active ? null : tone, composer, dirty & 0xfc00, 4);
             String nameText = StringResolver.resolve(name, composer);
             LocalKey typographyKey = TypeLocals.typography;
-            TextStyleRef nameStyle = ((TypeSet) composer.consume(typographyKey)).titleSmall;
+            TextStyleRef nameStyle = ((ThemeValues) composer.consume(typographyKey)).titleSmall;
             TextRenderer.text(nameText, null, palette.textPrimary, 0L, 0L, new TextAlignSpec(3), 0L, 2, false, 1, 0,
                     nameStyle, composer, 0, 24960, 109562);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -2393,7 +2393,7 @@ public abstract class ComposeScreenKt {
             } else {
                 subtitle = (reachable ? location.rating : LatencyRating.Unreachable).label.resolve(language);
             }
-            TextStyleRef captionStyle = ((TypeSet) composer.consume(typographyKey)).caption;
+            TextStyleRef captionStyle = ((ThemeValues) composer.consume(typographyKey)).caption;
             TextRenderer.text(subtitle, null, palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle,
                     composer, 0, 24960, 110586);
             composer.endGroup(true);
@@ -2593,7 +2593,7 @@ public abstract class ComposeScreenKt {
             IconRenderer.icon(smartIcon, null, UiExtensions.size(base, 20.0F), smartAccent, composer, 48, 0);
             String smartTitle = StringResolver.resolve(LocationStrings.smartLocationTitle, composer);
             LocalKey typographyKey = TypeLocals.typography;
-            TextStyleRef smartStyle = ((TypeSet) composer.consume(typographyKey)).titleSmall;
+            TextStyleRef smartStyle = ((ThemeValues) composer.consume(typographyKey)).titleSmall;
             TextRenderer.text(smartTitle, null, palette.smartAccent, 0L, 0L, null, 0L, 0, false, 0, 0, smartStyle,
                     composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -2633,7 +2633,7 @@ public abstract class ComposeScreenKt {
             ComposeShortcuts.setCompositeHash(textKeyHash, composer, setCompositeKey, composer, setCompositeHash);
             NodeUpdater.set(setModifier, composer, textMaterialized);
             String nameText = StringResolver.resolve(name, composer);
-            TextStyleRef headlineStyle = ((TypeSet) composer.consume(typographyKey)).headline;
+            TextStyleRef headlineStyle = ((ThemeValues) composer.consume(typographyKey)).headline;
             TextRenderer.text(nameText, null, palette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, headlineStyle,
                     composer, 0, 24960, 110586);
             // An inactive, unmeasured location shows the not-measured text in place of the
@@ -2641,7 +2641,7 @@ public abstract class ComposeScreenKt {
             if (!status.isActive() && measured == 0) {
                 composer.startReplaceGroup(-1636369829);
                 String notMeasured = StringResolver.resolve(LocationStrings.notMeasured, composer);
-                TextStyleRef labelStyle = ((TypeSet) composer.consume(typographyKey)).label;
+                TextStyleRef labelStyle = ((ThemeValues) composer.consume(typographyKey)).label;
                 TextRenderer.text(notMeasured, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 2, 0,
                         labelStyle, composer, 0, 24576, 114682);
                 composer.endGroup(false);
@@ -2658,7 +2658,7 @@ public abstract class ComposeScreenKt {
             if (!status.isActive()) {
                 composer.startReplaceGroup(-1772660249);
                 String hint = LocationStrings.smartLocationHint.resolve(language);
-                TextStyleRef captionStyle = ((TypeSet) composer.consume(typographyKey)).caption;
+                TextStyleRef captionStyle = ((ThemeValues) composer.consume(typographyKey)).caption;
                 TextRenderer.text(hint, null, palette.textTertiary, 0L, 0L, null, 0L, 0, false, 2, 0, captionStyle,
                         composer, 0, 24576, 114682);
                 composer.endGroup(false);

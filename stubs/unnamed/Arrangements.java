@@ -7,4 +7,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** top under the name the sign-in's columns read */
+    public static final SpacedArrangement TOP = top;
 }

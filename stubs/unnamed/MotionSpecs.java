@@ -42,4 +42,7 @@ public final class MotionSpecs {
     public static TimedSpec none() {
         return new TimedSpec(0, 0, easing);
     }
+
+    /** the holder's instance, read before its specs */
+    public static final EasingDefaults defaults = EasingDefaults.INSTANCE;
 }

@@ -16,4 +16,16 @@ public final class UiHelpers {
 
     /** kotlin's Float.coerceIn(minimum, maximum), R8-merged here */
     public static float clamp(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+    /** The expanding sections' enter transition (headless, as TransitionHelpers): a fade with reduced motion, else expandVertically with a fade */
+    public static g31 enterTransition(qe1 composer) {
+        boolean reduced = ((TransitionState) composer.j(ColorRegistry.current.local())).simple;
+        return reduced ? new g31("fadeIn") : new g31("expandVertically").plus(new EnterSpec("fadeIn"));
+    }
+
+    /** The expanding sections' exit transition (headless, as TransitionHelpers): a fade with reduced motion, else shrinkVertically with a fade */
+    public static ExitSpec exitTransition(qe1 composer) {
+        boolean reduced = ((TransitionState) composer.j(ColorRegistry.current.local())).simple;
+        return reduced ? new ExitSpec("fadeOut") : new ExitSpec("shrinkVertically").plus(new ExitSpec("fadeOut"));
+    }
 }

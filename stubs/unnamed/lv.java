@@ -22,4 +22,9 @@ public final class lv {
     public static Modifier2 v0(wp2 modifier, float value) {
         return UiModifier.on(modifier);
     }
+
+    /** height (a spacer's, between the sections' rows); headless, the chain kept */
+    public static Modifier2 d0(wp2 modifier, float height) {
+        return UiModifier.on(modifier);
+    }
 }

@@ -97,4 +97,18 @@ public class LocalizedCopy {
     public final String resolve(Language language) {
         return select(language);
     }
+
+    /** applyFormats under the name the location rows call it by, from ValuePair entries. */
+    public final LocalizedCopy format(ConfigServiceEntry... entries) {
+        return applyFormats(entries);
+    }
+
+    /** The copy with each {name} filled in from FormatArg pairs (the sign-in's form). */
+    public final LocalizedCopy withArgs(FormatArg... args) {
+        ConfigServiceEntry[] entries = new ConfigServiceEntry[args.length];
+        for (int i = 0; i < args.length; i++) {
+            entries[i] = new ConfigServiceEntry(args[i].first, args[i].second);
+        }
+        return applyFormats(entries);
+    }
 }

@@ -24,4 +24,6 @@ public abstract class LocationStrings {
     public static final LocalizedCopy smartLocationTitle = ConnectionStrings.smartChoice;
     public static final LocalizedCopy smartLocationHint = ConnectionStrings.bestRoute;
     public static final LocalizedCopy speedStripTitle = UiStrings5.liveSpeed;
+    /** The speed strip's progress ({percent}). */
+    public static final LocalizedCopy speedPercent = UiStrings7.percentDone;
 }

@@ -33,4 +33,15 @@ public final class NumberFormats {
         String grouped = String.format(java.util.Locale.US, "%,d", amount);
         return language == Language.Fa ? formatDigits(grouped.replace(',', '\u066C')) : grouped;
     }
+
+    /** A percent (0 to 100) rounded to a whole number, in the language's digits and percent sign. */
+    public static String percent(float value, Language language) {
+        String whole = Integer.toString(Math.round(value));
+        return language == Language.Fa ? formatDigits(whole) + "\u066A" : whole + "%";
+    }
+
+    /** A ping in ms, as the report sections show it (Coroutines2.formatPing). */
+    public static String latency(long pingMs, Language language) {
+        return Coroutines2.formatPing(pingMs, language);
+    }
 }

@@ -282,4 +282,20 @@ public abstract class SupportStrings {
     public static final LocalizedCopy conversationReopensOnline = new LocalizedCopy(
             "\u0648\u0642\u062a\u06cc \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u062f\u060c \u06af\u0641\u062a\u06af\u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.",
             "The conversation opens again once you're back online.");
+
+    /** The help form's fields under the names the form reads: the note (what happened, its
+     *  example, the no-links hint and error), the guest's contact (Telegram username, the only
+     *  reply channel without an account, and its error), the send label and the footer. */
+    public static final LocalizedCopy noteLabel = whatHappened;
+    public static final LocalizedCopy notePlaceholder = exampleProblem;
+    public static final LocalizedCopy noteHint = dontIncludeLink;
+    public static final LocalizedCopy noteError = removeLinksHint;
+    public static final LocalizedCopy contactLabel = telegramUsernameOptional;
+    public static final LocalizedCopy contactPlaceholder = telegramUsername;
+    public static final LocalizedCopy contactHint = withoutAccountNotice;
+    public static final LocalizedCopy contactError = cannotSendTextNotice;
+    public static final LocalizedCopy sendSignedIn = sendMessage;
+    public static final LocalizedCopy sendGuest = sendReport;
+    public static final LocalizedCopy footerSignedIn = supportRepliesHere;
+    public static final LocalizedCopy footerGuest = sentWithoutAccount;
 }

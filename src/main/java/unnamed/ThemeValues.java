@@ -37,4 +37,9 @@ public final class ThemeValues {
     public final TypeStyle d = titleStyle;
     public final TypeStyle f = bodyStyle;
     public final TypeStyle j = subtitle;
+
+    /** A list row's name (material's titleSmall: 14 sp, medium). */
+    public final TypeStyle titleSmall = new TypeStyle(14.0f, 500, TypeStyle.UNSPECIFIED_COLOR, 0);
+    /** A location's name in its header (material's headlineSmall: 24 sp). */
+    public final TypeStyle headline = new TypeStyle(24.0f, 400, TypeStyle.UNSPECIFIED_COLOR, 0);
 }

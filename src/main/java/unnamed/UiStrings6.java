@@ -333,4 +333,24 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy REMOVE_CONFIRM = removeLabel;
     public static final LocalizedCopy REMOVE_IN_USE_SWITCH = connectedRemoveCountryHint;
     public static final LocalizedCopy REMOVE_IN_USE_BODY = activeSubscriptionRemoveHint;
+
+    /** The account tab's sections read these under the names below: the invite card (its link's
+     *  title, copy and share, the count's caption), the news list's empty state and a notice's
+     *  buttons, the reseller card, and a subscription's link moved to another phone. */
+    public static final LocalizedCopy inviteTitle = inviteLinkLabel;
+    public static final LocalizedCopy copyLink = copyLinkLabel;
+    public static final LocalizedCopy linkCopied = copiedLabel;
+    public static final LocalizedCopy shareInvite = shareInviteLabel;
+    public static final LocalizedCopy shareLink = shareLinkLabel;
+    public static final LocalizedCopy invitedCaption = successfulInvitesLabel;
+    public static final LocalizedCopy noNotificationTitle = noNotificationsLabel;
+    public static final LocalizedCopy noNotificationBody = importantNewsHint;
+    public static final LocalizedCopy renew = renewSubscriptionLabel;
+    public static final LocalizedCopy openDefault = openLabel;
+    public static final LocalizedCopy manageSubscriptions = seeSubscriptionsLabel;
+    public static final LocalizedCopy resellerTitle = resellerDashboardTitle;
+    public static final LocalizedCopy resellerRenewals = manageRenewalsLabel;
+    public static final LocalizedCopy resellerTest = getTestPackageLabel;
+    public static final LocalizedCopy subscriptionLinkTitle = moveToPhoneLabel;
+    public static final LocalizedCopy subscriptionLinkHint = otherPhoneScanHint;
 }

@@ -157,4 +157,9 @@ public abstract class UiStrings7 {
   public static final CountryName reachableOfTotal = new CountryName("{reachable} از {total} کشور جواب داد", "{reachable} of {total} countries answered");
   public static final CountryName noRouteAnswered = new CountryName("هیچ مسیری جواب نداد", "No route answered");
   public static final CountryName networkMayBeRestricted = new CountryName("شاید اینترنت شما محدود شده باشد؛ کمی بعد دوباره تست کنید.", "Your network may be restricted; test again in a little while.");
+
+  /** The country details' missing-country state and the speed test's running title, as those screens read them. */
+  public static final CountryName countryMissingTitle = countryNotInList;
+  public static final CountryName countryMissingBody = refreshOrPickCountry;
+  public static final CountryName speedTestRunning = testingSpeedInProgress;
 }

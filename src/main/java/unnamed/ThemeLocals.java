@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The theme's locals the screens read under this holder's name: the type scale (TypeScale). */
+public final class ThemeLocals {
+    private static final ProvidableKey typeScaleLocal = ProvidableKey.staticOf(() -> TypeScale.DEFAULT);
+    public static final LocalKey typeScale = typeScaleLocal::local;
+
+    private ThemeLocals() {
+    }
+}
