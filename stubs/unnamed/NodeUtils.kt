@@ -19,4 +19,11 @@ object NodeUtils {
     fun caption(text: String, modifier: Modifier2?, color: Any?, textAlign: Any?, center: Boolean, composer: qe1, changed: Int, defaults: Int) {
         UiNode.emit(composer, 0x7e170201, "caption", modifier, text, null)
     }
+
+    /** compose runtime's mutableStateOf(value), as the pager state keeps its page-count provider */
+    @JvmStatic
+    fun U(value: Any?): MutableState3<Any?> = PageCountState(androidx.compose.runtime.mutableStateOf(value))
 }
+
+private class PageCountState<T>(state: androidx.compose.runtime.MutableState<T>) : MutableState3<T>,
+    androidx.compose.runtime.MutableState<T> by state

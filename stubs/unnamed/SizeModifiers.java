@@ -21,4 +21,9 @@ public final class SizeModifiers {
     public static UiModifier maxWidth(Modifier2 modifier, float maxWidth) {
         return UiModifier.on(modifier);
     }
+
+    /** heightIn(max = dp) */
+    public static UiModifier maxHeight(Modifier2 modifier, float maxHeight) {
+        return UiModifier.on(modifier);
+    }
 }

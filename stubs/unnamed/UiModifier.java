@@ -62,4 +62,10 @@ public final class UiModifier implements Modifier2 {
 
     public interface Attribute extends wp2 {
     }
+
+    /** Modifier.then, typed as the chain it gives (the location rows keep it as UiModifier) */
+    @Override
+    public UiModifier then(wp2 other) {
+        return then((Attribute) other::applyTo);
+    }
 }

@@ -135,4 +135,8 @@ public final class UiNode {
     public UiNode parentNode() {
         return parent;
     }
+
+    /** LayoutNode.invalidateDraw: the headless node draws nothing, so nothing is redrawn */
+    public void invalidate() {
+    }
 }

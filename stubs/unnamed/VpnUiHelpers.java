@@ -18,4 +18,22 @@ public final class VpnUiHelpers {
     public static Object rememberKeyedWith(Object[] inputs, StateSaver saver, Callback2 init, qe1 composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, () -> init.invoke(), composer.real, changed, 4);
     }
+
+    /** runtime-saveable's listSaver(save, restore), as the pager state's saver */
+    @SuppressWarnings("unchecked")
+    public static li2 createFlow(Object save, Object restore) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> real = androidx.compose.runtime.saveable.ListSaverKt.listSaver(
+                (kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+        return new li2() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                return real.save(scope, value);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return real.restore(value);
+            }
+        };
+    }
 }

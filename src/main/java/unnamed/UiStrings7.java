@@ -162,4 +162,6 @@ public abstract class UiStrings7 {
   public static final CountryName countryMissingTitle = countryNotInList;
   public static final CountryName countryMissingBody = refreshOrPickCountry;
   public static final CountryName speedTestRunning = testingSpeedInProgress;
+  /** The locations list's footer hint above its add button. */
+  public static final CountryName addLocationHint = locationsFromSubscriptions;
 }

@@ -350,4 +350,7 @@ public abstract class VpnUiStrings {
   public static final LocalizedCopy videoSummaryChecked = videoSettingNote;
   public static final LocalizedCopy videoSummaryUnchecked = remeasureRoutesDetail;
   public static final LocalizedCopy videoRunLabel = run;
+  /** The quick route check's fix button, as its result card reads it: "Use {name}", the faster route when no name is known. */
+  public static final LocalizedCopy fixWith = useRoute;
+  public static final LocalizedCopy fixDefault = fasterRoute;
 }
