@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UiModifier implements Modifier2 {
+public class UiModifier implements Modifier2 {
     /** Modifier.Companion: sets nothing. */
     public static final UiModifier EMPTY = new UiModifier(null, null);
 
     private final wp2 outer;
     private final Attribute attribute;
 
-    private UiModifier(wp2 outer, Attribute attribute) {
+    protected UiModifier(wp2 outer, Attribute attribute) {
         this.outer = outer;
         this.attribute = attribute;
     }
