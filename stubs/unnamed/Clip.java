@@ -8,4 +8,9 @@ public final class Clip {
     public static UiModifier clip(Modifier2 modifier, float shape) {
         return UiModifier.on(modifier);
     }
+
+    /** Modifier.clip(shape) with a corner shape */
+    public static UiModifier clip(Modifier2 modifier, CornerShape shape) {
+        return UiModifier.on(modifier);
+    }
 }

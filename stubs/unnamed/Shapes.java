@@ -1,8 +1,9 @@
-// androidx.compose.material3.Shapes (renamed holder; headless stand-in): the medium shape's corner radius in dp, nothing is drawn
+// androidx.compose.material3.Shapes (renamed holder; headless stand-in): its corner shapes (medium 12 dp), nothing is drawn
 package unnamed;
 
 public final class Shapes {
-    public static final float medium = 12.0f;
+    /** material3's medium shape, 12 dp corners */
+    public static final CornerShape medium = new CornerShape(12.0f);
 
     private Shapes() {
     }
