@@ -4,7 +4,7 @@ package unnamed;
 public final class CornerShapes {
     public static final CornerShape circle = Shapes.circle;
     public static final CornerShape small = Shapes.small;
-    public static final CornerShape medium = new CornerShape(Shapes.medium);
+    public static final CornerShape medium = Shapes.medium;
 
     private CornerShapes() {
     }

@@ -56,4 +56,9 @@ public final class SizeModifiers {
     public static UiModifier size(Modifier2 modifier, float size) {
         return UiModifier.on(modifier);
     }
+
+    /** heightIn(max = dp) */
+    public static UiModifier maxHeight(Modifier2 modifier, float maxHeight) {
+        return UiModifier.on(modifier);
+    }
 }

@@ -41,4 +41,6 @@ public final class ThemeValues {
     /** the settings screens' names: a card's heading and an app icon's initial */
     public final TypeStyle headline = titleStyle;
     public final TypeStyle badge = labelStyle;
+    /** A list row's name (material's titleSmall: 14 sp, medium). */
+    public final TypeStyle titleSmall = new TypeStyle(14.0f, 500, TypeStyle.UNSPECIFIED_COLOR, 0);
 }
