@@ -45,7 +45,7 @@ public final class VpnMarkerIcons {
 
     public final Path2 rectPath;
 
-    public final GradientColor fadeBrush;
+    public final SpanColor fadeBrush;
 
     public final RadialGradient highlightBrush;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class GradientColor {
+public class GradientColor extends SpanColor {
     public final List colors;
     public final List stops;
     public final long start;

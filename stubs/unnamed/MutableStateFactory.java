@@ -155,4 +155,9 @@ public final class MutableStateFactory {
     public static void iconTertiary(Modifier2 modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e170c13, "badge", UiModifier.on(modifier), null, null);
     }
+
+    /** mutableStateOf(value) with the structural policy */
+    public static MutableState create(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -18,4 +18,9 @@ public final class lq4 {
     public static Modifier2 V(wp2 modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierExtensions.V(modifier, start, top, end, bottom, mask);
     }
+
+    /** Paint(): the selection's paint (headless) */
+    public static qe g() {
+        return new qe();
+    }
 }

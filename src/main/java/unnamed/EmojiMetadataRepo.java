@@ -16,4 +16,13 @@ public final class EmojiMetadataRepo {
         this.onMarkAllRead = onMarkAllRead;
         this.onAction = onAction;
     }
+
+    /** R8-merged here: the navigation event dispatcher's callbacks, in the order added */
+    public final java.util.ArrayList<NavigationCallback> navigationCallbacks = new java.util.ArrayList<>();
+
+    /** NavigationEventDispatcher.addCallback(callback) */
+    public static void addCallback(EmojiMetadataRepo dispatcher, NavigationCallback callback) {
+        dispatcher.navigationCallbacks.add(callback);
+        callback.dispatcher = dispatcher;
+    }
 }

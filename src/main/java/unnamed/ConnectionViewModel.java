@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ConnectionViewModel {
   public ServiceLocator locator;
 
-  public final PreferencesStore preferences;
+  public final RecomposeScope preferences;
 
   public Coordinates activeRoute;
 
@@ -54,13 +54,13 @@ public final class ConnectionViewModel {
 
   public final StateStoreHolder stateStore;
 
-  public SessionState session;
+  public qf4 session;
 
   public long lastUpdate;
 
   public final NetworkMonitor networkMonitor;
 
-  public ConnectionViewModel(ServiceLocator locator, PreferencesStore preferences,
+  public ConnectionViewModel(ServiceLocator locator, RecomposeScope preferences,
           NetworkMonitor networkMonitor) {
     this.locator = locator;
     this.preferences = preferences;
@@ -81,7 +81,7 @@ public final class ConnectionViewModel {
 
     map = MutableStateFactory.create((Environment) null);
 
-    phase = MutableStateFactory.create(ConnectionPhase.None);
+    phase = MutableStateFactory.create(HandleMode.None);
 
     connectedFlag = MutableStateFactory.create(false);
 
@@ -121,8 +121,8 @@ public final class ConnectionViewModel {
     this.uploadRate = MutableStateFactory.create(new TextRange(emptyRange));
   }
 
-  public final ConnectionPhase getPhase() {
-    return (ConnectionPhase) this.phase.getValue();
+  public final HandleMode getPhase() {
+    return (HandleMode) this.phase.getValue();
   }
 
   public final boolean getLoading() {

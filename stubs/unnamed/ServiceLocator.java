@@ -1,0 +1,5 @@
+// androidx.compose.foundation.text.TextDelegate (renamed; headless, nothing is laid out): the text field's text and style, as the field state holds it
+package unnamed;
+
+public class ServiceLocator {
+}
