@@ -1,0 +1,12 @@
+// okhttp3.internal.Util (obfuscated holder): a is UTC, b the "OkHttp" name prefix
+package unnamed;
+
+import java.util.TimeZone;
+
+public final class ly4 {
+    private ly4() {
+    }
+
+    public static final TimeZone a = okhttp3.internal.Util.UTC;
+    public static final String b = okhttp3.internal.Util.okHttpName;
+}
