@@ -106,7 +106,7 @@ public final class LambdaTask implements qd1 {
             {
                bg4 state = selection.e;
                state.a = null;
-               si text = selection.g;
+               AnnotatedText text = selection.g;
                String outer = text.h;
                String inner = text.h;
                if (outer.length() > 0) {
@@ -140,7 +140,7 @@ public final class LambdaTask implements qd1 {
             {
                bg4 state = selection.e;
                state.a = null;
-               si text = selection.g;
+               AnnotatedText text = selection.g;
                String outer = text.h;
                String inner = text.h;
                if (outer.length() > 0) {
@@ -258,7 +258,7 @@ public final class LambdaTask implements qd1 {
          case 16:
             {
                selection.e.a = null;
-               si text = selection.g;
+               AnnotatedText text = selection.g;
                if (text.h.length() > 0) {
                   int length = text.h.length();
                   selection.q(length, length);
@@ -335,7 +335,7 @@ public final class LambdaTask implements qd1 {
          case 26:
             {
                selection.e.a = null;
-               si text = selection.g;
+               AnnotatedText text = selection.g;
                if (text.h.length() > 0) {
                   selection.q(0, text.h.length());
                   return unit;
@@ -402,7 +402,7 @@ public final class LambdaTask implements qd1 {
          case 34:
             {
                selection.e.a = null;
-               si text = selection.g;
+               AnnotatedText text = selection.g;
                if (text.h.length() > 0) {
                   int length = text.h.length();
                   selection.q(length, length);
@@ -415,7 +415,7 @@ public final class LambdaTask implements qd1 {
             {
                bg4 state = selection.e;
                state.a = null;
-               si text = selection.g;
+               AnnotatedText text = selection.g;
                String outer = text.h;
                String inner = text.h;
                if (outer.length() > 0) {
@@ -446,7 +446,7 @@ public final class LambdaTask implements qd1 {
             {
                bg4 state = selection.e;
                state.a = null;
-               si text = selection.g;
+               AnnotatedText text = selection.g;
                String outer = text.h;
                String inner = text.h;
                if (outer.length() > 0) {
@@ -719,7 +719,7 @@ public final class LambdaTask implements qd1 {
                   // Value-only changes such as a selection move update valueState but do not call
                   // onValueChange.
                   boolean unchanged = d22.o((String) lastText.getValue(), value.a.h);
-                  si text = value.a;
+                  AnnotatedText text = value.a;
                   lastText.setValue(text.h);
                   if (!unchanged) {
                      onValueChange.invoke(text.h);

@@ -342,7 +342,7 @@ public final class StatsPanel implements vd1 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         zt centerVertically = co3.s;
-                        qn spaceBetween = my4.b;
+                        SpacedArrangement spaceBetween = my4.b;
                         fp3 rowPolicy = ep3.a(spaceBetween, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         t73 localMap = composer.l();

@@ -73,4 +73,14 @@ public final class au1 {
     private static synchronized tw1 icon(String name) {
         return built.computeIfAbsent(name, n -> new tw1(n, java.util.Collections.emptyList()));
     }
+
+    // the session panel's download icon (which Rounded icon is not sure)
+    public static tw1 n() {
+        return icon("download");
+    }
+
+    // the session panel's upload icon (which Rounded icon is not sure)
+    public static tw1 M() {
+        return icon("upload");
+    }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top
+// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween
 package unnamed;
 
 public final class my4 {
@@ -7,4 +7,7 @@ public final class my4 {
 
     /** Arrangement.Top */
     public static final SpacedArrangement d = Arrangements.top;
+
+    /** Arrangement.SpaceBetween */
+    public static final SpacedArrangement b = Arrangements.spaceBetween;
 }

@@ -19,6 +19,9 @@ data class ConnectionSnapshot(
     // The name the session panel (StatsPanel) reads for since when it is connected.
     @JvmField val connectedAt: Long? = startedAt
 
+    // The tone the session panel's badge shows: the tile's tone for the same state (SurfaceLooks).
+    fun status(): ConnectionMode = SurfaceLooks.of(ConnectionStateHolder.ConnectionEvent(state), Language.En).tone
+
     companion object {
         @JvmStatic
         fun of(event: ConnectionStateHolder.ConnectionEvent): ConnectionSnapshot =

@@ -1,0 +1,12 @@
+// androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys (obfuscated, R8-merged holder; headless): m cut, n copy, o paste, p select-all, the menu items' keys
+package unnamed;
+
+public final class c22 {
+    private c22() {
+    }
+
+    public static final Object m = "CutKey";
+    public static final Object n = "CopyKey";
+    public static final Object o = "PasteKey";
+    public static final Object p = "SelectAllKey";
+}
