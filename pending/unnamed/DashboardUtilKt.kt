@@ -27,6 +27,10 @@ import java.util.concurrent.CancellationException
 import java.util.logging.Logger
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import androidx.compose.foundation.gestures.Orientation as Axis
+import unnamed.Composer as ComposerHandle
+import unnamed.ConstraintsUtil as ConstraintParts
+import unnamed.ComposerConstants as ComposerSlots
 
 @JvmField
 var cachedIcon: IconAsset? = null

@@ -171,4 +171,37 @@ public class Composer extends qe1 {
         });
         return restart;
     }
+
+    /** consume, under the name current */
+    public final Object current(androidx.compose.runtime.CompositionLocal local) {
+        return j(local);
+    }
+
+    /** consume, through a renamed local, under the name current */
+    public final Object current(CompositionKey local) {
+        return j(local);
+    }
+
+    /** currentCompositionLocalMap, under the name localMap */
+    public final LocalsMap localMap() {
+        return l();
+    }
+
+    public final boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public final void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    public final boolean defaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
 }

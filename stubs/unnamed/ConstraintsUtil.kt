@@ -9,4 +9,13 @@ object ConstraintsUtil {
 
     @JvmStatic
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+    @JvmStatic
+    fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
 }

@@ -812,6 +812,12 @@ open class DashboardViewModel(
     // No file has these two bodies: the account screen's reporter handle is none, the step before an outside link does nothing.
     fun reporterHandle(): String? = null
     fun prepareExternalLink() {}
+    // The names the locations and probe screens (DashboardUtilKt) read these by.
+    fun connectionSnapshot(): ConnectionSnapshot = getConnectionState()
+    fun selectedSubscription(): Subscription? = getSelectedSubscription()
+    fun lastError(): String? = lastErrorFlow.value
+    fun isAutoConnect(): Boolean = autoConnectFlow.value
+    fun setActiveProfile(profile: VpnProfile?) = setProfile(profile)
 }
 
 /** The model's events as the screens post them (emit), e.g. an [OpenUrlEvent]. */
