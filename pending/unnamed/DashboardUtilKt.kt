@@ -31,6 +31,13 @@ import androidx.compose.foundation.gestures.Orientation as Axis
 import unnamed.Composer as ComposerHandle
 import unnamed.ConstraintsUtil as ConstraintParts
 import unnamed.ComposerConstants as ComposerSlots
+import unnamed.ConnectionMode as StatusTone
+import unnamed.LatencyRating as LatencyLevel
+import unnamed.LocalizedCopy as LocalizedText
+import unnamed.LocationItem as ServerGroupItem
+import unnamed.LocationLink as SelectionStatus
+import unnamed.Metrics as ThemeColors
+import unnamed.SettingsPreferences as StoredSelection
 
 @JvmField
 var cachedIcon: IconAsset? = null

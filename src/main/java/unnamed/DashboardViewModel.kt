@@ -818,6 +818,9 @@ open class DashboardViewModel(
     fun lastError(): String? = lastErrorFlow.value
     fun isAutoConnect(): Boolean = autoConnectFlow.value
     fun setActiveProfile(profile: VpnProfile?) = setProfile(profile)
+    // The stored selection: the settings, and the profile id kept with the subscription id.
+    val selectionStore: ServiceEndpointsProvider get() = settingsStore
+    @JvmField val selectedProfileId: MutableState<String?> = stateFrom((settingsStore as SettingsPreferences).store.selectedProfileId, null)
 }
 
 /** The model's events as the screens post them (emit), e.g. an [OpenUrlEvent]. */

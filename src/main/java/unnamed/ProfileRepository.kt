@@ -54,6 +54,7 @@ interface ProfileRepository : SupportService {
     suspend fun fetchServiceDetail(subscriptionId: String): ServiceDetail = sendText(subscriptionId)
     suspend fun sendText(request: String): VpnProfile = fetchServiceDetail(request)
     suspend fun fetchProfile(subscriptionId: String): VpnProfile = fetchServiceDetail(subscriptionId)
+    suspend fun profileFor(subscriptionId: String): VpnProfile = fetchProfile(subscriptionId)
 
     /** Preview of an import before it is confirmed; null where the source offers none. */
     suspend fun fetchPlan(service: String): ImportPreview? = null

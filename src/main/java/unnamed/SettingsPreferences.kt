@@ -56,4 +56,10 @@ class SettingsPreferences(context: Context) : ServiceEndpointsProvider {
         store.setSelectedVpnProfile(subscriptionId, label)
 
     suspend fun clear() = store.clearSelectedVpnProfile()
+
+    // The names the locations screen's selection (DashboardUtilKt) keeps the chosen profile by; a
+    // missing subscription id is blank, which writes nothing.
+    suspend fun saveSelection(subscriptionId: String?, profileId: String) = setActiveProfile(subscriptionId.orEmpty(), profileId)
+
+    suspend fun clearSelection() = clear()
 }
