@@ -38,6 +38,8 @@ import unnamed.LocationItem as ServerGroupItem
 import unnamed.LocationLink as SelectionStatus
 import unnamed.Metrics as ThemeColors
 import unnamed.SettingsPreferences as StoredSelection
+import unnamed.TransitionState as MotionPreference
+import unnamed.IconImage as IconAsset
 
 @JvmField
 var cachedIcon: IconAsset? = null

@@ -16,4 +16,7 @@ public final class UiHelpers {
 
     /** kotlin's Float.coerceIn(minimum, maximum), R8-merged here */
     public static float clamp(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+    /** ui.draw's Modifier.drawBehind(onDraw), R8-merged here: headless, nothing is drawn */
+    public static Modifier2 drawBehind(Object modifier, kotlin.jvm.functions.Function1 onDraw) { return ChannelKt.drawBehind(UiModifier.on(modifier), onDraw); }
 }

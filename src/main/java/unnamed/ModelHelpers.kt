@@ -1,0 +1,10 @@
+package unnamed
+
+import com.veldario.vpn.core.model.Subscription
+
+/** The subscription rules the locations dashboard (DashboardUtilKt) reads under this holder's name. */
+object ModelHelpers {
+    /** Usable: ready to connect (SubscriptionUtils.isReady). */
+    @JvmStatic
+    fun isUsable(subscription: Subscription): Boolean = SubscriptionUtils.isReady(subscription)
+}

@@ -1,0 +1,19 @@
+// compose foundation layout's SizeKt (renamed R8 holder; headless, the chain is kept): fillMaxWidth, height and size
+package unnamed;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return UiExtensions.fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier height(Object modifier, float height) {
+        return SizeModifiers.height(UiModifier.on(modifier), height);
+    }
+
+    public static UiModifier size(Object modifier, float size) {
+        return UiExtensions.size(modifier, size);
+    }
+}
