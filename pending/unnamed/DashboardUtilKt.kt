@@ -27,11 +27,13 @@ import java.util.concurrent.CancellationException
 import java.util.logging.Logger
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import androidx.compose.animation.core.RepeatMode as RepeatStyle
 import androidx.compose.foundation.gestures.Orientation as Axis
 import unnamed.Composer as ComposerHandle
 import unnamed.ConstraintsUtil as ConstraintParts
 import unnamed.ComposerConstants as ComposerSlots
 import unnamed.ConnectionMode as StatusTone
+import unnamed.Language as AppLanguage
 import unnamed.LatencyRating as LatencyLevel
 import unnamed.LocalizedCopy as LocalizedText
 import unnamed.LocationItem as ServerGroupItem

@@ -18,4 +18,23 @@ public final class UiSupport {
     public static t80 rememberComposableLambda(int key, Object block, qe1 composer) {
         return SharedCoroutineHelpers.rememberStateHolder(key, block, composer);
     }
+
+    /** compose runtime's LaunchedEffect(key1, block) */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        qe1 c = composer instanceof qe1 ? (qe1) composer : qe1.of(composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, c.real, 0);
+        c.sync();
+    }
+
+    /** compose runtime's LaunchedEffect(key1, key2, key3, block) */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Object composer) {
+        qe1 c = composer instanceof qe1 ? (qe1) composer : qe1.of(composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, c.real, 0);
+        c.sync();
+    }
+
+    /** compose-ui's ComposedModifierKt.materialize (headless: the chain as it is) */
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return UiModifier.on(modifier);
+    }
 }
