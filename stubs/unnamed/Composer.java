@@ -180,6 +180,25 @@ public class Composer extends qe1 {
         return l();
     }
 
+    /** consume, under the name current */
+    public final Object current(androidx.compose.runtime.CompositionLocal local) {
+        return j(local);
+    }
+
+    /** consume, through a renamed local, under the name current */
+    public final Object current(CompositionKey local) {
+        return j(local);
+    }
+
+    /** currentCompositionLocalMap, under the name localMap */
+    public final LocalsMap localMap() {
+        return l();
+    }
+
+    public final boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
     /** startDefaults */
     public final void startDefaults() {
         real.startDefaults();
@@ -194,6 +213,11 @@ public class Composer extends qe1 {
 
     /** defaultsInvalid */
     public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** defaultsInvalid, under its Kotlin name */
+    public final boolean defaultsInvalid() {
         return real.getDefaultsInvalid();
     }
 }

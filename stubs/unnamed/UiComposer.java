@@ -36,14 +36,4 @@ public final class UiComposer extends ComposeHost {
     public final void startReplace(int key) {
         X(key);
     }
-
-    /** changed(Long) */
-    public final boolean changedLong(long value) {
-        return real.changed(value);
-    }
-
-    /** getDefaultsInvalid */
-    public final boolean defaultsInvalid() {
-        return real.getDefaultsInvalid();
-    }
 }

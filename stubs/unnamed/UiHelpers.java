@@ -28,4 +28,6 @@ public final class UiHelpers {
         boolean reduced = ((TransitionState) composer.j(ColorRegistry.current.local())).simple;
         return reduced ? new ExitSpec("fadeOut") : new ExitSpec("shrinkVertically").plus(new ExitSpec("fadeOut"));
     }
+    /** ui.draw's Modifier.drawBehind(onDraw), R8-merged here: headless, nothing is drawn */
+    public static Modifier2 drawBehind(Object modifier, kotlin.jvm.functions.Function1 onDraw) { return ChannelKt.drawBehind(UiModifier.on(modifier), onDraw); }
 }

@@ -23,4 +23,23 @@ public final class UiSupport {
     public static LocalizedCopy reasonText(String reason) {
         return reason == null || kotlin.text.StringsKt.isBlank(reason) ? null : new LocalizedCopy(reason, reason);
     }
+
+    /** compose runtime's LaunchedEffect(key1, block) */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        qe1 c = composer instanceof qe1 ? (qe1) composer : qe1.of(composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, c.real, 0);
+        c.sync();
+    }
+
+    /** compose runtime's LaunchedEffect(key1, key2, key3, block) */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Object composer) {
+        qe1 c = composer instanceof qe1 ? (qe1) composer : qe1.of(composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, c.real, 0);
+        c.sync();
+    }
+
+    /** compose-ui's ComposedModifierKt.materialize (headless: the chain as it is) */
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return UiModifier.on(modifier);
+    }
 }
