@@ -32,14 +32,16 @@ import kotlin.coroutines.coroutineContext
 import unnamed.Alignments as LayoutAnchors
 import unnamed.BoxLayout as BoxPolicies
 import unnamed.c53 as DetailItem
+import unnamed.ColorRegistry as MotionLocals
 import unnamed.ConnectionMode as StateTone
+import unnamed.ContentPadding as PaddingSpec
 import unnamed.ErrorLogger as SharedLambdas
 import unnamed.Metrics as ThemePalette
-import unnamed.ModifierCompanion as EmptyModifier
 import unnamed.StringUtils as TextOps
 import unnamed.TechnicalDetailRow as DetailKind
 import unnamed.ThemeLocalKeys as TypographyLocals
 import unnamed.ThemeValues as TypographySet
+import unnamed.TransitionState as MotionPreferences
 import unnamed.UiSupport as TagModifiers
 
 object VpnUiUtils {

@@ -20,4 +20,9 @@ public final class NodeUpdates {
     public static void setReused(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
         NodeUpdater.init(setter, composer);
     }
+
+    /** Updater.init of the reuse check, under the name the Kotlin screens call */
+    public static void run(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
+        setReused(setter, composer);
+    }
 }

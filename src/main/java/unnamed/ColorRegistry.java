@@ -11,4 +11,7 @@ public final class ColorRegistry {
 
     private ColorRegistry() {
     }
+
+    /** the same local, under the name the settings screens read */
+    public static final ProvidableKey local = current;
 }

@@ -35,4 +35,14 @@ public final class TransitionState extends FlagHolder implements lq2, MotionSche
     public final Object colorSpec(Object spec, boolean instant) {
         return adjust(spec, instant);
     }
+
+    /** staticMode, as the settings screens read it (Kotlin's reduceMotion) */
+    public final boolean getReduceMotion() {
+        return staticMode;
+    }
+
+    /** adjust, under the settings screens' name */
+    public final Object resolve(Object spec, boolean instant) {
+        return adjust(spec, instant);
+    }
 }

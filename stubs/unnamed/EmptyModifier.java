@@ -1,0 +1,9 @@
+// androidx.compose.ui.Modifier.Companion (renamed holder): the empty modifier a chain starts from, as the headless chain (UiModifier.EMPTY)
+package unnamed;
+
+public final class EmptyModifier {
+    public static final UiModifier instance = UiModifier.EMPTY;
+
+    private EmptyModifier() {
+    }
+}
