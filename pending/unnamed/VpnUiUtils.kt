@@ -37,7 +37,9 @@ import unnamed.ConnectionMode as StateTone
 import unnamed.ContentPadding as PaddingSpec
 import unnamed.ErrorLogger as SharedLambdas
 import unnamed.Metrics as ThemePalette
+import unnamed.RoleSpec as RoleValue
 import unnamed.StringUtils as TextOps
+import unnamed.TextAlignSpec as TextAlignValue
 import unnamed.TechnicalDetailRow as DetailKind
 import unnamed.ThemeLocalKeys as TypographyLocals
 import unnamed.ThemeValues as TypographySet

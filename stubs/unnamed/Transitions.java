@@ -29,4 +29,19 @@ public final class Transitions {
     public static UiModifier withKeyHandler(Object modifier, Object handler) {
         return UiModifier.on(modifier);
     }
+
+    /** fadeIn(animationSpec) in its default-argument form (FloatMath.fadeIn) */
+    public static EnterSpec fadeIn(Object animationSpec, int mask) {
+        return FloatMath.fadeIn(animationSpec, mask);
+    }
+
+    /** fadeOut(animationSpec) in its default-argument form (FloatMath.fadeOut) */
+    public static ExitSpec fadeOut(Object animationSpec, int mask) {
+        return FloatMath.fadeOut(animationSpec, mask);
+    }
+
+    /** expandVertically(animationSpec, initialHeight): nothing is animated */
+    public static EnterSpec expand(Object animationSpec, ValueConsumer initialHeight) {
+        return new EnterSpec("expandVertically");
+    }
 }

@@ -46,4 +46,14 @@ public abstract class PlatformCompat {
     public static Path getCutoutPath(DisplayCutout cutout) {
         return cutout.getCutoutPath();
     }
+
+    /** Modifier.background(color, shape), under the name the settings screens call (BackgroundHelpers) */
+    public static UiModifier background(long color, Object modifier, Object shape) {
+        return BackgroundHelpers.background(color, modifier, shape);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int checkPermission(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

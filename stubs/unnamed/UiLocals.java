@@ -1,0 +1,12 @@
+// androidx.compose.ui.platform.CompositionLocalsKt (renamed holder): LocalDensity and LocalLayoutDirection of the real compose ui
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class UiLocals {
+    public static final ProvidableCompositionLocal density = CompositionLocals.LocalDensity;
+    public static final ProvidableCompositionLocal layoutDirection = PlatformLocals.layoutDirection;
+
+    private UiLocals() {
+    }
+}
