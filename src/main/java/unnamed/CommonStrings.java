@@ -15,4 +15,5 @@ public abstract class CommonStrings {
     public static final LocalizedCopy settingsSubtitle = UiStrings6.connectionSettingsTitle;
     public static final LocalizedCopy helpSubtitle = UiStrings6.messageSupportTitle;
     public static final LocalizedCopy aboutSubtitle = UiStrings6.versionPrivacyTitle;
+    public static final LocalizedCopy settingsTitle = UiStrings3.SETTINGS;
 }

@@ -1,0 +1,24 @@
+// R8-merged holder (renamed): compose animation's AnimatedVisibility (Transitions.animatedVisibility: headless, the content shows while visible) and Modifier.drawBehind (headless: nothing drawn)
+package unnamed;
+
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            qe1 composer, int changed, int defaults) {
+        Transitions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void animatedVisibilityIn(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, qe1 composer, int changed, int defaults) {
+        Transitions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Modifier.drawBehind(onDraw) */
+    public static UiModifier drawBehind(Object modifier, ValueConsumer onDraw) {
+        return UiModifier.on(modifier);
+    }
+}
