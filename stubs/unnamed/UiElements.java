@@ -14,4 +14,14 @@ public final class UiElements {
     public static void ExpandIcon(boolean expanded, Modifier2 modifier, boolean compact, qe1 composer, int changed, int defaults) {
         IconView.render(AppIcons.icon(expanded ? "expand_less" : "expand_more"), null, modifier, 16L, composer, changed, 0);
     }
+
+    /** Image(painter, contentDescription, modifier, ...): an image node with its description */
+    public static void image(Object image, String contentDescription, Object modifier, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7e1a0601, "image", modifier, contentDescription, null);
+    }
+
+    /** LocalHapticFeedback.current, which the rows' click handlers perform */
+    public static Object rememberFeedback(qe1 composer) {
+        return composer.j(PlatformLocals.haptics);
+    }
 }

@@ -31,4 +31,9 @@ public final class UiHelpers {
     public static ExitSpec fadeOut(qe1 composer) {
         return FloatMath.fadeOut(adjusted((TransitionState) composer.j(ColorRegistry.current), MotionSpecs.standardSpec()), 2);
     }
+
+    /** Modifier.indication(interactionSource, indication) as the selected rows use it (headless: nothing drawn) */
+    public static UiModifier highlight(Object modifier, boolean selected, Object indication) {
+        return UiModifier.on(modifier);
+    }
 }

@@ -46,4 +46,9 @@ public final class AppEntry {
         return DataClassHelpers.startToString("IranAppEntry(packageName=", packageName, ", label=", label, ", icon=")
                 .append(icon).append(", recommended=").append(recommended).append(")").toString();
     }
+
+    /** The Iranian apps screen lists the recommended apps as its selected group (inferred: the entry's one flag). */
+    public boolean isSelected() {
+        return recommended;
+    }
 }

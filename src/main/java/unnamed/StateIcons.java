@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
 /** The state panels' icons from the app's pack: empty (inbox, built on first use), error, offline and warning. */
 public final class StateIcons {
-    public static final Lazy<AppContext> emptyIcon = LazyKt.lazy(AppIcons::inbox);
+    public static final BuiltIcon emptyIcon = new BuiltIcon();
 
     private StateIcons() {
     }
@@ -20,5 +17,17 @@ public final class StateIcons {
 
     public static AppContext warningIcon() {
         return AppIcons.warningIcon();
+    }
+
+    /** The empty state's icon, built on first read. */
+    public static final class BuiltIcon {
+        private AppContext icon;
+
+        public synchronized AppContext getValue() {
+            if (icon == null) {
+                icon = AppIcons.inbox();
+            }
+            return icon;
+        }
     }
 }
