@@ -1,0 +1,18 @@
+// R8-merged holder (renamed): kotlin's String.lowercase(locale) and a StringBuilder's append(text).append(char).toString()
+package unnamed;
+
+import java.util.Locale;
+
+public final class BuilderOps {
+    private BuilderOps() {
+    }
+
+    /** text.lowercase(locale); the first locale is the one the caller checked, the second the one used */
+    public static String lowercaseWith(Locale checked, String text, Locale locale) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+}
