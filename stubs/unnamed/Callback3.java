@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+
+    /** invoke(scope, composer, changed), as the composable slots are called */
+    default Object render(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -28,4 +28,17 @@ public final class ScreenParts {
     public static void qualityBadge(Object quality, Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e170c04, "badge", modifier, String.valueOf(quality), null);
     }
+
+    /** compose-ui's Role.toLegacyClassName by the role's value: the Android widget class a role reads as, or null */
+    public static String roleClassName(int role) {
+        switch (role) {
+            case 0: return "android.widget.Button";
+            case 1: return "android.widget.CheckBox";
+            case 3: return "android.widget.RadioButton";
+            case 5: return "android.widget.ImageView";
+            case 6: return "android.widget.Spinner";
+            case 7: return "android.widget.NumberPicker";
+            default: return null;
+        }
+    }
 }
