@@ -21,6 +21,12 @@ import com.veldario.vpn.core.model.VpnProtocol
 import com.veldario.vpn.core.model.VpnRoute
 import com.veldario.vpn.core.network.SubscriptionRenewDeepLink
 import com.veldario.vpn.core.network.TelegramPairSession
+import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.ByteChannel as ByteStream
+import io.ktor.http.content.OutgoingContent.ByteArrayContent
+import io.ktor.http.content.OutgoingContent.NoContent
+import io.ktor.http.content.OutgoingContent.ReadChannelContent
+import io.ktor.http.content.OutgoingContent.WriteChannelContent
 import java.security.GeneralSecurityException
 import java.util.ArrayList
 import java.util.Collections
@@ -28,6 +34,7 @@ import java.util.HashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.LazyThreadSafetyMode as LazyMode
 import kotlin.coroutines.coroutineContext
 import unnamed.Alignments as LayoutAnchors
 import unnamed.BoxLayout as BoxPolicies

@@ -13,4 +13,7 @@ public final class DetachedScope implements kotlinx.coroutines.CoroutineScope {
     public CoroutineContext getCoroutineContext() {
         return kotlinx.coroutines.GlobalScope.INSTANCE.getCoroutineContext();
     }
+
+    /** the same scope, under the name the Kotlin helpers read */
+    public static final DetachedScope instance = INSTANCE;
 }
