@@ -21,6 +21,12 @@ import com.veldario.vpn.core.model.VpnProtocol
 import com.veldario.vpn.core.model.VpnRoute
 import com.veldario.vpn.core.network.SubscriptionRenewDeepLink
 import com.veldario.vpn.core.network.TelegramPairSession
+import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.ByteChannel as ByteStream
+import io.ktor.http.content.OutgoingContent.ByteArrayContent
+import io.ktor.http.content.OutgoingContent.NoContent
+import io.ktor.http.content.OutgoingContent.ReadChannelContent
+import io.ktor.http.content.OutgoingContent.WriteChannelContent
 import java.security.GeneralSecurityException
 import java.util.ArrayList
 import java.util.Collections
@@ -28,18 +34,23 @@ import java.util.HashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.LazyThreadSafetyMode as LazyMode
 import kotlin.coroutines.coroutineContext
 import unnamed.Alignments as LayoutAnchors
 import unnamed.BoxLayout as BoxPolicies
 import unnamed.c53 as DetailItem
+import unnamed.ColorRegistry as MotionLocals
 import unnamed.ConnectionMode as StateTone
+import unnamed.ContentPadding as PaddingSpec
 import unnamed.ErrorLogger as SharedLambdas
 import unnamed.Metrics as ThemePalette
-import unnamed.ModifierCompanion as EmptyModifier
+import unnamed.RoleSpec as RoleValue
 import unnamed.StringUtils as TextOps
+import unnamed.TextAlignSpec as TextAlignValue
 import unnamed.TechnicalDetailRow as DetailKind
 import unnamed.ThemeLocalKeys as TypographyLocals
 import unnamed.ThemeValues as TypographySet
+import unnamed.TransitionState as MotionPreferences
 import unnamed.UiSupport as TagModifiers
 
 object VpnUiUtils {

@@ -30,4 +30,23 @@ public final class UiHelpers {
     }
     /** ui.draw's Modifier.drawBehind(onDraw), R8-merged here: headless, nothing is drawn */
     public static Modifier2 drawBehind(Object modifier, kotlin.jvm.functions.Function1 onDraw) { return ChannelKt.drawBehind(UiModifier.on(modifier), onDraw); }
+    /** The motion settings' spec: the given one, or none (snap) with reduced motion (TransitionState.adjust) */
+    public static Object adjusted(TransitionState motion, Object spec) {
+        return motion.adjust(spec, false);
+    }
+
+    /** The app's fade in, by the motion settings the composition provides */
+    public static EnterSpec fadeIn(qe1 composer) {
+        return FloatMath.fadeIn(adjusted((TransitionState) composer.j(ColorRegistry.current), MotionSpecs.standardSpec()), 2);
+    }
+
+    /** The app's fade out, by the motion settings the composition provides */
+    public static ExitSpec fadeOut(qe1 composer) {
+        return FloatMath.fadeOut(adjusted((TransitionState) composer.j(ColorRegistry.current), MotionSpecs.standardSpec()), 2);
+    }
+
+    /** Modifier.indication(interactionSource, indication) as the selected rows use it (headless: nothing drawn) */
+    public static UiModifier highlight(Object modifier, boolean selected, Object indication) {
+        return UiModifier.on(modifier);
+    }
 }

@@ -38,4 +38,14 @@ public final class TransitionState extends FlagHolder implements lq2, MotionSche
 
     /** Whether motion is reduced, under the name the settings and help screens read. */
     public final boolean reduced = enabled;
+
+    /** staticMode, as the settings screens read it (Kotlin's reduceMotion) */
+    public final boolean getReduceMotion() {
+        return staticMode;
+    }
+
+    /** adjust, under the settings screens' name */
+    public final Object resolve(Object spec, boolean instant) {
+        return adjust(spec, instant);
+    }
 }
