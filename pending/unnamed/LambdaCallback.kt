@@ -9,6 +9,8 @@ import com.veldario.vpn.core.network.TelegramPairApi
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineStart as StartMode
+import unnamed.CoroutineBuilders.launch as launchCoroutine
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types

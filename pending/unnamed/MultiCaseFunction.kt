@@ -4,6 +4,9 @@ import android.app.Dialog
 import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.VeldarioNotification
 import java.util.concurrent.CancellationException
+import kotlin.jvm.functions.Function1 as JavaClass
+import kotlinx.serialization.descriptors.SerialDescriptor
+import unnamed.ProgressMath as MathUtils
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.

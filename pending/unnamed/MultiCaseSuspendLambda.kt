@@ -5,6 +5,12 @@ import com.veldario.vpn.core.model.VeldarioNotification
 import com.veldario.vpn.core.model.ServiceActionResult
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
+import kotlin.jvm.functions.Function1 as JavaClass
+import unnamed.AnyContinuation as Continuation
+import unnamed.CoroutineState as CoroutineMarker
+import unnamed.z94 as BaseSuspendLambda
+import unnamed.b1 as EmptyIterator
+import androidx.compose.runtime.MutableState
 
 /**
  * One suspend lambda class carries eight unrelated bodies, chosen by caseIndex. Each body is a

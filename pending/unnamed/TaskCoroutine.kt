@@ -7,6 +7,8 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
+import unnamed.AnyContinuation as gi0
+import unnamed.CoroutineState as uj0
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel

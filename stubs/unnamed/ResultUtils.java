@@ -6,4 +6,9 @@ public final class ResultUtils {
     }
 
     public static Throwable exceptionOrNull(Object result) { return result instanceof Failure ? ((Failure) result).exception : null; }
+
+    /** Result.throwOnFailure: rethrows the failure a resumed result carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof Failure ? kotlin.ResultKt.createFailure(((Failure) result).exception) : result);
+    }
 }

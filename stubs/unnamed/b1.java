@@ -27,4 +27,9 @@ public final class b1 {
     public static void n() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** check() failure under the name the Kotlin lambdas call it by. */
+    public static void illegalState(String message) {
+        s(message);
+    }
 }
