@@ -11,6 +11,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineStart as StartMode
 import unnamed.CoroutineBuilders.launch as launchCoroutine
+import unnamed.AnySerializer as KSerializerHolder
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types

@@ -7,6 +7,11 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function1 as JavaClass
 import kotlinx.serialization.descriptors.SerialDescriptor
 import unnamed.ProgressMath as MathUtils
+import unnamed.Assertions as WhenErrors
+import unnamed.b1 as InternalErrors
+import unnamed.b1 as SnapshotErrors
+import kotlinx.serialization.descriptors.SerialKind as SerialKinds
+import unnamed.AnyFunction0 as NoArgFunction
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.

@@ -10,6 +10,7 @@ import unnamed.AnyContinuation as Continuation
 import unnamed.CoroutineState as CoroutineMarker
 import unnamed.z94 as BaseSuspendLambda
 import unnamed.b1 as EmptyIterator
+import unnamed.Assertions as WhenErrors
 import androidx.compose.runtime.MutableState
 
 /**

@@ -5,6 +5,7 @@ import com.veldario.vpn.core.model.VpnProtocol
 import java.io.EOFException
 import java.nio.charset.Charset
 import java.util.Locale
+import okhttp3.TlsVersion as uh4
 
 class NetworkInfoHelper() : fx2, sd3, hr4, c50 {
 

@@ -23,4 +23,6 @@ public final class Assertions {
 
     /** a generated serializer's unknown element index: kotlinx.serialization's UnknownFieldException */
     public static void throwUnknownIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+
+    public static void noBranchMatched() { noWhenBranchMatched(); }
 }

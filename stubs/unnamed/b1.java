@@ -32,4 +32,9 @@ public final class b1 {
     public static void illegalState(String message) {
         s(message);
     }
+
+    /** compose runtime's error(): an IllegalStateException, under the name its snapshot lambdas call. */
+    public static void fail(String message) {
+        s(message);
+    }
 }

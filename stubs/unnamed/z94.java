@@ -1,10 +1,10 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name); create and invokeSuspend as the decompiled lambdas override them
+// kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name), a gi0 continuation; create and invokeSuspend as the decompiled lambdas override them
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class z94 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class z94 extends kotlin.coroutines.jvm.internal.SuspendLambda implements gi0<Object> {
     public z94(int arity, Continuation completion) {
         super(arity, completion);
     }
