@@ -9,6 +9,7 @@ import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import unnamed.AnyContinuation as gi0
 import unnamed.CoroutineState as uj0
+import kotlin.KotlinNothingValueException as p70
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel

@@ -29,4 +29,7 @@ public final class CoroutineErrors implements ud1 {
 
     /** a builder's check failure: IllegalStateException with the message */
     public static void s(String message) { throw new IllegalStateException(message); }
+
+    /** OkHttp's require failure (TlsVersion.forJavaName): an IllegalArgumentException. */
+    public static void fail(String message) { illegalArgument(message); }
 }

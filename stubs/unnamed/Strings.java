@@ -6,4 +6,9 @@ public final class Strings {
     }
 
     public static String concat(String first, String second, String third) { return first + second + third; }
+
+    /** The Persian or the English text by the app-language code (LanguagePicker.pick). */
+    public static String select(String languageCode, String persian, String english) {
+        return LanguagePicker.pick(languageCode, persian, english);
+    }
 }

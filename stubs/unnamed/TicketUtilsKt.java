@@ -17,4 +17,7 @@ public final class TicketUtilsKt {
         }
         return map;
     }
+
+    /** kotlin's mapCapacity: the HashMap capacity that holds expectedSize entries. */
+    public static int hashMapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

@@ -24,4 +24,14 @@ public final class bn2 {
     public static Modifier2 s(wp2 modifier, qd1 onDraw) {
         return ChannelKt.drawBehind(UiModifier.on(modifier), onDraw);
     }
+
+    /** Also merged here: kotlinx.coroutines' delay(timeMillis) */
+    public static Object q(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** Also merged here: kotlinx.coroutines' awaitCancellation() */
+    public static Object n(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }
