@@ -7,6 +7,9 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
+import unnamed.AnyContinuation as gi0
+import unnamed.CoroutineState as uj0
+import kotlin.KotlinNothingValueException as p70
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel

@@ -9,4 +9,8 @@ public final class Strings {
 
     /** the two-part template prefix + value of a long */
     public static String withLong(long value, String prefix) { return prefix + value; }
+    /** The Persian or the English text by the app-language code (LanguagePicker.pick). */
+    public static String select(String languageCode, String persian, String english) {
+        return LanguagePicker.pick(languageCode, persian, english);
+    }
 }

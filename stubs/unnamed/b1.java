@@ -27,4 +27,14 @@ public final class b1 {
     public static void n() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** check() failure under the name the Kotlin lambdas call it by. */
+    public static void illegalState(String message) {
+        s(message);
+    }
+
+    /** compose runtime's error(): an IllegalStateException, under the name its snapshot lambdas call. */
+    public static void fail(String message) {
+        s(message);
+    }
 }
