@@ -18,17 +18,23 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
+import unnamed.Bounds as FloatBounds
 import unnamed.ColumnPolicies as Columns
+import unnamed.ConnectionMode as Tone
+import unnamed.SectionScope as ColumnScopeImpl
+import unnamed.TextAlignment as TextAlignValue
+import unnamed.Surface as Boxes
+import unnamed.WeightModifiers as Weights
 import unnamed.EffectUtils as Effects
 import unnamed.IconView as Icons
 import unnamed.ComposeShortcuts as MiscOps
 import unnamed.VectorIcon as IconPainter
 import unnamed.Metrics as AppColors
-import unnamed.ModifierCompanion as EmptyModifier
+import unnamed.UiModifier as EmptyModifier
 import unnamed.NodeSetters as UiNodeSetters
 import unnamed.Paddings as LayoutOps
 import unnamed.RowPolicies as Rows
-import unnamed.TextRenderer as Texts
+import unnamed.TextView as Texts
 
 @JvmField
 var primaryPainter: IconPainter? = null

@@ -12,4 +12,7 @@ public final class SectionScope {
         UiModifier chain = UiModifier.on(modifier);
         return chain::applyTo;
     }
+
+    /** The instance under the compose helpers' name */
+    public static final SectionScope INSTANCE = a;
 }

@@ -22,4 +22,14 @@ public final class Surface {
     public static void emptyBox(Modifier2 modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e170104, "box", modifier, null, null);
     }
+
+    /** Box(modifier) under the compose helpers' name */
+    public static void box(Modifier2 modifier, qe1 composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
+
+    /** boxMeasurePolicy under the compose helpers' name */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

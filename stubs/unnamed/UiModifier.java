@@ -62,4 +62,7 @@ public final class UiModifier implements Modifier2 {
 
     public interface Attribute extends wp2 {
     }
+
+    /** Modifier.Companion under the compose helpers' name (EmptyModifier.INSTANCE): the empty chain */
+    public static final UiModifier INSTANCE = EMPTY;
 }
