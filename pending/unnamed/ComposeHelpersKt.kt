@@ -18,7 +18,10 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
+import androidx.compose.foundation.interaction.InteractionSource
+import unnamed.BackgroundHelpers as Backgrounds
 import unnamed.Bounds as FloatBounds
+import unnamed.Color as ColorOps
 import unnamed.ColumnPolicies as Columns
 import unnamed.ConnectionMode as Tone
 import unnamed.SectionScope as ColumnScopeImpl
@@ -27,6 +30,7 @@ import unnamed.Surface as Boxes
 import unnamed.WeightModifiers as Weights
 import unnamed.EffectUtils as Effects
 import unnamed.IconView as Icons
+import unnamed.LayoutDirection as LayoutDirectionKind
 import unnamed.ComposeShortcuts as MiscOps
 import unnamed.VectorIcon as IconPainter
 import unnamed.Metrics as AppColors

@@ -38,4 +38,9 @@ public class Color {
     public String toString() {
         return "Color(" + Long.toHexString(value >>> 32) + ')';
     }
+
+    /** Color.alpha under the compose helpers' name */
+    public static float alpha(long color) {
+        return alphaOf(color);
+    }
 }
