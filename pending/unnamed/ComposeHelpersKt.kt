@@ -19,6 +19,10 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import androidx.compose.foundation.interaction.InteractionSource
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.content.PartData as FormPart
+import io.ktor.http.content.PartData.BinaryItem as BinaryPart
+import io.ktor.http.content.PartData.FormItem as TextPart
 import unnamed.BackgroundHelpers as Backgrounds
 import unnamed.Bounds as FloatBounds
 import unnamed.Color as ColorOps
