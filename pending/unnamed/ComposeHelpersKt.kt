@@ -18,17 +18,31 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
+import androidx.compose.foundation.interaction.InteractionSource
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.content.PartData as FormPart
+import io.ktor.http.content.PartData.BinaryItem as BinaryPart
+import io.ktor.http.content.PartData.FormItem as TextPart
+import unnamed.BackgroundHelpers as Backgrounds
+import unnamed.Bounds as FloatBounds
+import unnamed.Color as ColorOps
 import unnamed.ColumnPolicies as Columns
+import unnamed.ConnectionMode as Tone
+import unnamed.SectionScope as ColumnScopeImpl
+import unnamed.TextAlignment as TextAlignValue
+import unnamed.Surface as Boxes
+import unnamed.WeightModifiers as Weights
 import unnamed.EffectUtils as Effects
 import unnamed.IconView as Icons
+import unnamed.LayoutDirection as LayoutDirectionKind
 import unnamed.ComposeShortcuts as MiscOps
 import unnamed.VectorIcon as IconPainter
 import unnamed.Metrics as AppColors
-import unnamed.ModifierCompanion as EmptyModifier
+import unnamed.UiModifier as EmptyModifier
 import unnamed.NodeSetters as UiNodeSetters
 import unnamed.Paddings as LayoutOps
 import unnamed.RowPolicies as Rows
-import unnamed.TextRenderer as Texts
+import unnamed.TextView as Texts
 
 @JvmField
 var primaryPainter: IconPainter? = null

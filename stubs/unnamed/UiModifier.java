@@ -68,4 +68,6 @@ public class UiModifier implements Modifier2 {
     public UiModifier then(wp2 other) {
         return then((Attribute) other::applyTo);
     }
+    /** Modifier.Companion under the compose helpers' name (EmptyModifier.INSTANCE): the empty chain */
+    public static final UiModifier INSTANCE = EMPTY;
 }
