@@ -39,6 +39,8 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import androidx.datastore.preferences.protobuf.MessageLite as ProtoMessage
 import java.io.OutputStream as OutputSink
 import unnamed.AppPreferences
+import unnamed.Language as Locale2
+import unnamed.LocalizedCopy as ImmutableRef
 import unnamed.AppPreferences as AlertPreferences
 import unnamed.AppPreferences as SettingsStore
 import unnamed.SettingsStore as StoreHandle

@@ -1,7 +1,29 @@
 package unnamed;
 
+import java.util.Locale;
+
 public final class CountryName extends LocalizedCopy {
     public CountryName(String primary, String secondary) {
         super(primary, secondary);
+    }
+
+    /** A number as the copy shows it, with the given decimals: Persian digits and decimal separator unless the language is English. */
+    public static String formatDouble(double value, int decimals, Language language) {
+        return localDigits(String.format(Locale.US, "%." + decimals + "f", value), language);
+    }
+
+    public static String formatLong(long value, Language language) {
+        return localDigits(Long.toString(value), language);
+    }
+
+    private static String localDigits(String digits, Language language) {
+        if (language == Language.En) {
+            return digits;
+        }
+        StringBuilder out = new StringBuilder(digits.length());
+        for (char c : digits.toCharArray()) {
+            out.append(c >= '0' && c <= '9' ? (char) ('\u06F0' + (c - '0')) : c == '.' ? '\u066B' : c);
+        }
+        return out.toString();
     }
 }

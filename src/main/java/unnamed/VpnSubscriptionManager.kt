@@ -157,18 +157,13 @@ class VpnSubscriptionManager(@JvmField val kind: Int) {
                 val formattedValue = when (val value = pair.second) {
                     null -> ""
                     is LocalizedCopy -> value.select(formatter)
-                    is Float, is Double -> formatNumber(String.format(java.util.Locale.US, "%.1f", (value as Number).toDouble()), formatter)
-                    is Long, is Int, is Short -> formatNumber((value as Number).toLong().toString(), formatter)
+                    is Float, is Double -> CountryName.formatDouble((value as Number).toDouble(), 1, formatter)
+                    is Long, is Int, is Short -> CountryName.formatLong((value as Number).toLong(), formatter)
                     else -> value.toString()
                 }
                 result = result.replace("{$placeholder}", formattedValue)
             }
             return result
         }
-
-        // Persian text shows Persian digits and the Persian decimal separator.
-        private fun formatNumber(digits: String, language: Language): String =
-            if (language == Language.En) digits
-            else digits.map { if (it in '0'..'9') '\u06F0' + (it - '0') else if (it == '.') '\u066B' else it }.joinToString("")
     }
 }

@@ -1,0 +1,25 @@
+// R8-merged static holder (renamed): the subscription alert (VpnUiUtils.postSubscriptionAlert), compose ui-text's TextRange(start, end) and coroutines' Executor.asCoroutineDispatcher
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.text.TextRangeKt;
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+public final class CodeUtils {
+    private CodeUtils() {
+    }
+
+    public static boolean showAlert(Context context, SubscriptionAlert alert) {
+        return VpnUiUtils.postSubscriptionAlert(context, alert);
+    }
+
+    public static long textRange(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    public static CoroutineDispatcher dispatcherFrom(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+}
