@@ -1,10 +1,18 @@
-// Stands for Ktor's HttpMessage.contentLength() (obfuscated R8 holder): u.
+// Stands for Ktor's HttpMessage.contentLength() (obfuscated R8 holder): u; q is core's ContextCompat.checkSelfPermission, b0 kotlin's setOf(element).
 package unnamed
 
+import android.content.Context
+import androidx.core.content.ContextCompat
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.contentLength
 
 object g41 {
     @JvmStatic
     fun u(response: HttpResponse): Long? = response.contentLength()
+
+    @JvmStatic
+    fun q(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
+    @JvmStatic
+    fun <T> b0(element: T): Set<T> = setOf(element)
 }
