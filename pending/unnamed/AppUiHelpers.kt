@@ -35,6 +35,8 @@ import unnamed.ElevationLevel as Elevation
 import unnamed.ComposeShortcuts as ComposeInline
 import unnamed.MotionHelpers as MotionSupport
 import unnamed.TransitionState as MotionPrefs
+import unnamed.TextView as TextViews
+import kotlinx.coroutines.Job as JobHandle
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
 import unnamed.ShapeStyle as Shape
 import unnamed.ShapeStyle as ShapeModifiers

@@ -10,6 +10,10 @@ public final class Typography {
     public final TextStyle bodyMedium = new TypeStyle(14.0f, 400, TypeStyle.UNSPECIFIED_COLOR, 0);
     public final TextStyle bodySmall = new TypeStyle(12.0f, 400, TypeStyle.UNSPECIFIED_COLOR, 0);
 
+    /** titleSmall and labelSmall at material's defaults (14 and 11 sp, medium) */
+    public final TextStyle titleSmall = new TypeStyle(14.0f, 500, TypeStyle.UNSPECIFIED_COLOR, 0);
+    public final TextStyle labelSmall = new TypeStyle(11.0f, 500, TypeStyle.UNSPECIFIED_COLOR, 0);
+
     private Typography() {
     }
 }
