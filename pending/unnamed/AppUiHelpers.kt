@@ -37,6 +37,8 @@ import unnamed.MotionHelpers as MotionSupport
 import unnamed.TransitionState as MotionPrefs
 import unnamed.TextView as TextViews
 import kotlinx.coroutines.Job as JobHandle
+import unnamed.tw1 as IconPainter
+import unnamed.IconRenderer as IconViews
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
 import unnamed.ShapeStyle as Shape
 import unnamed.ShapeStyle as ShapeModifiers
