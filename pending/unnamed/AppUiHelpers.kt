@@ -39,6 +39,7 @@ import unnamed.TextView as TextViews
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.tw1 as IconPainter
 import unnamed.IconRenderer as IconViews
+import unnamed.Failures as Throws
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
 import unnamed.ShapeStyle as Shape
 import unnamed.ShapeStyle as ShapeModifiers

@@ -1,4 +1,4 @@
-// Stands for the R8-outlined failure of a kotlin cast (renamed holder): classCast throws ClassCastException
+// Stands for the R8-outlined failure of a kotlin cast (renamed holder): classCast throws ClassCastException; with kotlin's require, when and collection failures (illegalArgumentJoin, noWhenBranch, noSuchElement, notSupported)
 package unnamed;
 
 public final class Failures {
@@ -17,4 +17,7 @@ public final class Failures {
 
     /** a when with no matching branch */
     public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** an operation the receiver does not support */
+    public static void notSupported() { throw new UnsupportedOperationException(); }
 }

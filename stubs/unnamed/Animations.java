@@ -1,0 +1,24 @@
+// Stands for an R8-merged holder (renamed): compose-ui's Modifier.drawBehind and drawWithContent (headless: nothing is drawn, the chain is kept) and compose-animation's AnimatedContent (Transitions')
+package unnamed;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    /** Modifier.drawBehind(onDraw) */
+    public static Modifier2 drawBehind(Modifier2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ChannelKt.drawBehind(modifier, onDraw);
+    }
+
+    /** Modifier.drawWithContent(onDraw) */
+    public static UiModifier drawWithContent(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return UiModifier.on(modifier);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, qe1 composer, int changed, int defaults) {
+        Transitions.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
+    }
+}
