@@ -40,6 +40,7 @@ import kotlinx.coroutines.Job as JobHandle
 import unnamed.tw1 as IconPainter
 import unnamed.IconRenderer as IconViews
 import unnamed.Failures as Throws
+import kotlin.ranges.IntProgression as IndexProgression
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
 import unnamed.ShapeStyle as Shape
 import unnamed.ShapeStyle as ShapeModifiers
