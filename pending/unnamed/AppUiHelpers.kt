@@ -41,6 +41,7 @@ import unnamed.tw1 as IconPainter
 import unnamed.IconRenderer as IconViews
 import unnamed.Failures as Throws
 import kotlin.ranges.IntProgression as IndexProgression
+import unnamed.LayerHelpers as GraphicsLayers
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
 import unnamed.ShapeStyle as Shape
 import unnamed.ShapeStyle as ShapeModifiers

@@ -8,4 +8,9 @@ public final class LayerHelpers {
     public static UiModifier graphicsLayer(Object modifier, Callback1 block) {
         return UiModifier.on(modifier);
     }
+
+    /** graphicsLayer(block) with the block as a plain kotlin Function1 */
+    public static UiModifier graphicsLayer(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return UiModifier.on(modifier);
+    }
 }
