@@ -40,6 +40,7 @@ import kotlinx.coroutines.Job as JobHandle
 import unnamed.tw1 as IconPainter
 import unnamed.IconRenderer as IconViews
 import unnamed.Failures as Throws
+import unnamed.Failures
 import kotlin.ranges.IntProgression as IndexProgression
 import unnamed.LayerHelpers as GraphicsLayers
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
