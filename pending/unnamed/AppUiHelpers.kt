@@ -35,6 +35,14 @@ import unnamed.ElevationLevel as Elevation
 import unnamed.ComposeShortcuts as ComposeInline
 import unnamed.MotionHelpers as MotionSupport
 import unnamed.TransitionState as MotionPrefs
+import unnamed.TextView as TextViews
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.tw1 as IconPainter
+import unnamed.IconRenderer as IconViews
+import unnamed.Failures as Throws
+import unnamed.Failures
+import kotlin.ranges.IntProgression as IndexProgression
+import unnamed.LayerHelpers as GraphicsLayers
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
 import unnamed.ShapeStyle as Shape
 import unnamed.ShapeStyle as ShapeModifiers
