@@ -55,7 +55,7 @@ public final class DispatcherPair {
         ErrorLogger.throwIllegalState("Unreachable");
     }
 
-    public final void release2(CallbackBundle bundle) {
+    public final void release2(CallbackBundle bundle) throws java.io.IOException {
         if (this.navigationDispatcher != null) {
             ((NavigationCallback) bundle.navigationCallback).remove();
             return;
