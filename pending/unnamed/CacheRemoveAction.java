@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * When addToMemoryCache is set, removes the key's entry from the store's map while holding the

@@ -9,6 +9,7 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Variant 0 decodes text from an image Uri. Every other variant registers a default-network

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ForEachEntryAction extends ArityLambda implements Function1<Object, Object> {
     public final Placeable[] entries;

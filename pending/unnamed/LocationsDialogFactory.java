@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LocationsDialogFactory implements TriFunction {
     public final ModifierSet modifier;

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by variant, and key is cast to the type that variant needs. Variants 0, 1

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The action depends on kind. 0 copies the byte array into a new Buffer2, 1 peeks the queue, and 2

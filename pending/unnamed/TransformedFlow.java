@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Collects upstream through a FlowStage that shares one ValueHolder across all emissions of a

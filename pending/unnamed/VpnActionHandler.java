@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class VpnActionHandler implements FlowCollector {
     public final Function1 onItemsChosen;
