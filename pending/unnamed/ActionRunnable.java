@@ -61,7 +61,7 @@ public final class ActionRunnable implements Callback2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                CopyableEntry entry = (CopyableEntry) coroutineScope;
+                ReferralView entry = (ReferralView) coroutineScope;
                 Context ctx = (Context) applicationContext;
                 Language language = (Language) context;
                 String value = entry.value;

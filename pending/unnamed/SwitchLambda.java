@@ -378,7 +378,7 @@ public final class SwitchLambda implements Function2 {
                ModifierJvm modifier = ModifierExtensions.paddingSymmetric(ActionRunner.weight(ModifierCompanion.Default, 1.0F), 4.0F, 4.0F);
                // Node properties are set after the node is created or reused and before the child
                // content is emitted. The node group is closed with endGroup(true).
-               Alignment measurePolicy = AlignmentProvider.create(LocalLookup.contentColor, SizeSpec.medium, composer, 6);
+               RowPolicy measurePolicy = AlignmentProvider.create(LocalLookup.contentColor, SizeSpec.medium, composer, 6);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                FocusState focusState = composer.captureState();
                ModifierJvm materialized = BuildersKt.applyModifier(composer, modifier);
@@ -423,8 +423,8 @@ public final class SwitchLambda implements Function2 {
             int changed = (Integer) arg2;
             if (composer.changed(changed & 1, (changed & 3) != 2)) {
                ModifierJvm modifier = ModifierExtensions.paddingWithDefaults(ActionRunner.weight(ModifierCompanion.Default, 1.0F), 20.0F, 4.0F, 4.0F, 0.0F, 8);
-               AlignmentSpec alignment = SizeSpec.large;
-               Alignment measurePolicy = AlignmentProvider.create(LocalLookup.defaultArrangement, alignment, composer, 48);
+               VerticalAlign alignment = SizeSpec.large;
+               RowPolicy measurePolicy = AlignmentProvider.create(LocalLookup.defaultArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                FocusState focusState = composer.captureState();
                ModifierJvm materialized = BuildersKt.applyModifier(composer, modifier);

@@ -60,4 +60,13 @@ public final class ModifierExtensions {
     public static Modifier2 R(wp2 modifier, float all) {
         return padding(UiModifier.on(modifier), all, all, all, all, 0);
     }
+
+    /** padding(horizontal, vertical) and padding(start, top, end, bottom) with defaults (mask), as a ModifierJvm chain (nothing measured) */
+    public static ModifierJvm paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0)::applyTo;
+    }
+
+    public static ModifierJvm paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask)::applyTo;
+    }
 }

@@ -23,4 +23,8 @@ public final class SizeSpec {
 
     /** Alignment.CenterHorizontally as the tab's column policy takes it */
     public static final ScrollBehavior DEFAULT_SPEC = horizontalAlignment;
+
+    /** a row's Alignment.Top (rowMeasurePolicy's default vertical alignment) and Alignment.CenterVertically, as SwitchLambda's rows name them */
+    public static final VerticalAlign medium = alignTop;
+    public static final VerticalAlign large = alignCenterVertical;
 }

@@ -11,6 +11,8 @@ public final class ReferralView {
     /** inviteLink and authed under the names the invite screen reads them by (signed in, the empty state has no sign-in action). */
     public final String inviteCode;
     public final boolean hideAction;
+    /** inviteLink under the name the copy action reads it by (ActionRunnable 0: copied after the header) */
+    public final String value;
 
     public ReferralView(int successfulReferrals, String inviteLink, String rewardsText, boolean authed) {
         this.successfulReferrals = successfulReferrals;
@@ -19,6 +21,7 @@ public final class ReferralView {
         this.authed = authed;
         this.inviteCode = inviteLink;
         this.hideAction = authed;
+        this.value = inviteLink;
     }
 
     @Override
