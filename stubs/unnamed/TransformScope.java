@@ -3,4 +3,9 @@ package unnamed;
 
 public interface TransformScope {
     void set(Object key, Object value);
+
+    /** SemanticsPropertyReceiver.set under the name the lambda groups call it by */
+    default void put(Object key, Object value) {
+        set(key, value);
+    }
 }
