@@ -22,4 +22,7 @@ public final class CodeUtils {
     public static CoroutineDispatcher dispatcherFrom(Executor executor) {
         return ExecutorsKt.from(executor);
     }
+
+    /** R8-merged app static: where the last submitted key came from (null when unknown), as the paste action sets it */
+    public static ImportOrigin lastOrigin;
 }
