@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -67,8 +69,8 @@ public final class SwitchAction extends ArityLambda implements Function1<Object,
 				return node.registry.lookup(key);
 			}
 			case 2: {
-				LocalConsumer consumer = (LocalConsumer) arg;
-				ContextKey key = ContextKeys.KEY_A;
+				CompositionLocalConsumerModifierNode consumer = (CompositionLocalConsumerModifierNode) arg;
+				ProvidableCompositionLocal key = ContextKeys.KEY_A;
 				consumer.getClass();
 				// The first resolve's result is discarded; only the context lookup feeds the
 				// returned resources.
