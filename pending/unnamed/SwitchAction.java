@@ -152,7 +152,7 @@ public final class SwitchAction extends ArityLambda implements Function1<Object,
 			}
 			case 16: {
 				// True for every element that is not a DelegateNode.
-				return !((StateElement) arg instanceof DelegateNode);
+				return !((ChainNode) arg instanceof DelegatingChainNode);
 			}
 			case 17: {
 				float[] floats = ((FloatArrayHolder) arg).values;
