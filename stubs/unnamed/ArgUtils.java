@@ -11,4 +11,7 @@ public final class ArgUtils {
 
     /** The app's message with the error's detail, as NullSafeCompare.withErrorDetail gives it. */
     public static String withCause(String message, Throwable error) { return NullSafeCompare.withErrorDetail(message, error); }
+
+    /** Whether an animated content's transition keeps the shared default spec; the headless scope holds no states to tell apart, so it does */
+    public static boolean usesDefault(LayoutScope scope) { return true; }
 }

@@ -14,4 +14,9 @@ public final class DelayKt {
             String label, Object contentKey, ComposableBlock content, qe1 composer, int changed, int defaults) {
         UiNode.emit(composer, 0x7e170101, "box", modifier, null, () -> content.invoke(null, targetState, composer, 0));
     }
+
+    /** AnimatedContentKt.togetherWith: the content transform of an enter and an exit */
+    public static ContentTransition combine(EnterSpec enter, ExitSpec exit) {
+        return new ContentTransition(enter, exit);
+    }
 }
