@@ -6,4 +6,17 @@ public final class db0 {
 
     private db0() {
     }
+
+    /** LocalDensity; headless a static local of density and font scale 1 unless provided */
+    public static final q64 h = new q64(() -> new zu0() {
+        @Override
+        public float getDensity() {
+            return 1.0f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0f;
+        }
+    });
 }

@@ -334,4 +334,14 @@ public final class AppIcons {
     public static AppContext Q() {
         return downloadIcon();
     }
+
+    private static tw1 noMatchVector;
+
+    /** The empty search result's icon as a vector (no app matches the search). */
+    public static tw1 E() {
+        if (noMatchVector == null) {
+            noMatchVector = new tw1("search_off", java.util.Collections.emptyList());
+        }
+        return noMatchVector;
+    }
 }
