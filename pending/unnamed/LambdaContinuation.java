@@ -9,6 +9,7 @@ import com.veldario.vpn.MainActivity;
 import com.veldario.vpn.core.model.DashboardState;
 import com.veldario.vpn.core.model.VeldarioUser;
 import com.veldario.vpn.core.model.Subscription;
+import io.ktor.client.request.HttpRequestData;
 
 import java.io.File;
 import java.io.IOException;
@@ -263,7 +264,7 @@ public final class LambdaContinuation implements Function1 {
                     CancellationException cancel = (CancellationException)(result instanceof Failure ? null : result);
                     // A SocketTimeoutException is wrapped with the request info. Other errors are
                     // rethrown unchanged.
-                    throw sneakyThrow(cancel != null ? cancel : e instanceof SocketTimeoutException ? TimeoutErrors.wrapTimeout((RequestInfo) capture4, (IOException) e) : e);
+                    throw sneakyThrow(cancel != null ? cancel : e instanceof SocketTimeoutException ? TimeoutErrors.wrapTimeout((HttpRequestData) capture4, (IOException) e) : e);
                 }
                 yield Unit.INSTANCE;
             }

@@ -76,4 +76,11 @@ object VpnUiUtils {
 
     // Notification texts longer than this are cut, as the platform does.
     private const val MAX_TEXT = 5 * 1024
+
+    /** compose-ui-text's TextRange(start, end) as its packed value (merged here): start in the high and end in the low 32 bits */
+    @JvmStatic
+    fun v(start: Int, end: Int): Long {
+        require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
+        return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
 }
