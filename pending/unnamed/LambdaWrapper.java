@@ -37,7 +37,7 @@ public final class LambdaWrapper implements vd1 {
         Object captured = this.captured;
         switch (kind) {
             case 0:
-                m5 holder0 = (m5) captured;
+                AccountSummary holder0 = (AccountSummary) captured;
                 gp3 scope0 = (gp3) arg1;
                 qe1 composer = (qe1) arg2;
                 int changed0 = (Integer) arg3;

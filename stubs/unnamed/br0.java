@@ -9,4 +9,9 @@ public final class br0 {
     public static t80 O(int key, Object block, qe1 composer) {
         return SharedCoroutineHelpers.rememberStateHolder(key, block, composer);
     }
+
+    /** The inbox badge's content (merged here; headless): a text node with the unread count */
+    public static void j(int count, int changed, qe1 composer) {
+        UiNode.emit(composer, 0x7e1b0001, "text", null, String.valueOf(count), null);
+    }
 }

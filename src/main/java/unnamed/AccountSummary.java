@@ -7,9 +7,12 @@ package unnamed;
 public final class AccountSummary {
     public final int unreadCount;
     public final Flags flags;
+    /** The unread count under the badge lambda's name. */
+    public final int g;
 
     public AccountSummary(int unreadCount, boolean updateAvailable) {
         this.unreadCount = unreadCount;
+        this.g = unreadCount;
         this.flags = new Flags(updateAvailable);
     }
 
