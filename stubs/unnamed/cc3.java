@@ -10,4 +10,11 @@ public final class cc3 {
         ok4.k(setHash, composer, Integer.valueOf(keyHash));
         ok4.j(reuseCheck, sameComposer);
     }
+
+    /** remember { MutableInteractionSource() }: a new source, kept in the slot just read */
+    public static ds2 g(qe1 composer) {
+        ds2 source = new ds2();
+        composer.g0(source);
+        return source;
+    }
 }

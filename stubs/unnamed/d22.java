@@ -16,4 +16,9 @@ public final class d22 {
     }
 
     public static long C(java.io.InputStream source, java.io.OutputStream target) throws java.io.IOException { return kotlin.io.ByteStreamsKt.copyTo(source, target, 8192); }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (merged here; headless: the node's click handler) */
+    public static wp2 u(wp2 modifier, ds2 interactionSource, ey1 indication, boolean enabled, String onClickLabel, Object role, fd1 onClick) {
+        return UiModifier.on(modifier).clickable(enabled, onClick);
+    }
 }
