@@ -46,4 +46,12 @@ public class AnimatedValue {
         applyValue(animation.valueAt(playTimeNanos));
         velocity = animation.velocityAt(playTimeNanos);
     }
+
+    // As TransitionNode reads it: the animation's duration, queued seeking playback, finished and target value states, and
+    // the transition's play time (headless no frame clock runs, so it stays 0 and every animation is at its target)
+    public final ClockTracker durationState = new ClockTracker(0L);
+    public PlaybackSpec playbackSpec;
+    public final x53<Boolean> finishedState = x53.of(false);
+    public final x53<Object> targetState = x53.of(null); // the target the transition last set; null until it sets one
+    public final ClockTracker frameClock = new ClockTracker(0L);
 }

@@ -16,4 +16,13 @@ public final class AppContext extends tw1 {
     public final long tintColor = 16L;
     public final int tintBlendMode = 5;
     public final boolean autoMirror = false;
+
+    // ImageVector's generation id (read as a float by rememberVectorPainter) and root group: a headless icon has an empty root
+    private static int nextId;
+    public final float cacheKey = nextId();
+    public final GroupSpec root = GroupSpec.empty(name);
+
+    private static synchronized int nextId() {
+        return nextId++;
+    }
 }

@@ -1,6 +1,8 @@
 // compose-ui's ComposedModifierKt.materialize (an R8-merged holder under kotlinx.coroutines' BuildersKt name); headless modifiers have no composed parts; clickable is foundation's Modifier.selectable
 package unnamed;
 
+import java.util.List;
+
 public final class BuildersKt {
     private BuildersKt() {
     }
@@ -31,4 +33,21 @@ public final class BuildersKt {
 
     /** kotlin's checkRadix */
     public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    /** compose-ui DelegatableNode.requireLayoutNode: the layout node of the node's chain */
+    public static FocusModifier requireLayoutNode(Object node) {
+        FocusModifier layoutNode = ((ModifierNode) node).self.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** compose-ui DelegatableNode's addLayoutNodeChildren: the head of each child layout node's chain, last child first */
+    public static void push(ArrayBackedList stack, ModifierNode node) {
+        List<FocusModifier> children = requireLayoutNode(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.add(children.get(i).owner.head);
+        }
+    }
 }

@@ -30,4 +30,9 @@ public final class ClockTracker {
     public void setRecordedTime(long value) {
         state.setLongValue(value);
     }
+
+    /** The frame time in nanoseconds, as the transitions read their play time */
+    public long frameTime() {
+        return state.getLongValue();
+    }
 }

@@ -220,4 +220,9 @@ public class Composer extends qe1 {
     public final boolean defaultsInvalid() {
         return real.getDefaultsInvalid();
     }
+
+    /** updateRememberedValue under the name rememberVectorPainter calls */
+    public final void recordInstance(Object value) {
+        updateRememberedValue(value);
+    }
 }

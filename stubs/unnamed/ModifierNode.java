@@ -9,4 +9,7 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+
+    /** The layout node this node's chain belongs to (requireLayoutNode); null while no layout node holds it */
+    public FocusModifier layoutNode;
 }

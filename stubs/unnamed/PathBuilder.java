@@ -20,4 +20,35 @@ public final class PathBuilder extends PathCommands {
         relCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
         return this;
     }
+
+    // Also under this name: compose-ui's vector PathComponent (headless), as VectorRenderer.buildGroupTree fills it from a
+    // vector path: its path data, fill type holder, fill and stroke, trims and dirty flags; flush is its invalidate
+    public java.util.List mPathData;
+    public final PathHolder mPathHolder = new PathHolder();
+    public SpanColor mStartColor;
+    public float mStartSize = 1.0f;
+    public SpanColor mEndColor;
+    public float mStartSpread = 1.0f;
+    public float mEndSpread;
+    public int mSteps;
+    public int mRepeat;
+    public float mStartX = 4.0f;
+    public float mStartY;
+    public float mEndX = 1.0f;
+    public float mEndY;
+    public boolean mPathDirty = true;
+    public boolean mFillDirty = true;
+    public boolean mStrokeDirty = true;
+
+    /** PathComponent.invalidate; nothing is drawn, so the pending changes are only marked applied */
+    public void flush() {
+        mPathDirty = false;
+        mFillDirty = false;
+        mStrokeDirty = false;
+    }
+
+    /** PathComponent's path (an AndroidPath over an android.graphics.Path) */
+    public static final class PathHolder {
+        public final android.graphics.Path path = new android.graphics.Path();
+    }
 }

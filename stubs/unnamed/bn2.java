@@ -34,4 +34,9 @@ public final class bn2 {
     public static Object n(kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** Also merged here: kotlin.math's Double.roundToLong() */
+    public static long N(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

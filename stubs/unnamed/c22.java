@@ -9,4 +9,9 @@ public final class c22 {
     public static final Object n = "CopyKey";
     public static final Object o = "PasteKey";
     public static final Object p = "SelectAllKey";
+
+    /** Also merged here: compose runtime's unsupported() (throws UnsupportedOperationException) */
+    public static Void V() {
+        return androidx.compose.runtime.snapshots.SnapshotStateMapKt.unsupported();
+    }
 }

@@ -6,4 +6,9 @@ public final class u81 {
 
     private u81() {
     }
+
+    /** Also merged here: compose runtime's currentThreadId() */
+    public static long s() {
+        return androidx.compose.runtime.internal.Thread_jvmKt.currentThreadId();
+    }
 }
