@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState)
+// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow)
 package unnamed;
 
 import android.os.Bundle;
@@ -76,5 +76,24 @@ public final class ComposeHelpersKt {
 
     public static SerialDescriptor createFilterState(KSerializer serializer, String name) {
         return kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer);
+    }
+
+    /** The app's divider (renderSpacer there): DesignComponents' divider node, indented by start dp. */
+    public static void divider(Object modifier, float start, qe1 composer, int changed, int defaults) {
+        DesignComponents.divider(modifier, start, composer, changed, defaults);
+    }
+
+    /** The app's settings row (renderSettingsRow there): title, modifier, subtitle, icon, leading and trailing content, chevron,
+     * title colour, enabled, click, click label and test tag, as AppContextHelpers' row node. */
+    public static void settingsRow(String title, Object modifier, String subtitle, Object icon, Object leading, Object trailing,
+            boolean showChevron, long titleColor, boolean enabled, Object onClick, String onClickLabel, String testTag, qe1 composer,
+            int changed, int changed1, int defaults) {
+        AppContextHelpers.settingsRow(title, null, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, modifier,
+                testTag, composer, changed, changed1, defaults);
+    }
+
+    /** The app's info row (renderInfoRow there): a row node with the title and a text node with the subtitle; icon and tone are not kept. */
+    public static void infoRow(Object icon, String title, String subtitle, Object tone, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7e1a0b01, "row", null, title, () -> UiNode.emit(composer, 0x7e1a0b02, "text", null, subtitle, null));
     }
 }

@@ -6,9 +6,16 @@ package unnamed;
  * UiStrings7 (direct, VIP, cloud, backup, standard).
  */
 public enum EnumOrdinal {
-    Direct,
-    Vip,
-    Cloud,
-    Backup,
-    Other
+    Direct(UiStrings7.direct),
+    Vip(UiStrings7.vip),
+    Cloud(UiStrings7.cloud),
+    Backup(UiStrings7.backup),
+    Other(UiStrings7.standard);
+
+    /** The kind's short label. */
+    public final LocalizedCopy label;
+
+    EnumOrdinal(LocalizedCopy label) {
+        this.label = label;
+    }
 }

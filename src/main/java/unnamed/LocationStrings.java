@@ -26,4 +26,11 @@ public abstract class LocationStrings {
     public static final LocalizedCopy speedStripTitle = UiStrings5.liveSpeed;
     /** The speed strip's progress ({percent}). */
     public static final LocalizedCopy speedPercent = UiStrings7.percentDone;
+    /** The route kinds' legend: its title and one description per EnumOrdinal kind, in the kinds' order. */
+    public static final LocalizedCopy modesTitle = UiStrings7.howRoutesDiffer;
+    public static final LocalizedCopy firstModeDescription = UiStrings7.shortestRoute;
+    public static final LocalizedCopy secondModeDescription = UiStrings7.dedicatedRoute;
+    public static final LocalizedCopy thirdModeDescription = UiStrings7.cloudNetworkRoute;
+    public static final LocalizedCopy fourthModeDescription = UiStrings7.lastResortRoute;
+    public static final LocalizedCopy fifthModeDescription = UiStrings7.countryRegularRoute;
 }

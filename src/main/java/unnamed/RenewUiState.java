@@ -23,10 +23,14 @@ public final class RenewUiState {
         this.offline = offline;
         this.vpnConnected = vpnConnected;
         this.options = services;
+        this.active = vpnConnected;
     }
 
     /** The services as the renew screen's option list reads them. */
     public final ArrayList options;
+
+    /** vpnConnected as the renew steps read it: while the VPN is off the renewal opens in the browser. */
+    public final boolean active;
 
     // The account screen's status card builds it too (DashboardScreens): the card's summary, its renew
     // state, the expiry before and after a renewal, whether it can be renewed and whether the VPN is off.

@@ -353,4 +353,6 @@ public abstract class VpnUiStrings {
   /** The quick route check's fix button, as its result card reads it: "Use {name}", the faster route when no name is known. */
   public static final LocalizedCopy fixWith = useRoute;
   public static final LocalizedCopy fixDefault = fasterRoute;
+  /** The notifications settings row's subtitle (inferred: the note on the connection status in the notification bar). */
+  public static final LocalizedCopy notificationsSubtitle = notificationsBarNote;
 }

@@ -76,4 +76,11 @@ object VpnUiUtils {
 
     // Notification texts longer than this are cut, as the platform does.
     private const val MAX_TEXT = 5 * 1024
+
+    /** The app's button (Buttons.button) under the name the inbox's and the Iranian apps' lambdas call. */
+    @JvmStatic
+    fun actionButton(
+        label: String, onClick: Any?, modifier: Any?, style: ButtonStyle, size: ButtonSize, icon: Any?,
+        enabled: Boolean, loading: Boolean, testTag: String?, composer: qe1, changed: Int, defaults: Int,
+    ) = Buttons.button(label, onClick, modifier, style, size, icon, enabled, loading, testTag, composer, changed, defaults)
 }
