@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long)
+// Stands for kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -36,4 +36,23 @@ public final class ComposeProfileUtilsKt {
     public static Modifier2 staggered(wp2 modifier, int index) {
         return UiModifier.on(modifier);
     }
+
+    /** The app's numbered steps: a column node with the test tag and one text node per step, in order. */
+    public static void stepsList(java.util.List steps, Object modifier, String testTag, qe1 composer, int changed, int defaults) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        UiNode.emit(composer, 0x7e1a0c01, "column", attributes, null, () -> {
+            for (Object step : steps) {
+                UiNode.emit(composer, 0x7e1a0c02, "text", null, String.valueOf(step), null);
+            }
+        });
+    }
+
+    /** The badge a settings row shows in its trailing slot (a composable lambda of composer and changed): a badge node. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> badgeContent = (composer, changed) -> {
+        UiNode.emit((qe1) composer, 0x7e1a0c03, "badge", null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }
