@@ -1,4 +1,4 @@
-// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does
+// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does; g is remember { MutableInteractionSource() }; z is the R8-outlined three-part string concatenation (StringBuilder append, append, append)
 package unnamed;
 
 public final class cc3 {
@@ -16,5 +16,10 @@ public final class cc3 {
         ds2 source = new ds2();
         composer.g0(source);
         return source;
+    }
+
+    /** first + second + third, as the outlined StringBuilder appends build it */
+    public static String z(String first, String second, String third) {
+        return first + second + third;
     }
 }

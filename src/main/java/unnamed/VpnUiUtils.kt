@@ -83,4 +83,11 @@ object VpnUiUtils {
         require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
         return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }
+
+    /** The app's button (Buttons.button) under the name the inbox's and the Iranian apps' lambdas call. */
+    @JvmStatic
+    fun actionButton(
+        label: String, onClick: Any?, modifier: Any?, style: ButtonStyle, size: ButtonSize, icon: Any?,
+        enabled: Boolean, loading: Boolean, testTag: String?, composer: qe1, changed: Int, defaults: Int,
+    ) = Buttons.button(label, onClick, modifier, style, size, icon, enabled, loading, testTag, composer, changed, defaults)
 }
