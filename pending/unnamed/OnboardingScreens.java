@@ -35,16 +35,16 @@ public abstract class OnboardingScreens implements ScreenSpec {
             } else {
                 what.useNode();
             }
-            SwitchAction setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, what, rowPolicy);
-            SwitchAction setLocalMap = ComposeNodes.setLocalMap;
+            NodeUpdater setLocalMap = ComposeNodes.setLocalMap;
             NodeUpdater.set(setLocalMap, what, localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            SwitchAction setKeyHash = ComposeNodes.setKeyHash;
+            NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
             NodeUpdater.set(setKeyHash, what, keyHashValue);
             NodeAction keyHashCheck = ComposeNodes.keyHashCheck;
             NodeUpdater.update(keyHashCheck, what);
-            SwitchAction setModifier = ComposeNodes.setModifier;
+            NodeUpdater setModifier = ComposeNodes.setModifier;
             NodeUpdater.set(setModifier, what, materializedModifier);
             IconPack iconPack = AppIcons.pack;
             ComposeHelpersKt.renderIcon(AppIcons.clipboard(), null, me.accent, me.iconSecondary, what, 0, 2);

@@ -85,14 +85,14 @@ public final class ScreenLambda implements FunctionThree {
                         String message = StringResolver.resolve(UiStrings6.inviteEmptyMessage, ui);
                         IconPack iconPack = AppIcons.icons;
                         IconImage icon = AppIcons.offerIcon();
-                        ButtonStyle buttonStyle;
+                        RetryAction buttonStyle;
                         // The empty state has an action button only when hideAction is false. A
                         // null ButtonStyle draws no button.
                         if (!state.hideAction) {
                             ui.startReplaceGroup(-992692018);
                             String actionLabel = StringResolver.resolve(UiStrings6.inviteEmptyAction, ui);
                             ValueProducer onAction = context.onAction;
-                            buttonStyle = new ButtonStyle(actionLabel, onAction, null, 8);
+                            buttonStyle = new EmptyStateScreen(actionLabel, onAction, null, 8);
                             ui.endGroup(false);
                         } else {
                             ui.startReplaceGroup(-708601412);
@@ -120,7 +120,7 @@ public final class ScreenLambda implements FunctionThree {
                         // and modifier. The endGroup(true) after the two cards closes it.
                         Modifier2 rowModifier = ComposeUtils.animatedItem(
                             ComposeUtils.intrinsicHeight(ActionRunner.fillMaxWidth(modifierCompanion, 1.0F)), 2, flag, ui, 54);
-                        ProducerBase alignment = new ProducerBase(9);
+                        CoroutineErrors alignment = new CoroutineErrors(9);
                         FlowFactory rowPolicy = ConnectUtilsKt.rowPolicy(new ProvidableKey(12.0F, true, alignment), SizeSpec.alignTop, ui, 0);
                         // Long.hashCode folds the 64-bit key to an int as high word XOR low word.
                         // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -189,7 +189,7 @@ public final class ScreenLambda implements FunctionThree {
                         IconPack iconPack = AppIcons.icons;
                         IconImage retryIcon = AppIcons.retryIcon();
                         AppUiHelpers.errorState(title, message, null, null,
-                            new ButtonStyle(retryLabel, onRetry, "subscriptions_retry", retryIcon),
+                            new RetryAction(retryLabel, onRetry, "subscriptions_retry", retryIcon),
                             null, null, ui, 0, 108);
                         ui.endGroup(false);
                     } else if (servicesState.items.isEmpty()) {
@@ -201,14 +201,14 @@ public final class ScreenLambda implements FunctionThree {
                         IconPack iconPack = AppIcons.icons;
                         IconImage addIcon = AppIcons.addIcon();
                         AppUiHelpers.emptyState(title, message, null, null,
-                            new ButtonStyle(addLabel, onAdd, "subscriptions_add_bottom", addIcon),
+                            new RetryAction(addLabel, onAdd, "subscriptions_add_bottom", addIcon),
                             null, ui, 0, 108);
                         ui.endGroup(false);
                     } else {
                         ui.startReplaceGroup(-189233464);
                         SizedValues listModifier = ActionRunner.fillSize;
                         ContentPadding padding = SubscriptionUtils.paddingValues(32.0F, 2);
-                        ProducerBase alignment = new ProducerBase(9);
+                        CoroutineErrors alignment = new CoroutineErrors(9);
                         ProvidableKey arrangement = new ProvidableKey(12.0F, true, alignment);
                         // Non-short-circuit | makes every changed call run each time. Each call
                         // records its argument, and skipping one with || would leave the recorded
@@ -257,7 +257,7 @@ public final class ScreenLambda implements FunctionThree {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 columnModifier = ActionRunner.fillMaxWidth(modifierCompanion, 1.0F);
                     ColorKey centerAlignment = SizeSpec.alignCenterHorizontal;
-                    ProducerBase alignment = new ProducerBase(9);
+                    CoroutineErrors alignment = new CoroutineErrors(9);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ProvidableKey(4.0F, true, alignment), centerAlignment, ui, 48);
                     int compositeKey = Long.hashCode(ui.compoundKeyHash);
                     LocalsMap locals = ui.currentLocals();
@@ -350,7 +350,7 @@ public final class ScreenLambda implements FunctionThree {
                         changed & 0xe | 0x180000, 18);
                     Modifier2 optionsModifier = SubscriptionUtils.padding(
                         ComposeUtils.intrinsicHeight(ActionRunner.fillMaxWidth(modifierCompanion, 1.0F)), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    ProducerBase optionsAlignment = new ProducerBase(9);
+                    CoroutineErrors optionsAlignment = new CoroutineErrors(9);
                     FlowFactory optionsPolicy = ConnectUtilsKt.rowPolicy(new ProvidableKey(8.0F, true, optionsAlignment), SizeSpec.alignTop, ui, 0);
                     int optionsKey = Long.hashCode(ui.compoundKeyHash);
                     LocalsMap optionsLocals = ui.currentLocals();
@@ -430,7 +430,7 @@ public final class ScreenLambda implements FunctionThree {
                     // The header row and the body row share centre-vertical alignment; the header
                     // spacing is 8 and the body spacing is 20.
                     VerticalAlign centerVertically = SizeSpec.alignCenterVertical;
-                    ProducerBase alignment = new ProducerBase(9);
+                    CoroutineErrors alignment = new CoroutineErrors(9);
                     FlowFactory headerPolicy = ConnectUtilsKt.rowPolicy(new ProvidableKey(8.0F, true, alignment), centerVertically, ui, 48);
                     int headerKey = Long.hashCode(ui.compoundKeyHash);
                     LocalsMap headerLocals = ui.currentLocals();
@@ -464,7 +464,7 @@ public final class ScreenLambda implements FunctionThree {
                         ui, 0, 124);
                     ui.endGroup(true);
                     Modifier2 bodyModifier = SubscriptionUtils.padding(ActionRunner.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    ProducerBase bodyAlignment = new ProducerBase(9);
+                    CoroutineErrors bodyAlignment = new CoroutineErrors(9);
                     FlowFactory bodyPolicy = ConnectUtilsKt.rowPolicy(new ProvidableKey(20.0F, true, bodyAlignment), centerVertically, ui, 48);
                     int bodyKey = Long.hashCode(ui.compoundKeyHash);
                     LocalsMap bodyLocals = ui.currentLocals();
@@ -481,7 +481,7 @@ public final class ScreenLambda implements FunctionThree {
                     ComposerSetters.set(setModifier, ui, bodyMaterialized);
                     ComposeUtils.usageRing(summary, null, 112.0F, 0.0F, null, ui, 0, 26);
                     Modifier2 statsModifier = ModifierExtensionsHolder.rowItem();
-                    ProducerBase statsAlignment = new ProducerBase(9);
+                    CoroutineErrors statsAlignment = new CoroutineErrors(9);
                     ColumnPolicy statsPolicy = ColumnPolicies.columnPolicy(new ProvidableKey(12.0F, true, statsAlignment), SizeSpec.alignStart, ui, 0);
                     int statsKey = Long.hashCode(ui.compoundKeyHash);
                     LocalsMap statsLocals = ui.currentLocals();

@@ -19,4 +19,10 @@ public final class ComposeNodes {
         NodeUpdater.set(setKeyHash, composer, keyHash);
         NodeUpdater.init(initHook, initComposer);
     }
+
+    // Companion's setters under the names the onboarding screens read (the same ones as NodeSetters)
+    public static final NodeSetters.Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter setLocalMap = NodeSetters.setLocalMap;
+    public static final NodeSetters.Setter setKeyHash = NodeSetters.setCompositeKey;
+    public static final NodeSetters.Setter setModifier = NodeSetters.setModifier;
 }

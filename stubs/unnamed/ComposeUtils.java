@@ -88,4 +88,10 @@ public final class ComposeUtils {
     public static UiModifier Y(Object modifier, ElevationLevel elevation, go3 shape, boolean highlighted, qe1 composer, int changed, int defaults) {
         return ColumnSurfaceHelpers.elevatedSurface(modifier, elevation, (CornerShape) shape, highlighted, composer, changed, defaults);
     }
+
+    /** optionCard with the click the welcome screen's actions hold as a ValueProducer */
+    public static void optionCard(String title, String body, IconImage icon, ValueProducer<?> onClick, Modifier2 modifier,
+            boolean highlighted, String testTag, qe1 composer, int changed, int defaults) {
+        optionCard(title, body, icon, (kotlin.jvm.functions.Function0<?>) onClick::invoke, modifier, highlighted, testTag, composer, changed, defaults);
+    }
 }

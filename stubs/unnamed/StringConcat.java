@@ -17,4 +17,11 @@ public final class StringConcat {
     public static String plus(String first, Object second) { return first + second; }
 
     public static String concat(String first, String second, String third) { return first + second + third; }
+
+    /** R8-merged: Updater.set(keyHash, SetCompositeKeyHash), then Updater.init(the insertion check) */
+    public static void applyKeyHash(int keyHash, qe1 composer, kotlin.jvm.functions.Function2<Object, Object, Object> setKeyHash,
+            qe1 initComposer, kotlin.jvm.functions.Function2<Object, Object, Object> initHook) {
+        NodeUpdater.set(setKeyHash, composer, keyHash);
+        NodeUpdater.init(initHook, initComposer);
+    }
 }

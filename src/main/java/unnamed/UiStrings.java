@@ -198,4 +198,15 @@ public abstract class UiStrings {
     public static final LocalizedCopy rootedDevice = new LocalizedCopy("این گوشی روت شده است", "This phone is rooted");
     public static final LocalizedCopy rootedBlocked = new LocalizedCopy("برای حفظ امنیت اتصال شما، هگزوگیت روی گوشی‌های روت‌شده اجرا نمی‌شود.", "To keep your connection safe, Veldario doesn't run on rooted phones.");
     public static final LocalizedCopy exit = new LocalizedCopy("خروج", "Exit");
+
+    /** The VPN permission primer reads these under the names below: its three points (shield, bolt and bell rows), the
+     *  service note ({service}), the continue button, and the notifications card's title, message and action. */
+    public static final LocalizedCopy primerFirstPoint = vpnExplanation;
+    public static final LocalizedCopy primerSecondPoint = vpnAccessUsage;
+    public static final LocalizedCopy primerThirdPoint = disconnectAnytime;
+    public static final LocalizedCopy primerServiceNote = serviceLabel;
+    public static final LocalizedCopy primerContinue = continueAndConnect;
+    public static final LocalizedCopy notificationsTitle = notificationsOff;
+    public static final LocalizedCopy notificationsMessage = enableNotifications;
+    public static final LocalizedCopy notificationsAction = openAndroidSettings;
 }

@@ -353,4 +353,14 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy resellerTest = getTestPackageLabel;
     public static final LocalizedCopy subscriptionLinkTitle = moveToPhoneLabel;
     public static final LocalizedCopy subscriptionLinkHint = otherPhoneScanHint;
+
+    /** The invite tab reads these under the names below: its empty state before the link is ready (title, sign-in hint,
+     *  sign-in action) and its steps' section title; the subscriptions list's empty state and a usage row's total. */
+    public static final LocalizedCopy inviteEmptyTitle = inviteLinkNotReadyNotice;
+    public static final LocalizedCopy inviteEmptyMessage = signInInviteLinkHint;
+    public static final LocalizedCopy inviteEmptyAction = signInLabel;
+    public static final LocalizedCopy inviteSectionTitle = howItWorksLabel;
+    public static final LocalizedCopy subscriptionsEmptyTitle = noSubscriptionYet;
+    public static final LocalizedCopy subscriptionsEmptyMessage = addLinkHint;
+    public static final LocalizedCopy totalTemplate = ofTotalFormat;
 }
