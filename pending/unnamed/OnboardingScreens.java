@@ -154,7 +154,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
                 StateSource sizeState = DotAnimations.animateSize(size, transition.adjust(SpecRegistry.dotSizeSpec(), false), "tourDot", what);
                 StateSource inkState = ColorAnimations.animateColor(active ? me.accent : me.dotInactive, transition.adjust(SpecRegistry.dotColorSpec(), false), "tourDotInk", what);
                 Modifier2 dotModifier = KeyValueCoder.width(KeyValueCoder.height(ModifierCompanion.INSTANCE, 8.0f), ((FloatCompare) sizeState.getValue()).value);
-                SimpleBox.render(VpnUtils.withSize(((TextUnitConstants) inkState.getValue()).value, dotModifier, TintColors.dot), what, 0);
+                SimpleBox.render(VpnUtils.withSize(((ColorValue) inkState.getValue()).value, dotModifier, TintColors.dot), what, 0);
             }
             // The first call closes the loop group and the second closes the row node.
             what.endGroup(false);
@@ -337,9 +337,9 @@ public abstract class OnboardingScreens implements ScreenSpec {
             // state there is no badge.
             ConnectionMode badge = ((TunnelState) tunnelState.getValue()) == TunnelState.Connected ? ConnectionMode.Verified : noBadge;
             ShapeSpec paddingSpec = new ShapeSpec(16.0f, false, new CoroutineErrors(10));
-            ContentLambda topBar = SharedCoroutineHelpers.rememberStateHolder(-675834938, new SwitchLambda(17, offsetAligner), what);
-            ContentLambda content = SharedCoroutineHelpers.rememberStateHolder(-1511573931, new ScreenLambda(steps, pagerState, isLastStep, offsetAligner, taskScope, 4), what);
-            ContentLambda footer = SharedCoroutineHelpers.rememberStateHolder(973489780, new TourFooterLambda(pagerState, tunnelState, skipAnimation, steps, 4), what);
+            t80 topBar = SharedCoroutineHelpers.rememberStateHolder(-675834938, new SwitchLambda(17, offsetAligner), what);
+            t80 content = SharedCoroutineHelpers.rememberStateHolder(-1511573931, new ScreenLambda(steps, pagerState, isLastStep, offsetAligner, taskScope, 4), what);
+            t80 footer = SharedCoroutineHelpers.rememberStateHolder(973489780, new TourFooterLambda(pagerState, tunnelState, skipAnimation, steps, 4), what);
             resolvedModifier = ModifierCompanion.INSTANCE;
             ScreenScaffold.scaffold("screen_tutorial", resolvedModifier, badge, paddingSpec, topBar, content, footer, what, 1794102, 0);
         } else {
@@ -372,8 +372,8 @@ public abstract class OnboardingScreens implements ScreenSpec {
                 what.endGroup(false);
             }
             ShapeSpec paddingSpec = new ShapeSpec(12.0f, false, new CoroutineErrors(10));
-            ContentLambda topBar = SharedCoroutineHelpers.rememberStateHolder(-1961191788, new SwitchLambda(20, welcomeActions), what);
-            ContentLambda content = SharedCoroutineHelpers.rememberStateHolder(454736706, new ScreenLambda(welcomeState, welcomeActions, language, skipAnimation, me, 2), what);
+            t80 topBar = SharedCoroutineHelpers.rememberStateHolder(-1961191788, new SwitchLambda(20, welcomeActions), what);
+            t80 content = SharedCoroutineHelpers.rememberStateHolder(454736706, new ScreenLambda(welcomeState, welcomeActions, language, skipAnimation, me, 2), what);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ScreenScaffold.scaffold("screen_welcome", base, null, paddingSpec, topBar, null, content, what, 1597494, 36);
             resolvedModifier = base;

@@ -256,7 +256,7 @@ public final class ScreenLambda implements FunctionThree {
                     ComposeUtils.heroPanel(null, 300.0F, ConnectionMode.Idle, 0.8F, cameraBlock, ui, 28032, 1);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 columnModifier = ActionRunner.fillMaxWidth(modifierCompanion, 1.0F);
-                    ColorKey centerAlignment = SizeSpec.alignCenterHorizontal;
+                    ColorSpec centerAlignment = SizeSpec.alignCenterHorizontal;
                     CoroutineErrors alignment = new CoroutineErrors(9);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ProvidableKey(4.0F, true, alignment), centerAlignment, ui, 48);
                     int compositeKey = Long.hashCode(ui.compoundKeyHash);

@@ -77,4 +77,19 @@ public final class ComposeHelpersKt {
     public static SerialDescriptor createFilterState(KSerializer serializer, String name) {
         return kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer);
     }
+
+    /** The screens' icon in its tint on a badge of the container colour (DesignComponents.iconBadge) */
+    public static void renderIcon(Object icon, Object modifier, long tint, long container, qe1 composer, int changed, int defaults) {
+        DesignComponents.iconBadge(icon, modifier, container, tint, composer, changed, defaults);
+    }
+
+    /** A divider indented by start dp (DesignComponents.divider) */
+    public static void renderSpacer(Object modifier, float start, qe1 composer, int changed, int defaults) {
+        DesignComponents.divider(modifier, start, composer, changed, defaults);
+    }
+
+    /** A section header with its text and an optional trailing action (MiscUtils.sectionHeader) */
+    public static void sectionHeader(String text, Object modifier, Object action, qe1 composer, int changed, int defaults) {
+        MiscUtils.sectionHeader(text, modifier, action, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,16 @@ public final class ComposeProfileUtilsKt {
     public static Modifier2 staggered(wp2 modifier, int index) {
         return UiModifier.on(modifier);
     }
+
+    /** R8-merged app helpers: the count of subscriptions ("1 subscription", "{count} subscriptions") */
+    public static LocalizedCopy countLabelStyleAlt(int count) {
+        return count == 1 ? UiStrings6.oneSubscriptionLabel
+                : UiStrings6.subscriptionCountFormat.applyFormats(new ConfigServiceEntry("count", Integer.valueOf(count)));
+    }
+
+    /** the count of routes ("1 route", "{count} routes") */
+    public static LocalizedCopy countLabelStyle(int count) {
+        return count == 1 ? UiStrings6.oneRouteLabel
+                : UiStrings6.routeCountFormat.applyFormats(new ConfigServiceEntry("count", Integer.valueOf(count)));
+    }
 }

@@ -23,4 +23,7 @@ public final class SizeSpec {
 
     /** Alignment.CenterHorizontally as the tab's column policy takes it */
     public static final ScrollBehavior DEFAULT_SPEC = horizontalAlignment;
+
+    /** Alignment.CenterHorizontally under the name the welcome screen's column reads */
+    public static final ColorSpec alignCenterHorizontal = horizontalAlignment;
 }
