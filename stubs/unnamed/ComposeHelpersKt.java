@@ -95,5 +95,18 @@ public final class ComposeHelpersKt {
     /** The app's info row (renderInfoRow there): a row node with the title and a text node with the subtitle; icon and tone are not kept. */
     public static void infoRow(Object icon, String title, String subtitle, Object tone, qe1 composer, int changed, int defaults) {
         UiNode.emit(composer, 0x7e1a0b01, "row", null, title, () -> UiNode.emit(composer, 0x7e1a0b02, "text", null, subtitle, null));
+    /** The screens' icon in its tint on a badge of the container colour (DesignComponents.iconBadge) */
+    public static void renderIcon(Object icon, Object modifier, long tint, long container, qe1 composer, int changed, int defaults) {
+        DesignComponents.iconBadge(icon, modifier, container, tint, composer, changed, defaults);
+    }
+
+    /** A divider indented by start dp (DesignComponents.divider) */
+    public static void renderSpacer(Object modifier, float start, qe1 composer, int changed, int defaults) {
+        DesignComponents.divider(modifier, start, composer, changed, defaults);
+    }
+
+    /** A section header with its text and an optional trailing action (MiscUtils.sectionHeader) */
+    public static void sectionHeader(String text, Object modifier, Object action, qe1 composer, int changed, int defaults) {
+        MiscUtils.sectionHeader(text, modifier, action, composer, changed, defaults);
     }
 }

@@ -55,4 +55,15 @@ public final class ComposeProfileUtilsKt {
         UiNode.emit((qe1) composer, 0x7e1a0c03, "badge", null, null, null);
         return kotlin.Unit.INSTANCE;
     };
+    /** R8-merged app helpers: the count of subscriptions ("1 subscription", "{count} subscriptions") */
+    public static LocalizedCopy countLabelStyleAlt(int count) {
+        return count == 1 ? UiStrings6.oneSubscriptionLabel
+                : UiStrings6.subscriptionCountFormat.applyFormats(new ConfigServiceEntry("count", Integer.valueOf(count)));
+    }
+
+    /** the count of routes ("1 route", "{count} routes") */
+    public static LocalizedCopy countLabelStyle(int count) {
+        return count == 1 ? UiStrings6.oneRouteLabel
+                : UiStrings6.routeCountFormat.applyFormats(new ConfigServiceEntry("count", Integer.valueOf(count)));
+    }
 }

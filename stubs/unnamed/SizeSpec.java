@@ -27,4 +27,6 @@ public final class SizeSpec {
     /** a row's Alignment.Top (rowMeasurePolicy's default vertical alignment) and Alignment.CenterVertically, as SwitchLambda's rows name them */
     public static final VerticalAlign medium = alignTop;
     public static final VerticalAlign large = alignCenterVertical;
+    /** Alignment.CenterHorizontally under the name the welcome screen's column reads */
+    public static final ColorSpec alignCenterHorizontal = horizontalAlignment;
 }
