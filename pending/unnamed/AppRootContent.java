@@ -236,7 +236,7 @@ public final class AppRootContent implements ud1 {
                 return unit;
             case 2:
                 ((Integer) flagsArg).getClass();
-                NavTabsKt.renderTab((TabItem) model, this.rootBlocked, (ValueProducer) onEventValue, (ValueProducer) hostValue, (qe1) composerArg, ComposeUtils.updateChangedFlags(7));
+                NavTabsKt.renderTab((TabItem) model, this.rootBlocked, (ValueProducer) onEventValue, (ValueProducer) hostValue, (Composer) composerArg, ComposeUtils.updateChangedFlags(7));
                 return unit;
             case 3:
                 ((Integer) flagsArg).getClass();

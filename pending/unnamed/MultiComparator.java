@@ -171,7 +171,7 @@ public final class MultiComparator implements Comparator {
             case 8:
                 return Long.valueOf(((ConfigHealthEntity) second).getOccurredAtMillis()).compareTo(Long.valueOf(((ConfigHealthEntity) first).getOccurredAtMillis()));
             case 9:
-                return Integer.valueOf(((ServerClass) first).ordinal()).compareTo(Integer.valueOf(((ServerClass) second).ordinal()));
+                return Integer.valueOf(((EnumOrdinal) first).ordinal()).compareTo(Integer.valueOf(((EnumOrdinal) second).ordinal()));
             case 10:
                 return Integer.valueOf(((String) second).length()).compareTo(Integer.valueOf(((String) first).length()));
             case 11: {

@@ -49,4 +49,9 @@ public final class UiHelpers {
     public static UiModifier highlight(Object modifier, boolean selected, Object indication) {
         return UiModifier.on(modifier);
     }
+
+    /** The tab's selected-state indication after its click (headless, as highlight: nothing drawn) */
+    public static UiModifier applyStatusTint(Object modifier, boolean selected, Object indication, boolean enabled) {
+        return highlight(modifier, selected, indication);
+    }
 }

@@ -1,4 +1,4 @@
-// kotlin.ranges.RangesKt (renamed, R8-merged holder): coerceIn, a float held between two bounds; planStatus hands on to PlanUsage.status
+// kotlin.ranges.RangesKt (renamed, R8-merged holder): coerceIn, a float held between two bounds; planStatus hands on to PlanUsage.status; the expanding sections' enter/exit transitions and the selected rows' indication, handed on to UiHelpers
 package unnamed;
 
 public final class UiUtils {
@@ -11,5 +11,20 @@ public final class UiUtils {
 
     public static ConnectionMode planStatus(PlanUsage usage) {
         return usage.status();
+    }
+
+    /** The expanding sections' enter transition, as UiHelpers.enterTransition */
+    public static g31 defaultEnter(qe1 composer) {
+        return UiHelpers.enterTransition(composer);
+    }
+
+    /** The expanding sections' exit transition, as UiHelpers.exitTransition */
+    public static ExitSpec defaultExit(qe1 composer) {
+        return UiHelpers.exitTransition(composer);
+    }
+
+    /** Modifier.indication as the selected rows use it, as UiHelpers.highlight (headless: nothing drawn) */
+    public static UiModifier highlight(Object modifier, boolean selected, Object indication) {
+        return UiHelpers.highlight(modifier, selected, indication);
     }
 }

@@ -1,4 +1,4 @@
-// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does
+// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does; z is the R8-outlined three-part string concatenation (StringBuilder append, append, append)
 package unnamed;
 
 public final class cc3 {
@@ -9,5 +9,10 @@ public final class cc3 {
     public static void t(int keyHash, qe1 composer, ud1 setHash, qe1 sameComposer, ud1 reuseCheck) {
         ok4.k(setHash, composer, Integer.valueOf(keyHash));
         ok4.j(reuseCheck, sameComposer);
+    }
+
+    /** first + second + third, as the outlined StringBuilder appends build it */
+    public static String z(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * The screens' texts in the app language: the root content provides the language through
  * LOCAL_LANGUAGE, and each LocalizedCopy is shown as given in that language (resolve, also
- * named c and stringResource; currentLanguage, also named b).
+ * named c and stringResource; currentLanguage, also named b and, with the composer alone, resolve).
  */
 public final class StringResolver {
     /** Persian until the root provides the stored app language. */
@@ -39,5 +39,9 @@ public final class StringResolver {
     /** The app language as the update card takes it. */
     public static Locale2 currentLocale(qe1 composer) {
         return new Locale2(currentLanguage(composer));
+    }
+
+    public static Language resolve(qe1 composer) {
+        return currentLanguage(composer);
     }
 }

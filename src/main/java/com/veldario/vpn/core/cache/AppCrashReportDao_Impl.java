@@ -200,6 +200,17 @@ public final class AppCrashReportDao_Impl implements AppCrashReportDao {
         return Unit.INSTANCE;
     }
 
+    /** The clear transaction's body on its connection: every row of app_crash_queue goes. */
+    public static Object execClear(final unnamed.SqlConnection _connection) {
+        final SqlStatement _stmt = _connection.prepare("DELETE FROM app_crash_queue");
+        try {
+            _stmt.step();
+        } finally {
+            _stmt.close();
+        }
+        return Unit.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -200,6 +200,17 @@ public final class AppDiagnosticDao_Impl implements AppDiagnosticDao {
         return _result;
     }
 
+    /** The clear transaction's body on its connection: every row of app_diagnostic_queue goes. */
+    public static Object execClear(final unnamed.SqlConnection _connection) {
+        final SqlStatement _stmt = _connection.prepare("DELETE FROM app_diagnostic_queue");
+        try {
+            _stmt.step();
+        } finally {
+            _stmt.close();
+        }
+        return Unit.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {}
 

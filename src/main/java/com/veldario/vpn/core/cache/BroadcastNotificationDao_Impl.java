@@ -119,6 +119,17 @@ public final class BroadcastNotificationDao_Impl implements BroadcastNotificatio
         return Unit.INSTANCE;
     }
 
+    /** The clear transaction's body on its connection: every row of app_broadcast_notifications goes. */
+    public static Object execClear(final unnamed.SqlConnection _connection) {
+        final SqlStatement _stmt = _connection.prepare("DELETE FROM app_broadcast_notifications");
+        try {
+            _stmt.step();
+        } finally {
+            _stmt.close();
+        }
+        return Unit.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -1,0 +1,13 @@
+// compose animation's ColumnScope.AnimatedVisibility (renamed holder; headless): handed on to Transitions.animatedVisibility
+package unnamed;
+
+public final class AnimatedVisibilityHelpers {
+    private AnimatedVisibilityHelpers() {
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, qe1 composer, int changed, int defaults) {
+        Transitions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}
