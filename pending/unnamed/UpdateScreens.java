@@ -22,7 +22,7 @@ public abstract class UpdateScreens {
         // e.g. dirty == 146.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             Metrics metrics = (Metrics) composer.j(rt1.a);
-            lq2 motion = (lq2) composer.j(ColorRegistry.a);
+            TransitionState motion = (TransitionState) composer.j(ColorRegistry.a);
             Language language = StringResolver.b(composer);
             tp2 companion = tp2.a;
             wp2 fillWidth = ActionRunner.Y(companion, 1.0f);

@@ -1,4 +1,4 @@
-// compose-animation's easings and the screens' tween specs (renamed holder; headless): FastOutSlowIn, LinearOutSlowIn and FastOutLinearIn, and each spec compose's default tween on them, nothing animates
+// compose-animation's easings and the screens' tween specs (renamed holder; headless): FastOutSlowIn, LinearOutSlowIn and FastOutLinearIn, and each spec compose's default tween on them, nothing animates; DEFAULT_KEY is the companion the tab reads first (SpecDefaults)
 package unnamed;
 
 public final class SpecRegistry {
@@ -78,4 +78,7 @@ public final class SpecRegistry {
         TimedSpec exit = new TimedSpec(flag.enabled ? 150 : 90, 0, defaultEasing);
         return new kotlin.Pair<>(defaultEnter(flag), new ExitSpec("fadeOut(" + exit + ')'));
     }
+
+    /** The companion the tab reads before its ink colour animates */
+    public static final SpecDefaults DEFAULT_KEY = SpecDefaults.INSTANCE;
 }
