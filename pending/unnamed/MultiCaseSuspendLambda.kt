@@ -95,14 +95,15 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Runs a fresh copy rather than this instance, so repeated invocations never share a
         // resumeLabel.
-        return (create(p1 as Continuation) as MultiCaseSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as Continuation) as MultiCaseSuspendLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**
      * Returns COROUTINE_SUSPENDED when a call suspends. On resume, result carries that call's
      * value or failure, and throwOnFailure rethrows the failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         val unit: Any? = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (caseIndex) {

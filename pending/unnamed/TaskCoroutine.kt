@@ -101,7 +101,8 @@ class TaskCoroutine : z94, ud1 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultUtils.createFailure(it) }
         val unit: Any = co4.a
         val suspended = uj0.COROUTINE_SUSPENDED
         return when (caseId) {
@@ -938,7 +939,7 @@ class TaskCoroutine : z94, ud1 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The fresh copy starts with co4.a as its initial result. The result of this instance's
         // create is what runs, so this object itself is only a template.
-        val outcome = (create(p1, p2 as gi0) as TaskCoroutine).invokeSuspend(co4.a)
+        val outcome = (create(p1, p2 as gi0) as TaskCoroutine).invokeSuspend(Result.success(co4.a))
         return when (caseId) {
             // These blocks never complete normally.
             3, 20 -> uj0.COROUTINE_SUSPENDED

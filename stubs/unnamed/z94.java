@@ -18,7 +18,4 @@ public abstract class z94 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public Continuation create(Continuation<?> completion) {
         return super.create(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
