@@ -15,6 +15,7 @@ import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.model.VpnProtocol
 import com.veldario.vpn.core.network.VeldarioRedactor
 import com.veldario.vpn.core.vpn.VeldarioVpnService
+import unnamed.CoroutineState as uj0
 import java.security.MessageDigest
 
 abstract class VpnUtils : l21 {

@@ -1,0 +1,11 @@
+// kotlin.jvm.internal.Intrinsics.areEqual under a merged-holder name: null-safe equality of data class fields.
+package unnamed;
+
+public final class ExceptionOnlyAwaiter {
+    private ExceptionOnlyAwaiter() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
