@@ -39,6 +39,8 @@ import unnamed.ComposeShortcuts as MiscOps
 import unnamed.VectorIcon as IconPainter
 import unnamed.Metrics as AppColors
 import unnamed.UiModifier as EmptyModifier
+import unnamed.UiModifier
+import unnamed.SemanticRole as RoleValue
 import unnamed.NodeSetters as UiNodeSetters
 import unnamed.Paddings as LayoutOps
 import unnamed.RowPolicies as Rows
@@ -760,8 +762,8 @@ fun renderItemList(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         FlowLayouts.flowRow(
             SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f),
-            SpacedArrangement(8.0f, true, CommonOps(9)),
-            SpacedArrangement(4.0f, true, CommonOps(9)),
+            SpacedArrangement(8.0f, true, AlignmentLambda(9)),
+            SpacedArrangement(4.0f, true, AlignmentLambda(9)),
             null,
             0,
             0,
@@ -841,7 +843,7 @@ fun renderInfoRow(
         resolvedTone = if (toneDefault != 0) null else tone
         val colors = composer.consume(AppColorLocals.local) as AppColors
         val vertical = Alignments.centerVertically
-        val arrangement = SpacedArrangement(8.0f, true, CommonOps(9))
+        val arrangement = SpacedArrangement(8.0f, true, AlignmentLambda(9))
         var cached = composer.rememberedValue()
         if (cached === ComposerConstants.EMPTY) {
             cached = SemanticsSetup(0)
@@ -1463,7 +1465,7 @@ fun renderSettingsRow(
             8.0f,
         )
         val vertical = Alignments.centerVertically
-        val rowPolicy = Rows.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(9)), vertical, composer, 48)
+        val rowPolicy = Rows.measurePolicy(SpacedArrangement(12.0f, true, AlignmentLambda(9)), vertical, composer, 48)
         val hash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = Effects.materialize(composer, contentModifier)
@@ -2064,8 +2066,8 @@ fun renderChipList(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         FlowLayouts.flowRow(
             SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f),
-            SpacedArrangement(8.0f, true, CommonOps(9)),
-            SpacedArrangement(4.0f, true, CommonOps(9)),
+            SpacedArrangement(8.0f, true, AlignmentLambda(9)),
+            SpacedArrangement(4.0f, true, AlignmentLambda(9)),
             null,
             0,
             0,
@@ -2320,7 +2322,7 @@ fun renderTicketRow(ticket: Ticket, onClick: () -> Unit, composer: UiComposer, c
         val status = ticket.status
         val rowModifier = LayoutOps.paddingSymmetric(TestTags.testTag(clickable, "help_ticket_$id"), 12.0f, 12.0f)
         val top = Alignments.top
-        val rowPolicy = Rows.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(9)), top, composer, 48)
+        val rowPolicy = Rows.measurePolicy(SpacedArrangement(12.0f, true, AlignmentLambda(9)), top, composer, 48)
         val hash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = Effects.materialize(composer, rowModifier)
@@ -2372,7 +2374,7 @@ fun renderTicketRow(ticket: Ticket, onClick: () -> Unit, composer: UiComposer, c
         // With large fonts the status chip moves to the second line.
         val largeFont = (composer.consume(UiLocals.density) as DensityInfo).fontScale() > 1.15f
         val weight = Weights.fill()
-        val columnPolicy = Columns.measurePolicy(SpacedArrangement(2.0f, true, CommonOps(9)), Alignments.start, composer, 0)
+        val columnPolicy = Columns.measurePolicy(SpacedArrangement(2.0f, true, AlignmentLambda(9)), Alignments.start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnModifier = Effects.materialize(composer, weight)
@@ -2387,7 +2389,7 @@ fun renderTicketRow(ticket: Ticket, onClick: () -> Unit, composer: UiComposer, c
         MiscOps.setCompositeHash(columnHash, composer, setHash, composer, applyHash)
         NodeUpdater.set(setModifier, composer, columnModifier)
         val vertical = Alignments.centerVertically
-        val titlePolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, CommonOps(9)), vertical, composer, 48)
+        val titlePolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, AlignmentLambda(9)), vertical, composer, 48)
         val titleHash = composer.compoundKeyHash.hashCode()
         val titleLocals = composer.currentLocalMap()
         val titleModifier = Effects.materialize(composer, root)
@@ -2436,7 +2438,7 @@ fun renderTicketRow(ticket: Ticket, onClick: () -> Unit, composer: UiComposer, c
             composer.end(false)
         } else {
             composer.startReplaceGroup(-620794558)
-            val footerPolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, CommonOps(9)), vertical, composer, 48)
+            val footerPolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, AlignmentLambda(9)), vertical, composer, 48)
             val footerHash = composer.compoundKeyHash.hashCode()
             val footerLocals = composer.currentLocalMap()
             val footerModifier = Effects.materialize(composer, root)
