@@ -49,6 +49,7 @@ import unnamed.ShapeStyle as ShapeModifiers
 import unnamed.TypeScale as ShapeTokens
 import unnamed.SharedLambda as SharedLambdas
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
 @JvmField
 var iconPainter: IconPainter? = null

@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineStart as StartMode
 import unnamed.CoroutineBuilders.launch as launchCoroutine
 import unnamed.AnySerializer as KSerializerHolder
+import unnamed.u83 as CanvasScope
+import unnamed.v83 as IntOffsetPair
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types
