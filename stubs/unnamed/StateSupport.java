@@ -32,4 +32,16 @@ public final class StateSupport {
     public static String displayValue(Object value) {
         return String.valueOf(value);
     }
+
+    /** foundation's LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the last known index while it still holds the key, else the key's index, else the last known index */
+    public static int findIndexByKey(int lastKnownIndex, LazyItemProvider provider, Object key) {
+        if (key == null || provider.getItemCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.getItemCount() && key.equals(provider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }
