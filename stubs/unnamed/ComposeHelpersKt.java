@@ -95,6 +95,8 @@ public final class ComposeHelpersKt {
     /** The app's info row (renderInfoRow there): a row node with the title and a text node with the subtitle; icon and tone are not kept. */
     public static void infoRow(Object icon, String title, String subtitle, Object tone, qe1 composer, int changed, int defaults) {
         UiNode.emit(composer, 0x7e1a0b01, "row", null, title, () -> UiNode.emit(composer, 0x7e1a0b02, "text", null, subtitle, null));
+    }
+
     /** The screens' icon in its tint on a badge of the container colour (DesignComponents.iconBadge) */
     public static void renderIcon(Object icon, Object modifier, long tint, long container, qe1 composer, int changed, int defaults) {
         DesignComponents.iconBadge(icon, modifier, container, tint, composer, changed, defaults);
