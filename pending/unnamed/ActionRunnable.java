@@ -282,7 +282,7 @@ public final class ActionRunnable implements Callback2 {
                 FeedbackHolder holder = (FeedbackHolder) coroutineScope;
                 Function1 action = (Function1) applicationContext;
                 Language language = (Language) context;
-                ((FeedbackPerformer) holder.performer).perform(16);
+                ((HapticPerformer) holder.performer).perform(16);
                 // Feedback is performed before the action runs.
                 action.invoke(language);
                 return unit;
