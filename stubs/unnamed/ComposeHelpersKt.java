@@ -77,4 +77,9 @@ public final class ComposeHelpersKt {
     public static SerialDescriptor createFilterState(KSerializer serializer, String name) {
         return kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer);
     }
+
+    /** renderSpacer of the pending ComposeHelpersKt.kt: the divider line, indented by startPadding (headless: DesignComponents' divider node) */
+    public static void f(Object modifier, float startPadding, qe1 composer, int changed, int defaults) {
+        DesignComponents.divider(modifier, startPadding, composer, changed, defaults);
+    }
 }
