@@ -1,5 +1,5 @@
 // androidx.compose.ui.graphics.layer.GraphicsLayer (renamed; headless): a layer that DrawScope.draw draws, here nothing is recorded or drawn
 package unnamed;
 
-public final class OverlayLayer {
+public class OverlayLayer {
 }
