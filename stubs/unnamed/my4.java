@@ -10,4 +10,9 @@ public final class my4 {
 
     /** Arrangement.SpaceBetween */
     public static final SpacedArrangement b = Arrangements.spaceBetween;
+
+    /** Modifier.fillMaxWidth() as SizeKt keeps it (FillWholeMaxWidth), R8-merged here */
+    public static Modifier2 u() {
+        return EntityMapper.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+    }
 }
