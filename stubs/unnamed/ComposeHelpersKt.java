@@ -110,6 +110,8 @@ public final class ComposeHelpersKt {
     /** A section header with its text and an optional trailing action (MiscUtils.sectionHeader) */
     public static void sectionHeader(String text, Object modifier, Object action, qe1 composer, int changed, int defaults) {
         MiscUtils.sectionHeader(text, modifier, action, composer, changed, defaults);
+    }
+
     /** renderSpacer of the pending ComposeHelpersKt.kt: the divider line, indented by startPadding (headless: DesignComponents' divider node) */
     public static void f(Object modifier, float startPadding, qe1 composer, int changed, int defaults) {
         DesignComponents.divider(modifier, startPadding, composer, changed, defaults);

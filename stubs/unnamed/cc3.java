@@ -1,5 +1,4 @@
 // R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does; g is remember { MutableInteractionSource() }; z is the R8-outlined three-part string concatenation (StringBuilder append, append, append)
-// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does; z is the R8-outlined three-part string concatenation (StringBuilder append, append, append)
 package unnamed;
 
 public final class cc3 {
