@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The theme's locals the screens read under this holder's name: the type scale (TypeScale). */
+/** The theme's locals the screens read under this holder's name: the type scale (TypeScale) and the colours (Metrics, LocalMetrics). */
 public final class ThemeLocals {
     private static final ProvidableKey typeScaleLocal = ProvidableKey.staticOf(() -> TypeScale.DEFAULT);
     public static final LocalKey typeScale = typeScaleLocal::local;
+    public static final LocalKey colors = LocalMetrics.current::local;
 
     private ThemeLocals() {
     }
