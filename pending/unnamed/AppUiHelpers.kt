@@ -50,6 +50,7 @@ import unnamed.TypeScale as ShapeTokens
 import unnamed.SharedLambda as SharedLambdas
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import unnamed.SemanticRole as Role
 
 @JvmField
 var iconPainter: IconPainter? = null

@@ -41,6 +41,7 @@ import unnamed.Metrics as AppColors
 import unnamed.UiModifier as EmptyModifier
 import unnamed.UiModifier
 import unnamed.SemanticRole as RoleValue
+import unnamed.a04 as SheetState
 import unnamed.NodeSetters as UiNodeSetters
 import unnamed.Paddings as LayoutOps
 import unnamed.RowPolicies as Rows
