@@ -1,4 +1,4 @@
-// Stands for the R8-outlined failure of a kotlin cast (renamed holder): classCast throws ClassCastException; with kotlin's require, when and collection failures (illegalArgumentJoin, noWhenBranch, noSuchElement, notSupported)
+// Stands for the R8-outlined failure of a kotlin cast (renamed holder): classCast throws ClassCastException; with kotlin's require, when and collection failures (illegalArgumentJoin, noWhenBranch, noSuchElement, notSupported) and check (illegalState)
 package unnamed;
 
 public final class Failures {
@@ -17,6 +17,9 @@ public final class Failures {
 
     /** a when with no matching branch */
     public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** a failed check: IllegalStateException with the message */
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 
     /** an operation the receiver does not support */
     public static void notSupported() { throw new UnsupportedOperationException(); }
