@@ -6,6 +6,7 @@ import java.io.EOFException
 import java.nio.charset.Charset
 import java.util.Locale
 import okhttp3.TlsVersion as uh4
+import androidx.compose.animation.core.AnimationVector as ni
 
 class NetworkInfoHelper() : fx2, sd3, hr4, c50 {
 

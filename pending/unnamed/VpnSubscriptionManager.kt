@@ -44,6 +44,8 @@ import unnamed.LocalizedCopy as ImmutableRef
 import unnamed.AppPreferences as AlertPreferences
 import unnamed.AppPreferences as SettingsStore
 import unnamed.SettingsStore as StoreHandle
+import com.google.firebase.components.ComponentContainer as ComponentLookup
+import com.google.firebase.components.Qualified as QualifiedType
 
 class VpnSubscriptionManager(@JvmField val kind: Int)
     : ValueProvider, StatusLogger, CoreCallbackHandler, Scope, LayoutContext, Listener, Recycler,
