@@ -46,6 +46,7 @@ import unnamed.AppPreferences as SettingsStore
 import unnamed.SettingsStore as StoreHandle
 import com.google.firebase.components.ComponentContainer as ComponentLookup
 import com.google.firebase.components.Qualified as QualifiedType
+import java.nio.Buffer
 
 class VpnSubscriptionManager(@JvmField val kind: Int)
     : ValueProvider, StatusLogger, CoreCallbackHandler, Scope, LayoutContext, Listener, Recycler,
