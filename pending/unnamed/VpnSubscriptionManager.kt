@@ -44,6 +44,9 @@ import unnamed.LocalizedCopy as ImmutableRef
 import unnamed.AppPreferences as AlertPreferences
 import unnamed.AppPreferences as SettingsStore
 import unnamed.SettingsStore as StoreHandle
+import com.google.firebase.components.ComponentContainer as ComponentLookup
+import com.google.firebase.components.Qualified as QualifiedType
+import java.nio.Buffer
 
 class VpnSubscriptionManager(@JvmField val kind: Int)
     : ValueProvider, StatusLogger, CoreCallbackHandler, Scope, LayoutContext, Listener, Recycler,
