@@ -28,7 +28,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.functions.Function0;
 
-public final class NotifierHolder implements MacFunction, CompletionListener, ValueProvider {
+public final class NotifierHolder implements MacFunction, CompletionListener, InstanceProvider {
     public final int kind;
     public final Object primary;
     public Object secondary;

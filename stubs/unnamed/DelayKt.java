@@ -19,4 +19,7 @@ public final class DelayKt {
     public static ContentTransition combine(EnterSpec enter, ExitSpec exit) {
         return new ContentTransition(enter, exit);
     }
+
+    /** compose runtime's emptyThreadMap: the SnapshotThreadLocal's start value */
+    public static final ThreadValueMap INITIAL_THREAD_MAP = new ThreadValueMap(new long[0], new Object[0]);
 }

@@ -1,0 +1,22 @@
+// Stands for compose foundation's PagerLayoutInfo (renamed; headless): the visible pages, the pages kept beyond the viewport, page size, spacing and viewport offsets
+package unnamed;
+
+import java.util.List;
+
+public final class ListLayoutInfo {
+    public final List visibleItems;
+    public final int extraItems;
+    public final int itemSize;
+    public final int itemSpacing;
+    public final int viewportStart;
+    public final int viewportEnd;
+
+    public ListLayoutInfo(List visibleItems, int extraItems, int itemSize, int itemSpacing, int viewportStart, int viewportEnd) {
+        this.visibleItems = visibleItems;
+        this.extraItems = extraItems;
+        this.itemSize = itemSize;
+        this.itemSpacing = itemSpacing;
+        this.viewportStart = viewportStart;
+        this.viewportEnd = viewportEnd;
+    }
+}
