@@ -626,7 +626,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
                         }
                         // Polling restarts only while the pairing is Waiting and a pending ticket
                         // exists.
-                        if (pairingController.getPairState() == RequestState.Waiting && pairingController.getPendingTicket() != null) {
+                        if (pairingController.getPairState() == PairState.Waiting && pairingController.getPendingTicket() != null) {
                             pairingController.startPolling();
                         }
                     }

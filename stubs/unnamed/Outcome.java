@@ -6,4 +6,11 @@ public final class Outcome {
     }
 
     public static Throwable exceptionOrNull(Object result) { return result instanceof OutcomeFailure ? ((OutcomeFailure) result).exception : null; }
+
+    /** kotlin.Result boxed (Result.box-impl): the value, or a Failure in its place */
+    public Object value;
+
+    public Outcome(Object value) {
+        this.value = value;
+    }
 }
