@@ -1,4 +1,4 @@
-// R8-merged kotlin stdlib static helpers (obfuscated holder); a0 is kotlin.ResultKt.throwOnFailure
+// R8-merged kotlin stdlib static helpers (obfuscated holder); a0 is kotlin.ResultKt.throwOnFailure; f is the app's divider (DesignComponents.divider)
 package unnamed;
 
 public final class m61 {
@@ -8,5 +8,10 @@ public final class m61 {
     /** Result.throwOnFailure: rethrows the failure a resumed result carries. */
     public static void a0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The app's divider, indented by start dp (DesignComponents.divider). */
+    public static void f(Object modifier, float start, qe1 composer, int changed, int defaults) {
+        DesignComponents.divider(modifier, start, composer, changed, defaults);
     }
 }
