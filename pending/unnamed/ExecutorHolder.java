@@ -10,12 +10,12 @@ public final class ExecutorHolder {
      */
     public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
     public final Executor executor;
-    public final TimeSource clock;
-    public final CanvasState config;
-    public final TaskQueue primaryStore;
-    public final TaskQueue fallbackStore;
+    public final com.google.android.datatransport.runtime.backends.BackendRegistry clock;
+    public final u40 config;
+    public final sp3 primaryStore;
+    public final sp3 fallbackStore;
 
-    public ExecutorHolder(Executor executor, TimeSource timeSource, CanvasState canvasState, TaskQueue taskQueue, TaskQueue taskQueue2) {
+    public ExecutorHolder(Executor executor, com.google.android.datatransport.runtime.backends.BackendRegistry timeSource, u40 canvasState, sp3 taskQueue, sp3 taskQueue2) {
         this.executor = executor;
         this.clock = timeSource;
         this.config = canvasState;

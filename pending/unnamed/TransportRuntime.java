@@ -15,9 +15,9 @@ public final class TransportRuntime {
     public final ExecutorHolder config;
     public final ClockSource wallClock;
     public final ClockSource monotonicClock;
-    public final EventStore store;
+    public final i store;
 
-    public TransportRuntime(ClockSource clockSource, ClockSource clockSource2, ExecutorHolder executorHolder, EventStore eventStore, PairStorage pairStorage) {
+    public TransportRuntime(ClockSource clockSource, ClockSource clockSource2, ExecutorHolder executorHolder, i eventStore, PairStorage pairStorage) {
         this.wallClock = clockSource;
         this.monotonicClock = clockSource2;
         this.config = executorHolder;
