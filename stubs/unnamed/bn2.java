@@ -39,4 +39,9 @@ public final class bn2 {
     public static long N(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Also merged here: kotlin.math's Float.roundToInt() */
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
