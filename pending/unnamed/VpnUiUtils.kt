@@ -36,6 +36,13 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlin.LazyThreadSafetyMode as LazyMode
 import kotlin.coroutines.coroutineContext
+import com.google.firebase.components.Qualified as QualifiedType
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.channels.BufferOverflow as OverflowMode
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionValue
+import unnamed.SolidFill as SolidBrush
+import androidx.compose.ui.unit.Density as DensityValue
 import unnamed.Alignments as LayoutAnchors
 import unnamed.BoxLayout as BoxPolicies
 import unnamed.c53 as DetailItem
