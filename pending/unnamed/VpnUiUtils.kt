@@ -43,6 +43,8 @@ import kotlinx.coroutines.channels.BufferOverflow as OverflowMode
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionValue
 import unnamed.SolidFill as SolidBrush
 import androidx.compose.ui.unit.Density as DensityValue
+import androidx.compose.foundation.gestures.ScrollScope as ScrollSource
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 import unnamed.Alignments as LayoutAnchors
 import unnamed.BoxLayout as BoxPolicies
 import unnamed.c53 as DetailItem
