@@ -45,6 +45,7 @@ import unnamed.SolidFill as SolidBrush
 import androidx.compose.ui.unit.Density as DensityValue
 import androidx.compose.foundation.gestures.ScrollScope as ScrollSource
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import androidx.compose.ui.state.ToggleableState as ToggleStateValue
 import unnamed.Alignments as LayoutAnchors
 import unnamed.BoxLayout as BoxPolicies
 import unnamed.c53 as DetailItem
