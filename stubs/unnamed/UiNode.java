@@ -139,4 +139,14 @@ public final class UiNode {
     /** LayoutNode.invalidateDraw: the headless node draws nothing, so nothing is redrawn */
     public void invalidate() {
     }
+
+    /** LayoutNode.parent, read as a call */
+    public UiNode parent() {
+        return parent;
+    }
+
+    /** LayoutNode.children, read as a call */
+    public List<UiNode> children() {
+        return children;
+    }
 }
