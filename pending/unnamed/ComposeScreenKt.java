@@ -1155,7 +1155,7 @@ public abstract class ComposeScreenKt {
             NodeUpdater.apply(NodeSetters.setCompositeHash, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             VectorIcon icon;
-            if (location.status == SubscriptionStatus.Verified) {
+            if (location.status == LocationLink.Verified) {
                 IconSet icons = AppIcons.instance;
                 icon = AppIcons.verified();
             } else {
@@ -1403,7 +1403,7 @@ public abstract class ComposeScreenKt {
     public static final void SubtitleRow(LocationItem location, UiModifier modifier, boolean showDot,
             UiComposer composer, int changed) {
         location.getClass();
-        SubscriptionStatus status = location.status;
+        LocationLink status = location.status;
         composer.startRestartGroup(-93281934);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(location) ? 4 : 2) : changed) | 0x1b0;
         UiModifier usedModifier;
@@ -1438,7 +1438,7 @@ public abstract class ComposeScreenKt {
             NodeUpdater.set(NodeSetters.setCompositeKey, composer, hashKey);
             NodeUpdater.apply(NodeSetters.setCompositeHash, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            StateSupport.StatusDot(location.tone(), null, status == SubscriptionStatus.Connecting, composer, 0, 2);
+            StateSupport.StatusDot(location.tone(), null, status == LocationLink.Connecting, composer, 0, 2);
             TextStyleRef style = ((ThemeValues) composer.consume(TypeLocals.typography)).label;
             TextRenderer.text(label, null, ((ColorValue) ink.getValue()).value, 0L, 0L, null, 0L, 2, false, 1, 0, style,
                     composer, 0, 24960, 110586);
@@ -1776,7 +1776,7 @@ public abstract class ComposeScreenKt {
         location.getClass();
         String code = location.code;
         boolean reachable = location.reachable;
-        SubscriptionStatus status = location.status;
+        LocationLink status = location.status;
         LocalizedCopy name = location.name;
         onSelect.getClass();
         onOpen.getClass();
@@ -2282,7 +2282,7 @@ public abstract class ComposeScreenKt {
                     ? ComposeShortcuts.interactionSource(composer) : rememberedSource);
             boolean reachable = location.reachable;
             LocalizedCopy name = location.name;
-            SubscriptionStatus status = location.status;
+            LocationLink status = location.status;
             String lowerCode = code.toLowerCase(Locale.ROOT);
             lowerCode.getClass();
             UiModifier pressed = MotionHelpers.pressScale(
@@ -2486,7 +2486,7 @@ public abstract class ComposeScreenKt {
             boolean shared, ExitState exitState, UiComposer composer, int changed) {
         location.getClass();
         LocalizedCopy name = location.name;
-        SubscriptionStatus status = location.status;
+        LocationLink status = location.status;
         onClick.getClass();
         composer.startRestartGroup(-1751225277);
         int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)

@@ -109,4 +109,33 @@ public final class LocationItem {
         initialCapacity.append(")");
         return initialCapacity.toString();
     }
+
+    // The names the location rows (ComposeScreenKt) read these fields by.
+    public final String code() {
+        return this.countryCode;
+    }
+
+    public final boolean reachable() {
+        return this.available;
+    }
+
+    public final boolean starred() {
+        return this.favorite;
+    }
+
+    public final Long latency() {
+        return this.pingMillis;
+    }
+
+    public final LatencyRating rating() {
+        return this.grade;
+    }
+
+    public final LocationLink status() {
+        return this.link;
+    }
+
+    public final ConnectionMode tone() {
+        return getEffectiveGrade();
+    }
 }
