@@ -138,4 +138,8 @@ public final class LocationItem {
     public final ConnectionMode tone() {
         return getEffectiveGrade();
     }
+
+    public final boolean isSelectable() {
+        return hasCountryCode();
+    }
 }
