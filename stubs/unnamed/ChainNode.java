@@ -11,4 +11,9 @@ public class ChainNode {
     public boolean attached;
     /** The layout node this chain belongs to. */
     public UiNode layoutNode;
+
+    /** Kotlin readers name these Modifier.Node members isAttached, kinds and aggregateChildKinds. */
+    public boolean isAttached() { return attached; }
+    public int getKinds() { return kindMask; }
+    public int getAggregateChildKinds() { return aggregateMask; }
 }

@@ -12,4 +12,8 @@ public abstract class ModifierNode {
 
     /** The layout node this node's chain belongs to (requireLayoutNode); null while no layout node holds it */
     public FocusModifier layoutNode;
+
+    /** Kotlin readers name the kind bits kinds and aggregateChildKinds, as Modifier.Node does. */
+    public int getKinds() { return kindSet; }
+    public int getAggregateChildKinds() { return aggregateChildKindSet; }
 }
