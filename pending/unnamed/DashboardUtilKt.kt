@@ -42,6 +42,7 @@ import unnamed.Metrics as ThemeColors
 import unnamed.SettingsPreferences as StoredSelection
 import unnamed.TransitionState as MotionPreference
 import unnamed.IconImage as IconAsset
+import unnamed.MotionHelpers as MotionSupport
 
 @JvmField
 var cachedIcon: IconAsset? = null
