@@ -43,6 +43,8 @@ import unnamed.SettingsPreferences as StoredSelection
 import unnamed.TransitionState as MotionPreference
 import unnamed.IconImage as IconAsset
 import unnamed.MotionHelpers as MotionSupport
+import unnamed.Dispatchers2 as DispatcherSet
+import java.util.concurrent.atomic.AtomicLong as LongValue
 
 @JvmField
 var cachedIcon: IconAsset? = null

@@ -11,4 +11,7 @@ public final class Dispatchers2 {
 
     private Dispatchers2() {
     }
+
+    /** Dispatchers.IO under the name io */
+    public static final CoroutineDispatcher io = Dispatchers.getIO();
 }

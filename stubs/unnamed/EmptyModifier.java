@@ -6,4 +6,7 @@ public final class EmptyModifier {
 
     private EmptyModifier() {
     }
+
+    /** the same empty modifier under the Kotlin object's INSTANCE name */
+    public static final UiModifier INSTANCE = instance;
 }
