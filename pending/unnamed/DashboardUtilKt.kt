@@ -45,6 +45,9 @@ import unnamed.IconImage as IconAsset
 import unnamed.MotionHelpers as MotionSupport
 import unnamed.Dispatchers2 as DispatcherSet
 import java.util.concurrent.atomic.AtomicLong as LongValue
+import io.ktor.http.HttpMessage
+import io.ktor.http.ContentType as MediaKind
+import io.ktor.http.HttpMessageBuilder as RequestBuilder
 
 @JvmField
 var cachedIcon: IconAsset? = null
