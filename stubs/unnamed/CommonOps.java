@@ -27,4 +27,21 @@ public final class CommonOps {
         InteractionHelpers.screenScaffold(title, testTag, modifier, onBack, backLabel, actions, centered, insets, content, composer, changed,
                 defaults);
     }
+
+    /** kotlin Intrinsics' NullPointerException with the message (checkNotNull's failure) */
+    public static Void throwNull(String message) {
+        kotlin.jvm.internal.Intrinsics.throwJavaNpe(message);
+        return null;
+    }
+
+    /** kotlin error(prefix + value): an IllegalStateException */
+    public static Void throwUnexpected(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    /** kotlinx-io's bounds failure: an IndexOutOfBoundsException */
+    public static Void throwIndexOutOfBounds(String message) {
+        Checks.failIndex(message);
+        return null;
+    }
 }

@@ -225,4 +225,9 @@ public class Composer extends qe1 {
     public final void recordInstance(Object value) {
         updateRememberedValue(value);
     }
+
+    /** startMovableGroup(key, dataKey), closed by end(false) */
+    public final void startMovableGroup(int key, Object dataKey) {
+        V(key, dataKey);
+    }
 }

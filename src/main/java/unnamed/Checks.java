@@ -40,4 +40,9 @@ public abstract class Checks {
     public static final void illegalState(String str) {
         requireState(str);
     }
+
+    /** ControlFlow.unreachable under the name mergeTextStyle calls: an exhaustive when's NoWhenBranchMatchedException. */
+    public static final void unreachable() {
+        ControlFlow.unreachable();
+    }
 }
