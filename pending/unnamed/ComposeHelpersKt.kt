@@ -46,6 +46,8 @@ import unnamed.NodeSetters as UiNodeSetters
 import unnamed.Paddings as LayoutOps
 import unnamed.RowPolicies as Rows
 import unnamed.TextView as Texts
+import unnamed.ScreenDensity as DensityInfo
+import unnamed.Objects2 as FlowLayouts
 
 @JvmField
 var primaryPainter: IconPainter? = null

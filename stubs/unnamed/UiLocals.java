@@ -9,4 +9,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalWindowInfo of the real compose ui */
+    public static final ProvidableCompositionLocal windowInfo = androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo();
 }
