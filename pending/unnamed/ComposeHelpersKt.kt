@@ -48,6 +48,9 @@ import unnamed.RowPolicies as Rows
 import unnamed.TextView as Texts
 import unnamed.ScreenDensity as DensityInfo
 import unnamed.Objects2 as FlowLayouts
+import unnamed.RowScopeValue as RowScopeImpl
+import unnamed.AnchorBounds as IntBounds
+import unnamed.Callback3 as RowSlot
 
 @JvmField
 var primaryPainter: IconPainter? = null
