@@ -10,4 +10,7 @@ public final class Arrangements {
 
     /** top under the name the sign-in's columns read */
     public static final SpacedArrangement TOP = top;
+
+    /** Arrangement.End (headless: nothing is placed) */
+    public static final SpacedArrangement end = new SpacedArrangement(0.0f, false, null);
 }

@@ -230,4 +230,9 @@ public class Composer extends qe1 {
     public final void startMovableGroup(int key, Object dataKey) {
         V(key, dataKey);
     }
+
+    /** skipping, under its Kotlin name */
+    public final boolean skipping() {
+        return real.getSkipping();
+    }
 }
