@@ -46,6 +46,11 @@ import unnamed.NodeSetters as UiNodeSetters
 import unnamed.Paddings as LayoutOps
 import unnamed.RowPolicies as Rows
 import unnamed.TextView as Texts
+import unnamed.ScreenDensity as DensityInfo
+import unnamed.Objects2 as FlowLayouts
+import unnamed.RowScopeValue as RowScopeImpl
+import unnamed.AnchorBounds as IntBounds
+import unnamed.Callback3 as RowSlot
 
 @JvmField
 var primaryPainter: IconPainter? = null

@@ -225,4 +225,14 @@ public class Composer extends qe1 {
     public final void recordInstance(Object value) {
         updateRememberedValue(value);
     }
+
+    /** startMovableGroup(key, dataKey), closed by end(false) */
+    public final void startMovableGroup(int key, Object dataKey) {
+        V(key, dataKey);
+    }
+
+    /** skipping, under its Kotlin name */
+    public final boolean skipping() {
+        return real.getSkipping();
+    }
 }
