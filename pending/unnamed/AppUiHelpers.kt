@@ -51,6 +51,9 @@ import unnamed.SharedLambda as SharedLambdas
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import unnamed.SemanticRole as Role
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteReadChannel as BodyChannel
+import io.ktor.http.ContentType as BodyContentType
 
 @JvmField
 var iconPainter: IconPainter? = null

@@ -7,4 +7,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** LocalTypography, under its readable name */
+    public static final CompositionLocalKey LocalTypography = LOCAL_TYPOGRAPHY;
 }
