@@ -54,6 +54,7 @@ import unnamed.SemanticRole as Role
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel as BodyChannel
 import io.ktor.http.ContentType as BodyContentType
+import io.ktor.client.plugins.logging.Logger as HttpLogger
 
 @JvmField
 var iconPainter: IconPainter? = null

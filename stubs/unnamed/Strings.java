@@ -13,4 +13,7 @@ public final class Strings {
     public static String select(String languageCode, String persian, String english) {
         return LanguagePicker.pick(languageCode, persian, english);
     }
+
+    /** the int sibling of withLong */
+    public static String withInt(int value, String prefix) { return prefix + value; }
 }
