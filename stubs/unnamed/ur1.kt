@@ -2,6 +2,7 @@
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpStatusCode
 
 typealias ur1 = HttpResponse
@@ -10,3 +11,6 @@ fun HttpResponse.f(): HttpStatusCode = status
 
 val HttpStatusCode.g: Int
     get() = value
+
+/** bodyAsChannel() under the name the recovered Kotlin calls */
+suspend fun HttpResponse.bodyChannel(): io.ktor.utils.io.ByteReadChannel = bodyAsChannel()
