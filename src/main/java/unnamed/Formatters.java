@@ -15,7 +15,6 @@ public final class Formatters {
 
     /** progress is a fraction (0..1). */
     public static String percentText(float progress, Language language) {
-        String number = Integer.toString(Math.round(progress * 100.0f));
-        return language == Language.Fa ? NumberFormats.formatDigits(number) + "\u066A" : number + "%";
+        return NumberFormats.percent(progress * 100.0f, language);
     }
 }
