@@ -20,10 +20,6 @@ public final class CountryName extends LocalizedCopy {
         if (language == Language.En) {
             return digits;
         }
-        StringBuilder out = new StringBuilder(digits.length());
-        for (char c : digits.toCharArray()) {
-            out.append(c >= '0' && c <= '9' ? (char) ('\u06F0' + (c - '0')) : c == '.' ? '\u066B' : c);
-        }
-        return out.toString();
+        return NumberFormats.formatDigits(digits.replace('.', '\u066B'));
     }
 }
