@@ -13,7 +13,7 @@ public final class CountryName extends LocalizedCopy {
     }
 
     public static String formatLong(long value, Language language) {
-        return localDigits(Long.toString(value), language);
+        return NumberFormatting.formatCount(value, language);
     }
 
     private static String localDigits(String digits, Language language) {
