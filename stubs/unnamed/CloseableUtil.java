@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items)
+// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity)
 package unnamed;
 
 import java.io.Closeable;
@@ -23,4 +23,10 @@ public final class CloseableUtil {
     public static void closeFinally(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
     public static Modifier2 onPressed(Modifier2 modifier, kotlin.jvm.functions.Function1 onPress) { return modifier; }
+
+    /** compose-ui's Density(context): the display's density and the configuration's font scale. */
+    public static DensityState getDensity(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new DensityState(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged holder (renamed; ScrollState extends it): SnackbarPane is material3's SnackbarHost over the app's MessageHost, headless: a snackbar node with the message shown, none without one
+// R8-merged holder (renamed; ScrollState extends it): SnackbarPane is material3's SnackbarHost over the app's MessageHost, headless: a snackbar node with the message shown, none without one; distance is zxing's MathUtils.distance (FloatPoint's)
 package unnamed;
 
 public class SpeedTestUi {
@@ -13,5 +13,12 @@ public class SpeedTestUi {
             UiNode.emit(composer, 0x5ac4ba26, "snackbar", modifier, message, null);
         }
         composer.p(false);
+    }
+
+    /** FloatPoint.distance's part: the straight-line distance between (aX, aY) and (bX, bY). */
+    public static float distance(float aX, float aY, float bX, float bY) {
+        double xDiff = aX - bX;
+        double yDiff = aY - bY;
+        return (float) Math.sqrt(xDiff * xDiff + yDiff * yDiff);
     }
 }

@@ -8,11 +8,11 @@ import java.util.Map;
  */
 public final class LinkedEntry implements Map.Entry {
     public final Object key;
-    public final EntryValue value;
+    public final Object value;
     public LinkedEntry previous;
     public LinkedEntry next;
 
-    public LinkedEntry(EntryKey key, EntryValue value) {
+    public LinkedEntry(Object key, Object value) {
         this.key = key;
         this.value = value;
     }

@@ -8,7 +8,7 @@ public final class ClassReference implements JavaClassProvider {
     }
 
     @Override
-    public final Class getJavaClass() {
+    public final Class javaClass() {
         return this.jClass;
     }
 
