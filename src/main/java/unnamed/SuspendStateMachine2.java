@@ -8,8 +8,8 @@ extends Continuation3 {
     public final AppPreferences preferences;
 
     public SuspendStateMachine2(AppPreferences appPreferences, Continuation3 completion) {
-        this.preferences = appPreferences;
         super(completion);
+        this.preferences = appPreferences;
     }
 
     @Override
