@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 
-public abstract class FontFileUtils {
+public abstract class FontFileUtils extends WindowStyler {
 
     /**
      * Returns a new empty file in the cache directory, or null when there is no cache directory or
