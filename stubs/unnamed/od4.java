@@ -1,0 +1,10 @@
+// androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope (obfuscated; headless): a the entries so far (rs2), a() adds a separator
+package unnamed;
+
+public final class od4 {
+    public final rs2 a = new rs2();
+
+    public final void a() {
+        a.a(be4.INSTANCE);
+    }
+}
