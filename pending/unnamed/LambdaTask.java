@@ -1149,7 +1149,7 @@ public final class LambdaTask implements qd1 {
                      // A refused launch drops its entry from NetworkInfo2.active, unless m74.D0
                      // holds for the id.
                      if (launchId != null && !m74.D0(launchId)) {
-                        NetworkInfo2.active.remove(launchId);
+                        LaunchIds.active.remove(launchId);
                      }
                      // The time since the permission request started tells the two refusal
                      // messages apart. If no start time was recorded, the generic message is used.

@@ -1,0 +1,17 @@
+// io.ktor.util.Attributes (obfuscated; a holder of the served ones): e is getOrNull
+package unnamed;
+
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+
+public final class lb0 {
+    public final Attributes attributes;
+
+    public lb0(Attributes attributes) {
+        this.attributes = attributes;
+    }
+
+    public Object e(AttributeKey key) {
+        return attributes.getOrNull(key);
+    }
+}
