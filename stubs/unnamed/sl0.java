@@ -8,4 +8,10 @@ public final class sl0 {
     public static Modifier2 S(Modifier2 modifier, String tag) {
         return TestTags.withTestTag(modifier, tag);
     }
+
+    /** compose foundation's context menu separator (R8-merged here; headless): a "divider" node. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> d = (composer, changed) -> {
+        UiNode.emit(qe1.of(composer), 0x64697669, "divider", ModifierCompanion.INSTANCE, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }
