@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import androidx.collection.IntObjectMap;
 
 import com.veldario.vpn.MainActivity;
 import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService;
@@ -103,7 +104,7 @@ public final class RunnableTask implements Runnable {
                Trace.beginSection("ContentCapture:changeChecker");
                try {
                   view.measureAndLayout(true);
-                  ChangeTracker tracker = host.tracker;
+                  IntObjectMap tracker = host.tracker;
                   int[] keys = tracker.keys;
                   long[] metadata = tracker.metadata;
                   // Scans the tracker's ids in groups of 8 one-byte control words per long. A byte
