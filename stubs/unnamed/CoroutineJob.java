@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface CoroutineJob extends CancellableJob {
+
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle a0(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }
