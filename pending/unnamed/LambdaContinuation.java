@@ -83,7 +83,7 @@ public final class LambdaContinuation implements Function1 {
                 Command command = (Command) capture4;
                 CommandOptions options = (CommandOptions) capture3;
                 if (cvm.getLoading()) {
-                    StageRef stageRef = new StageRef();
+                    zh3 stageRef = new zh3();
                     // Nothing is scheduled unless loading. stageRef is filled only after
                     // scheduler.next returns.
                     LambdaTask task = new LambdaTask(cvm.stateStore, cvm.timeoutAction, stageRef, 25);
@@ -91,7 +91,7 @@ public final class LambdaContinuation implements Function1 {
                     scheduler.next(command, options, task, cvm.retryAction);
                     SchedulerSession session = new SchedulerSession(holder, scheduler);
                     holder.activeSession.set(session);
-                    stageRef.value = session;
+                    stageRef.g = session;
                     cvm.session = session;
                 }
                 // Returns ResultBox(1) whether or not anything was scheduled.
