@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.collection.ScopeMap;
 import android.content.Context;
 
 import com.veldario.vpn.core.network.ServiceImportReferenceKt;
