@@ -13,7 +13,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@code kind}.
