@@ -18,6 +18,13 @@ public final class LocationItem {
     public final String bestSubscriptionId;
     public final ArrayList routes;
     public final long lastUsedAtMillis;
+    // The names the location rows (ComposeScreenKt) read these fields by.
+    public final String code;
+    public final LatencyRating rating;
+    public final Long latency;
+    public final boolean reachable;
+    public final boolean starred;
+    public final LocationLink status;
     public LocationItem(String countryCode, LocalizedCopy localized, LatencyRating connectionMode, Long pingMillis, boolean available, boolean favorite, LocationLink link, String bestSubscriptionId, ArrayList routes, long lastUsedAtMillis) {
         this.countryCode = countryCode;
         this.name = localized;
@@ -29,6 +36,12 @@ public final class LocationItem {
         this.bestSubscriptionId = bestSubscriptionId;
         this.routes = routes;
         this.lastUsedAtMillis = lastUsedAtMillis;
+        this.code = countryCode;
+        this.rating = connectionMode;
+        this.latency = pingMillis;
+        this.reachable = available;
+        this.starred = favorite;
+        this.status = link;
     }
 
     public final boolean hasCountryCode() {
@@ -110,29 +123,9 @@ public final class LocationItem {
         return initialCapacity.toString();
     }
 
-    // The names the location rows (ComposeScreenKt) read these fields by.
-    public final String code() {
+    /** The movable-group key of a location row (ComposeScreenKt's lists): its country code. */
+    public final Object key() {
         return this.countryCode;
-    }
-
-    public final boolean reachable() {
-        return this.available;
-    }
-
-    public final boolean starred() {
-        return this.favorite;
-    }
-
-    public final Long latency() {
-        return this.pingMillis;
-    }
-
-    public final LatencyRating rating() {
-        return this.grade;
-    }
-
-    public final LocationLink status() {
-        return this.link;
     }
 
     public final ConnectionMode tone() {
