@@ -390,7 +390,7 @@ public final class UiContentBlock implements FunctionThree {
                         UiModifier scrollModifier = ScreenParts.scrollable(SizeModifiers.fillSize,
                                 ScreenParts.rememberScroll(composer), false, FlingDefaults.behavior(composer));
                         ColumnAlign centerHorizontally = Alignments.centerHorizontally;
-                        ColumnSpacing top = Arrangements.TOP;
+                        SpacedArrangement top = Arrangements.TOP;
                         ColumnPolicy outerPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.groupKeyHash);
                         LocalsMap locals = composer.localsMap();

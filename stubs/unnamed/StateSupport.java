@@ -44,4 +44,9 @@ public final class StateSupport {
         int index = provider.getIndex(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    /** R8-merged here: the app's status dot in a tone, pulsing while connecting (headless: a dot node with the modifier's test tag) */
+    public static void StatusDot(ConnectionMode tone, Object modifier, boolean pulsing, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7e170c32, "dot", modifier, null, null);
+    }
 }
