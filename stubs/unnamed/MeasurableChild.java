@@ -3,4 +3,7 @@ package unnamed;
 
 public interface MeasurableChild {
     Object getParentData();
+
+    /** Measurable.measure(constraints): the measured child */
+    PlacedChild measure(long constraints);
 }

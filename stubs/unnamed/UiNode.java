@@ -149,4 +149,7 @@ public final class UiNode {
     public List<UiNode> children() {
         return children;
     }
+
+    /** LayoutNode.nodes: the node's modifier chain (headless: only the tail node until modifiers are chained) */
+    public final NodeChain chain = new NodeChain();
 }

@@ -26,6 +26,8 @@ public abstract class LocationStrings {
     public static final LocalizedCopy speedStripTitle = UiStrings5.liveSpeed;
     /** The speed strip's progress ({percent}). */
     public static final LocalizedCopy speedPercent = UiStrings7.percentDone;
+    /** The speed strip's text while a sample has no percent. */
+    public static final LocalizedCopy speedUnknown = new LocalizedCopy("نامشخص", "Unknown");
     /** The route kinds' legend: its title and one description per EnumOrdinal kind, in the kinds' order. */
     public static final LocalizedCopy modesTitle = UiStrings7.howRoutesDiffer;
     public static final LocalizedCopy firstModeDescription = UiStrings7.shortestRoute;
