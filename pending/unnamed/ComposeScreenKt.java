@@ -3118,7 +3118,7 @@ public abstract class ComposeScreenKt {
     }
 
     // Escapes a byte sequence the way C string literals are written.
-    public static String divideBothHalvesText(ByteView bytes) {
+    public static String divideBothHalvesText(ByteSeq bytes) {
         StringBuilder builder = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
             byte b = bytes.byteAt(i);
