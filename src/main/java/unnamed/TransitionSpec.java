@@ -17,6 +17,20 @@ public final class TransitionSpec extends TransitionBase {
     public final float startY;
     public final float endX;
     public final float endY;
+    // The names VectorRenderer.buildGroupTree reads these fields by (a vector path's data, fill type, fill and stroke, trims).
+    public final List mPathData;
+    public final int mFillType;
+    public final SpanColor mStartColor;
+    public final float mStartSize;
+    public final SpanColor mEndColor;
+    public final float mStartSpread;
+    public final float mEndSpread;
+    public final int mSteps;
+    public final int mRepeat;
+    public final float mStartX;
+    public final float mStartY;
+    public final float mEndX;
+    public final float mEndY;
 
     public TransitionSpec(String name, List items, int index, SpanColor startColor, float startSize, SpanColor endColor, float startSpread, float endSpread, int steps, int repeat, float startX, float startY, float endX, float endY) {
         this.name = name;
@@ -33,6 +47,19 @@ public final class TransitionSpec extends TransitionBase {
         this.startY = startY;
         this.endX = endX;
         this.endY = endY;
+        this.mPathData = items;
+        this.mFillType = index;
+        this.mStartColor = startColor;
+        this.mStartSize = startSize;
+        this.mEndColor = endColor;
+        this.mStartSpread = startSpread;
+        this.mEndSpread = endSpread;
+        this.mSteps = steps;
+        this.mRepeat = repeat;
+        this.mStartX = startX;
+        this.mStartY = startY;
+        this.mEndX = endX;
+        this.mEndY = endY;
     }
 
     public final boolean equals(Object obj) {
