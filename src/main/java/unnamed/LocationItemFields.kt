@@ -8,8 +8,6 @@ val LocationItem.level: LatencyRating get() = grade
 
 val LocationItem.latencyMs: Long? get() = pingMillis
 
-val LocationItem.reachable: Boolean get() = available
-
 val LocationItem.representativeId: String? get() = bestSubscriptionId
 
 val LocationItem.servers: List<*> get() = routes
