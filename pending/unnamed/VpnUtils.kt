@@ -240,12 +240,12 @@ abstract class VpnUtils : l21 {
             // Only a live connection counts. A connection to a removed subscription that is
             // Disconnected or Failed does not force a disconnect.
             val connectedToRemoved = removedIds.contains(viewModel.connectionState().subscriptionId) &&
-                status != ConnectionStatus.Disconnected && status != ConnectionStatus.Failed
+                status != ConnectionState.Disconnected && status != ConnectionState.Failed
             val selectedRemoved = viewModel.activeTunnel() != null &&
                 removedIds.contains(viewModel.selectedProfile()?.subscriptionId)
             if (connectedToRemoved || selectedRemoved) {
                 viewModel.disconnect()
-            } else if (status == ConnectionStatus.Disconnected || status == ConnectionStatus.Failed) {
+            } else if (status == ConnectionState.Disconnected || status == ConnectionState.Failed) {
                 val cached = ie3.a0(ls0.i, wj(viewModel, null, 1)) as ProfileSnapshot?
                 val profiles = cached?.profiles ?: emptyList()
                 if (profiles.any { removedIds.contains(it.subscriptionId) }) {

@@ -1,4 +1,4 @@
-// R8-merged kotlin stdlib static helpers (obfuscated holder); a0 is kotlin.ResultKt.throwOnFailure; f is the app's divider (DesignComponents.divider)
+// R8-merged kotlin stdlib static helpers (obfuscated holder); a0 is kotlin.ResultKt.throwOnFailure, G createFailure; f is the app's divider (DesignComponents.divider)
 package unnamed;
 
 public final class m61 {
@@ -13,5 +13,10 @@ public final class m61 {
     /** The app's divider, indented by start dp (DesignComponents.divider). */
     public static void f(Object modifier, float start, qe1 composer, int changed, int defaults) {
         DesignComponents.divider(modifier, start, composer, changed, defaults);
+    }
+
+    /** kotlin.ResultKt.createFailure: the failed result a continuation is resumed with. */
+    public static Object G(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,6 +1,9 @@
-// Stands for compose-ui's DrawStyle (obfuscated; the base of Fill and Stroke), R8-merged with kotlin's compareValues (l)
+// Stands for compose-ui's DrawStyle (obfuscated; the base of Fill and Stroke), R8-merged with kotlin's compareValues (l) and okio's HEX_DIGIT_CHARS (a)
 package unnamed;
 
 public abstract class sc {
     public static int l(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** okio's lower-case hex digit table (HEX_DIGIT_CHARS). */
+    public static final char[] a = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 }

@@ -1,4 +1,4 @@
-// kotlin.text.StringsKt (obfuscated name): r0 = startsWith, l0 = equals (both with ignoreCase), t0 = toLongOrNull.
+// kotlin.text.StringsKt (obfuscated name): r0 = startsWith, l0 = equals (both with ignoreCase), t0 = toLongOrNull, j0 = concatToString(start, end).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -12,4 +12,6 @@ public final class t74 {
     public static boolean l0(String first, String second, boolean ignoreCase) { return StringsKt.equals(first, second, ignoreCase); }
 
     public static Long t0(String text) { return StringsKt.toLongOrNull(text); }
+
+    public static String j0(char[] chars, int start, int end) { return StringsKt.concatToString(chars, start, end); }
 }

@@ -89,4 +89,7 @@ public abstract class StringResources2 {
     public static final LocalizedCopy serverName = new LocalizedCopy("\u0646\u0627\u0645 \u0633\u0631\u0648\u0631", "Server name");
     public static final LocalizedCopy routeName = new LocalizedCopy("\u0646\u0627\u0645 \u0645\u0633\u06cc\u0631", "Route name");
     public static final LocalizedCopy noServerSelected = new LocalizedCopy("\u0647\u0646\u0648\u0632 \u0633\u0631\u0648\u0631\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", "No server is selected yet.");
+
+    /** The exit address line as the session entry's description names it (the same copy as exitIpAddress). */
+    public static final LocalizedCopy ipFormat = exitIpAddress;
 }
