@@ -14,6 +14,8 @@ import unnamed.CoroutineBuilders.launch as launchCoroutine
 import unnamed.AnySerializer as KSerializerHolder
 import unnamed.u83 as CanvasScope
 import unnamed.v83 as IntOffsetPair
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import androidx.compose.runtime.Recomposer.State as ShutdownMode
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types
@@ -36,7 +38,7 @@ class LambdaCallback(
             0 -> {
                 val keySerializer = receiver as KSerializerHolder
                 val valueSerializer = argument as KSerializerHolder
-                val builder = value as DescriptorBuilder
+                val builder = value as ClassSerialDescriptorBuilder
                 DescriptorBuilder.element(builder, "key", keySerializer.descriptor)
                 DescriptorBuilder.element(builder, "value", valueSerializer.descriptor)
                 Unit

@@ -12,6 +12,8 @@ import unnamed.b1 as InternalErrors
 import unnamed.b1 as SnapshotErrors
 import kotlinx.serialization.descriptors.SerialKind as SerialKinds
 import unnamed.AnyFunction0 as NoArgFunction
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.
@@ -220,7 +222,7 @@ class MultiCaseFunction : JavaClass<Any?, Any?> {
 
             15 -> {
                 val serializer = captured as PolymorphicSerializer
-                val builder = value as DescriptorBuilder
+                val builder = value as ClassSerialDescriptorBuilder
                 // The polymorphic descriptor has two elements: a string "type" and a contextual
                 // "value" named after the base class.
                 DescriptorBuilder.addElement(builder, "type", StringSerializer.descriptor)
