@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind as SerialKinds
 import unnamed.AnyFunction0 as NoArgFunction
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.runtime.Recomposer.State as RecomposerState
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.

@@ -10,6 +10,7 @@ import javax.net.ssl.SSLSocketFactory
 import unnamed.AnyContinuation as gi0
 import unnamed.CoroutineState as uj0
 import androidx.room.RoomDatabase as tn3
+import unnamed.InputMode as lt2
 import kotlin.KotlinNothingValueException as p70
 
 /**

@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose animation's AnimatedVisibility (Transitions.animatedVisibility: headless, the content shows while visible) and Modifier.drawBehind (headless: nothing drawn)
+// R8-merged holder (renamed): compose animation's AnimatedVisibility (Transitions.animatedVisibility: headless, the content shows while visible) and Modifier.drawBehind (headless: nothing drawn), and kotlinx.coroutines' Channel(capacity, overflow) (createChannel)
 package unnamed;
 
 public final class FlowOps {
@@ -20,5 +20,10 @@ public final class FlowOps {
     /** Modifier.drawBehind(onDraw) */
     public static UiModifier drawBehind(Object modifier, ValueConsumer onDraw) {
         return UiModifier.on(modifier);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) with no undelivered-element handler (defaults 4) */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
 }
