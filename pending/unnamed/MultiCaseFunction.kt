@@ -15,6 +15,7 @@ import unnamed.AnyFunction0 as NoArgFunction
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.runtime.Recomposer.State as RecomposerState
 import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
+import unnamed.um3 as LayerScope
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.

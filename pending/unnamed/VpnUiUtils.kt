@@ -58,6 +58,7 @@ import unnamed.RoleSpec as RoleValue
 import unnamed.StringUtils as TextOps
 import unnamed.TextAlignSpec as TextAlignValue
 import unnamed.TechnicalDetailRow as DetailKind
+import com.google.firebase.components.Dependency as DependencySpec
 import unnamed.ThemeLocalKeys as TypographyLocals
 import unnamed.ThemeValues as TypographySet
 import unnamed.TransitionState as MotionPreferences
