@@ -83,6 +83,8 @@ class VpnViewModel(context: Context) :
     @JvmField val eventChannel = ScreenEvents()
     // The snackbar's messages under the name AppRootContent hands to it.
     @JvmField val messageChannel: MessageHost = messageHost
+    // The same host under the name the notification and subscription actions show their snackbars on.
+    @JvmField val snackbarHostState: MessageHost = messageHost
 
     init {
         viewModelScope.launch {
