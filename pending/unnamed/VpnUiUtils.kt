@@ -59,6 +59,7 @@ import unnamed.StringUtils as TextOps
 import unnamed.TextAlignSpec as TextAlignValue
 import unnamed.TechnicalDetailRow as DetailKind
 import com.google.firebase.components.Dependency as DependencySpec
+import unnamed.InsetState as ScrollStateHolder
 import unnamed.ThemeLocalKeys as TypographyLocals
 import unnamed.ThemeValues as TypographySet
 import unnamed.TransitionState as MotionPreferences

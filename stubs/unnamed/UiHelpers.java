@@ -1,4 +1,4 @@
-// Stands for compose foundation's rememberScrollState (rememberCornerInset), in an R8-merged holder of UI helpers
+// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers
 package unnamed;
 
 public final class UiHelpers {
@@ -53,5 +53,10 @@ public final class UiHelpers {
     /** The tab's selected-state indication after its click (headless, as highlight: nothing drawn) */
     public static UiModifier applyStatusTint(Object modifier, boolean selected, Object indication, boolean enabled) {
         return highlight(modifier, selected, indication);
+    }
+
+    /** rememberScrollState under the settings screen's name (rememberCornerInset) */
+    public static InsetState rememberScroll(qe1 composer) {
+        return rememberCornerInset(composer);
     }
 }
