@@ -16,6 +16,8 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.runtime.Recomposer.State as RecomposerState
 import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 import unnamed.um3 as LayerScope
+import android.app.Dialog as AppDialog
+import java.lang.AutoCloseable as ClosableResource
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.
