@@ -16,6 +16,7 @@ import unnamed.u83 as CanvasScope
 import unnamed.v83 as IntOffsetPair
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.runtime.Recomposer.State as ShutdownMode
+import kotlin.collections.IndexedValue as IndexedEntry
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types
