@@ -60,6 +60,7 @@ import unnamed.TextAlignSpec as TextAlignValue
 import unnamed.TechnicalDetailRow as DetailKind
 import com.google.firebase.components.Dependency as DependencySpec
 import unnamed.InsetState as ScrollStateHolder
+import unnamed.VectorBuilder as IconBuilder
 import unnamed.ThemeLocalKeys as TypographyLocals
 import unnamed.ThemeValues as TypographySet
 import unnamed.TransitionState as MotionPreferences

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.PathBuilder (the real name; PathCommands is its headless stand-in, which this one extends): lineToRelative and curveToRelative are its relative commands
+// androidx.compose.ui.graphics.vector.PathBuilder (the real name; PathCommands is its headless stand-in, which this one extends): lineToRelative, curveToRelative, horizontalLineToRelative, verticalLineToRelative and reflectiveCurveToRelative are its relative commands
 package unnamed;
 
 public final class PathBuilder extends PathCommands {
@@ -50,5 +50,20 @@ public final class PathBuilder extends PathCommands {
     /** PathComponent's path (an AndroidPath over an android.graphics.Path) */
     public static final class PathHolder {
         public final android.graphics.Path path = new android.graphics.Path();
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        relHorizontalTo(dx);
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        relVerticalTo(dy);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relReflectiveCurveTo(dx1, dy1, dx2, dy2);
+        return this;
     }
 }

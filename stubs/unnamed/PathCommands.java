@@ -54,4 +54,8 @@ public class PathCommands {
     public PathCommands relCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
+
+    public PathCommands relReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
 }
