@@ -58,6 +58,9 @@ import unnamed.RoleSpec as RoleValue
 import unnamed.StringUtils as TextOps
 import unnamed.TextAlignSpec as TextAlignValue
 import unnamed.TechnicalDetailRow as DetailKind
+import com.google.firebase.components.Dependency as DependencySpec
+import unnamed.InsetState as ScrollStateHolder
+import unnamed.VectorBuilder as IconBuilder
 import unnamed.ThemeLocalKeys as TypographyLocals
 import unnamed.ThemeValues as TypographySet
 import unnamed.TransitionState as MotionPreferences
