@@ -20,4 +20,9 @@ public enum re3 {
     public String toString() {
         return protocol;
     }
+
+    /** The ALPN name under the name the recovered Kotlin reads (it.g). */
+    public String getG() {
+        return protocol;
+    }
 }

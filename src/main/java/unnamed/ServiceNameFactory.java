@@ -15,4 +15,9 @@ public final class ServiceNameFactory {
     public static SubscriptionTags.Classification from(String name) {
         return SubscriptionTags.classify(name);
     }
+
+    /** The same classification under the name NetworkInfoHelper.classifyServer calls. */
+    public static SubscriptionTags.Classification parse(String name) {
+        return SubscriptionTags.classify(name);
+    }
 }

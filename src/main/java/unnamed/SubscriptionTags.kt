@@ -16,7 +16,11 @@ object SubscriptionTags {
         val categoryLabel: String,
         val explicit: Boolean,
         val isCdn: Boolean,
-    )
+    ) {
+        // The category label under the name NetworkInfoHelper.classifyServer reads.
+        val label: String
+            get() = categoryLabel
+    }
 
     private val BRACKET_TAG = Regex("^\\s*\\[([^\\]]+)]")
     private val PIPE_TAG = Regex("^\\s*([^|]+?)\\s*\\|")

@@ -114,6 +114,15 @@ public final class DashboardCacheDao_Impl implements DashboardCacheDao {
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    // The read and delete bodies under the names the merged lambda holder (DashboardFunction) calls.
+    public static CachedDashboardEntity queryDashboard(String key, SqlConnection connection) {
+        return dashboard$lambda$0("SELECT * FROM dashboard_cache WHERE cache_key = ? LIMIT 1", key, connection);
+    }
+
+    public static Unit queryDelete(String key, SqlConnection connection) {
+        return delete$lambda$0("DELETE FROM dashboard_cache WHERE cache_key = ?", key, connection);
+    }
+
     // Rethrows any throwable without having to declare checked exceptions.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
