@@ -46,6 +46,9 @@ import unnamed.MotionHelpers as MotionSupport
 import unnamed.Dispatchers2 as DispatcherSet
 import java.util.concurrent.atomic.AtomicLong as LongValue
 import io.ktor.http.HttpMessage
+import androidx.datastore.preferences.protobuf.ByteString as ByteSequence
+import kotlinx.serialization.descriptors.SerialDescriptor as SerialShape
+import kotlinx.serialization.json.JsonClassDiscriminator as ClassDiscriminator
 import io.ktor.http.ContentType as MediaKind
 import io.ktor.http.HttpMessageBuilder as RequestBuilder
 

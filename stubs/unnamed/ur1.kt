@@ -14,3 +14,6 @@ val HttpStatusCode.g: Int
 
 /** bodyAsChannel() under the name the recovered Kotlin calls */
 suspend fun HttpResponse.bodyChannel(): io.ktor.utils.io.ByteReadChannel = bodyAsChannel()
+
+/** HttpMessage's headers in the call form the recovered Kotlin uses (message.headers()) */
+fun io.ktor.http.HttpMessage.headers(): io.ktor.http.Headers = headers
