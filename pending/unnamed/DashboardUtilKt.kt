@@ -33,6 +33,7 @@ import unnamed.Composer as ComposerHandle
 import unnamed.ConstraintsUtil as ConstraintParts
 import unnamed.ComposerConstants as ComposerSlots
 import unnamed.ConnectionMode as StatusTone
+import unnamed.ConnectionState as TunnelState
 import unnamed.Language as AppLanguage
 import unnamed.LatencyRating as LatencyLevel
 import unnamed.LocalizedCopy as LocalizedText

@@ -42,4 +42,14 @@ public final class UiSupport {
     public static UiModifier materialize(Object composer, Object modifier) {
         return UiModifier.on(modifier);
     }
+
+    /** compose-animation's tween(durationMillis, delayMillis, easing) in its default-argument form */
+    public static TimedSpec tweenSpec(int durationMillis, int delayMillis, TweenType easing, int mask) {
+        return EffectSupport.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** compose-animation's infiniteRepeatable(animation, repeatMode) in its default-argument form (initialStartOffset 0) */
+    public static RepeatSpec repeatForever(TimedSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return new RepeatSpec(animation, (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);
+    }
 }
