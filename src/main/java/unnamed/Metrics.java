@@ -205,4 +205,10 @@ public final class Metrics {
     public final long toneContainer(ConnectionMode mode) {
         return b(mode);
     }
+
+    /** The names the locations dashboard's bars, rings and skeletons read: the accent gradient's two ends, the idle ring's track and the placeholder's base. */
+    public final long accentStart = startColor;
+    public final long accentEnd = endColor;
+    public final long trackColor = dotInactive;
+    public final long skeletonBase = surfaceVariant;
 }
