@@ -44,4 +44,9 @@ public final class StateSupport {
         int index = provider.getIndex(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    /** animation-core's Animatable(initialValue) for a float, at the default visibility threshold */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatableOf(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
 }
