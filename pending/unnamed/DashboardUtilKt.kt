@@ -34,6 +34,8 @@ import unnamed.ConstraintsUtil as ConstraintParts
 import unnamed.ComposerConstants as ComposerSlots
 import unnamed.ConnectionMode as StatusTone
 import unnamed.ConnectionState as TunnelState
+import unnamed.rb4 as TaskQueue
+import unnamed.mb4 as QueuedTask
 import unnamed.Language as AppLanguage
 import unnamed.LatencyRating as LatencyLevel
 import unnamed.LocalizedCopy as LocalizedText

@@ -13,4 +13,9 @@ public abstract class mb4 {
     }
 
     public abstract long runOnce();
+
+    /** The task's name as the task log reads it (task.name) */
+    public final String getName() {
+        return a;
+    }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -821,6 +822,11 @@ open class DashboardViewModel(
     // The stored selection: the settings, and the profile id kept with the subscription id.
     val selectionStore: ServiceEndpointsProvider get() = settingsStore
     @JvmField val selectedProfileId: MutableState<String?> = stateFrom((settingsStore as SettingsPreferences).store.selectedProfileId, null)
+
+    // Suspends until the VPN is no longer active (stopped or failed); the subscription tasks wait at most 1 s on it.
+    suspend fun awaitVpnIdle() {
+        androidx.compose.runtime.snapshotFlow { isVpnActive() }.first { !it }
+    }
 }
 
 /** The model's events as the screens post them (emit), e.g. an [OpenUrlEvent]. */
