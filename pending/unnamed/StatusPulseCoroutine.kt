@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.AnimatableFloat as SyncState
+import unnamed.MutableValue as StatusState
+import unnamed.TourMode as Variant
 
 private const val STATUS_PULSE_PEAK_SCALE = 1.14f
 private const val STATUS_ENTER_SCALE_TARGET = 0.80f
