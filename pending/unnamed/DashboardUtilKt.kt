@@ -36,6 +36,7 @@ import unnamed.ConnectionMode as StatusTone
 import unnamed.ConnectionState as TunnelState
 import unnamed.rb4 as TaskQueue
 import unnamed.mb4 as QueuedTask
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 import unnamed.Language as AppLanguage
 import unnamed.LatencyRating as LatencyLevel
 import unnamed.LocalizedCopy as LocalizedText
