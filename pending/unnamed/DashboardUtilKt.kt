@@ -33,6 +33,10 @@ import unnamed.Composer as ComposerHandle
 import unnamed.ConstraintsUtil as ConstraintParts
 import unnamed.ComposerConstants as ComposerSlots
 import unnamed.ConnectionMode as StatusTone
+import unnamed.ConnectionState as TunnelState
+import unnamed.rb4 as TaskQueue
+import unnamed.mb4 as QueuedTask
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 import unnamed.Language as AppLanguage
 import unnamed.LatencyRating as LatencyLevel
 import unnamed.LocalizedCopy as LocalizedText
@@ -46,6 +50,9 @@ import unnamed.MotionHelpers as MotionSupport
 import unnamed.Dispatchers2 as DispatcherSet
 import java.util.concurrent.atomic.AtomicLong as LongValue
 import io.ktor.http.HttpMessage
+import androidx.datastore.preferences.protobuf.ByteString as ByteSequence
+import kotlinx.serialization.descriptors.SerialDescriptor as SerialShape
+import kotlinx.serialization.json.JsonClassDiscriminator as ClassDiscriminator
 import io.ktor.http.ContentType as MediaKind
 import io.ktor.http.HttpMessageBuilder as RequestBuilder
 
