@@ -189,7 +189,7 @@ public final class ComposableInvoker implements Function2 {
                 return position;
             }
             case 10: {
-                UpdateInfo updateInfo = (UpdateInfo) first;
+                rp4 updateInfo = (rp4) first;
                 yc0 updateActions = (yc0) second;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer2 = (Composer) prof;

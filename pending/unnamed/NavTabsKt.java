@@ -258,7 +258,7 @@ public abstract class NavTabsKt {
             List list = ArrayUtil.asList(brushConfigArr);
             // Gradient from startColor at the centre to endColor, in that order.
             RadialGradient radialGradient = new RadialGradient(list, null, 0L, 9187343241974906880L);
-            BrushType brushType = TintColors.DEFAULT;
+            go3 brushType = TintColors.DEFAULT;
             // The background is applied first, then a border of width 1.
             Modifier2 modifier2Then = ConnectUtilsKt.withBorder(VpnUtils.withBackground(modifier2Sized, radialGradient, brushType, 4), 1.0f, metrics.borderColor, brushType);
             MeasurePolicy measurePolicyBoxPolicy = Surface.boxPolicy(SizeSpec.CENTER, false);

@@ -1,4 +1,4 @@
-// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless).
+// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -29,5 +29,10 @@ public final class ConnectUtilsKt {
     /** Modifier.testTag under its obfuscated name */
     public static Modifier2 S(wp2 modifier, String tag) {
         return withTestTag(UiModifier.on(modifier), tag);
+    }
+
+    /** foundation's Modifier.border(width, color, shape), handed on to UiSupport.border */
+    public static UiModifier withBorder(Object modifier, float width, long color, Object shape) {
+        return UiSupport.border(modifier, width, color, shape);
     }
 }
