@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.veldario.vpn.core.cache.AppCrashReportDao_Impl;
 import com.veldario.vpn.core.cache.AppDiagnosticDao_Impl;
@@ -263,7 +264,7 @@ public final class DispatchFunction implements qd1
             case 27:
             {
                 t73 consumer = (t73) arg;
-                ColorKey key = AndroidLocals.LOCAL_CONTEXT;
+                ProvidableCompositionLocal key = AndroidLocals.LOCAL_CONTEXT;
                 consumer.getClass();
                 Object localContext = ActionRow.readLocal( consumer, key );
                 // Television devices get their own style
