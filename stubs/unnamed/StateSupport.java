@@ -48,6 +48,8 @@ public final class StateSupport {
     /** R8-merged here: the app's status dot in a tone, pulsing while connecting (headless: a dot node with the modifier's test tag) */
     public static void StatusDot(ConnectionMode tone, Object modifier, boolean pulsing, qe1 composer, int changed, int defaults) {
         UiNode.emit(composer, 0x7e170c32, "dot", modifier, null, null);
+    }
+
     /** animation-core's Animatable(initialValue) for a float, at the default visibility threshold */
     public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatableOf(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
