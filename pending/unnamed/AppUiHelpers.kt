@@ -55,6 +55,8 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel as BodyChannel
 import io.ktor.http.ContentType as BodyContentType
 import io.ktor.client.plugins.logging.Logger as HttpLogger
+import unnamed.TextAlignment as TextAlign
+import kotlinx.coroutines.DisposableHandle as Disposable
 
 @JvmField
 var iconPainter: IconPainter? = null

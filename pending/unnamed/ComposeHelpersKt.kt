@@ -51,6 +51,7 @@ import unnamed.Objects2 as FlowLayouts
 import unnamed.RowScopeValue as RowScopeImpl
 import unnamed.AnchorBounds as IntBounds
 import unnamed.Callback3 as RowSlot
+import com.google.android.gms.tasks.Tasks as TaskResults
 
 @JvmField
 var primaryPainter: IconPainter? = null

@@ -46,4 +46,9 @@ public final class Paddings {
     public static UiModifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return of(modifier, start, top, end, bottom, mask);
     }
+
+    /** R8-merged here: the subscription is active (SubscriptionUtils.isReady) */
+    public static boolean isActive(com.veldario.vpn.core.model.Subscription subscription) {
+        return SubscriptionUtils.isReady(subscription);
+    }
 }

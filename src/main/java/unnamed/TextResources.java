@@ -13,4 +13,14 @@ public final class TextResources {
     public static String text(LocalizedCopy copy, qe1 composer) {
         return resolve(copy, composer);
     }
+
+    /** The app language the screens' dates, sizes and counts are formatted in (Formatters take it). */
+    public static Language formatter(qe1 composer) {
+        return StringResolver.currentLanguage(composer);
+    }
+
+    /** The app language under the help screens' name. */
+    public static Language locale(qe1 composer) {
+        return StringResolver.currentLanguage(composer);
+    }
 }

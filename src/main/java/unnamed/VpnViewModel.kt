@@ -244,6 +244,22 @@ class VpnViewModel(context: Context) :
 
     fun putTag(key: String, value: AutoCloseable) = addCloseable(key, value)
 
+    // The names the settings, network and subscription screens (AppUiHelpers, ComposeHelpersKt) read:
+    // the app language as names are picked in it, the session, and the settings as readable states.
+    fun prefersNativeNames(): Language = Language.fromTag(getActiveLang())
+
+    fun isLoggedIn(): Boolean = auth.isSignedIn()
+
+    val dnsServer: MutableStateRef get() = MutableStateRef { customDnsFlow.value.orEmpty() }
+    val fragmentEnabled: MutableStateRef get() = MutableStateRef { fragmentFlow.value }
+    val ipv6Enabled: MutableStateRef get() = MutableStateRef { ipv6Flow.value }
+    val finalMaskMode: MutableStateRef get() = MutableStateRef { finalMaskModeFlow.value }
+    val finalMaskEnabled: MutableStateRef get() = MutableStateRef { finalMaskStrictFlow.value }
+    val autoConnect: MutableStateRef get() = MutableStateRef { autoConnectFlow.value }
+    val killSwitch: MutableStateRef get() = MutableStateRef { killSwitchFlow.value }
+    val notificationsEnabled: MutableStateRef get() = MutableStateRef { notificationsFlow.value }
+    val excludedApps: MutableStateRef get() = MutableStateRef { excludedAppsFlow.value }
+
     companion object {
         // Kotlin reads VeldarioDatabase.Companion as the nested class, so the Java static field
         // that holds the instance is read by name (as Mapper does).
