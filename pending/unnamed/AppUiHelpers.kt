@@ -57,6 +57,11 @@ import io.ktor.http.ContentType as BodyContentType
 import io.ktor.client.plugins.logging.Logger as HttpLogger
 import unnamed.TextAlignment as TextAlign
 import kotlinx.coroutines.DisposableHandle as Disposable
+import androidx.compose.animation.core.RepeatMode as RepeatBehavior
+import androidx.compose.ui.semantics.SemanticsNode as SemanticsNodeRef
+import androidx.compose.ui.semantics.getOrNull
+import unnamed.CompositionLocals as DensityLocals
+import unnamed.LanguagePicker as Localized
 
 @JvmField
 var iconPainter: IconPainter? = null

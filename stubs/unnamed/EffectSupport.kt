@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder: compose runtime's rememberCoroutineScope body (createCompositionScope), LaunchedEffect, DisposableEffect, SideEffect, compose-ui's ComposedModifierKt.materialize (headless: the chain as it is), compose-animation's tween, kotlinx.coroutines' withContext
+// Stands for an R8-merged holder: compose runtime's rememberCoroutineScope body (createCompositionScope), LaunchedEffect, DisposableEffect, SideEffect, compose-ui's ComposedModifierKt.materialize (headless: the chain as it is), compose-animation's tween and infiniteRepeatable, kotlinx.coroutines' withContext
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -66,4 +66,9 @@ object EffectSupport {
             (scope as? androidx.compose.runtime.RememberObserver)?.onAbandoned()
         }
     }
+
+    /** infiniteRepeatable(animation, repeatMode) in its default-argument form (initialStartOffset 0) */
+    @JvmStatic
+    fun infiniteRepeatable(animation: TimedSpec, repeatMode: androidx.compose.animation.core.RepeatMode, mask: Int): RepeatSpec =
+        RepeatSpec(animation, if ((mask and 2) != 0) androidx.compose.animation.core.RepeatMode.Restart else repeatMode)
 }

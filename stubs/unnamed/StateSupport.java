@@ -1,4 +1,4 @@
-// Stands for compose runtime's rememberUpdatedState (rememberLatest) and mutableStateOf, in an R8-merged holder (renamed); UnreadDot is the app's unread dot (headless: a dot node); displayValue is kotlin's String.valueOf(Any?)
+// Stands for compose runtime's rememberUpdatedState (rememberLatest), mutableStateOf, produceState and collectAsState, in an R8-merged holder (renamed); UnreadDot is the app's unread dot (headless: a dot node); displayValue is kotlin's String.valueOf(Any?)
 package unnamed;
 
 public final class StateSupport {
@@ -43,5 +43,24 @@ public final class StateSupport {
         }
         int index = provider.getIndex(key);
         return index != -1 ? index : lastKnownIndex;
+    }
+
+    /** produceState(initialValue, key1, key2, producer): the produced state, read through getValue */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableStateRef produceState(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, qe1 composer, int changed) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer.real, changed);
+        return state::getValue;
+    }
+
+    /** rememberUpdatedState(newValue) */
+    public static androidx.compose.runtime.State<Object> rememberUpdatedState(Object newValue, qe1 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(newValue, composer.real, 0);
+    }
+
+    /** StateFlow.collectAsState() in its default-argument form: the flow's value as a state, read through getValue */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableStateRef collectAsState(kotlinx.coroutines.flow.StateFlow flow, qe1 composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        return state::getValue;
     }
 }
