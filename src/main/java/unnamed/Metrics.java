@@ -205,4 +205,9 @@ public final class Metrics {
     public final long toneContainer(ConnectionMode mode) {
         return b(mode);
     }
+
+    /** The names the help and update screens read: a row's chevron ink, the icon badge's container, dividers. */
+    public final long iconTint = textTertiary;
+    public final long accentContainer = iconSecondary;
+    public final long divider = borderColor;
 }

@@ -260,6 +260,9 @@ class VpnViewModel(context: Context) :
     val notificationsEnabled: MutableStateRef get() = MutableStateRef { notificationsFlow.value }
     val excludedApps: MutableStateRef get() = MutableStateRef { excludedAppsFlow.value }
 
+    // The connection settings screen reads the auto-connect setting as a call.
+    fun autoConnectEnabled(): Boolean = autoConnectEnabled
+
     companion object {
         // Kotlin reads VeldarioDatabase.Companion as the nested class, so the Java static field
         // that holds the instance is read by name (as Mapper does).
