@@ -2,17 +2,17 @@
 package unnamed
 
 class FunctionRef(
-    arity: Int,
-    receiver: Any?,
-    owner: Class<*>,
-    name: String,
-    signature: String,
-    flags: Int,
+    @JvmField val arity: Int,
+    @JvmField val receiver: Any?,
+    @JvmField val owner: Class<*>,
+    @JvmField val name: String,
+    @JvmField val signature: String,
+    @JvmField val flags: Int,
     @JvmField val variant: Int,
-) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Unit> {
+) : Function1<Any?, Unit> {
     // The group's members all return void, so the reference gives Unit.
     override fun invoke(p1: Any?) {
-        val target = boundReceiver
+        val target = receiver!!
         val jvmName = signature.substringBefore('(')
         val method = target.javaClass.methods.first { it.name == jvmName && it.parameterCount == 1 }
         try {
