@@ -52,6 +52,7 @@ import unnamed.RowScopeValue as RowScopeImpl
 import unnamed.AnchorBounds as IntBounds
 import unnamed.Callback3 as RowSlot
 import com.google.android.gms.tasks.Tasks as TaskResults
+import unnamed.ConnectionState as ConnectionStatus
 
 @JvmField
 var primaryPainter: IconPainter? = null

@@ -18,6 +18,8 @@ data class ConnectionSnapshot(
     @JvmField val flags: String = profile?.let { resolveServerLocation(it).flag }.orEmpty()
     // The name the session panel (StatsPanel) reads for since when it is connected.
     @JvmField val connectedAt: Long? = startedAt
+    // The name the update and proxy screens read the state by (connectionState().status).
+    @JvmField val status: ConnectionState = state
 
     // The tone the session panel's badge shows: the tile's tone for the same state (SurfaceLooks).
     fun status(): ConnectionMode = SurfaceLooks.of(ConnectionStateHolder.ConnectionEvent(state), Language.En).tone

@@ -263,6 +263,12 @@ class VpnViewModel(context: Context) :
     // The connection settings screen reads the auto-connect setting as a call.
     fun autoConnectEnabled(): Boolean = autoConnectEnabled
 
+    // The update and proxy screens: the session's snapshot, and the start being set up (its setup
+    // step) while a connection is pending.
+    fun connectionState(): ConnectionSnapshot = getConnectionState()
+
+    fun pendingConnection(): SetupStep? = getSetupStep()
+
     companion object {
         // Kotlin reads VeldarioDatabase.Companion as the nested class, so the Java static field
         // that holds the instance is read by name (as Mapper does).
