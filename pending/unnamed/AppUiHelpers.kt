@@ -62,6 +62,7 @@ import androidx.compose.ui.semantics.SemanticsNode as SemanticsNodeRef
 import androidx.compose.ui.semantics.getOrNull
 import unnamed.CompositionLocals as DensityLocals
 import unnamed.LanguagePicker as Localized
+import kotlinx.io.Source as BytePacket
 
 @JvmField
 var iconPainter: IconPainter? = null

@@ -1,4 +1,4 @@
-// kotlin.text.Charsets (renamed holder): utf8 is UTF_8
+// kotlin.text.Charsets (renamed holder): utf8 (also DEFAULT, the logging's fallback) is UTF_8
 package unnamed;
 
 import java.nio.charset.Charset;
@@ -8,4 +8,6 @@ public final class TextCharsets {
 
     private TextCharsets() {
     }
+
+    public static final Charset DEFAULT = utf8;
 }
