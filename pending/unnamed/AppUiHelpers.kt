@@ -63,6 +63,7 @@ import androidx.compose.ui.semantics.getOrNull
 import unnamed.CompositionLocals as DensityLocals
 import unnamed.LanguagePicker as Localized
 import kotlinx.io.Source as BytePacket
+import unnamed.WeightModifier as WeightElement
 
 @JvmField
 var iconPainter: IconPainter? = null
