@@ -53,6 +53,7 @@ import unnamed.AnchorBounds as IntBounds
 import unnamed.Callback3 as RowSlot
 import com.google.android.gms.tasks.Tasks as TaskResults
 import unnamed.ConnectionState as ConnectionStatus
+import unnamed.CountryResolver as ServerNames
 
 @JvmField
 var primaryPainter: IconPainter? = null

@@ -13,4 +13,7 @@ public final class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
     public static final BorderSpec centerHorizontally = new BorderSpec(0.0f);
     public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
+
+    /** Alignment.TopEnd */
+    public static final BoxAlignment topEnd = new BoxAlignment(1.0f, -1.0f);
 }

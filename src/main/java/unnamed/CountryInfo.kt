@@ -17,4 +17,8 @@ data class CountryInfo(
     fun isKnown(): Boolean = isResolved()
     @JvmField val labelRes: String = persianName
     @JvmField val label: String = englishName
+
+    // The names ComposeHelpersKt's subscription card reads: the English name, then the Persian one.
+    @JvmField val primaryName: String = englishName
+    @JvmField val secondaryName: String = persianName
 }
