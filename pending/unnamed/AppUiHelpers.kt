@@ -55,6 +55,15 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel as BodyChannel
 import io.ktor.http.ContentType as BodyContentType
 import io.ktor.client.plugins.logging.Logger as HttpLogger
+import unnamed.TextAlignment as TextAlign
+import kotlinx.coroutines.DisposableHandle as Disposable
+import androidx.compose.animation.core.RepeatMode as RepeatBehavior
+import androidx.compose.ui.semantics.SemanticsNode as SemanticsNodeRef
+import androidx.compose.ui.semantics.getOrNull
+import unnamed.CompositionLocals as DensityLocals
+import unnamed.LanguagePicker as Localized
+import kotlinx.io.Source as BytePacket
+import unnamed.WeightModifier as WeightElement
 
 @JvmField
 var iconPainter: IconPainter? = null

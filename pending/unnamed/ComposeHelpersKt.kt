@@ -51,6 +51,9 @@ import unnamed.Objects2 as FlowLayouts
 import unnamed.RowScopeValue as RowScopeImpl
 import unnamed.AnchorBounds as IntBounds
 import unnamed.Callback3 as RowSlot
+import com.google.android.gms.tasks.Tasks as TaskResults
+import unnamed.ConnectionState as ConnectionStatus
+import unnamed.CountryResolver as ServerNames
 
 @JvmField
 var primaryPainter: IconPainter? = null

@@ -1,4 +1,4 @@
-// Stands for compose runtime's rememberUpdatedState (rememberLatest) and mutableStateOf, in an R8-merged holder (renamed); UnreadDot is the app's unread dot (headless: a dot node); displayValue is kotlin's String.valueOf(Any?)
+// Stands for compose runtime's rememberUpdatedState (rememberLatest), mutableStateOf, produceState and collectAsState, in an R8-merged holder (renamed); UnreadDot is the app's unread dot (headless: a dot node); displayValue is kotlin's String.valueOf(Any?)
 package unnamed;
 
 public final class StateSupport {
@@ -53,5 +53,24 @@ public final class StateSupport {
     /** animation-core's Animatable(initialValue) for a float, at the default visibility threshold */
     public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatableOf(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
+
+    /** produceState(initialValue, key1, key2, producer): the produced state, read through getValue */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableStateRef produceState(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, qe1 composer, int changed) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer.real, changed);
+        return state::getValue;
+    }
+
+    /** rememberUpdatedState(newValue) */
+    public static androidx.compose.runtime.State<Object> rememberUpdatedState(Object newValue, qe1 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(newValue, composer.real, 0);
+    }
+
+    /** StateFlow.collectAsState() in its default-argument form: the flow's value as a state, read through getValue */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableStateRef collectAsState(kotlinx.coroutines.flow.StateFlow flow, qe1 composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        return state::getValue;
     }
 }

@@ -211,4 +211,9 @@ public final class Metrics {
     public final long accentEnd = endColor;
     public final long trackColor = dotInactive;
     public final long skeletonBase = surfaceVariant;
+
+    /** The names the help and update screens read: a row's chevron ink, the icon badge's container, dividers. */
+    public final long iconTint = textTertiary;
+    public final long accentContainer = iconSecondary;
+    public final long divider = borderColor;
 }
