@@ -50,5 +50,6 @@ public final class ImeWindowController extends KeyboardController {
 
     public ImeWindowController(Object oblet) {
         super(oblet);
+        this.view = (View) oblet;
     }
 }
