@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two shared instances: completed (kind 0) rejects context access and resumption, empty (kind 1)
@@ -16,9 +18,9 @@ public final class CompletedContinuation implements Continuation {
     private final void discard(Object obj) {}
 
     @Override
-    public final FlowNode getContext() {
+    public final CoroutineContext getContext() {
         int i = this.kind;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         switch (i) {
             case 0:
                 // Kind 0 has no usable context; reaching this is always an error for the caller.
