@@ -1,4 +1,4 @@
-// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does; g is remember { MutableInteractionSource() }; z is the R8-outlined three-part string concatenation (StringBuilder append, append, append)
+// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does; g is remember { MutableInteractionSource() }; m appends a float and a char and returns the text (R8-outlined toString tail); z is the R8-outlined three-part string concatenation (StringBuilder append, append, append)
 package unnamed;
 
 public final class cc3 {
@@ -21,5 +21,12 @@ public final class cc3 {
     /** first + second + third, as the outlined StringBuilder appends build it */
     public static String z(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** R8-outlined toString tail: appends the float and the char, returns the text. */
+    public static String m(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -1,0 +1,8 @@
+// androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback (renamed): told of each emoji match in a text, returns false to stop
+package unnamed;
+
+public interface MatchCallback {
+    Object getResult();
+
+    boolean handleMatch(CharSequence charSequence, int matchStart, int matchEnd, GlyphInfo glyph);
+}
