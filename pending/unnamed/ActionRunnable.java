@@ -112,13 +112,13 @@ public final class ActionRunnable implements Callback2 {
                 return unit;
             }
             case 4: {
-                VisibilityController controller = (VisibilityController) coroutineScope;
+                a04 controller = (a04) coroutineScope;
                 CoroutineScopeRef scope = (CoroutineScopeRef) applicationContext;
                 MutableStateHolder expanded = (MutableStateHolder) context;
                 // Only while shown: the controller task is launched and the expanded state is set
                 // to false.
                 if (controller.isShown()) {
-                    ComposeSupport.launch(scope, null, null, new ControllerTask(controller, null, 0), 3);
+                    ComposeSupport.launch(scope, null, null, new cv1(controller, null, 0), 3);
                     expanded.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -227,7 +227,7 @@ public final class ActionRunnable implements Callback2 {
             case 9: {
                 Context ctx = (Context) applicationContext;
                 VpnViewModel model = (VpnViewModel) coroutineScope;
-                TimestampStore store = (TimestampStore) context;
+                ClockTracker store = (ClockTracker) context;
                 AppUiHelpers.open(ctx, AppUiHelpers.targetFor(model));
                 // The open time is saved only after the target is opened.
                 store.save(System.currentTimeMillis());
@@ -262,16 +262,16 @@ public final class ActionRunnable implements Callback2 {
             }
             case 13: {
                 VpnViewModel model = (VpnViewModel) coroutineScope;
-                TimestampStore store = (TimestampStore) applicationContext;
+                ClockTracker store = (ClockTracker) applicationContext;
                 MutableStateHolder state = (MutableStateHolder) context;
                 store.save(System.currentTimeMillis());
                 model.runTask(new StateUpdateTask(model, state, null, 4));
                 return unit;
             }
             case 14: {
-                SheetState sheet = (SheetState) coroutineScope;
+                a04 sheet = (a04) coroutineScope;
                 CoroutineScopeRef scope = (CoroutineScopeRef) applicationContext;
-                SheetState target = (SheetState) context;
+                a04 target = (a04) context;
                 // Launches only if the anchors accept a change to Expanded; true is returned
                 // either way.
                 if ((Boolean) sheet.anchors.confirmChange.invoke(SheetValue.Expanded)) {

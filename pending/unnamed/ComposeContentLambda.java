@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements vd1 {
         this.second = second;
     }
 
-    private final Object selectRecommendedButton$lambda$17(ArrayList eligible, SyncState actions, gp3 v, qe1 composer, int changed) {
+    private final Object selectRecommendedButton$lambda$17(ArrayList eligible, EmojiMetadataRepo actions, gp3 v, qe1 composer, int changed) {
         // Bit 0 of changed is passed to O, together with whether the 0x11 bits equal exactly 16. A
         // value of 16 passes false as the second argument; 0 or 17 pass true. When O returns
         // false, nothing below runs and only R is called.
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements vd1 {
         return co4.a;
     }
 
-    private final Object clearAllNotificationsButton$lambda$0(n54 placementSpec, SyncState actions, qa2 $this$null, qe1 $composer, int $changed) {
+    private final Object clearAllNotificationsButton$lambda$0(n54 placementSpec, EmojiMetadataRepo actions, qa2 $this$null, qe1 $composer, int $changed) {
         if (($changed & 6) == 0) {
             $changed |= $composer.f($this$null) ? 4 : 2;
         }
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements vd1 {
         return co4.a;
     }
 
-    private final Object markAllNotificationsButton$lambda$16(ArrayList unreadItems, SyncState markReadInProgress, gp3 $this$null, qe1 composer, int $changed) {
+    private final Object markAllNotificationsButton$lambda$16(ArrayList unreadItems, EmojiMetadataRepo markReadInProgress, gp3 $this$null, qe1 composer, int $changed) {
         if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
             // With no unread items, no button is shown; that branch only emits its own X and
             // p(false) pair.
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements vd1 {
         return co4.a;
     }
 
-    private final Object showScaffoldContent$lambda$3(RefreshingState refreshing, Metrics onRefresh, v60 $this$null, qe1 $composer, int $changed) {
+    private final Object showScaffoldContent$lambda$3(NotificationItem refreshing, Metrics onRefresh, v60 $this$null, qe1 $composer, int $changed) {
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             c91.j(null, br0.O(139847771, new FlowLambda(26, refreshing, onRefresh), $composer), $composer, 48);
         } else {
@@ -1046,10 +1046,10 @@ public final class ComposeContentLambda implements vd1 {
                 return unit;
             }
             case 11:
-                return selectRecommendedButton$lambda$17((ArrayList) first, (SyncState) second, (gp3) arg0, (qe1) arg1, (Integer) arg2);
+                return selectRecommendedButton$lambda$17((ArrayList) first, (EmojiMetadataRepo) second, (gp3) arg0, (qe1) arg1, (Integer) arg2);
             case 12: {
                 FunctionTwoHolder holder = (FunctionTwoHolder) first;
-                SyncState actions = (SyncState) second;
+                EmojiMetadataRepo actions = (EmojiMetadataRepo) second;
                 qa2 $this$null = (qa2) arg0;
                 qe1 $composer = (qe1) arg1;
                 int $changed = (Integer) arg2;
@@ -1110,11 +1110,11 @@ public final class ComposeContentLambda implements vd1 {
             case 17:
                 return showBadgeCount$lambda$0((ColumnItems) first, (Language) second, (gp3) arg0, (qe1) arg1, (Integer) arg2);
             case 18:
-                return clearAllNotificationsButton$lambda$0((n54) first, (SyncState) second, (qa2) arg0, (qe1) arg1, (Integer) arg2);
+                return clearAllNotificationsButton$lambda$0((n54) first, (EmojiMetadataRepo) second, (qa2) arg0, (qe1) arg1, (Integer) arg2);
             case 19:
-                return markAllNotificationsButton$lambda$16((ArrayList) first, (SyncState) second, (gp3) arg0, (qe1) arg1, (Integer) arg2);
+                return markAllNotificationsButton$lambda$16((ArrayList) first, (EmojiMetadataRepo) second, (gp3) arg0, (qe1) arg1, (Integer) arg2);
             case 20:
-                return showScaffoldContent$lambda$3((RefreshingState) first, (Metrics) second, (v60) arg0, (qe1) arg1, (Integer) arg2);
+                return showScaffoldContent$lambda$3((NotificationItem) first, (Metrics) second, (v60) arg0, (qe1) arg1, (Integer) arg2);
             case 21:
                 // All three arguments are unboxed from Float, so a null argument throws
                 // NullPointerException.

@@ -35,4 +35,9 @@ public final class ClockTracker {
     public long frameTime() {
         return state.getLongValue();
     }
+
+    /** setLongValue under the name the open-and-record actions call (ActionRunnable 9 and 13): the time it was opened */
+    public void save(long value) {
+        state.setLongValue(value);
+    }
 }

@@ -9,4 +9,17 @@ public final class a04 {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.currentValue = initialValue;
     }
+
+    /** The sheet's anchored-drag state; its confirmValueChange (confirmChange) accepts every value, as the default. */
+    public final Anchors anchors = new Anchors();
+
+    /** AnchoredDraggableState's part the drag handle reads: confirmValueChange. */
+    public static final class Anchors {
+        public final kotlin.jvm.functions.Function1<Object, Object> confirmChange = value -> Boolean.TRUE;
+    }
+
+    /** SheetState.isVisible: anywhere but Hidden. */
+    public boolean isShown() {
+        return currentValue != SheetValue.Hidden;
+    }
 }

@@ -9,12 +9,15 @@ public final class EmojiMetadataRepo {
     public final ValueCallback onOpen;
     public final ValueProducer onMarkAllRead;
     public final ValueProducer onAction;
+    /** onAction under the name the inbox's clear-all button reads: it submits all listed ones (ActionRunnable 1). */
+    public final ValueProducer onClearAll;
 
     public EmojiMetadataRepo(ValueProducer onBack, ValueCallback onOpen, ValueProducer onMarkAllRead, ValueProducer onAction) {
         this.onBack = onBack;
         this.onOpen = onOpen;
         this.onMarkAllRead = onMarkAllRead;
         this.onAction = onAction;
+        this.onClearAll = onAction;
     }
 
     /** R8-merged here: the navigation event dispatcher's callbacks, in the order added */
@@ -25,4 +28,10 @@ public final class EmojiMetadataRepo {
         dispatcher.navigationCallbacks.add(callback);
         callback.dispatcher = dispatcher;
     }
+
+    /**
+     * R8 gave the Iran-apps list's actions this name too (DispatchLambda4 hands them to its search
+     * field): the query change the field calls; no file builds those actions, so it is set by whoever does.
+     */
+    public Object onQueryChange;
 }
