@@ -16,4 +16,9 @@ public final class ListOps {
     public static <T> List<T> take(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** sortedWith(comparator), as the traffic quality check sorts its rates */
+    public static <T> List<T> sorted(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }
