@@ -755,7 +755,7 @@ public final class ComposeSectionLambda implements vd1 {
 
    private final Object renderReportVerdict(Object arg1, Object arg2, Object arg3) {
       ReportVerdictHolder verdict = (ReportVerdictHolder)this.owner;
-      LqState viewModel = (LqState)this.data;
+      Navigator viewModel = (Navigator)this.data;
       ReportCheck check = (ReportCheck)this.scope;
       gp3 receiver = (gp3)arg1;
       qe1 composer = (qe1)arg2;
@@ -1010,7 +1010,7 @@ public final class ComposeSectionLambda implements vd1 {
       }
       case 3: {
          RouteCheckState state = (RouteCheckState)ownerValue;
-         LqState viewModel = (LqState)dataValue;
+         Navigator viewModel = (Navigator)dataValue;
          Metrics colors = (Metrics)scopeValue;
          gp3 receiver = (gp3)arg1;
          qe1 composer = (qe1)arg2;
@@ -1206,7 +1206,7 @@ public final class ComposeSectionLambda implements vd1 {
       case 7: {
          DiagnosticsState state = (DiagnosticsState)ownerValue;
          DiagnosticsActions actions = (DiagnosticsActions)dataValue;
-         LqState viewModel = (LqState)scopeValue;
+         Navigator viewModel = (Navigator)scopeValue;
          v60 receiver = (v60)arg1;
          qe1 composer = (qe1)arg2;
          int changed = (Integer)arg3;

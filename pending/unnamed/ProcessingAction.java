@@ -41,8 +41,8 @@ public final class ProcessingAction implements FunctionOne {
         switch (kind) {
             case 0:
                 {
-                    Flag handled = (Flag) first;
-                    Flag consumed = (Flag) second;
+                    BooleanFlag handled = (BooleanFlag) first;
+                    BooleanFlag consumed = (BooleanFlag) second;
                     Controller controller = (Controller) third;
                     ActionOptions options = (ActionOptions) fourth;
                     ItemEvent event = (ItemEvent) o;
@@ -176,7 +176,7 @@ public final class ProcessingAction implements FunctionOne {
     /**
      * Builds kind 0. The parameter order differs from the field order: flag comes before fourth.
      */
-    public ProcessingAction(Flag first, Flag second, Controller third, boolean flag, ActionOptions fourth) {
+    public ProcessingAction(BooleanFlag first, BooleanFlag second, Controller third, boolean flag, ActionOptions fourth) {
         kind = 0;
         this.first = first;
         this.second = second;

@@ -11,4 +11,6 @@ public final class ListUtils {
 
     public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
     public static <T> int collectionSizeOrDefault(Iterable<? extends T> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+    public static <T> T first(List<? extends T> items) { return CollectionsKt.first(items); }
+    public static <T> T last(List<? extends T> items) { return CollectionsKt.last(items); }
 }
