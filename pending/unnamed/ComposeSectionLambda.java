@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -319,7 +320,7 @@ public final class ComposeSectionLambda implements vd1 {
    }
 
    private final Object renderLocationsSpeedSection(Object arg1, Object arg2, Object arg3) {
-      ReportBadge onCancel = (ReportBadge)this.owner;
+      Function0 onCancel = (Function0)this.owner;
       Metrics colors = (Metrics)this.data;
       SpeedTestState progress = (SpeedTestState)this.scope;
       v60 receiver = (v60)arg1;
@@ -452,7 +453,7 @@ public final class ComposeSectionLambda implements vd1 {
          // Metrics.
          sf4.b(hint, null, ((Metrics)composer.j(MetricsLocals.current)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          String addLabel = StringResolver.resolve(UiStrings3.add, composer);
-         w onAdd = actions.onAdd;
+         Function0 onAdd = actions.onAdd;
          la4 iconHolder = AppIcons.holder;
          tw1 addIcon = AppIcons.add();
          MessagingUtils.button(addLabel, onAdd, null, ButtonStyle.Ghost, ButtonSize.Small, addIcon, false, false, "locations_add_footer", composer, 100690944, 708);
@@ -1380,7 +1381,7 @@ public final class ComposeSectionLambda implements vd1 {
                // onFix is non-null only for an IranianApps check with a Warn verdict, which the
                // code above produces only when localAppsRouted is false. Every other row receives
                // null.
-               w onFix = check.kind == ReportVerdictKind.IranianApps && check.verdict == ReportVerdictHolder.Warn ? actions.onFixLocalApps : null;
+               Function0 onFix = check.kind == ReportVerdictKind.IranianApps && check.verdict == ReportVerdictHolder.Warn ? actions.onFixLocalApps : null;
                MessagingUtils.checkRow(check, index, state.busy, viewModel, onFix, composer, 0);
                index = nextIndex;
             }

@@ -6,6 +6,7 @@ import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.Priority;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.gms.tasks.Task;
 
 import com.veldario.vpn.core.network.TelegramPairApi;
 
@@ -279,7 +280,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, In
     }
 
     @Override
-    public void onRemoved(CompletedTask task) {
+    public void onRemoved(Task task) {
         TaskRegistry registry = (TaskRegistry) this.primary;
         String key = (String) this.secondary;
         Future future = (ScheduledFuture) this.tertiary;

@@ -393,7 +393,7 @@ class AppPreferences(context: Context) : SettingsStore {
         private val broadcastBaselineSeededKey =
             booleanPreferencesKey("broadcast_baseline_seeded_v1")
 
-        private val installIdKey = stringPreferencesKey("install_id_v1")
+        @JvmField val installIdKey = stringPreferencesKey("install_id_v1")
 
         private val selectedSubscriptionIdKey =
             stringPreferencesKey("selected_vpn_subscription_id_v1")
@@ -429,7 +429,7 @@ class AppPreferences(context: Context) : SettingsStore {
         private val finalMaskEnabledKey =
             booleanPreferencesKey("finalmask_enabled_v1")
 
-        private val finalMaskModeKey =
+        @JvmField val finalMaskModeKey =
             stringPreferencesKey("finalmask_mode_v1")
 
         private val finalMaskUnsafeTlsKey =

@@ -97,7 +97,7 @@ open class DashboardViewModel(
     val metricsSampler: LiveConnectionMetricsSampler
     val metricsSnapshotFlow: MutableState<Any?>
     val switchingFlow: MutableState<Boolean>
-    val smartFlagFlow: MutableState<Boolean>
+    @JvmField val smartFlagFlow: MutableState<Boolean>
     val accountActions: AccountActions
     @JvmField val vpnSession: MutableStateFactory
     val subscriptionSession: MutableStateFactory

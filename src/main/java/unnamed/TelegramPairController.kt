@@ -17,7 +17,7 @@ internal class TelegramPairController(
     val sessionBridge: PairingCallbacks,
     val clock: () -> Long,
 ) {
-    var keepPolling: Boolean = false
+    @JvmField var keepPolling: Boolean = false
     var pollJob: JobHandle? = null
     var requestJob: JobHandle? = null
     var signInJob: JobHandle? = null
