@@ -344,4 +344,7 @@ public final class AppIcons {
         }
         return noMatchVector;
     }
+
+    /** The reseller card's badge icon, built on first read. */
+    public static final kotlin.Lazy<AppContext> resellerLazy = kotlin.LazyKt.lazy(() -> icon("reseller"));
 }

@@ -98,6 +98,7 @@ open class DashboardViewModel(
     val metricsSnapshotFlow: MutableState<Any?>
     val switchingFlow: MutableState<Boolean>
     @JvmField val smartFlagFlow: MutableState<Boolean>
+    @JvmField var smartActivationCount: Int = 0
     val accountActions: AccountActions
     @JvmField val vpnSession: MutableStateFactory
     val subscriptionSession: MutableStateFactory
