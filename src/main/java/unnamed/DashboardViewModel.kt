@@ -98,7 +98,8 @@ open class DashboardViewModel(
     val metricsSampler: LiveConnectionMetricsSampler
     val metricsSnapshotFlow: MutableState<Any?>
     val switchingFlow: MutableState<Boolean>
-    val smartFlagFlow: MutableState<Boolean>
+    @JvmField val smartFlagFlow: MutableState<Boolean>
+    @JvmField var smartActivationCount: Int = 0
     val accountActions: AccountActions
     @JvmField val vpnSession: MutableStateFactory
     val subscriptionSession: MutableStateFactory
