@@ -1,21 +1,20 @@
-// zxing's common.BitMatrix (renamed; zxing is not served): width, height and get(x, y) over rows of packed 32-bit words
+// zxing's common.BitMatrix (renamed): width and height as fields and get(x, y), handing on to the served BitMatrix
 package unnamed;
+
+import com.google.zxing.common.BitMatrix;
 
 public final class BitImage {
     public final int width;
     public final int height;
-    public final int rowSize;
-    public final int[] bits;
+    private final BitMatrix matrix;
 
-    public BitImage(int width, int height, int[] bits) {
-        this.width = width;
-        this.height = height;
-        this.rowSize = (width + 31) / 32;
-        this.bits = bits;
+    public BitImage(BitMatrix matrix) {
+        this.width = matrix.getWidth();
+        this.height = matrix.getHeight();
+        this.matrix = matrix;
     }
 
     public boolean get(int x, int y) {
-        int offset = y * rowSize + (x / 32);
-        return ((bits[offset] >>> (x & 0x1f)) & 1) != 0;
+        return matrix.get(x, y);
     }
 }

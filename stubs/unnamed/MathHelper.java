@@ -1,15 +1,17 @@
-// zxing's common.detector.MathUtils (renamed; zxing is not served): round to nearest and the distance of two points (SpeedTestUi's)
+// zxing's common.detector.MathUtils (renamed): round to nearest and the distance of two points, handing on to the served class
 package unnamed;
+
+import com.google.zxing.common.detector.MathUtils;
 
 public final class MathHelper {
     private MathHelper() {
     }
 
     public static int round(float d) {
-        return (int) (d + (d < 0.0f ? -0.5f : 0.5f));
+        return MathUtils.round(d);
     }
 
     public static float distance(float aX, float aY, float bX, float bY) {
-        return SpeedTestUi.distance(aX, aY, bX, bY);
+        return MathUtils.distance(aX, aY, bX, bY);
     }
 }

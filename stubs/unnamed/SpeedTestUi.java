@@ -17,8 +17,6 @@ public class SpeedTestUi {
 
     /** FloatPoint.distance's part: the straight-line distance between (aX, aY) and (bX, bY). */
     public static float distance(float aX, float aY, float bX, float bY) {
-        double xDiff = aX - bX;
-        double yDiff = aY - bY;
-        return (float) Math.sqrt(xDiff * xDiff + yDiff * yDiff);
+        return com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY);
     }
 }
