@@ -1,4 +1,4 @@
-// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset); a remembered MutableInteractionSource (createSink).
+// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset); a remembered MutableInteractionSource (createSink); kotlin's copyInto of long and object arrays (copyLongs, copyObjects)
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
@@ -57,4 +57,16 @@ public final class ArrayUtils {
 
     /** a data class hash step over a float */
     public static int hashFloat(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
+
+    /** kotlin's LongArray.copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static long[] copyLongs(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** kotlin's Array.copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] copyObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

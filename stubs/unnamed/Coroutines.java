@@ -1,4 +1,4 @@
-// Stands for kotlin's checkRadix and Char.isWhitespace, kotlinx.coroutines' launch in its default-argument form (start), and compose-ui's ComposedModifierKt.materialize (headless: the chain as it is), R8-merged.
+// Stands for kotlin's checkRadix and Char.isWhitespace, kotlinx.coroutines' launch in its default-argument form (start), and compose-ui's ComposedModifierKt.materialize (headless: the chain as it is), R8-merged; androidx.collection's ContainerHelpers (EMPTY_LONGS, EMPTY_OBJECTS, binarySearch)
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -45,5 +45,28 @@ public final class Coroutines {
     public static void launchedEffect(Object key1, Object key2, Function2 block, qe1 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.sync();
+    }
+
+    /** androidx.collection's ContainerHelpers.EMPTY_LONGS, shared by empty sparse arrays */
+    public static final long[] EMPTY_LONGS = new long[0];
+    /** androidx.collection's ContainerHelpers.EMPTY_OBJECTS */
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** androidx.collection's ContainerHelpers.binarySearch over the first size keys: the index, or ~insertion point */
+    public static int binarySearch(long[] array, int size, long value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 }

@@ -24,4 +24,7 @@ public final class StringConcat {
         NodeUpdater.set(setKeyHash, composer, keyHash);
         NodeUpdater.init(initHook, initComposer);
     }
+
+    /** the "$prefix$value" template for an int, the value first */
+    public static String concat(int value, String prefix) { return prefix + value; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.animation.core.CubicBezierEasing;
 
-public final class TweenType implements MotionCurve {
+public class TweenType implements MotionCurve {
     private final CubicBezierEasing real;
 
     public TweenType(float a, float b, float c, float d) {

@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in VpnUtils (the first-commit VpnUtils.kt, pending, compiles to VpnUtilsKt): compose foundation's Modifier.background of a colour (withSize) or a brush (withBackground), headless: the chain as it is; and core's ContextCompat.checkSelfPermission (checkPermissionGranted)
+// Stands for the library helpers Java calls in VpnUtils (the first-commit VpnUtils.kt, pending, compiles to VpnUtilsKt): compose foundation's Modifier.background of a colour (withSize) or a brush (withBackground), headless: the chain as it is; and core's ContextCompat.checkSelfPermission (checkPermissionGranted); androidx.collection's sparse-array DELETED marker (lock)
 package unnamed;
 
 import android.content.Context;
@@ -14,4 +14,7 @@ public final class VpnUtils {
     public static UiModifier withBackground(Object modifier, Object brush, Object shape, int defaultsMask) { return UiModifier.on(modifier); }
 
     public static int checkPermissionGranted(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
+
+    /** androidx.collection's LongSparseArray DELETED marker (R8-merged here): the value of a removed slot */
+    public static final Object lock = new Object();
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.collections.EmptyList;
 
 public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
@@ -18,8 +21,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public AnimationKt getKind() {
-        return StructureKind.LIST;
+    public SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override
