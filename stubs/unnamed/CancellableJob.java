@@ -5,6 +5,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public interface CancellableJob extends Job {
+public interface CancellableJob extends Job, Cancellable {
     default void j(CancellationException cause) { cancel(cause); }
 }

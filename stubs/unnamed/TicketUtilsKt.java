@@ -1,4 +1,4 @@
-// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs).
+// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs); R8 merged the ticket screen's message item and header (app UI, headless) here too.
 package unnamed;
 
 import androidx.room.util.StringUtil;
@@ -20,4 +20,17 @@ public final class TicketUtilsKt {
 
     /** kotlin's mapCapacity: the HashMap capacity that holds expectedSize entries. */
     public static int hashMapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    /** The ticket screen's message item (headless: a message node with the message's text). */
+    public static void TicketMessageItem(SupportMessage message, Object composer, int changed) {
+        qe1 c = StatusBadges.composer(composer);
+        UiNode.emit(c, 0x71c4e701, "message", null, message.text, null);
+    }
+
+    /** The ticket screen's header (headless: a header node with the topic, the ticket id a text node inside). */
+    public static void TicketHeader(TicketUiState state, Object composer, int changed) {
+        qe1 c = StatusBadges.composer(composer);
+        String topic = state.topic == null ? null : StringResolver.resolve(state.topic, c);
+        UiNode.emit(c, 0x71c4e702, "header", null, topic, () -> UiNode.emit(c, 0x71c4e703, "text", null, state.ticketId, null));
+    }
 }

@@ -4,12 +4,14 @@ import android.os.SystemClock
 import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.Subscription
 
-class SubscriptionWatcher(private val scope: PairScope) : AutoCloseable {
-    private var watchJob: CancellableJob? = null
-    var skipRenewal = false
+class SubscriptionWatcher(@JvmField val scope: PairScope) : AutoCloseable {
+    // job, pending and result under the names the renewal dialog's actions (SwitchTask 6, 7) read them by
+    @JvmField var job: CancellableJob? = null
+    @JvmField var pending = false
     private val stateHolder = observableStateOf(RenewalState.Idle)
     private val selectionHolder = observableStateOf<SelectionInfo?>(null)
     private val renewalHolder = observableStateOf<RenewalInfo?>(null)
+    @JvmField val result = renewalHolder
 
     fun isActiveFor(serviceId: String?): Boolean {
         val selection = selectionHolder.value ?: return false
@@ -22,9 +24,9 @@ class SubscriptionWatcher(private val scope: PairScope) : AutoCloseable {
     }
 
     fun startWatching(vpn: VpnViewModel, subscription: Subscription?, ids: Set<String>) {
-        watchJob?.cancel(null)
+        job?.cancel(null)
         renewalHolder.value = null
-        skipRenewal = false
+        pending = false
         if (subscription == null) {
             stateHolder.value = RenewalState.Idle
             selectionHolder.value = null
@@ -46,12 +48,12 @@ class SubscriptionWatcher(private val scope: PairScope) : AutoCloseable {
         }
         selectionHolder.value = info
         stateHolder.value = RenewalState.Away
-        watchJob = scope.launchJob { watchForRenewal(vpn) }
+        job = scope.launchJob { watchForRenewal(vpn) }
     }
 
     private suspend fun watchForRenewal(vpn: VpnViewModel) {
         setState(RenewalState.Checking)
-        if (!skipRenewal) {
+        if (!pending) {
             refreshService(vpn, false)
         }
         // The 1.2 s minimum is counted from here, after the first refresh has finished.
@@ -84,7 +86,7 @@ class SubscriptionWatcher(private val scope: PairScope) : AutoCloseable {
             refreshService(vpn, true)
             return
         }
-        setState(if (skipRenewal) RenewalState.Watching else RenewalState.NotYet)
+        setState(if (pending) RenewalState.Watching else RenewalState.NotYet)
         // 6 * 60 * 60 * 1000 = 21,600,000 ms, which is six hours.
         val later = runWithTimeout(6 * 60 * 60 * 1000L) {
             observeAsFlow { findRenewal(vpn.getDashboardState()) }.firstMatching { it != null }
@@ -97,7 +99,7 @@ class SubscriptionWatcher(private val scope: PairScope) : AutoCloseable {
             }
             return
         }
-        skipRenewal = false
+        pending = false
         renewalHolder.value = later
         setState(RenewalState.Renewed)
         refreshService(vpn, true)
@@ -182,9 +184,11 @@ class SubscriptionWatcher(private val scope: PairScope) : AutoCloseable {
 
     fun getSelection() = selectionHolder.value
 
+    fun target() = getSelection()
+
     fun setState(value: RenewalState) { stateHolder.value = value }
 
-    override fun close() { watchJob?.cancel(null) }
+    override fun close() { job?.cancel(null) }
 
     // The names the account screens (DashboardScreens) call these by.
     fun state() = getState()
