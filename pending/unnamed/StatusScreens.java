@@ -240,8 +240,8 @@ public final class StatusScreens {
                         // Each language is joined separately with its own Language value, from the
                         // subtitle already built above, so the Persian and English sentences keep
                         // matching content.
-                        String joinedFa = TextJoiner.join(ArrayUtil.listOf(new String[]{subtitle.fa, routeOfFa}), Language.Fa);
-                        String joinedEn = TextJoiner.join(ArrayUtil.listOf(new String[]{subtitle.en, routeOfEn}), Language.En);
+                        String joinedFa = TextJoiner.join(ArrayUtil.listOf(new String[]{subtitle.primary, routeOfFa}), Language.Fa);
+                        String joinedEn = TextJoiner.join(ArrayUtil.listOf(new String[]{subtitle.secondary, routeOfEn}), Language.En);
                         subtitle = new LocalizedCopy(joinedFa, joinedEn);
                     }
                 }

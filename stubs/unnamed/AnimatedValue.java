@@ -54,4 +54,9 @@ public class AnimatedValue {
     public final x53<Boolean> finishedState = x53.of(false);
     public final x53<Object> targetState = x53.of(null); // the target the transition last set; null until it sets one
     public final ClockTracker frameClock = new ClockTracker(0L);
+
+    /** The current value (State.value). */
+    public Object value() {
+        return getValue();
+    }
 }

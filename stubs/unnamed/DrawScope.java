@@ -32,4 +32,9 @@ public interface DrawScope {
     static void drawCapsule$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
             float alpha, int mask) {
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, size, topLeft, style) in its default-argument form. */
+    static void drawArcWithDefaults(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter,
+            long size, long topLeft, Object style, int mask) {
+    }
 }

@@ -76,7 +76,7 @@ public final class TelegramPairingSerializer implements GeneratedSerializer {
 		SerialDescriptor descriptor = TelegramPairingSerializer.descriptor;
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
 		String code = ticket.code;
-		ArrayEncoder elementEncoder = (ArrayEncoder) composite;
+		CompositeEncoder elementEncoder = (CompositeEncoder) composite;
 		elementEncoder.encodeStringElement(descriptor, 0, code);
 		elementEncoder.encodeStringElement(descriptor, 1, ticket.displayCode);
 		elementEncoder.encodeStringElement(descriptor, 2, ticket.secret);
