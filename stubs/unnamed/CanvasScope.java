@@ -4,6 +4,8 @@ package unnamed;
 public class CanvasScope {
     /** The DrawTransform of this context. */
     public final Object step = new DrawStep(this);
+    /** The DrawTransform under its property name (DrawContext.transform). */
+    public final Object transform = step;
     /** The canvas; the headless one is the context itself. */
     public final Object canvas = this;
     private long saveCount;

@@ -37,4 +37,19 @@ public interface DrawScope {
     static void drawArcWithDefaults(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter,
             long size, long topLeft, Object style, int mask) {
     }
+
+    /** The draw context (drawContext) under its property name. */
+    default CanvasScope getDrawContext() {
+        return drawContext();
+    }
+
+    /** The drawing area's size, packed; headless nothing is measured, so it is zero. */
+    default long getSize() {
+        return 0L;
+    }
+
+    /** Headless drawing is left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

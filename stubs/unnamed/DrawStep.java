@@ -17,4 +17,7 @@ public class DrawStep {
 
     public void translate(float left, float top) {
     }
+
+    public void inset(float left, float top, float right, float bottom) {
+    }
 }
