@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow)
+// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the app's copy button (copyButton) and caption text (captionText)
 package unnamed;
 
 import android.os.Bundle;
@@ -115,5 +115,34 @@ public final class ComposeHelpersKt {
     /** renderSpacer of the pending ComposeHelpersKt.kt: the divider line, indented by startPadding (headless: DesignComponents' divider node) */
     public static void f(Object modifier, float startPadding, qe1 composer, int changed, int defaults) {
         DesignComponents.divider(modifier, startPadding, composer, changed, defaults);
+    }
+
+    /**
+     * The app's copy button: label, or copiedLabel once a click has run onCopy (a remembered flag); the three
+     * unnamed arguments are left at their defaults by the callers (headless: a button node with the test tag and the click).
+     */
+    public static void copyButton(String label, String copiedLabel, Object onCopy, Object modifier, Object arg4, Object arg5,
+            Object arg6, String testTag, qe1 composer, int changed, int defaults) {
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.g0(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.MutableState<Boolean> copied = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            ((kotlin.jvm.functions.Function0<?>) onCopy).invoke();
+            copied.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiModifier button = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).clickable(true, click);
+        UiNode.emit(composer, 0x7e1a0c01, "button", testTag == null ? button : button.testTag(testTag),
+                copied.getValue() ? copiedLabel : label, null);
+    }
+
+    /** The app's caption text (headless: a text node with the text) */
+    public static void captionText(String text, Object modifier, Object color, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7e1a0c02, "text", modifier, text, null);
     }
 }

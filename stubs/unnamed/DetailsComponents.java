@@ -1,4 +1,4 @@
-// The app's details-screen parts (renamed holder; headless): searchField emits a field node with the query, its test tag and value-change handler, and a clear button while the query is not empty
+// The app's details-screen parts (renamed holder; headless): searchField emits a field node with the query, its test tag and value-change handler, and a clear button while the query is not empty; technicalRow a technical detail's label and value
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,5 +18,32 @@ public final class DetailsComponents {
                                 .clickable(true, () -> onChange.invoke("")), clearLabel, null);
                     }
                 });
+    }
+
+    /** The technical details' row: the row's label (StringResources2, in TechnicalDetailRow's order) and its value (a row node with the label, the value a text node inside). */
+    public static void technicalRow(TechnicalDetailRow row, String value, qe1 composer, int changed) {
+        LocalizedCopy label;
+        switch (row) {
+            case Protocol:
+                label = StringResources2.protocol;
+                break;
+            case Endpoint:
+                label = StringResources2.serverAddress;
+                break;
+            case Transport:
+                label = StringResources2.transport;
+                break;
+            case Security:
+                label = StringResources2.security;
+                break;
+            case ServerName:
+                label = StringResources2.serverName;
+                break;
+            default:
+                label = StringResources2.routeName;
+                break;
+        }
+        UiNode.emit(composer, 0x7e1a0903, "row", null, StringResolver.resolve(label, composer),
+                () -> UiNode.emit(composer, 0x7e1a0904, "text", null, value, null));
     }
 }

@@ -1,4 +1,4 @@
-// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields
+// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields; rollingNumber the app's rolling number (a text node)
 package unnamed;
 
 public final class ImportComposables {
@@ -10,5 +10,10 @@ public final class ImportComposables {
             Object keyboardActions, Object trailing, String testTag, qe1 composer, int changed, int changed1, int defaults) {
         InputFields.textField(value, onValueChange, label, leadingIcon, placeholder, supportingText, errorText, singleLine,
                 readOnly, minLines, keyboardOptions, keyboardActions, trailing, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** The app's rolling number: the formatted text of value in the given style and colour (headless: a text node with the text). */
+    public static void rollingNumber(String text, Double value, Object modifier, Object style, long color, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x1b7a0101, "text", modifier, text, null);
     }
 }

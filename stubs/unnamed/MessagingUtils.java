@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button, language item and status dot (headless: a button node with its text, test tag and click; an indicator node).
+// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button, language item and status dot and the report's check row (checkRow) (headless: a button node with its text, test tag and click; an indicator node).
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -70,5 +70,15 @@ public final class MessagingUtils {
     public static void c(String text, kotlin.jvm.functions.Function0<?> onClick, wp2 modifier, ButtonStyle style, ButtonSize size,
             IconImage icon, boolean enabled, boolean loading, String testTag, qe1 composer, int changed, int defaults) {
         button(text, onClick, modifier, style, size, icon, enabled, loading, testTag, composer, changed, defaults);
+    }
+
+    /** The connection report's check row: the check's detail, and a fix button wired to onFix when there is one, enabled while no check runs (headless). */
+    public static void checkRow(ReportCheck check, int index, boolean busy, Navigator viewModel, kotlin.jvm.functions.Function0<?> onFix,
+            qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e170005, "row", null, StringResolver.resolve(check.detail, composer), onFix == null ? null
+                : () -> UiNode.emit(composer, 0x7e170006, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(!busy, () -> {
+                    onFix.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }), null, null));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers
+// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number)
 package unnamed;
 
 public final class UiHelpers {
@@ -58,5 +58,10 @@ public final class UiHelpers {
     /** rememberScrollState under the settings screen's name (rememberCornerInset) */
     public static InsetState rememberScroll(qe1 composer) {
         return rememberCornerInset(composer);
+    }
+
+    /** The app's ping readout: the formatted ping as ImportComposables' rolling number (null while there is no ping) */
+    public static void pingReadout(String text, Double value, qe1 composer, int changed) {
+        ImportComposables.rollingNumber(text, value, null, null, 0L, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween
+// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween; c = Start; R8-merged app parts: n the count badge text, f the loading indicator, N a lazy item's animateItem
 package unnamed;
 
 public final class my4 {
@@ -14,5 +14,23 @@ public final class my4 {
     /** Modifier.fillMaxWidth() as SizeKt keeps it (FillWholeMaxWidth), R8-merged here */
     public static Modifier2 u() {
         return EntityMapper.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+    }
+
+    /** Arrangement.Start, as ArrangementSupport.start (a row's default arrangement) */
+    public static final SpacedArrangement c = ArrangementSupport.start;
+
+    /** The app's count badge text (R8-merged here): the count in the language's digits (headless: a text node). */
+    public static void n(int count, Language language, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x6d790401, "text", null, Coroutines2.formatCount(count, language), null);
+    }
+
+    /** The app's loading indicator (R8-merged here; headless: a progress node, nothing turns). */
+    public static void f(int changed, qe1 composer) {
+        UiNode.emit(composer, 0x6d790402, "progress", null, null, null);
+    }
+
+    /** The app's animateItem on a lazy item (R8-merged here): headless, the item keeps its modifier and the motion settings choose nothing. */
+    public static wp2 N(qa2 scope, TransitionState motion) {
+        return scope.a(ModifierCompanion.INSTANCE, null, null, null);
     }
 }

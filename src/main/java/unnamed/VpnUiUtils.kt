@@ -90,4 +90,13 @@ object VpnUiUtils {
         label: String, onClick: Any?, modifier: Any?, style: ButtonStyle, size: ButtonSize, icon: Any?,
         enabled: Boolean, loading: Boolean, testTag: String?, composer: qe1, changed: Int, defaults: Int,
     ) = Buttons.button(label, onClick, modifier, style, size, icon, enabled, loading, testTag, composer, changed, defaults)
+
+    /** The app's empty state (EmptyStateViews) with a RetryAction button, as the inbox, country and apps screens call it. */
+    @JvmStatic
+    fun emptyState(
+        title: String, body: String, modifier: Any?, icon: Any?, action: RetryAction?, testTag: String?,
+        composer: qe1, changed: Int, defaults: Int,
+    ) = EmptyStateViews.show(
+        composer, title, body, modifier, testTag, action?.label, action?.onClick as Function0<Any?>?, action?.testTag,
+    )
 }
