@@ -99,4 +99,16 @@ object VpnUiUtils {
     ) = EmptyStateViews.show(
         composer, title, body, modifier, testTag, action?.label, action?.onClick as Function0<Any?>?, action?.testTag,
     )
+
+    /** The connection report's event row: the event's tag, its reason when there is one and its age at nowMs (headless: a row node, text nodes inside). */
+    @JvmStatic
+    fun reportRow(report: ReportEvent, nowMs: Long, composer: qe1, changed: Int) {
+        val language = StringResolver.resolve(composer)
+        val reason = report.reason?.let { StringResolver.resolve(it, composer) }
+        val age = Formats.formatAgo(nowMs - report.atMillis, language)
+        UiNode.emit(composer, 0x56a10201, "row", null, StringResolver.resolve(report.resolveTag(), composer)) {
+            if (reason != null) UiNode.emit(composer, 0x56a10202, "text", null, reason, null)
+            UiNode.emit(composer, 0x56a10203, "text", null, age, null)
+        }
+    }
 }
