@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button, language item and status dot and the report's check row (checkRow) (headless: a button node with its text, test tag and click; an indicator node).
+// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button, language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node).
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -72,13 +72,64 @@ public final class MessagingUtils {
         button(text, onClick, modifier, style, size, icon, enabled, loading, testTag, composer, changed, defaults);
     }
 
-    /** The connection report's check row: the check's detail, and a fix button wired to onFix when there is one, enabled while no check runs (headless). */
+    /**
+     * The connection report's check row: the check's title (UiStrings5, in ReportVerdictKind's order) with its detail, and
+     * the set-up button wired to onFix when there is one (only the Iranian apps check passes it), enabled while no check runs
+     * (headless: a row node, a text node and a button node inside).
+     */
     public static void checkRow(ReportCheck check, int index, boolean busy, Navigator viewModel, kotlin.jvm.functions.Function0<?> onFix,
             qe1 composer, int changed) {
-        UiNode.emit(composer, 0x7e170005, "row", null, StringResolver.resolve(check.detail, composer), onFix == null ? null
-                : () -> UiNode.emit(composer, 0x7e170006, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(!busy, () -> {
+        LocalizedCopy title;
+        switch (check.kind) {
+            case Tunnel:
+                title = UiStrings5.secureTunnel;
+                break;
+            case Exit:
+                title = UiStrings5.exit;
+                break;
+            case IranianApps:
+                title = UiStrings5.iranianApps;
+                break;
+            default:
+                title = UiStrings5.speed;
+                break;
+        }
+        String detail = check.detail == null ? null : StringResolver.resolve(check.detail, composer);
+        String fixLabel = onFix == null ? null : StringResolver.resolve(UiStrings5.setUpIranianApps, composer);
+        UiNode.emit(composer, 0x7e170005, "row", null, StringResolver.resolve(title, composer), () -> {
+            if (detail != null) {
+                UiNode.emit(composer, 0x7e170008, "text", null, detail, null);
+            }
+            if (onFix != null) {
+                UiNode.emit(composer, 0x7e170006, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(!busy, () -> {
                     onFix.invoke();
                     return kotlin.Unit.INSTANCE;
-                }), null, null));
+                }), fixLabel, null);
+            }
+        });
+    }
+
+    /** The connection report's verdict: the verdict's label (UiStrings5, in ReportVerdictHolder's order) as a badge node with the test tag. */
+    public static void verdictRow(ReportVerdictHolder verdict, Navigator viewModel, String testTag, qe1 composer, int changed) {
+        LocalizedCopy label;
+        switch (verdict) {
+            case Pass:
+                label = UiStrings5.passed;
+                break;
+            case Pending:
+                label = UiStrings5.checkingShort;
+                break;
+            case Warn:
+                label = UiStrings5.needsAttention;
+                break;
+            case Fail:
+                label = UiStrings5.problem;
+                break;
+            default:
+                label = UiStrings5.notRunning;
+                break;
+        }
+        UiNode.emit(composer, 0x7e170007, "badge", UiModifier.on(ModifierCompanion.INSTANCE).testTag(testTag),
+                StringResolver.resolve(label, composer), null);
     }
 }
