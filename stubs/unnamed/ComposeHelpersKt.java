@@ -137,12 +137,12 @@ public final class ComposeHelpersKt {
             return kotlin.Unit.INSTANCE;
         };
         UiModifier button = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).clickable(true, click);
-        UiNode.emit(composer, 0x7e1a0c01, "button", testTag == null ? button : button.testTag(testTag),
+        UiNode.emit(composer, 0x7e1a0d01, "button", testTag == null ? button : button.testTag(testTag),
                 copied.getValue() ? copiedLabel : label, null);
     }
 
     /** The app's caption text (headless: a text node with the text) */
     public static void captionText(String text, Object modifier, Object color, qe1 composer, int changed, int defaults) {
-        UiNode.emit(composer, 0x7e1a0c02, "text", modifier, text, null);
+        UiNode.emit(composer, 0x7e1a0d02, "text", modifier, text, null);
     }
 }
