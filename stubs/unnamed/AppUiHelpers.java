@@ -1,4 +1,4 @@
-// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags.
+// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -13,5 +13,56 @@ public final class AppUiHelpers {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The app's message cards and empty/error panels as the screens call them (headless): a node with the title and the
+    // modifier's attributes, the message a text node inside, the action a button node with its label, test tag and click.
+    @SuppressWarnings("unchecked")
+    static void actionButton(qe1 composer, int key, String label, Object onClick, String testTag) {
+        UiModifier attributes = UiModifier.EMPTY;
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        if (onClick != null) {
+            attributes = attributes.clickable(true, (kotlin.jvm.functions.Function0<Object>) onClick);
+        }
+        UiNode.emit(composer, key, "button", attributes, label, null);
+    }
+
+    static void panel(qe1 composer, int key, String kind, Object modifier, String testTag, String title, String message, String actionLabel,
+            Object onClick, String actionTag) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        UiNode.emit(composer, key, kind, attributes, title, () -> {
+            if (message != null) {
+                UiNode.emit(composer, key + 1, "text", null, message, null);
+            }
+            if (actionLabel != null || onClick != null) {
+                actionButton(composer, key + 2, actionLabel, onClick, actionTag);
+            }
+        });
+    }
+
+    /** renderCard(title, message, tone, modifier, icon, action, ..., testTag, composer, changed, changed1, defaults) */
+    public static void renderCard(String title, String message, ConnectionMode tone, Object modifier, Object icon, ActionItem action, Object extra1,
+            Object extra2, Object extra3, boolean flag, String testTag, qe1 composer, int changed, int changed1, int defaults) {
+        panel(composer, 0x7e1b0101, "card", modifier, testTag, title, message, action == null ? null : action.label,
+                action == null ? null : action.onClick, action == null ? null : action.tag);
+    }
+
+    /** emptyState(title, message, modifier, icon, action, extra, composer, changed, defaults) */
+    public static void emptyState(String title, String message, Object modifier, Object icon, RetryAction action, Object extra, qe1 composer,
+            int changed, int defaults) {
+        panel(composer, 0x7e1b0111, "empty", modifier, null, title, message, action == null ? null : action.label,
+                action == null ? null : action.onClick, action == null ? null : action.testTag);
+    }
+
+    /** errorState(title, message, modifier, icon, action, extra1, extra2, composer, changed, defaults) */
+    public static void errorState(String title, String message, Object modifier, Object icon, RetryAction action, Object extra1, Object extra2,
+            qe1 composer, int changed, int defaults) {
+        panel(composer, 0x7e1b0121, "error", modifier, null, title, message, action == null ? null : action.label,
+                action == null ? null : action.onClick, action == null ? null : action.testTag);
     }
 }

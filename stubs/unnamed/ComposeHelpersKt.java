@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow)
+// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard, the section header (renderLabel) and its heading text (renderMessageRow)
 package unnamed;
 
 import android.os.Bundle;
@@ -115,5 +115,28 @@ public final class ComposeHelpersKt {
     /** renderSpacer of the pending ComposeHelpersKt.kt: the divider line, indented by startPadding (headless: DesignComponents' divider node) */
     public static void f(Object modifier, float startPadding, qe1 composer, int changed, int defaults) {
         DesignComponents.divider(modifier, startPadding, composer, changed, defaults);
+    }
+
+    /** renderSettingsRow under the name the account and details cards call (renderTitledCard): as settingsRow */
+    public static void renderTitledCard(String title, Object modifier, String subtitle, Object icon, Object leading, Object trailing,
+            boolean showChevron, long titleColor, boolean enabled, Object onClick, String onClickLabel, String testTag, qe1 composer,
+            int changed, int changed1, int defaults) {
+        settingsRow(title, modifier, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, onClickLabel, testTag,
+                composer, changed, changed1, defaults);
+    }
+
+    /** renderSectionHeader(modifier, testTag, content) of the pending ComposeHelpersKt.kt, as the report calls it (renderLabel): a section node
+     *  with the test tag, the content inside */
+    public static void renderLabel(Object modifier, String testTag, Object content, qe1 composer, int changed, int defaults) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        UiNode.emit(composer, 0x7e1a0c01, "section", attributes, null, () -> ScreenScaffold.slot(content, composer));
+    }
+
+    /** A section's heading text (renderMessageRow(text, modifier, extra)): a text node with the text */
+    public static void renderMessageRow(String text, Object modifier, Object extra, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7e1a0c02, "text", modifier, text, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes
+// Stands for kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel)
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -65,5 +65,11 @@ public final class ComposeProfileUtilsKt {
     public static LocalizedCopy countLabelStyle(int count) {
         return count == 1 ? UiStrings6.oneRouteLabel
                 : UiStrings6.routeCountFormat.applyFormats(new ConfigServiceEntry("count", Integer.valueOf(count)));
+    }
+
+    /** The app's hero panel under the name the account and primer screens call (Badge): as ComposeUtils.heroPanel */
+    public static void Badge(Object modifier, float size, ConnectionMode tone, float intensity, Object content, qe1 composer, int changed,
+            int defaults) {
+        ComposeUtils.heroPanel(modifier, size, tone, intensity, content, composer, changed, defaults);
     }
 }

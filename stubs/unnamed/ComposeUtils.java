@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node)
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) as headless nodes
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -93,5 +93,33 @@ public final class ComposeUtils {
     public static void optionCard(String title, String body, IconImage icon, ValueProducer<?> onClick, Modifier2 modifier,
             boolean highlighted, String testTag, qe1 composer, int changed, int defaults) {
         optionCard(title, body, icon, (kotlin.jvm.functions.Function0<?>) onClick::invoke, modifier, highlighted, testTag, composer, changed, defaults);
+    }
+
+    // The app's hero panels (headless): a hero node with the modifier's attributes and test tag, the content inside; the tone, size and
+    // glow are not drawn. usageRing is the summary's ring, a ring node.
+    static void heroNode(qe1 composer, int key, Object modifier, String testTag, Object content) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        if (testTag != null) {
+            attributes = attributes.testTag(testTag);
+        }
+        UiNode.emit(composer, key, "hero", attributes, null, content == null ? null : () -> ScreenScaffold.slot(content, composer));
+    }
+
+    /** hero(tone, modifier, ..., testTag, content) */
+    public static void hero(ConnectionMode tone, Object modifier, Object extra1, boolean flag, Object extra2, String testTag, Object content,
+            qe1 composer, int changed, int defaults) {
+        heroNode(composer, 0x7e1a0e01, modifier, testTag, content);
+    }
+
+    /** heroPanel(modifier, size, tone, intensity, content) */
+    public static void heroPanel(Object modifier, float size, ConnectionMode tone, float intensity, Object content, qe1 composer, int changed,
+            int defaults) {
+        heroNode(composer, 0x7e1a0e02, modifier, null, content);
+    }
+
+    /** usageRing(summary, modifier, size, stroke, ...) */
+    public static void usageRing(ServiceSummary summary, Object modifier, float size, float stroke, Object extra, qe1 composer, int changed,
+            int defaults) {
+        UiNode.emit(composer, 0x7e1a0e03, "ring", modifier, null, null);
     }
 }

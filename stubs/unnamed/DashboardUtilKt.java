@@ -1,4 +1,4 @@
-// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual
+// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node
 package unnamed;
 
 import java.util.Set;
@@ -18,4 +18,11 @@ public final class DashboardUtilKt {
     public static <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) { return SetsKt.minus(set, elements); }
 
     public static boolean equalsNullSafe(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    /** The app's progress bar (ProgressIndicator(progress, modifier, tone, height, description)), headless: a progress node with the
+     *  modifier's attributes and the description as its text */
+    public static void ProgressIndicator(Float progress, Object modifier, ConnectionMode tone, float height, String description, qe1 composer,
+            int changed, int defaults) {
+        UiNode.emit(composer, 0x7e1a0f01, "progress", modifier, description, null);
+    }
 }

@@ -1,4 +1,4 @@
-// kotlin.ranges.RangesKt (renamed, R8-merged holder): coerceIn, a float held between two bounds; planStatus hands on to PlanUsage.status; the expanding sections' enter/exit transitions and the selected rows' indication, handed on to UiHelpers
+// kotlin.ranges.RangesKt (renamed, R8-merged holder): coerceIn, a float held between two bounds; planStatus hands on to PlanUsage.status; the expanding sections' enter/exit transitions and the selected rows' indication, handed on to UiHelpers; the details screen's speed row (speedRow) as a headless node
 package unnamed;
 
 public final class UiUtils {
@@ -26,5 +26,13 @@ public final class UiUtils {
     /** Modifier.indication as the selected rows use it, as UiHelpers.highlight (headless: nothing drawn) */
     public static UiModifier highlight(Object modifier, boolean selected, Object indication) {
         return UiHelpers.highlight(modifier, selected, indication);
+    }
+
+    /** The details screen's speed row (speedRow(icon, label, speed, colour, testTag)), headless: a row node with the label and test tag, the
+     *  speed value (when there is one) a text node inside */
+    public static void speedRow(Object icon, String label, Long speed, long color, String testTag, qe1 composer, int changed) {
+        UiModifier attributes = testTag == null ? UiModifier.EMPTY : UiModifier.EMPTY.testTag(testTag);
+        UiNode.emit(composer, 0x7e1a0d01, "row", attributes, label,
+                speed == null ? null : () -> UiNode.emit(composer, 0x7e1a0d02, "text", null, String.valueOf(speed), null));
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g)
+// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold)
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -15,5 +15,12 @@ public final class r44 {
     /** CompositionLocalProvider(*values, content) */
     public static void g(ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content, qe1 composer, int changed) {
         UiToolkit.provideLocals(values, content, composer, changed);
+    }
+
+    /** The app's screen scaffold under its obfuscated name (k: tag, modifier, badge, content padding, top bar, bottom bar, content), as
+     *  ScreenScaffold.scaffold */
+    public static void k(String tag, Modifier2 modifier, Object badge, Object contentPadding, Object topBar, Object bottomBar, Object content,
+            qe1 composer, int changed, int defaults) {
+        ScreenScaffold.scaffold(tag, modifier, badge, contentPadding, topBar, bottomBar, content, composer, changed, defaults);
     }
 }
