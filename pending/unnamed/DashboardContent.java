@@ -33,7 +33,7 @@ public final class DashboardContent implements Callback3 {
      * in parameter order; case 3 reads them back from those same slots.
      */
     public DashboardContent(AppScreen container, Navigator navigator, DashboardViewModel viewModel, Callback0 onAction,
-            TabController tabController) {
+            Navigator tabController) {
         variant = 3;
         this.first = container;
         this.fifth = navigator;
@@ -375,7 +375,7 @@ public final class DashboardContent implements Callback3 {
                     Navigator navigator = (Navigator) fifth;
                     DashboardViewModel viewModel = (DashboardViewModel) second;
                     Callback0 onAction = (Callback0) third;
-                    TabController tabController = (TabController) fourth;
+                    Navigator tabController = (Navigator) fourth;
                     ContentInsets insets = (ContentInsets) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -465,7 +465,7 @@ public final class DashboardContent implements Callback3 {
             case 5:
                 {
                     String route = (String) first;
-                    TabController tabController = (TabController) second;
+                    Navigator tabController = (Navigator) second;
                     Callback0 onAction = (Callback0) third;
                     Language language = (Language) fourth;
                     DashboardViewModel viewModel = (DashboardViewModel) fifth;

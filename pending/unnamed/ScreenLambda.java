@@ -575,7 +575,7 @@ public final class ScreenLambda implements FunctionThree {
 
             default: {
                 // Tour footer: step indicator and next button
-                ItemsHolder items = (ItemsHolder) this.first;
+                ExtendedList items = (ExtendedList) this.first;
                 ts0 step = (ts0) this.second;
                 OffsetAligner tourScope = (OffsetAligner) this.fourth;
                 PreviewToggleInfo toggleInfo = (PreviewToggleInfo) this.third;
@@ -586,7 +586,7 @@ public final class ScreenLambda implements FunctionThree {
                 if (ui.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // items must implement IndexedSource, or this cast throws. The indicator shows
                     // stepCount dots with currentStep marked.
-                    int stepCount = ((IndexedSource) items).count();
+                    int stepCount = ((ExtendedList) items).count();
                     int currentStep = step.current();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     OnboardingScreens.renderTourDots(stepCount, currentStep, SubscriptionUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), ui, 0);

@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose foundation's fillMaxWidth (fillWidth; nothing measured, the chain kept) and Arrangement.Top (defaultDimens, defaultArrangement, contentColor as its callers name it; nothing is placed), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (checkArity)
+// R8-merged holder (renamed): compose foundation's fillMaxWidth (fillWidth; nothing measured, the chain kept) and Arrangement.Top (defaultDimens, defaultArrangement, contentColor as its callers name it; nothing is placed), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (checkArity); the location card's route row (renderRow) as a headless node
 package unnamed;
 
 public final class LocalLookup {
@@ -21,5 +21,17 @@ public final class LocalLookup {
     /** compose-ui's currentValueOf(local) on a CompositionLocalConsumerModifierNode */
     public static Object resolve(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** The location card's route row (renderRow(index, route, highlighted, usable, onSelect, onExpand)), headless: a row node with the
+     *  route's endpoint, its click the selection (enabled when usable), and a button node whose click is onExpand */
+    @SuppressWarnings("unchecked")
+    public static void renderRow(int index, ServiceOptions route, boolean highlighted, boolean usable, Object onSelect, Object onExpand,
+            qe1 composer, int changed) {
+        UiModifier attributes = onSelect == null ? UiModifier.EMPTY
+                : UiModifier.EMPTY.clickable(usable, (kotlin.jvm.functions.Function0<Object>) onSelect);
+        UiNode.emit(composer, 0x7e1a1001, "row", attributes, route.endpoint, onExpand == null ? null
+                : () -> UiNode.emit(composer, 0x7e1a1002, "button",
+                        UiModifier.EMPTY.clickable(true, (kotlin.jvm.functions.Function0<Object>) onExpand), null, null));
     }
 }
