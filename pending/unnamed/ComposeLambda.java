@@ -177,7 +177,7 @@ public final class ComposeLambda implements vd1 {
                     scope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         String automaticLabel = StringResolver.resolve(UiStrings7.automatic, composer);
-                        boolean automaticEnabled = !enabled && locationItem.available && locationItem.link != LinkState.None;
+                        boolean automaticEnabled = !enabled && locationItem.available && locationItem.link != LocationLink.None;
                         boolean available = locationItem.available;
                         ArrayList routes = locationItem.routes;
                         LocalLookup.render(automaticLabel, automaticEnabled, locationActions.selectedState, "country_automatic", br0.O(164100036, new LocationSlotLambda(metrics, 0), composer),
