@@ -1,4 +1,4 @@
-// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes
+// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -64,5 +64,11 @@ public final class AppUiHelpers {
             qe1 composer, int changed, int defaults) {
         panel(composer, 0x7e1b0121, "error", modifier, null, title, message, action == null ? null : action.label,
                 action == null ? null : action.onClick, action == null ? null : action.testTag);
+    }
+
+    /** The app's raised surface modifier under the name the primer's card calls (buttonFor), as ComposeUtils.Y */
+    public static UiModifier buttonFor(Object modifier, ElevationLevel elevation, go3 shape, boolean highlighted, qe1 composer, int changed,
+            int defaults) {
+        return ComposeUtils.Y(modifier, elevation, shape, highlighted, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v).
+// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v); gradient is Brush's linear gradient (as SizingDsl.linearGradient)
 package unnamed;
 
 public final class SizeSpec {
@@ -29,4 +29,10 @@ public final class SizeSpec {
     public static final VerticalAlign large = alignCenterVertical;
     /** Alignment.CenterHorizontally under the name the welcome screen's column reads */
     public static final ColorSpec alignCenterHorizontal = horizontalAlignment;
+
+    /** Brush's linear gradient over the colours (the tab label's stroke, highlight, stroke) with its default mask, as SizingDsl.linearGradient;
+     *  nothing is drawn */
+    public static SpanColor gradient(java.util.List<?> colors, float start, int mask) {
+        return SizingDsl.linearGradient(colors, start, Float.POSITIVE_INFINITY, mask);
+    }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.PaddingKt (obfuscated holder; headless): S is padding(horizontal, vertical), the chain kept; V is padding(start, top, end, bottom) with its default mask, handed on to ModifierExtensions
+// androidx.compose.foundation.layout.PaddingKt (obfuscated holder; headless): S is padding(horizontal, vertical), the chain kept; V is padding(start, top, end, bottom) with its default mask, handed on to ModifierExtensions; R is padding(all), the chain kept
 package unnamed;
 
 public final class lq4 {
@@ -22,5 +22,10 @@ public final class lq4 {
     /** Paint(): the selection's paint (headless) */
     public static qe g() {
         return new qe();
+    }
+
+    /** padding(all), the chain kept */
+    public static UiModifier R(Object modifier, float all) {
+        return UiModifier.on(modifier);
     }
 }
