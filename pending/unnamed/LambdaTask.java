@@ -1029,7 +1029,7 @@ public final class LambdaTask implements qd1 {
                {
                   b64 scale = (b64) slotA;
                   qw4 tracker = (qw4) slotB;
-                  v53 position = (v53) slotC;
+                  ClockTracker position = (ClockTracker) slotC;
                   um3 layer = (um3) o;
                   float value = ((Number) scale.getValue()).floatValue();
                   layer.h(value);

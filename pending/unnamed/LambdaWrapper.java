@@ -21,7 +21,7 @@ public final class LambdaWrapper implements vd1 {
     /**
      * owner is not kept. This form always builds kind 12 around the lock.
      */
-    public LambdaWrapper(vt2 lock, ut2 owner) {
+    public LambdaWrapper(vt2 lock, ContinuationWrapper2 owner) {
         this.kind = 12;
         this.captured = lock;
     }

@@ -50,4 +50,10 @@ public final class BuildersKt {
             stack.add(children.get(i).owner.head);
         }
     }
+
+    /** kotlinx.coroutines' launch in its default-argument form (mask 1 default context, 2 default start), the job as RunningJob */
+    public static RunningJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return RunningJob.of(Coroutines.start(scope, context, start, block, mask));
+    }
 }

@@ -28,4 +28,9 @@ public class CanvasScope {
 
     public void clipPath(Object path, int clipOp) {
     }
+
+    /** DrawContext.canvas under its obfuscated name: the headless canvas over this context */
+    public j10 w() {
+        return new j10(this);
+    }
 }

@@ -40,4 +40,9 @@ public final class ClockTracker {
     public void save(long value) {
         state.setLongValue(value);
     }
+
+    /** getLongValue under its obfuscated name (LambdaTask 12 reads the wing's clock by it) */
+    public long h() {
+        return state.getLongValue();
+    }
 }

@@ -13,4 +13,7 @@ public class LoopingTransition {
     public LoopingTransition(String label) {
         this.label = label;
     }
+
+    /** InfiniteTransition._animations: its running animations (LoopingAnimation), in the order they were added */
+    public final ArrayBackedList animations = new ArrayBackedList(new Object[16]);
 }

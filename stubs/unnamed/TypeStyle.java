@@ -29,4 +29,9 @@ public final class TypeStyle extends TextStyle implements jg4 {
         int newDirection = textDirection != 0 ? textDirection : base.textDirection;
         return new TypeStyle(base.fontSize, base.fontWeight, newColor, newDirection);
     }
+
+    /** TextStyle.color under its obfuscated name */
+    public long b() {
+        return color;
+    }
 }
