@@ -741,7 +741,7 @@ public final class LambdaTask implements qd1 {
                   c53[] args = new c53[2];
                   String country = (String) slotA;
                   String route = (String) slotB;
-                  lm language = (lm) slotC;
+                  Language language = (Language) slotC;
                   fw3 semantics = (fw3) o;
                   ki0 template = rd0.h;
                   args[0] = new c53("country", country);
