@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.sqlite.SQLiteConnection;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -520,13 +521,13 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
 
                 case 6: {
                     CoreUtils.throwIfFailed(result);
-                    final Session session = ((SessionSource) (SessionProvider) receiver0).getSession();
+                    final SQLiteConnection session = ((SessionSource) (SessionProvider) receiver0).getSession();
                     return ((SessionFactory) arg0).invoke(session);
                 }
 
                 case 7: {
                     CoreUtils.throwIfFailed(result);
-                    final Session session = ((SessionSource) (SessionProvider) receiver0).getSession();
+                    final SQLiteConnection session = ((SessionSource) (SessionProvider) receiver0).getSession();
                     return ((Function1) arg0).invoke(session);
                 }
 
