@@ -56,4 +56,9 @@ public final class BuildersKt {
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return RunningJob.of(Coroutines.start(scope, context, start, block, mask));
     }
+
+    /** kotlinx.coroutines' runBlocking(context, block) */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }
