@@ -31,6 +31,8 @@ public abstract class UiStrings3 {
     public static final LocalizedCopy ADD_SUBSCRIPTION = new LocalizedCopy("افزودن اشتراک", "Add subscription");
     // ScreenLambda reads the retry and add labels under these names.
     public static final LocalizedCopy retry = TRY_AGAIN, addSubscription = ADD_SUBSCRIPTION;
+    // LambdaWrapper 17 (the subscriptions list's bottom add button) reads the add label as r.
+    public static final LocalizedCopy r = ADD_SUBSCRIPTION;
     public static final LocalizedCopy NOTIFICATIONS = new LocalizedCopy("اعلان\u200cها", "Notifications");
     public static final LocalizedCopy REPORT_PROBLEM = new LocalizedCopy("گزارش مشکل", "Report a problem");
     public static final LocalizedCopy MESSAGE_SUPPORT = new LocalizedCopy("پیام به پشتیبانی", "Message support");
