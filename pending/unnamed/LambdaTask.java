@@ -741,7 +741,7 @@ public final class LambdaTask implements qd1 {
                   c53[] args = new c53[2];
                   String country = (String) slotA;
                   String route = (String) slotB;
-                  lm language = (lm) slotC;
+                  Language language = (Language) slotC;
                   fw3 semantics = (fw3) o;
                   ki0 template = rd0.h;
                   args[0] = new c53("country", country);
@@ -1029,7 +1029,7 @@ public final class LambdaTask implements qd1 {
                {
                   b64 scale = (b64) slotA;
                   qw4 tracker = (qw4) slotB;
-                  v53 position = (v53) slotC;
+                  ClockTracker position = (ClockTracker) slotC;
                   um3 layer = (um3) o;
                   float value = ((Number) scale.getValue()).floatValue();
                   layer.h(value);
