@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtobufAnnotation implements ProtoField {
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ProtobufAnnotation implements Protobuf {
     public final int tag;
 
     public ProtobufAnnotation(int tag) {
@@ -9,7 +11,7 @@ public final class ProtobufAnnotation implements ProtoField {
 
     @Override
     public final Class annotationType() {
-        return ProtoField.class;
+        return Protobuf.class;
     }
 
     /**
@@ -19,9 +21,9 @@ public final class ProtobufAnnotation implements ProtoField {
     @Override
     public final boolean equals(Object object) {
         if (this == object) return true;
-        if (!(object instanceof ProtoField)) return false;
-        if (this.tag != ((ProtoField) object).tag()) return false;
-        if (!ProtoIntEncoding.DEFAULT.equals(((ProtoField) object).intEncoding())) return false;
+        if (!(object instanceof Protobuf)) return false;
+        if (this.tag != ((Protobuf) object).tag()) return false;
+        if (!Protobuf.IntEncoding.DEFAULT.equals(((Protobuf) object).intEncoding())) return false;
         return true;
     }
 
@@ -29,12 +31,12 @@ public final class ProtobufAnnotation implements ProtoField {
     public final int hashCode() {
         // Sums the tag and the encoding hash, each XORed with a fixed constant; this must change
         // together with equals.
-        return (this.tag ^ 0xDE0D66) + (ProtoIntEncoding.DEFAULT.hashCode() ^ 0x79AD669E);
+        return (this.tag ^ 0xDE0D66) + (Protobuf.IntEncoding.DEFAULT.hashCode() ^ 0x79AD669E);
     }
 
     @Override
-    public final ProtoIntEncoding intEncoding() {
-        return ProtoIntEncoding.DEFAULT;
+    public final Protobuf.IntEncoding intEncoding() {
+        return Protobuf.IntEncoding.DEFAULT;
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class ProtobufAnnotation implements ProtoField {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + ProtoIntEncoding.DEFAULT + ')';
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + Protobuf.IntEncoding.DEFAULT + ')';
     }
 }
