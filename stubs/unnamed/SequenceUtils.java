@@ -1,6 +1,7 @@
-// Stands for kotlin's Sequence.mapNotNull and Sequence.toList.
+// Stands for kotlin's Sequence.mapNotNull, Iterator.asSequence and Sequence.toList.
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -17,4 +18,7 @@ public final class SequenceUtils {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List toList(Sequence sequence) { return SequencesKt.toList(sequence); }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Sequence asSequence(Iterator iterator) { return SequencesKt.asSequence(iterator); }
 }
