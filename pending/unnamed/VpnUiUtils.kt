@@ -51,6 +51,7 @@ import unnamed.BoxLayout as BoxPolicies
 import unnamed.c53 as DetailItem
 import unnamed.ColorRegistry as MotionLocals
 import unnamed.ConnectionMode as StateTone
+import unnamed.fd1 as ValueProducer
 import unnamed.ContentPadding as PaddingSpec
 import unnamed.ErrorLogger as SharedLambdas
 import unnamed.Metrics as ThemePalette

@@ -17,6 +17,7 @@ import com.veldario.vpn.core.network.VeldarioRedactor
 import com.veldario.vpn.core.vpn.VeldarioVpnService
 import unnamed.CoroutineState as uj0
 import unnamed.AnyContinuation as gi0
+import unnamed.AnnotatedText as si
 import java.security.MessageDigest
 
 abstract class VpnUtils : l21 {

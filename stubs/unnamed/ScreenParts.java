@@ -41,4 +41,24 @@ public final class ScreenParts {
             default: return null;
         }
     }
+
+    /**
+     * The app's status card (statusCard(title, body, tone, ..., icon, action, ..., testTag, composer, changed, changed1,
+     * defaults)): a card node tagged testTag with the title, the body below it and the action's button (its label, tag
+     * and tap).
+     */
+    public static void statusCard(String title, String body, Object tone, Object badge, Object icon, CardAction action, Object extra1,
+            Object extra2, Object extra3, boolean flag, String testTag, qe1 composer, int changed, int changed1, int defaults) {
+        UiNode.emit(composer, 0x7e170c05, "card", UiModifier.on(ModifierCompanion.INSTANCE).testTag(testTag), title, () -> {
+            composer.X(0x7e170c08);
+            if (body != null) {
+                UiNode.emit(composer, 0x7e170c06, "text", null, body, null);
+            }
+            if (action != null) {
+                UiNode.emit(composer, 0x7e170c07, "button",
+                        UiModifier.on(ModifierCompanion.INSTANCE).testTag(action.getTestTag()).clickable(true, action.getOnClick()), action.getLabel(), null);
+            }
+            composer.p(false);
+        });
+    }
 }
