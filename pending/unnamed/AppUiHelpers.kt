@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException
 import unnamed.UiComposer as ComposerImpl
 import unnamed.Modifier2 as Modifier
 import unnamed.ConnectionMode as Tone
+import unnamed.HelpUiState as HelpFormState
 import unnamed.Metrics as VeldarioColors
 import unnamed.BackgroundHelpers as Backgrounds
 import unnamed.SubscriptionUtils as PaddingSupport

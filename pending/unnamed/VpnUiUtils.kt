@@ -52,6 +52,8 @@ import unnamed.c53 as DetailItem
 import unnamed.ColorRegistry as MotionLocals
 import unnamed.ConnectionMode as StateTone
 import unnamed.fd1 as ValueProducer
+import unnamed.SubscriptionAlert as RenewalAlert
+import unnamed.IconRenderer as IconElements
 import unnamed.ContentPadding as PaddingSpec
 import unnamed.ErrorLogger as SharedLambdas
 import unnamed.Metrics as ThemePalette

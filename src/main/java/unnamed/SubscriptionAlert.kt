@@ -8,4 +8,7 @@ data class SubscriptionAlert(
     @JvmField val body: String,
     @JvmField val triggerAt: Long,
     @JvmField val kind: SubscriptionAlertKind,
-)
+) {
+    /** The body under the name the notification code reads. */
+    val message: String get() = body
+}
