@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * The overlays' shared parts: the input mode left for the next support prompt (read and cleared
- * once by the prompt's first composition), and the overlays' close button (headless: a button node
- * whose click is onClose).
+ * The overlays' shared parts: the chat input mode left for the next prompt (read and cleared once
+ * by the prompt's first composition; the chat's mode type waits in pending/), and the overlays'
+ * close button (headless: a button node whose click is onClose).
  */
 object OverlayScreens {
     @JvmField
-    var pendingInputMode: InputMode? = null
+    var pendingInputMode: Any? = null
 
     @JvmStatic
     fun closeButton(onClose: () -> Unit, modifier: Any?, composer: qe1, changed: Int) {
