@@ -19,4 +19,14 @@ public final class UiToolkit {
     public static void provideLocals(ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content, qe1 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer.real, changed & 0x70);
     }
+
+    /**
+     * The app's status card with a content slot (statusCard(tone, modifier, ..., highlighted, ..., testTag, content,
+     * composer, changed, defaults)): a card node tagged testTag holding the content (tone and highlight are drawing only).
+     */
+    public static void statusCard(Object tone, Object modifier, Object extra1, boolean highlighted, Object extra2, String testTag,
+            ComposableBlock content, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7e171a01, "card", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag(testTag), null,
+                () -> content.render(null, composer, 0));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The selected subscription's header as the card remembers it: its label, localized name, description and badge. */
-class SubscriptionHeader(val label: Any?, val name: CountryName, val description: Any?, val badge: Any?, val resolved: Boolean)
+/** The selected subscription's header as the card remembers it: its label, localized name, description, badge and the flag the caller sets. */
+class SubscriptionHeader(val label: Any?, val name: CountryName, val description: Any?, val badge: Any?, val flag: Boolean)
 
 /** What the subscription card shows: the title in the chosen name variant and whether it is pinned. */
 class SubscriptionCardState(val title: String, val pinned: Boolean)
