@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.veldario.vpn.core.model.Subscription;
+
+/**
+ * Statics the screens reach through one merged holder: subscriptionKey is the key a manual pin
+ * stores with the subscription id (SubscriptionProfileResolver matches it against stableKey()).
+ */
+public final class PointUtils {
+    private PointUtils() {
+    }
+
+    public static String subscriptionKey(Subscription subscription) {
+        return LocationCandidatesKt.stableKey(subscription);
+    }
+}
