@@ -11,4 +11,7 @@ public enum TourMode {
 
     /** kotlin's entries: the steps as a read-only list */
     public static final ExtendedList entries = ModifierExtensions.enumEntries(values());
+
+    /** The verified step under the name the tour's status effect reads it by (green means verified) */
+    public static final TourMode Green = Verified;
 }
