@@ -1,6 +1,7 @@
-// Stands for Tink's subtle.Validators.validateAesKeySize (renamed holder; Tink is not served): an AES key is 16 or 32 bytes
+// Stands for Tink's subtle.Validators.validateAesKeySize (renamed holder): hands on to it (an AES key is 16 or 32 bytes)
 package unnamed;
 
+import com.google.crypto.tink.subtle.Validators;
 import java.security.InvalidAlgorithmParameterException;
 
 public final class AesKeySizes {
@@ -8,9 +9,6 @@ public final class AesKeySizes {
     }
 
     public static void validate(int sizeInBytes) throws InvalidAlgorithmParameterException {
-        if (sizeInBytes != 16 && sizeInBytes != 32) {
-            throw new InvalidAlgorithmParameterException(String.format(
-                    "invalid key size %d; only 128-bit and 256-bit AES keys are supported", sizeInBytes * 8));
-        }
+        Validators.validateAesKeySize(sizeInBytes);
     }
 }

@@ -1,22 +1,22 @@
-// Tink's PrimitiveSet.Prefix (renamed; Tink is not served): a key identifier compared by its bytes, the key of the primitive set's map
+// Tink's PrimitiveSet.Prefix (renamed; PrimitiveSet is gone from the served Tink 1.24): a key identifier compared by its bytes, handed on to tink.util.Bytes
 package unnamed;
 
-import java.util.Arrays;
+import com.google.crypto.tink.util.Bytes;
 
 public final class BytesKey {
-    private final byte[] prefix;
+    private final Bytes prefix;
 
     public BytesKey(byte[] prefix) {
-        this.prefix = Arrays.copyOf(prefix, prefix.length);
+        this.prefix = Bytes.copyFrom(prefix);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(prefix);
+        return prefix.hashCode();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BytesKey && Arrays.equals(prefix, ((BytesKey) o).prefix);
+        return o instanceof BytesKey && prefix.equals(((BytesKey) o).prefix);
     }
 }

@@ -1,11 +1,10 @@
-// Stands for Tink's subtle.EngineFactory (renamed; Tink is not served): CIPHER's source hands getInstance on to the JCE's Cipher.getInstance
+// Stands for Tink's subtle.EngineFactory (renamed): CIPHER's source hands getInstance on to Tink's EngineFactory.CIPHER
 package unnamed;
 
 import java.security.GeneralSecurityException;
-import javax.crypto.Cipher;
 
 public final class EngineFactory {
-    public static final EngineFactory CIPHER = new EngineFactory(Cipher::getInstance);
+    public static final EngineFactory CIPHER = new EngineFactory(com.google.crypto.tink.subtle.EngineFactory.CIPHER::getInstance);
 
     public final Source source;
 

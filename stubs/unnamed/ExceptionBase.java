@@ -1,4 +1,4 @@
-// com.google.zxing.ReaderException (renamed; zxing is not served)
+// com.google.zxing.ReaderException (renamed; plain stand-in: zxing is served but ReaderException's constructors are package-private, so it can't be extended here)
 package unnamed;
 
 public abstract class ExceptionBase extends Exception {

@@ -1,11 +1,13 @@
-// Stands for Tink's TinkFipsUtil.AlgorithmFipsCompatibility.isCompatible (R8-merged by constant; Tink is not served): FIPS-only mode is off here, so every algorithm is compatible
+// Stands for Tink's TinkFipsUtil.AlgorithmFipsCompatibility.isCompatible (R8-merged by constant, the enum's ordinal): hands on to the real enum value
 package unnamed;
+
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 public final class FipsStatus {
     private FipsStatus() {
     }
 
     public static boolean isCompatible(int algorithm) {
-        return true;
+        return TinkFipsUtil.AlgorithmFipsCompatibility.values()[algorithm].isCompatible();
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.security.crypto.MasterKey.Builder (not served here): h = setKeyScheme(AES256_GCM), b = build, giving the key alias.
+// Stands for androidx.security.crypto.MasterKey.Builder (security-crypto is served but needs AndroidKeyStore, which Robolectric lacks): h = setKeyScheme(AES256_GCM), b = build, giving the key alias.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands for RootBeer (com.scottyab.rootbeer.RootBeer, not served): root-app packages and su/magisk binaries in the usual places.
+// Stands for RootBeer (com.scottyab.rootbeer.RootBeer; served, but it would inspect this machine's files and `which su`, and the device is the host's part): root-app packages and su/magisk binaries in the usual places.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands for RootBeer's Const package lists (not served): root managers (PRIMARY) and root-needing apps (SECONDARY).
+// Stands for RootBeer's Const package lists (RootBeer is served but Const is package-private): root managers (PRIMARY) and root-needing apps (SECONDARY).
 package unnamed;
 
 public final class RootIndicators {

@@ -1,4 +1,4 @@
-// Stands for androidx.security.crypto.EncryptedSharedPreferences.create (not served here: a private SharedPreferences file of that name).
+// Stands for androidx.security.crypto.EncryptedSharedPreferences.create (security-crypto is served but needs AndroidKeyStore, which Robolectric lacks: a private SharedPreferences file of that name).
 package unnamed;
 
 import android.content.Context;

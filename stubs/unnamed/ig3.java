@@ -1,4 +1,4 @@
-// com.google.zxing.ReaderException (obfuscated name; zxing is not served)
+// com.google.zxing.ReaderException (obfuscated name; plain stand-in: zxing is served but ReaderException's constructors are package-private, so it can't be extended here)
 package unnamed;
 
 public abstract class ig3 extends Exception {

@@ -1,6 +1,13 @@
-// com.google.protobuf.Internal.EnumLite (obfuscated name; protobuf-lite is not served)
+// com.google.protobuf.Internal.EnumLite (obfuscated name): an EnumLite whose getNumber hands on to a()
 package unnamed;
 
-public interface l12 {
+import com.google.protobuf.Internal;
+
+public interface l12 extends Internal.EnumLite {
     int a();
+
+    @Override
+    default int getNumber() {
+        return a();
+    }
 }
