@@ -50,6 +50,9 @@ import unnamed.MotionHelpers as MotionSupport
 import unnamed.Dispatchers2 as DispatcherSet
 import java.util.concurrent.atomic.AtomicLong as LongValue
 import io.ktor.http.HttpMessage
+import unnamed.b1 as DebugChecks
+import unnamed.b1 as RuntimeErrors
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.datastore.preferences.protobuf.ByteString as ByteSequence
 import kotlinx.serialization.descriptors.SerialDescriptor as SerialShape
 import kotlinx.serialization.json.JsonClassDiscriminator as ClassDiscriminator

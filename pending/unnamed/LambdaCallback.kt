@@ -17,6 +17,7 @@ import unnamed.v83 as IntOffsetPair
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.runtime.Recomposer.State as ShutdownMode
 import kotlin.collections.IndexedValue as IndexedEntry
+import unnamed.ListScope as LazyListBuilder
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types

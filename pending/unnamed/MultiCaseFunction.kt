@@ -18,6 +18,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegist
 import unnamed.um3 as LayerScope
 import android.app.Dialog as AppDialog
 import java.lang.AutoCloseable as ClosableResource
+import kotlinx.serialization.PolymorphicSerializer
+import androidx.room.DatabaseConfiguration as DatabaseConfig
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.
@@ -225,7 +227,7 @@ class MultiCaseFunction : JavaClass<Any?, Any?> {
             }
 
             15 -> {
-                val serializer = captured as PolymorphicSerializer
+                val serializer = captured as PolymorphicSerializer<*>
                 val builder = value as ClassSerialDescriptorBuilder
                 // The polymorphic descriptor has two elements: a string "type" and a contextual
                 // "value" named after the base class.

@@ -12,6 +12,7 @@ import unnamed.CoroutineState as uj0
 import androidx.room.RoomDatabase as tn3
 import unnamed.InputMode as lt2
 import kotlin.KotlinNothingValueException as p70
+import unnamed.ToggleState as bl0
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel

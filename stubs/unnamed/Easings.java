@@ -6,4 +6,7 @@ public final class Easings {
     }
 
     public static final TweenType Linear = new TweenType(0.0f, 0.0f, 1.0f, 1.0f);
+
+    /** LinearEasing under the name the Kotlin helpers read */
+    public static final TweenType linear = Linear;
 }

@@ -23,4 +23,7 @@ public final class Failures {
 
     /** an operation the receiver does not support */
     public static void notSupported() { throw new UnsupportedOperationException(); }
+
+    /** okhttp's IOException for a handshake it cannot use (Handshake.get), under the name the Kotlin helpers call */
+    public static void raise(String message) { Assertions.j(message); }
 }

@@ -33,4 +33,9 @@ public class ListScope {
             items.add(new Item(itemKey, type, new IndexedItem(index, itemContent)));
         }
     }
+
+    /** LazyListScope.item(key, content) called on the scope (the Kotlin lambdas' form) */
+    public void item(Object key, Object content) {
+        item(this, key, content);
+    }
 }

@@ -10,4 +10,28 @@ object StateFactory {
 
     @JvmStatic
     fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+
+    /** derivedStateOf(calculation), read through getValue */
+    @JvmStatic
+    fun derivedState(calculation: () -> Any?): MutableStateRef {
+        val state = androidx.compose.runtime.derivedStateOf(calculation)
+        return MutableStateRef { state.value }
+    }
+
+    /** rememberUpdatedState(value), read through getValue */
+    @JvmStatic
+    fun rememberUpdated(value: Any?, composer: qe1): MutableStateRef {
+        val state = StateSupport.rememberUpdatedState(value, composer)
+        return MutableStateRef { state.value }
+    }
+
+    /** produceState(initialValue, key1, producer), read through getValue */
+    @JvmStatic
+    fun produceState(initialValue: Any?, key1: Any?, producer: Function2<Any?, Any?, Any?>, composer: qe1): MutableStateRef =
+        StateSupport.produceState(initialValue, key1, producer, composer)
+
+    /** produceState(initialValue, key1, key2, producer) */
+    @JvmStatic
+    fun produceStateTwoKeys(initialValue: Any?, key1: Any?, key2: Any?, producer: Function2<Any?, Any?, Any?>, composer: qe1, changed: Int): MutableStateRef =
+        StateSupport.produceState(initialValue, key1, key2, producer, composer, changed)
 }

@@ -73,4 +73,11 @@ public final class StateSupport {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
         return state::getValue;
     }
+
+    /** produceState(initialValue, key1, producer): the produced state, read through getValue */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableStateRef produceState(Object initialValue, Object key1, kotlin.jvm.functions.Function2 producer, qe1 composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, producer, composer.real, 0);
+        return state::getValue;
+    }
 }
