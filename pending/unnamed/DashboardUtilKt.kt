@@ -53,6 +53,9 @@ import io.ktor.http.HttpMessage
 import unnamed.b1 as DebugChecks
 import unnamed.b1 as RuntimeErrors
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import unnamed.ArrayBackedList as NodeStack
+import unnamed.Continuation2
+import unnamed.Continuation2 as BaseContinuation2
 import androidx.datastore.preferences.protobuf.ByteString as ByteSequence
 import kotlinx.serialization.descriptors.SerialDescriptor as SerialShape
 import kotlinx.serialization.json.JsonClassDiscriminator as ClassDiscriminator

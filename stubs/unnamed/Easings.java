@@ -9,4 +9,7 @@ public final class Easings {
 
     /** LinearEasing under the name the Kotlin helpers read */
     public static final TweenType linear = Linear;
+
+    /** FastOutSlowInEasing, tween's default easing, under the name the Kotlin lambdas read */
+    public static final TweenType DEFAULT = SpecRegistry.defaultEasing;
 }

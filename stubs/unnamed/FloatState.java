@@ -5,4 +5,9 @@ public class FloatState extends androidx.compose.runtime.SnapshotMutableFloatSta
     public FloatState(float value) {
         super(value);
     }
+
+    /** setFloatValue under the name the merged coroutine calls (i) */
+    public final void i(float value) {
+        setFloatValue(value);
+    }
 }

@@ -52,4 +52,17 @@ public final class UiSupport {
     public static RepeatSpec repeatForever(TimedSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return new RepeatSpec(animation, (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);
     }
+
+    /** compose-ui's addLayoutNodeChildren under the name the Kotlin helpers call (the child chains' heads, last child first) */
+    public static void pushChildren(ArrayBackedList stack, ModifierNode node) {
+        BuildersKt.push(stack, node);
+    }
+
+    /** compose-ui's MutableVector<Modifier.Node>?.pop(): the last node, removed, or null when there is none */
+    public static ModifierNode popOrNull(ArrayBackedList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -15,4 +15,14 @@ public final class ToggleState {
         this.holder = new AtomicReference(null);
         this.level = new FloatState(0.0f);
     }
+
+    /** enabled, under the name the merged coroutine (TaskCoroutine case 20, the blink) reads: a */
+    public final boolean getA() {
+        return this.enabled;
+    }
+
+    /** level, under the name that coroutine reads: c */
+    public final FloatState getC() {
+        return this.level;
+    }
 }
