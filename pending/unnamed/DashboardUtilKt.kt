@@ -52,6 +52,7 @@ import java.util.concurrent.atomic.AtomicLong as LongValue
 import io.ktor.http.HttpMessage
 import unnamed.b1 as DebugChecks
 import unnamed.b1 as RuntimeErrors
+import unnamed.b1 as StateErrors
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import unnamed.ArrayBackedList as NodeStack
 import unnamed.Continuation2
@@ -923,7 +924,7 @@ fun <T> plusElement(set: Set<T>, element: T): LinkedHashSet<T> {
     return result
 }
 
-fun rememberProbeResults(viewModel: DashboardViewModel, composer: ComposerHandle): MutableValue {
+fun rememberProbeResults(viewModel: DashboardViewModel, composer: ComposerHandle): MutableValue<Any?> {
     val initial = ProbeSnapshot(emptyMap(), false)
     val state = viewModel.dashboardState()
     val subscriptions = state?.subscriptions
@@ -944,7 +945,7 @@ fun rememberProbeResults(viewModel: DashboardViewModel, composer: ComposerHandle
         holder = StateFactory.mutableState(initial)
         composer.updateRememberedValue(holder)
     }
-    val results = holder as MutableValue
+    val results = holder as MutableValue<Any?>
     val blockChanged = composer.changedInstance(loadBlock)
     var effect = composer.rememberedValue()
     if (blockChanged || effect === empty) {
@@ -989,7 +990,7 @@ fun LocationDetailsScreen(
             renameTarget = StateFactory.mutableState(null)
             composer.updateRememberedValue(renameTarget)
         }
-        val pendingName = renameTarget as MutableValue
+        val pendingName = renameTarget as MutableValue<Any?>
         val actionsChanged = (if (viewModelBits != 4 && !composer.changed(viewModel)) 0 else 1) or
             (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
         var actions = composer.rememberedValue()
@@ -1474,7 +1475,7 @@ fun LocationsScreen(viewModel: DashboardViewModel, navigator: Navigator, compose
             dialog = StateFactory.mutableState(false)
             composer.updateRememberedValue(dialog)
         }
-        val dialogOpen = dialog as MutableValue
+        val dialogOpen = dialog as MutableValue<Any?>
         val actionsChanged = (if (viewModelBits != 4 && !composer.changed(viewModel)) 0 else 1) or
             (if ((dirty and 0x70) == 32) 1 else 0)
         var actions = composer.rememberedValue()
@@ -1555,7 +1556,7 @@ fun ProbeScreen(viewModel: DashboardViewModel, navigator: Navigator, composer: C
             baseline = StateFactory.mutableState(null)
             composer.updateRememberedValue(baseline)
         }
-        val baselineStats = baseline as MutableValue
+        val baselineStats = baseline as MutableValue<Any?>
         val viewModelBits = dirty and 0xe
         val baselineChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) or composer.changedBoolean(running)
         var baselineEffect = composer.rememberedValue()

@@ -8,4 +8,14 @@ public interface TransformScope {
     default void put(Object key, Object value) {
         set(key, value);
     }
+
+    /** contentDescription = value, under the name the Kotlin lambdas call */
+    default void setDescription(String value) {
+        set(bw3.CONTENT_DESCRIPTION, java.util.Collections.singletonList(value));
+    }
+
+    /** stateDescription = value, under the name the Kotlin lambdas call */
+    default void setStateDescription(String value) {
+        set(bw3.STATE_DESCRIPTION, value);
+    }
 }

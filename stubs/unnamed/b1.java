@@ -37,4 +37,9 @@ public final class b1 {
     public static void fail(String message) {
         s(message);
     }
+
+    /** checkNotNull()'s failure (an IllegalStateException) under the name the Kotlin helpers call. */
+    public static void raise(String message) {
+        s(message);
+    }
 }
