@@ -53,6 +53,8 @@ import io.ktor.http.HttpMessage
 import unnamed.b1 as DebugChecks
 import unnamed.b1 as RuntimeErrors
 import unnamed.b1 as StateErrors
+import unnamed.ComposableLambdas as Lambdas
+import unnamed.ComposeCore as LocalProviders
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import unnamed.ArrayBackedList as NodeStack
 import unnamed.Continuation2

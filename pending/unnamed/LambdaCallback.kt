@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.runtime.Recomposer.State as ShutdownMode
 import kotlin.collections.IndexedValue as IndexedEntry
 import unnamed.ListScope as LazyListBuilder
+import kotlin.addSuppressed as addSuppressedSafely
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types
