@@ -55,6 +55,7 @@ import unnamed.b1 as RuntimeErrors
 import unnamed.b1 as StateErrors
 import unnamed.ComposableLambdas as Lambdas
 import unnamed.ComposeCore as LocalProviders
+import unnamed.ConnectionSnapshot as TunnelStatus
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import unnamed.ArrayBackedList as NodeStack
 import unnamed.Continuation2
