@@ -6,4 +6,10 @@ public final class Easings {
     }
 
     public static final TweenType Linear = new TweenType(0.0f, 0.0f, 1.0f, 1.0f);
+
+    /** LinearEasing under the name the Kotlin helpers read */
+    public static final TweenType linear = Linear;
+
+    /** FastOutSlowInEasing, tween's default easing, under the name the Kotlin lambdas read */
+    public static final TweenType DEFAULT = SpecRegistry.defaultEasing;
 }
