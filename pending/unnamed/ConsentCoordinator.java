@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatorMutex;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConsentCoordinator {
-    public final Repository repository;
+    public final MutatorMutex repository;
     public final MutableFlag pendingFlag = new MutableFlag(Boolean.FALSE);
     public Listener listener;
 
-    public ConsentCoordinator(Repository repository) {
+    public ConsentCoordinator(MutatorMutex repository) {
         this.repository = repository;
     }
 
@@ -33,7 +34,7 @@ public final class ConsentCoordinator {
     public final Object collectState(InputMode mode, SuspendLambda continuation) {
         ActionBlock actionBlock = new ActionBlock(this, null, 5);
         MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(this, actionBlock, mode, null, 7);
-        Repository repository = this.repository;
+        MutatorMutex repository = this.repository;
         // Throws NullPointerException if repository is null.
         repository.getClass();
         Object result = ComposeProfileUtilsKt.runInContext(new CollectFlow(mode, repository, multiCaseSuspendLambda, null, 2), continuation);

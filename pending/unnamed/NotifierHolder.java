@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.runtime.EventInternal;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.gms.tasks.Task;
@@ -301,7 +303,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, In
         builder.priority = Priority.DEFAULT;
         builder.data = storeRef.data;
         StoreRef builtRef = builder.build();
-        FunctionHolder functionHolder = new FunctionHolder(2);
+        EventBuilder functionHolder = new EventBuilder(2);
         functionHolder.metadata = new HashMap<>();
         functionHolder.eventTime = policyRef.eventClock.getTime();
         functionHolder.uptime = policyRef.uptimeClock.getTime();
@@ -316,7 +318,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, In
         }
         functionHolder.payload = new EncodedPayload(encoding, byteArrayOutputStream.toByteArray());
         functionHolder.extra = null;
-        LoggedEvent event = functionHolder.build();
+        EventInternal event = functionHolder.build();
         executorHolder.executor.execute(new SendTask(executorHolder, builtRef, snapshot, event));
     }
 
