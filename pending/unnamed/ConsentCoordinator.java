@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConsentCoordinator {
     public final MutatorMutex repository;
-    public final MutableFlag pendingFlag = new MutableFlag(Boolean.FALSE);
+    public final SnapshotTarget pendingFlag = new SnapshotTarget(Boolean.FALSE);
     public Listener listener;
 
     public ConsentCoordinator(MutatorMutex repository) {
