@@ -18,5 +18,15 @@ public final class ListLayoutInfo {
         this.itemSpacing = itemSpacing;
         this.viewportStart = viewportStart;
         this.viewportEnd = viewportEnd;
+        this.b = itemSize;
     }
+
+    /** The orientation (obfuscated name e): Horizontal, as the app's only pager (s41.d) lays out */
+    public final y23 e = y23.Horizontal;
+
+    /** The page size under its obfuscated name b (the snapping reads it) */
+    public final int b;
+
+    /** reverseLayout: false, the pager is never reversed */
+    public final boolean reverseLayout = false;
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), rememberUpdatedState (b0) and derivedStateOf (D). k is compose-ui geometry's Rect(offset, size); b a cached icon vector.
+// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), rememberUpdatedState (b0) and derivedStateOf (D). k is compose-ui geometry's Rect(offset, size); b a cached icon vector; G and S foundation pager snapping's dragGestureDelta and isScrollingForward.
 package unnamed
 
 import androidx.compose.runtime.State
@@ -45,5 +45,18 @@ object p61 {
         val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
         val height = java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt())
         return ph3(left, top, left + width, top + height)
+    }
+
+    /** R8-merged here: foundation's PagerState.dragGestureDelta(); headless nothing is dragged, so the up-down difference stays zero */
+    @JvmStatic
+    fun G(state: ts0): Float = 0f
+
+    /** R8-merged here: foundation's PagerState.isScrollingForward(velocity); with no drag under way (isNotGestureAction) the fling velocity decides */
+    @JvmStatic
+    fun S(state: ts0, velocity: Float): Boolean {
+        val reverse = state.m().reverseLayout
+        val delta = -velocity
+        val positive = delta > 0f
+        return if (positive) reverse else !reverse
     }
 }

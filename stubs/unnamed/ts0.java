@@ -1,4 +1,4 @@
-// androidx.compose.foundation.pager.PagerState (obfuscated; headless, nothing scrolls): the current page (also currentPage()) and its offset fraction, the density (n) and the page count (n())
+// androidx.compose.foundation.pager.PagerState (obfuscated; headless, nothing scrolls): the current page (also currentPage()) and its offset fraction, the density (n) and the page count (n()); m its layout info, o its page size
 package unnamed;
 
 public abstract class ts0 {
@@ -32,4 +32,14 @@ public abstract class ts0 {
 
     /** The page count. */
     public abstract int n();
+
+    /** layoutInfo (obfuscated m): headless, nothing is measured, so it stays the real pager's empty layout info (no pages, page size 0) */
+    public ListLayoutInfo m() {
+        return new ListLayoutInfo(java.util.Collections.emptyList(), 0, 0, 0, 0, 0);
+    }
+
+    /** pageSize (obfuscated o): the layout info's page size */
+    public int o() {
+        return m().b;
+    }
 }
