@@ -1,4 +1,4 @@
-// androidx.compose.ui.platform.CompositionLocalsKt (renamed holder): LocalDensity and LocalLayoutDirection of the real compose ui
+// androidx.compose.ui.platform.CompositionLocalsKt (renamed holder): LocalDensity, LocalLayoutDirection, LocalWindowInfo (also inputMode) and LocalCursorBlinkEnabled (enabledFlag) of the real compose ui
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,4 +12,10 @@ public final class UiLocals {
 
     /** LocalWindowInfo of the real compose ui */
     public static final ProvidableCompositionLocal windowInfo = androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo();
+
+    /** LocalCursorBlinkEnabled of the real compose ui, as a text field's cursor reads it */
+    public static final ProvidableCompositionLocal enabledFlag = androidx.compose.ui.platform.CompositionLocalsKt.getLocalCursorBlinkEnabled();
+
+    /** LocalWindowInfo (windowInfo) under the name the text field's cursor reads it by: whether the window has focus */
+    public static final ProvidableCompositionLocal inputMode = windowInfo;
 }
