@@ -23,6 +23,10 @@ import io.ktor.http.HeadersBuilder
 import io.ktor.http.content.PartData as FormPart
 import io.ktor.http.content.PartData.BinaryItem as BinaryPart
 import io.ktor.http.content.PartData.FormItem as TextPart
+import io.ktor.client.request.forms.FormPart as RequestContent
+import kotlinx.io.Source as ByteInput
+import kotlinx.io.Buffer as SizedInput
+import unnamed.ClockTracker as LongState
 import unnamed.BackgroundHelpers as Backgrounds
 import unnamed.Bounds as FloatBounds
 import unnamed.Color as ColorOps
@@ -360,7 +364,7 @@ suspend fun awaitPipeline(runner: ActionRunner, config: ClientConfig) {
     ScopeRunner.runScoped(PipelineStep(runner, config, null, 4))
 }
 
-fun buildMultipartForm(vararg items: RequestContent): ArrayList<FormPart>? {
+fun buildMultipartForm(vararg items: RequestContent<*>): ArrayList<FormPart>? {
     val list = ArrayList<FormPart>()
 
     for (item in items) {

@@ -45,4 +45,9 @@ public final class ClockTracker {
     public long h() {
         return state.getLongValue();
     }
+
+    /** getLongValue under the name the proxy screen's timer reads it by (ComposeHelpersKt) */
+    public long longValue() {
+        return state.getLongValue();
+    }
 }
