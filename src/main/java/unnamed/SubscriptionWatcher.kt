@@ -12,6 +12,8 @@ class SubscriptionWatcher(@JvmField val scope: PairScope) : AutoCloseable {
     private val selectionHolder = observableStateOf<SelectionInfo?>(null)
     private val renewalHolder = observableStateOf<RenewalInfo?>(null)
     @JvmField val result = renewalHolder
+    // the selection under the name the dialog's full reset (SwitchTask 7) clears it by, with result and the state
+    @JvmField val error = selectionHolder
 
     fun isActiveFor(serviceId: String?): Boolean {
         val selection = selectionHolder.value ?: return false
