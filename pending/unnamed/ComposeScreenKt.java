@@ -2338,7 +2338,7 @@ public abstract class ComposeScreenKt {
             String nameText = StringResolver.resolve(name, composer);
             LocalKey typographyKey = TypeLocals.typography;
             TextStyleRef nameStyle = ((ThemeValues) composer.consume(typographyKey)).titleSmall;
-            TextRenderer.text(nameText, null, palette.textPrimary, 0L, 0L, new TextAlignSpec(3), 0L, 2, false, 1, 0,
+            TextRenderer.text(nameText, null, palette.textPrimary, 0L, 0L, new StrokeSpec(3), 0L, 2, false, 1, 0,
                     nameStyle, composer, 0, 24960, 109562);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SharedLambda(9)),
