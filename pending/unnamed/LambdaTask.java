@@ -860,7 +860,7 @@ public final class LambdaTask implements qd1 {
                      sc drawStyle = style.o;
                      sc textDrawStyle = drawStyle == null ? q61.A : drawStyle;
                      try {
-                        ww brush = foreground.i();
+                        SpanColor brush = foreground.i();
                         if (brush != null) {
                            paragraph.j(canvas, brush, foreground != unspecifiedStyle ? foreground.b() : 1.0F, textShadow,
                                  textDecoration, textDrawStyle);

@@ -274,7 +274,7 @@ public final class LambdaWrapper implements vd1 {
                         remembered11 = new AdapterFactory(5);
                         composer11.g0(remembered11);
                     }
-                    ComposeScreenKt.LocationSearchBar("", (qd1) remembered11, firstRow11, false, composer11, 3126, 0);
+                    ComposeScreenKt.LocationSearchBar("", (Callback1) remembered11, firstRow11, false, composer11, 3126, 0);
                     ImportComposables.h(ImportComposables.applyModifier(tp2.a, placeholder11, 2), composer11, 0);
                     // p(true) closes the node opened by a0.
                     composer11.p(true);

@@ -33,7 +33,7 @@ public final class co3 implements jf4 {
     }
 
     @Override
-    public Object i() {
+    public SpanColor i() {
         return null;
     }
 }

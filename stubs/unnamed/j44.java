@@ -9,9 +9,9 @@ public final class j44 {
     public final hb1 f;
     public final ge4 m;
     public final gy3 n;
-    public final Object o;
+    public final sc o;
 
-    public j44(jf4 foreground, hc1 weight, dc1 style, ec1 synthesis, hb1 family, ge4 decoration, gy3 shadow, Object drawStyle) {
+    public j44(jf4 foreground, hc1 weight, dc1 style, ec1 synthesis, hb1 family, ge4 decoration, gy3 shadow, sc drawStyle) {
         this.a = foreground;
         this.c = weight;
         this.d = style;

@@ -6,5 +6,5 @@ public interface jf4 {
 
     float b();
 
-    Object i();
+    SpanColor i();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A lambda of the app's merged group; kinds 10 and 11 write one byte of a digest as two hex digits. */
-public final class AdapterFactory implements Function1<Object, Object> {
+public final class AdapterFactory implements Function1<Object, Object>, Callback1 {
     private final int kind;
 
     public AdapterFactory(int kind) {

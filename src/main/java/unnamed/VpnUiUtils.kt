@@ -100,6 +100,13 @@ object VpnUiUtils {
         composer, title, body, modifier, testTag, action?.label, action?.onClick as Function0<Any?>?, action?.testTag,
     )
 
+    /** [emptyState] under the name the Iranian apps' no-match lambda calls. */
+    @JvmStatic
+    fun e(
+        title: String, body: String, modifier: Any?, icon: Any?, action: RetryAction?, testTag: String?,
+        composer: qe1, changed: Int, defaults: Int,
+    ) = emptyState(title, body, modifier, icon, action, testTag, composer, changed, defaults)
+
     /** The connection report's event row: the event's tag, its reason when there is one and its age at nowMs (headless: a row node, text nodes inside). */
     @JvmStatic
     fun reportRow(report: ReportEvent, nowMs: Long, composer: qe1, changed: Int) {
