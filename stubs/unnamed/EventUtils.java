@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt.throwOnFailure (a merged holder; the coroutine bodies call it on resume).
+// Stands for kotlin.ResultKt.throwOnFailure (a merged holder; the coroutine bodies call it on resume) and activity-compose's BackHandler.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -8,4 +8,10 @@ public final class EventUtils {
     }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** BackHandler(enabled, onBack) with its changed and default-argument masks */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void backHandler(boolean enabled, Callback2 onBack, qe1 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
+    }
 }

@@ -363,4 +363,7 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy subscriptionsEmptyTitle = noSubscriptionYet;
     public static final LocalizedCopy subscriptionsEmptyMessage = addLinkHint;
     public static final LocalizedCopy totalTemplate = ofTotalFormat;
+    public static final LocalizedCopy usageLabel = new LocalizedCopy("مصرف", "Usage");
+    public static final LocalizedCopy remainingLabel = new LocalizedCopy("باقی‌مانده", "Remaining");
+    public static final LocalizedCopy subscriptionsErrorTitle = new LocalizedCopy("اشتراک‌ها دریافت نشد", "We couldn't load your subscriptions");
 }
