@@ -35,4 +35,7 @@ public final class SizeSpec {
     public static SpanColor gradient(java.util.List<?> colors, float start, int mask) {
         return SizingDsl.linearGradient(colors, start, Float.POSITIVE_INFINITY, mask);
     }
+
+    /** Alignment.Top under the name the tab bar's row reads (alignTop) */
+    public static final VerticalAlign START = alignTop;
 }

@@ -1,0 +1,10 @@
+// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed
+package unnamed;
+
+public final class ActionRow {
+    private ActionRow() {
+    }
+
+    /** Arrangement.Start, a row's default horizontal arrangement */
+    public static final SpacedArrangement DEFAULT = new SpacedArrangement(0.0f, false, null);
+}
