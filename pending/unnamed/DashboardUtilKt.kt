@@ -65,6 +65,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor as SerialShape
 import kotlinx.serialization.json.JsonClassDiscriminator as ClassDiscriminator
 import io.ktor.http.ContentType as MediaKind
 import io.ktor.http.HttpMessageBuilder as RequestBuilder
+import okhttp3.Handshake as TlsHandshake
+import unnamed.BoundsValues as BoundsRect
+import unnamed.HostView as OwnerView
+import unnamed.FocusManagerImpl as FocusOwnerState
 
 @JvmField
 var cachedIcon: IconAsset? = null

@@ -9,4 +9,9 @@ public interface Coordinates {
 
     /** A packed Offset of position in source's space, in this one's. */
     long localPositionOf(Coordinates source, long position);
+
+    /** LayoutCoordinates.isAttached: the stand-in's validity is its attach state. */
+    default boolean isAttached() {
+        return isValid();
+    }
 }

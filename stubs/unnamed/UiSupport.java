@@ -65,4 +65,9 @@ public final class UiSupport {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** compose-ui's requireOwner of a modifier node, as ComposeHelpers has it */
+    public static HostView requireOwner(ChainNode node) {
+        return ComposeHelpers.requireOwner(node);
+    }
 }
