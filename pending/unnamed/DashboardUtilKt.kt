@@ -69,6 +69,7 @@ import okhttp3.Handshake as TlsHandshake
 import unnamed.BoundsValues as BoundsRect
 import unnamed.HostView as OwnerView
 import unnamed.FocusManagerImpl as FocusOwnerState
+import unnamed.SpanColor as BrushBase
 
 @JvmField
 var cachedIcon: IconAsset? = null
