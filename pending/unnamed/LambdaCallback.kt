@@ -19,6 +19,9 @@ import androidx.compose.runtime.Recomposer.State as ShutdownMode
 import kotlin.collections.IndexedValue as IndexedEntry
 import unnamed.ListScope as LazyListBuilder
 import kotlin.addSuppressed as addSuppressedSafely
+import unnamed.AnyStateSource as StateSource
+import unnamed.AnyMutableStateHolder as MutableStateHolder
+import unnamed.AnyClientConfig as ClientConfigBuilder
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types

@@ -20,6 +20,8 @@ import android.app.Dialog as AppDialog
 import java.lang.AutoCloseable as ClosableResource
 import kotlinx.serialization.PolymorphicSerializer
 import androidx.room.DatabaseConfiguration as DatabaseConfig
+import unnamed.AnyFunction2 as RoutePredicate
+import unnamed.AnyFunction2 as RouteTransition
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.

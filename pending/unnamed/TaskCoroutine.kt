@@ -11,7 +11,7 @@ import unnamed.AnyContinuation as gi0
 import unnamed.CoroutineState as uj0
 import androidx.room.RoomDatabase as tn3
 import unnamed.InputMode as lt2
-import kotlin.KotlinNothingValueException as p70
+import unnamed.NothingValues.nothingValue as p70
 import unnamed.ToggleState as bl0
 
 /**
