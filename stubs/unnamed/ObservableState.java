@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ObservableState<T> implements MutableState<T>, MutableStateHolder<T>, x53<T>, MutableStateRef {
+public class ObservableState<T> implements MutableState<T>, MutableStateHolder<T>, x53<T>, MutableStateRef {
     private final MutableState<T> state;
 
     public ObservableState(MutableState<T> state) {
