@@ -264,7 +264,7 @@ public final class RunnableTask implements Runnable {
                // The callback is re-read under the lock, since it may have been cleared while the
                // font loaded. cleanUp runs after both success and failure.
                synchronized(loader.lock) {
-                  Coroutines callback = loader.callback;
+                  FontLoaderCallback callback = loader.callback;
                   if (callback != null) {
                      callback.onLoaded(metadata);
                   }
@@ -274,7 +274,7 @@ public final class RunnableTask implements Runnable {
                return;
             } catch (Throwable e) {
                synchronized(loader.lock) {
-                  Coroutines callback = loader.callback;
+                  FontLoaderCallback callback = loader.callback;
                   if (callback != null) {
                      callback.onFailed(e);
                   }
