@@ -778,7 +778,7 @@ public final class ComposeSectionLambda implements vd1 {
    }
 
    private final Object renderSubscriptionItems(Object arg1, Object arg2, Object arg3) {
-      SectionKey sectionKey = (SectionKey)this.data;
+      InsetState sectionKey = (InsetState)this.data;
       SettingsValues values = (SettingsValues)this.owner;
       SettingsCallbacks callbacks = (SettingsCallbacks)this.scope;
       v60 receiver = (v60)arg1;
@@ -819,7 +819,7 @@ public final class ComposeSectionLambda implements vd1 {
       switch(id) {
       case 0: {
          PanelState state = (PanelState)ownerValue;
-         SectionKey sectionKey = (SectionKey)dataValue;
+         InsetState sectionKey = (InsetState)dataValue;
          PanelActions actions = (PanelActions)scopeValue;
          v60 receiver = (v60)arg1;
          qe1 composer = (qe1)arg2;

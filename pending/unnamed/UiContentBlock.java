@@ -745,7 +745,7 @@ public final class UiContentBlock implements FunctionThree {
                 }
             case 3:
                 {
-                    SectionState sectionState = (SectionState) state;
+                    InsetState sectionState = (InsetState) state;
                     AdvancedActions advancedActions = (AdvancedActions) params;
                     AdvancedState advancedState = (AdvancedState) extra;
                     Language timeFormat = (Language) callbacks;
