@@ -70,4 +70,8 @@ public class UiModifier implements Modifier2 {
     }
     /** Modifier.Companion under the compose helpers' name (EmptyModifier.INSTANCE): the empty chain */
     public static final UiModifier INSTANCE = EMPTY;
+    /** Modifier.then under the lazy layout's name (chain) */
+    public UiModifier chain(wp2 other) {
+        return then(other);
+    }
 }
