@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The motion flag as some screens read it from ColorRegistry's local: enabled when the app is asked for less motion. */
-public class FlagHolder {
+public abstract class FlagHolder {
     public final boolean enabled;
 
     protected FlagHolder(boolean enabled) {
