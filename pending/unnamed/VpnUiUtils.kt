@@ -37,6 +37,8 @@ import java.util.concurrent.Executor
 import kotlin.LazyThreadSafetyMode as LazyMode
 import kotlin.coroutines.coroutineContext
 import com.google.firebase.components.Qualified as QualifiedType
+import com.google.crypto.tink.KeyTemplate as KeyTemplateSpec
+import androidx.compose.ui.autofill.ContentType as ContentTypeSpec
 import kotlinx.coroutines.CoroutineStart as StartMode
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.channels.BufferOverflow as OverflowMode

@@ -56,4 +56,9 @@ public abstract class PlatformCompat {
     public static int checkPermission(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** ContentType.contentHints: the Android autofill hints a compose content type carries */
+    public static String[] autofillHints(androidx.compose.ui.autofill.ContentType contentType) {
+        return androidx.compose.ui.autofill.ContentType_androidKt.getContentHints(contentType);
+    }
 }
