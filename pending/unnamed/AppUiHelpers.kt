@@ -65,6 +65,7 @@ import unnamed.CompositionLocals as DensityLocals
 import unnamed.LanguagePicker as Localized
 import kotlinx.io.Source as BytePacket
 import unnamed.WeightModifier as WeightElement
+import io.ktor.client.plugins.logging.LogLevel as LogOptions
 
 @JvmField
 var iconPainter: IconPainter? = null
