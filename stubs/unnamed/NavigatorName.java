@@ -1,4 +1,4 @@
-// Stands for androidx.navigation's Navigator.Name (not served here): the runtime annotation giving a navigator class its name.
+// Stands for androidx.navigation's Navigator.Name under another name (navigation-common is served, but an annotation cannot hand on to another): the runtime annotation giving a navigator class its name.
 package unnamed;
 
 import java.lang.annotation.ElementType;
