@@ -8,15 +8,5 @@ public final class db0 {
     }
 
     /** LocalDensity; headless a static local of density and font scale 1 unless provided */
-    public static final q64 h = new q64(() -> new zu0() {
-        @Override
-        public float getDensity() {
-            return 1.0f;
-        }
-
-        @Override
-        public float getFontScale() {
-            return 1.0f;
-        }
-    });
+    public static final q64 h = new q64(() -> new DensityImpl(1.0f, 1.0f));
 }

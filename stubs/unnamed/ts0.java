@@ -4,17 +4,7 @@ package unnamed;
 public abstract class ts0 {
     public int currentPage;
     public float currentPageOffsetFraction;
-    public zu0 n = new zu0() {
-        @Override
-        public float getDensity() {
-            return 1.0f;
-        }
-
-        @Override
-        public float getFontScale() {
-            return 1.0f;
-        }
-    };
+    public zu0 n = new DensityImpl(1.0f, 1.0f);
 
     protected ts0(float currentPageOffsetFraction, int currentPage) {
         this.currentPage = currentPage;
