@@ -18,18 +18,11 @@ public final class ColorUtils {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    /**
-     * The app's screen frame: a section tagged with the screen's tag, its title, a back button
-     * (screen_back) and the content below them.
-     */
+    /** The app's screen frame (InteractionHelpers.screenScaffold): the screen's tag, its title, a back button and the content. */
     public static void scaffold(String title, String testTag, Modifier2 modifier, Callback0 onBack, String backLabel, Object actions,
             boolean centered, Object bottomBar, ComposableBlock content, qe1 composer, int changed, int defaults) {
-        UiNode.emit(composer, 0x7e170301, "section", ConnectUtilsKt.withTestTag(modifier, testTag), null, () -> {
-            UiNode.emit(composer, 0x7e170302, "title", ModifierCompanion.INSTANCE, title, null);
-            UiNode.emit(composer, 0x7e170303, "button", UiModifier.on(ConnectUtilsKt.withTestTag(ModifierCompanion.INSTANCE, "screen_back"))
-                    .clickable(true, onBack), backLabel, null);
-            content.invoke(null, composer, 0);
-        });
+        InteractionHelpers.screenScaffold(title, testTag, modifier, onBack, backLabel, actions, centered, bottomBar, content, composer,
+                changed, defaults);
     }
 
     public static boolean o(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
