@@ -25,4 +25,7 @@ public final class Assertions {
     public static void throwUnknownIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
 
     public static void noBranchMatched() { noWhenBranchMatched(); }
+
+    /** a generated serializer's unknown element index, under the name other serializers call */
+    public static void unknownElementIndex(int index) { throwUnknownIndex(index); }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step and a logged failure (Log.w); data class toString tails and templates; a colour field (Color.toString) in a data class toString; restore is DrawScope.withTransform's canvas restore
+// Stands for kotlin's String.lowercase(locale) and String.trim(), a data class hash step (hashStep over a String) and a logged failure (Log.w); data class toString tails and templates; a colour field (Color.toString) in a data class toString; restore is DrawScope.withTransform's canvas restore
 package unnamed;
 
 import java.util.Locale;
@@ -61,4 +61,10 @@ public final class ChannelGuard {
 
     /** String.lowercase(locale) under the name other files call (as p) */
     public static String formatForLocale(Locale checked, String text, Locale locale) { return p(checked, text, locale); }
+
+    /** A data class hash step over a String field: (acc + value.hashCode()) * multiplier. */
+    public static int hashStep(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
+
+    /** A data class toString step: a field, the next label, the next field and the label after it. */
+    public static void appendPairs(StringBuilder sb, String first, String nextLabel, String second, String lastLabel) { sb.append(first).append(nextLabel).append(second).append(lastLabel); }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of library helpers: packFloats is compose-ui-util's packFloats, listOf is kotlin's listOf(vararg elements), lastIndex kotlin's List.lastIndex.
+// Stands for an R8-merged holder of library helpers: packFloats is compose-ui-util's packFloats, listOf is kotlin's listOf(vararg elements), lastIndex kotlin's List.lastIndex, nullable serialization's KSerializer.nullable.
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
@@ -23,5 +23,10 @@ public final class CollectionUtils2 {
     /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -26,4 +26,13 @@ public final class StringHelpers {
 
     /** kotlin's CharSequence.lastIndex */
     public static int lastIndex(String text) { return kotlin.text.StringsKt.getLastIndex(text); }
+
+    /** Kotlin's parameter null checks of five non-null String parameters (Intrinsics.checkNotNullParameter, R8-outlined). */
+    public static void checkNotNull(String first, String second, String third, String fourth, String fifth) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+        fourth.getClass();
+        fifth.getClass();
+    }
 }

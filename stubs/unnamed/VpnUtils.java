@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in VpnUtils (the first-commit VpnUtils.kt, pending, compiles to VpnUtilsKt): compose foundation's Modifier.background of a colour (withSize) or a brush (withBackground), headless: the chain as it is; and core's ContextCompat.checkSelfPermission (checkPermissionGranted); androidx.collection's sparse-array DELETED marker (lock)
+// Stands for the library helpers Java calls in VpnUtils (the first-commit VpnUtils.kt, pending, compiles to VpnUtilsKt): compose foundation's Modifier.background of a colour (withSize) or a brush (withBackground), headless: the chain as it is; and core's ContextCompat.checkSelfPermission (checkPermissionGranted); androidx.collection's sparse-array DELETED marker (lock); compose ui's ContentType of one autofill hint (wrapIds)
 package unnamed;
 
 import android.content.Context;
@@ -17,4 +17,7 @@ public final class VpnUtils {
 
     /** androidx.collection's LongSparseArray DELETED marker (R8-merged here): the value of a removed slot */
     public static final Object lock = new Object();
+
+    /** compose ui's ContentType.from(hint) (VpnUtils.kt's wrapIds): one autofill hint */
+    public static FieldHint wrapIds(String id) { return new FieldHint(java.util.Collections.singleton(id)); }
 }

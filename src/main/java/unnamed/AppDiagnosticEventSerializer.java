@@ -5,6 +5,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class AppDiagnosticEventSerializer implements GeneratedSerializerHolder {
     public static final AppDiagnosticEventSerializer INSTANCE;
@@ -35,15 +37,15 @@ public final class AppDiagnosticEventSerializer implements GeneratedSerializerHo
     }
 
     @Override
-    public final KSerializerHolder[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializerHolder nullableMessage = CollectionUtils2.nullable(stringSerializer);
-        KSerializerHolder nullableDetail = CollectionUtils2.nullable(stringSerializer);
-        KSerializerHolder nullablePhase = CollectionUtils2.nullable(stringSerializer);
-        KSerializerHolder nullableNetworkType = CollectionUtils2.nullable(stringSerializer);
+        KSerializer nullableMessage = CollectionUtils2.nullable(stringSerializer);
+        KSerializer nullableDetail = CollectionUtils2.nullable(stringSerializer);
+        KSerializer nullablePhase = CollectionUtils2.nullable(stringSerializer);
+        KSerializer nullableNetworkType = CollectionUtils2.nullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Array position equals element index. The nullable wrappers sit at 4, 5, 6, 11 and 14.
-        return new KSerializerHolder[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableMessage, nullableDetail, nullablePhase, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, nullableNetworkType, IntSerializer.INSTANCE, longSerializer, CollectionUtils2.nullable(longSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableMessage, nullableDetail, nullablePhase, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, nullableNetworkType, IntSerializer.INSTANCE, longSerializer, CollectionUtils2.nullable(longSerializer)};
     }
 
     @Override
@@ -162,36 +164,36 @@ public final class AppDiagnosticEventSerializer implements GeneratedSerializerHo
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // When e(desc) is false, a schema of 1 is left out of the output.
-        if (compositeEncoder.e(desc) || appDiagnosticEvent.schema != 1) {
-            ((ArrayEncoder) compositeEncoder).encodeIntElement(0, appDiagnosticEvent.schema, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || appDiagnosticEvent.schema != 1) {
+            compositeEncoder.encodeIntElement(desc, 0, appDiagnosticEvent.schema);
         }
-        ((ArrayEncoder) compositeEncoder).encodeStringElement(desc, 1, appDiagnosticEvent.installId);
-        ((ArrayEncoder) compositeEncoder).encodeStringElement(desc, 2, appDiagnosticEvent.eventType);
-        ((ArrayEncoder) compositeEncoder).encodeStringElement(desc, 3, appDiagnosticEvent.severity);
+        compositeEncoder.encodeStringElement(desc, 1, appDiagnosticEvent.installId);
+        compositeEncoder.encodeStringElement(desc, 2, appDiagnosticEvent.eventType);
+        compositeEncoder.encodeStringElement(desc, 3, appDiagnosticEvent.severity);
         // Under the same rule, null optional strings are left out.
-        if (compositeEncoder.e(desc) || appDiagnosticEvent.message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || appDiagnosticEvent.message != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, appDiagnosticEvent.message);
         }
-        if (compositeEncoder.e(desc) || appDiagnosticEvent.detail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || appDiagnosticEvent.detail != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, appDiagnosticEvent.detail);
         }
-        if (compositeEncoder.e(desc) || appDiagnosticEvent.connectionPhase != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || appDiagnosticEvent.connectionPhase != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, appDiagnosticEvent.connectionPhase);
         }
-        ((ArrayEncoder) compositeEncoder).encodeStringElement(desc, 7, appDiagnosticEvent.appVersion);
-        ((ArrayEncoder) compositeEncoder).encodeStringElement(desc, 8, appDiagnosticEvent.appEnvironment);
-        ((ArrayEncoder) compositeEncoder).encodeIntElement(9, appDiagnosticEvent.androidSdk, desc);
-        ((ArrayEncoder) compositeEncoder).encodeStringElement(desc, 10, appDiagnosticEvent.deviceModel);
-        if (compositeEncoder.e(desc) || appDiagnosticEvent.networkType != null) {
+        compositeEncoder.encodeStringElement(desc, 7, appDiagnosticEvent.appVersion);
+        compositeEncoder.encodeStringElement(desc, 8, appDiagnosticEvent.appEnvironment);
+        compositeEncoder.encodeIntElement(desc, 9, appDiagnosticEvent.androidSdk);
+        compositeEncoder.encodeStringElement(desc, 10, appDiagnosticEvent.deviceModel);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 11) || appDiagnosticEvent.networkType != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, appDiagnosticEvent.networkType);
         }
         // A count of 1 is likewise left out unless e(desc) is true.
-        if (compositeEncoder.e(desc) || appDiagnosticEvent.count != 1) {
-            ((ArrayEncoder) compositeEncoder).encodeIntElement(12, appDiagnosticEvent.count, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 12) || appDiagnosticEvent.count != 1) {
+            compositeEncoder.encodeIntElement(desc, 12, appDiagnosticEvent.count);
         }
-        ((ArrayEncoder) compositeEncoder).encodeLongElement(desc, 13, appDiagnosticEvent.occurredAtMillis);
+        compositeEncoder.encodeLongElement(desc, 13, appDiagnosticEvent.occurredAtMillis);
         // A null lastOccurredAtMillis is skipped unless e(desc) is true.
-        if (compositeEncoder.e(desc) || appDiagnosticEvent.lastOccurredAtMillis != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 14) || appDiagnosticEvent.lastOccurredAtMillis != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, appDiagnosticEvent.lastOccurredAtMillis);
         }
         compositeEncoder.endStructure(desc);

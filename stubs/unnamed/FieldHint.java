@@ -1,0 +1,12 @@
+// Stands for compose ui's autofill ContentType (AndroidContentType): the set of autofill hint names it carries
+package unnamed;
+
+import java.util.Set;
+
+public final class FieldHint {
+    public final Set<String> hints;
+
+    public FieldHint(Set<String> hints) {
+        this.hints = hints;
+    }
+}
