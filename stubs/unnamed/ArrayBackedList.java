@@ -34,4 +34,56 @@ public final class ArrayBackedList {
         Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+    public final void insert(int index, Object element) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(size + 1, size * 2));
+        }
+        if (index != size) {
+            System.arraycopy(items, index, items, index + 1, size - index);
+        }
+        items[index] = element;
+        size++;
+    }
+
+    public final boolean addAll(int index, java.util.Collection elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        int count = elements.size();
+        if (size + count > items.length) {
+            items = Arrays.copyOf(items, Math.max(size + count, items.length * 2));
+        }
+        if (index != size) {
+            System.arraycopy(items, index, items, index + count, size - index);
+        }
+        int i = index;
+        for (Object element : elements) {
+            items[i++] = element;
+        }
+        size += count;
+        return true;
+    }
+
+    public final int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(element, items[i])) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public final boolean contains(Object element) {
+        return indexOf(element) >= 0;
+    }
+
+    public final boolean remove(Object element) {
+        int index = indexOf(element);
+        if (index < 0) {
+            return false;
+        }
+        removeAt(index);
+        return true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's collectionSizeOrDefault, listOf(vararg), listOf(element) and Array.asList.
+// Stands for kotlin's collectionSizeOrDefault, listOf(vararg), listOf(element) and Array.asList; a collection's Java toArray (CollectionToArray) and throwIndexOverflow.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -25,4 +25,11 @@ public final class ArrayUtil {
     public static <T> java.util.List<T> merge(T[] items) { return CollectionsKt.listOf(items); }
     /** kotlin's throwCountOverflow */
     public static void throwOverflow() { throw new ArithmeticException("Count overflow has happened."); }
+
+    /** the Java toArray of a Kotlin collection (CollectionToArray.toArray) */
+    public static Object[] toArray(java.util.Collection collection) { return kotlin.jvm.internal.CollectionToArray.toArray(collection); }
+    /** the Java toArray(T[]) of a Kotlin collection (CollectionToArray.toArray) */
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(collection, array); }
+    /** kotlin's throwIndexOverflow */
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's setOf(vararg) (ArraysKt.toSet, also as setOf) and Array.toList.
+// Stands for kotlin's setOf(vararg) (ArraysKt.toSet, also as setOf) and Array.toList; Array.copyInto (copyRange).
 package unnamed;
 
 import java.util.Set;
@@ -16,4 +16,9 @@ public final class ArraysCopy {
     public static <T> Set<T> z0(T[] elements) { return ArraysKt.toSet(elements); }
 
     public static <T> java.util.ArrayList<T> toList(T[] elements) { return new java.util.ArrayList<>(ArraysKt.asList(elements)); }
+
+    /** kotlin's Array.copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] copyRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

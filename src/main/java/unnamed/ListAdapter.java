@@ -156,7 +156,7 @@ public final class ListAdapter implements List, ListMarker {
                 return ((ElementBuffer) this.delegate).get(index);
             default:
                 ArrayListIndexChecks.checkElementIndex(index, this);
-                return ((ArrayBackedList) this.delegate).elements[index];
+                return ((ArrayBackedList) this.delegate).items[index];
         }
     }
 
@@ -218,7 +218,7 @@ public final class ListAdapter implements List, ListMarker {
             default: {
                 ArrayBackedList list = (ArrayBackedList) this.delegate;
                 int i4 = list.size - 1;
-                Object[] objArr = list.elements;
+                Object[] objArr = list.items;
                 while (true) {
                     if (i4 < 0) {
                         return -1;
@@ -302,7 +302,7 @@ public final class ListAdapter implements List, ListMarker {
                 int i = list.size;
                 // Backwards for the same reason: removals never move unvisited indexes.
                 for (int i2 = i - 1; -1 < i2; i2--) {
-                    if (!elements.contains(list.elements[i2])) {
+                    if (!elements.contains(list.items[i2])) {
                         list.removeAt(i2);
                     }
                 }
@@ -321,8 +321,8 @@ public final class ListAdapter implements List, ListMarker {
                 ArrayListIndexChecks.checkElementIndex(index, this);
                 ArrayBackedList list = (ArrayBackedList) this.delegate;
                 // Returns the replaced element, as List.set requires.
-                Object old = list.elements[index];
-                list.elements[index] = element;
+                Object old = list.items[index];
+                list.items[index] = element;
                 return old;
         }
     }
