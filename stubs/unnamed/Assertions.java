@@ -28,4 +28,7 @@ public final class Assertions {
 
     /** a generated serializer's unknown element index, under the name other serializers call */
     public static void unknownElementIndex(int index) { throwUnknownIndex(index); }
+
+    /** the else of an exhaustive when (NoWhenBranchMatchedException), under the name other files call */
+    public static void fail() { noWhenBranchMatched(); }
 }

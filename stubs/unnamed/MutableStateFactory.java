@@ -160,4 +160,7 @@ public final class MutableStateFactory {
     public static MutableState create(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** compose-ui's Int.sp under the name other files call (as colorOf) */
+    public static long toSp(int value) { return colorOf(value); }
 }

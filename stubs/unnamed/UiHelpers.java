@@ -64,4 +64,7 @@ public final class UiHelpers {
     public static void pingReadout(String text, Double value, qe1 composer, int changed) {
         ImportComposables.rollingNumber(text, value, null, null, 0L, composer, changed);
     }
+
+    /** kotlin's Float.coerceIn(minimum, maximum) under the name other files call (as clamp) */
+    public static float coerceInFloat(float value, float minimum, float maximum) { return clamp(value, minimum, maximum); }
 }

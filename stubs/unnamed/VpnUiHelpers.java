@@ -36,4 +36,7 @@ public final class VpnUiHelpers {
             }
         };
     }
+
+    /** the current thread's id under the name other files call */
+    public static long currentThreadId() { return getCurrentThreadId(); }
 }

@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (obfuscated name): y = listOf(element), z = listOf(vararg), k = collectionSizeOrDefault; K = throwIndexOverflow, o = createListBuilder, j = its build; R8-merged: s, a cached icon vector
+// kotlin.collections.CollectionsKt (obfuscated name): y = listOf(element), z = listOf(vararg), k = collectionSizeOrDefault; K = throwIndexOverflow, o = createListBuilder, j = its build; R8-merged: s, a cached icon vector, v serialization's KSerializer.nullable
 package unnamed;
 
 import java.util.List;
@@ -27,4 +27,7 @@ public final class c60 {
 
     /** ListBuilder.build(): the list, read-only from here */
     public static java.util.List j(mf2 builder) { return java.util.Collections.unmodifiableList(builder); }
+
+    /** kotlinx.serialization's KSerializer.nullable (BuiltinSerializersKt.getNullable), R8-merged here */
+    public static kotlinx.serialization.KSerializer v(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of throw helpers (obfuscated): p throws kotlin.NoWhenBranchMatchedException, as an exhaustive when does.
+// Stands for an R8-merged holder of throw helpers (obfuscated): p throws kotlin.NoWhenBranchMatchedException, as an exhaustive when does; g throws serialization's UnknownFieldException of a generated serializer.
 package unnamed;
 
 public final class w01 {
@@ -8,4 +8,7 @@ public final class w01 {
     public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** a generated serializer's unknown element index: kotlinx.serialization's UnknownFieldException */
+    public static void g(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
 }
