@@ -163,7 +163,7 @@ public final class AppDiagnosticEventSerializer implements GeneratedSerializerHo
         appDiagnosticEvent.getClass();
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        // When e(desc) is false, a schema of 1 is left out of the output.
+        // Unless defaults are encoded, a schema of 1 is left out of the output.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || appDiagnosticEvent.schema != 1) {
             compositeEncoder.encodeIntElement(desc, 0, appDiagnosticEvent.schema);
         }
@@ -187,12 +187,12 @@ public final class AppDiagnosticEventSerializer implements GeneratedSerializerHo
         if (compositeEncoder.shouldEncodeElementDefault(desc, 11) || appDiagnosticEvent.networkType != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, appDiagnosticEvent.networkType);
         }
-        // A count of 1 is likewise left out unless e(desc) is true.
+        // A count of 1 is likewise left out unless defaults are encoded.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 12) || appDiagnosticEvent.count != 1) {
             compositeEncoder.encodeIntElement(desc, 12, appDiagnosticEvent.count);
         }
         compositeEncoder.encodeLongElement(desc, 13, appDiagnosticEvent.occurredAtMillis);
-        // A null lastOccurredAtMillis is skipped unless e(desc) is true.
+        // A null lastOccurredAtMillis is skipped unless defaults are encoded.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 14) || appDiagnosticEvent.lastOccurredAtMillis != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, appDiagnosticEvent.lastOccurredAtMillis);
         }

@@ -3,9 +3,11 @@ package unnamed
 import com.veldario.vpn.core.cache.AppDiagnosticEntity
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 /**
@@ -42,24 +44,11 @@ internal object ProxyApiClient {
     }
 }
 
-/**
- * One queued row as the server reads it: the fields of AppDiagnosticEvent (pending/) under its
- * serial names.
- */
-internal fun AppDiagnosticEntity.toReport(): JsonObject = buildJsonObject {
-    put("schema", schema)
-    put("install_id", installId)
-    put("event_type", eventType)
-    put("severity", severity)
-    put("message", message)
-    put("detail", detail)
-    put("connection_phase", connectionPhase)
-    put("app_version", appVersion)
-    put("app_environment", appEnvironment)
-    put("android_sdk", androidSdk)
-    put("device_model", deviceModel)
-    put("network_type", networkType)
-    put("count", count)
-    put("occurred_at", occurredAtMillis)
-    put("last_occurred_at", lastOccurredAtMillis)
-}
+/** One queued row as the server reads it: an [AppDiagnosticEvent] written by its serializer. */
+internal fun AppDiagnosticEntity.toReport(): JsonObject = Json.encodeToJsonElement(
+    AppDiagnosticEvent.Companion.serializer(),
+    AppDiagnosticEvent(
+        schema, installId, eventType, severity, message, detail, connectionPhase, appVersion,
+        appEnvironment, androidSdk, deviceModel, networkType, count, occurredAtMillis, lastOccurredAtMillis,
+    ),
+).jsonObject
