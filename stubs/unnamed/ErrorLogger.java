@@ -50,4 +50,9 @@ public final class ErrorLogger {
     public static void warn(String message) {
         log(message);
     }
+
+    /** slf4j MDC's missing-adapter failure: IllegalStateException with the message */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init).
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,5 +35,33 @@ public final class VpnUiHelpers {
                 return real.restore(value);
             }
         };
+    }
+
+    /** slf4j's MDC.getMDCAdapter(), null when slf4j has none */
+    public static MdcAdapter getMdcAdapter() {
+        org.slf4j.spi.MDCAdapter real = org.slf4j.MDC.getMDCAdapter();
+        return real == null ? null : new MdcAdapter(real);
+    }
+
+    /** slf4j's MDCAdapter under its renamed members */
+    public static final class MdcAdapter {
+        public final org.slf4j.spi.MDCAdapter real;
+
+        MdcAdapter(org.slf4j.spi.MDCAdapter real) {
+            this.real = real;
+        }
+
+        public java.util.Map f() {
+            return real.getCopyOfContextMap();
+        }
+
+        @SuppressWarnings("unchecked")
+        public void b(java.util.Map map) {
+            real.setContextMap(map);
+        }
+
+        public void clear() {
+            real.clear();
+        }
     }
 }
