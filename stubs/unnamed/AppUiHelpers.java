@@ -71,4 +71,9 @@ public final class AppUiHelpers {
             int defaults) {
         return ComposeUtils.Y(modifier, elevation, shape, highlighted, composer, changed, defaults);
     }
+
+    /** updateChangedFlags under the name the lambda groups call */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -69,4 +69,9 @@ public final class ArrayUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** kotlin's error(message) outlined: the IllegalStateException the caller throws */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

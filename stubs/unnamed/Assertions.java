@@ -25,4 +25,7 @@ public final class Assertions {
     public static void throwUnknownIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
 
     public static void noBranchMatched() { noWhenBranchMatched(); }
+
+    /** Tink's GeneralSecurityException throw, under the name the MAC wrapper calls (reportFailure) */
+    public static void throwFailure(String message) { reportFailure(message); }
 }

@@ -39,4 +39,9 @@ public class Bounds {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
     }
+
+    /** Rect.isEmpty: no width or no height */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
 }

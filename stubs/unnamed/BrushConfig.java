@@ -1,4 +1,4 @@
-// Stands for compose-ui graphics' Color helpers (renamed holder): valuesEqual = Color.equals-impl0 on packed longs; colorEquals is the same
+// Stands for compose-ui graphics' Color helpers (renamed holder): valuesEqual = Color.equals-impl0 on packed longs; colorEquals is the same; withAlpha is Color.copy(alpha)
 package unnamed;
 
 public final class BrushConfig {
@@ -11,4 +11,7 @@ public final class BrushConfig {
     public static boolean valuesEqual(long first, long second) { return first == second; }
 
     public static boolean colorEquals(long first, long second) { return first == second; }
+
+    /** Color.copy(alpha = alpha) on the packed colour, as Color.withAlpha */
+    public static long withAlpha(float alpha, long color) { return Color.withAlpha(alpha, color); }
 }

@@ -61,4 +61,9 @@ public final class BuildersKt {
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    /** compose-animation's tween in its default-argument form, as Coroutines.tween */
+    public static TimedSpec tween(int durationMillis, int delayMillis, TweenType easing, int mask) {
+        return Coroutines.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -61,4 +61,7 @@ public final class ChannelGuard {
 
     /** String.lowercase(locale) under the name other files call (as p) */
     public static String formatForLocale(Locale checked, String text, Locale locale) { return p(checked, text, locale); }
+
+    /** the outlined string concatenation: the message with the number after it */
+    public static String concat(int value, String message) { return message + value; }
 }

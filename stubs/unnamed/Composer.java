@@ -235,4 +235,9 @@ public class Composer extends qe1 {
     public final boolean skipping() {
         return real.getSkipping();
     }
+
+    /** skipping, under its Java getter name */
+    public final boolean getSkipping() {
+        return real.getSkipping();
+    }
 }

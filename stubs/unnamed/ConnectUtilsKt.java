@@ -35,4 +35,9 @@ public final class ConnectUtilsKt {
     public static UiModifier withBorder(Object modifier, float width, long color, Object shape) {
         return UiSupport.border(modifier, width, color, shape);
     }
+
+    /** Modifier.testTag under the name the details section calls */
+    public static Modifier2 testTag(Modifier2 modifier, String tag) {
+        return withTestTag(modifier, tag);
+    }
 }

@@ -1,8 +1,17 @@
-// Stands for compose-ui's Offset on its packed long (renamed holder): equals and toString of the value class
+// Stands for compose-ui's Offset on its packed long (renamed holder): equals and toString of the value class; ElapsedTime(packed) is its box
 package unnamed;
 
 public final class ElapsedTime {
+    /** The packed offset of a boxed value (Offset.box-impl) */
+    public final long packedValue;
+
     private ElapsedTime() {
+        this.packedValue = 0L;
+    }
+
+    /** Offset.box-impl: the packed offset as an object */
+    public ElapsedTime(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** Offset.equals-impl0: the packed values are the same. */
@@ -18,5 +27,12 @@ public final class ElapsedTime {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Offset.plus on packed values: each coordinate added, packed again (x high, y low) */
+    public static long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

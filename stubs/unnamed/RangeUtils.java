@@ -13,4 +13,7 @@ public final class RangeUtils {
 
     /** R8-merged here: an empty AnnotatedString (a text field's initial text) */
     public static final AnnotatedText EMPTY = new AnnotatedText("");
+
+    /** coerceIn(value, minimum, maximum.toFloat()) */
+    public static float coerceInFloat(float value, float minimum, int maximum) { return RangesKt.coerceIn(value, minimum, (float) maximum); }
 }

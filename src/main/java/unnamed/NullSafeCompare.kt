@@ -65,4 +65,12 @@ object NullSafeCompare {
     /** kotlin's take(n), as the crash report's stack frames are cut (DispatchFunction 16). */
     @JvmStatic
     fun truncate(maxLength: Int, text: String): String = text.take(maxLength)
+
+    /** kotlin's compareValues(a, b), as the comparators' tie-breakers call it: null sorts first. */
+    @JvmStatic
+    fun compare(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    /** kotlin's compareValues(a, b) under its own name. */
+    @JvmStatic
+    fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
 }
