@@ -1,4 +1,4 @@
-// Stands for compose-ui graphics' Color helpers (renamed holder): valuesEqual = Color.equals-impl0 on packed longs; colorEquals is the same; withAlpha is Color.copy(alpha)
+// Stands for compose-ui graphics' Color helpers (renamed holder): valuesEqual = Color.equals-impl0 on packed longs; colorEquals is the same; withAlpha is Color.copy(alpha), black is Color.Black
 package unnamed;
 
 public final class BrushConfig {
@@ -14,4 +14,7 @@ public final class BrushConfig {
 
     /** Color.copy(alpha = alpha) on the packed colour, as Color.withAlpha */
     public static long withAlpha(float alpha, long color) { return Color.withAlpha(alpha, color); }
+
+    /** Color.Black on its packed long */
+    public static final long black = Color.BLACK;
 }

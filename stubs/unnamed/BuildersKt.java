@@ -66,4 +66,9 @@ public final class BuildersKt {
     public static TimedSpec tween(int durationMillis, int delayMillis, TweenType easing, int mask) {
         return Coroutines.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** Composer.materializeModifier(modifier): materialize */
+    public static Modifier2 materializeModifier(qe1 composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -7,4 +7,9 @@ public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object
     default Object render(Object scope, Object composer, int changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** invoke(a, b, c), as a composed modifier's factory is called */
+    default Object call(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

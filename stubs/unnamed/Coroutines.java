@@ -69,4 +69,9 @@ public final class Coroutines {
         }
         return ~lo;
     }
+
+    /** materialize of a composed element's result (materializeImpl): the same fold */
+    public static Modifier2 materializeNested(qe1 composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }
