@@ -31,4 +31,6 @@ public final class Assertions {
 
     /** the else of an exhaustive when (NoWhenBranchMatchedException), under the name other files call */
     public static void fail() { noWhenBranchMatched(); }
+    /** Tink's GeneralSecurityException throw, under the name the MAC wrapper calls (reportFailure) */
+    public static void throwFailure(String message) { reportFailure(message); }
 }

@@ -61,4 +61,14 @@ public final class BuildersKt {
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    /** compose-animation's tween in its default-argument form, as Coroutines.tween */
+    public static TimedSpec tween(int durationMillis, int delayMillis, TweenType easing, int mask) {
+        return Coroutines.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** Composer.materializeModifier(modifier): materialize */
+    public static Modifier2 materializeModifier(qe1 composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -67,4 +67,6 @@ public final class ChannelGuard {
 
     /** A data class toString step: a field, the next label, the next field and the label after it. */
     public static void appendPairs(StringBuilder sb, String first, String nextLabel, String second, String lastLabel) { sb.append(first).append(nextLabel).append(second).append(lastLabel); }
+    /** the outlined string concatenation: the message with the number after it */
+    public static String concat(int value, String message) { return message + value; }
 }
