@@ -125,7 +125,7 @@ public final class ActionRunnable implements Callback2 {
             }
             case 5: {
                 ViewRequestNode node = (ViewRequestNode) coroutineScope;
-                Bounds bounds = ViewRequestNode.targetBounds(node, (LayoutHolder) applicationContext, (Coordinates) context);
+                Bounds bounds = ViewRequestNode.targetBounds(node, (Coordinates) applicationContext, (Coordinates) context);
                 Object result = null;
                 if (bounds != null) {
                     ContentScroller scroller = node.scroller;
@@ -150,14 +150,14 @@ public final class ActionRunnable implements Callback2 {
             }
             case 7: {
                 ContentScroller scroller = (ContentScroller) coroutineScope;
-                ValueRef result = (ValueRef) applicationContext;
+                UpdatableValue result = (UpdatableValue) applicationContext;
                 ScrollSpec spec = (ScrollSpec) context;
-                RequestQueue queue = scroller.requests;
+                ViewRequestQueue queue = scroller.requests;
                 // Resumes pending requests from the end of the queue while their bounds are
                 // visible, with null bounds counting as visible. It stops at the first one that is
                 // not, leaving it and all earlier ones queued.
                 while (true) {
-                    VectorList pending = queue.items;
+                    NodeVector pending = queue.items;
                     int size = pending.size;
                     if (size == 0) {
                         break;
@@ -177,7 +177,7 @@ public final class ActionRunnable implements Callback2 {
                     if (!visible) {
                         break;
                     }
-                    VectorList current = queue.items;
+                    NodeVector current = queue.items;
                     ((PendingRequest) current.removeAt(current.size - 1)).continuation.resumeWith(unit);
                 }
                 // Focus tracking stops once the focused bounds are visible.

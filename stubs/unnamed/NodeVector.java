@@ -18,4 +18,14 @@ public final class NodeVector {
         content[size++] = element;
         return true;
     }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        if (index != size - 1) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+        }
+        size--;
+        content[size] = null;
+        return removed;
+    }
 }

@@ -1,7 +1,7 @@
 // androidx.compose.foundation.gestures.ContentInViewNode (obfuscated; headless): v its scrolling logic, w whether scrolling keeps its direction (false: reverseDirection)
 package unnamed;
 
-public final class eh0 {
+public class eh0 {
     public final ys3 v;
     public final boolean w;
 
