@@ -64,4 +64,9 @@ public final class UiHelpers {
     public static void pingReadout(String text, Double value, qe1 composer, int changed) {
         ImportComposables.rollingNumber(text, value, null, null, 0L, composer, changed);
     }
+
+    /** a screen part's modifier by the screen's state and the part's index (the advanced screen's intro 0, its sections 1-3); headless: the chain as it is */
+    public static UiModifier sectionScroll(Object modifier, Object screenState, int index) {
+        return UiModifier.on(modifier);
+    }
 }
