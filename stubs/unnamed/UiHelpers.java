@@ -67,4 +67,8 @@ public final class UiHelpers {
 
     /** kotlin's Float.coerceIn(minimum, maximum) under the name other files call (as clamp) */
     public static float coerceInFloat(float value, float minimum, float maximum) { return clamp(value, minimum, maximum); }
+    /** a screen part's modifier by the screen's state and the part's index (the advanced screen's intro 0, its sections 1-3); headless: the chain as it is */
+    public static UiModifier sectionScroll(Object modifier, Object screenState, int index) {
+        return UiModifier.on(modifier);
+    }
 }
