@@ -1,0 +1,28 @@
+// androidx.lifecycle.LifecycleOwner (obfuscated interface): g is getLifecycle, a view of it whose a is addObserver and c removeObserver
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface ke2 extends LifecycleOwner {
+    default Observers g() {
+        return new Observers(getLifecycle());
+    }
+
+    final class Observers {
+        public final Lifecycle real;
+
+        public Observers(Lifecycle real) {
+            this.real = real;
+        }
+
+        public void a(LifecycleObserver observer) {
+            real.addObserver(observer);
+        }
+
+        public void c(LifecycleObserver observer) {
+            real.removeObserver(observer);
+        }
+    }
+}
