@@ -2213,7 +2213,7 @@ public abstract class ComposeScreenKt {
      * Splits notifications into unread and read lists, each in the original order. Example: [r1,
      * u1, r2, u2] gives unread [u1, u2] and read [r1, r2]. The scaffold uses zero insets.
      */
-    public static final void NotificationList(ArrayList notifications, NotificationState state, UiModifier modifier,
+    public static final void NotificationList(ArrayList notifications, EmojiMetadataRepo state, UiModifier modifier,
             boolean loading, UiComposer composer, int changed) {
         composer.startRestartGroup(796248467);
         int dirty = changed | (composer.changed(notifications) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | 0x180

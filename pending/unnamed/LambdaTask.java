@@ -1067,7 +1067,7 @@ public final class LambdaTask implements qd1 {
                   // -160).
                   float firstX = Float.intBitsToFloat((int) (cache.g.d() >> 32)) * 0.85F;
                   float firstY = -Float.intBitsToFloat((int) (cache.g.d() & 0xffffffffL)) * 0.08F;
-                  vf3 firstGlow = co3.o(firstColors,
+                  RadialGradient firstGlow = co3.o(firstColors,
                         (long) Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 0xffffffffL,
                         e14.b(cache.g.d()) * 0.75F);
                   long secondColor = palette.I;
@@ -1077,7 +1077,7 @@ public final class LambdaTask implements qd1 {
                   // Same size example: the second centre is (80, 2160), below the bottom edge.
                   float secondX = Float.intBitsToFloat((int) (cache.g.d() >> 32)) * 0.08F;
                   float secondY = Float.intBitsToFloat((int) (cache.g.d() & 0xffffffffL)) * 1.08F;
-                  vf3 secondGlow = co3.o(secondColors,
+                  RadialGradient secondGlow = co3.o(secondColors,
                         (long) Float.floatToRawIntBits(secondX) << 32 | Float.floatToRawIntBits(secondY) & 0xffffffffL,
                         e14.b(cache.g.d()) * 0.65F);
                   // Without an accent, result stays null and z4 gets no third glow. Same example:

@@ -1,4 +1,4 @@
-// androidx.compose.ui.Alignment.Companion (obfuscated holder, R8-merged): i..q the box alignments TopStart..BottomEnd, r Top, s CenterVertically, t Bottom, u Start, v CenterHorizontally, w End; K is TextForegroundStyle.Unspecified, merged into the holder
+// androidx.compose.ui.Alignment.Companion (obfuscated holder, R8-merged): i..q the box alignments TopStart..BottomEnd, r Top, s CenterVertically, t Bottom, u Start, v CenterHorizontally, w End; K is TextForegroundStyle.Unspecified, merged into the holder, and o Brush.radialGradient
 package unnamed;
 
 public final class co3 implements jf4 {
@@ -35,5 +35,10 @@ public final class co3 implements jf4 {
     @Override
     public SpanColor i() {
         return null;
+    }
+
+    /** Also merged here: Brush.radialGradient(colors, center, radius) with its default tile mode (headless, no shader is made) */
+    public static RadialGradient o(java.util.List<?> colors, long center, float radius) {
+        return new RadialGradient(colors, null, center, radius);
     }
 }
