@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface hi4 {
-    Object c(Object mutatePriority, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    /** show(mutatePriority) in its compiled form, the continuation passed by the caller */
+    Object c(Object mutatePriority, Object continuation);
 }
