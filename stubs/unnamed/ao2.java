@@ -1,4 +1,4 @@
-// Stands for R8-merged kotlin/protobuf throw helpers (obfuscated): e = index out of bounds, o = failed requirement.
+// Stands for R8-merged kotlin/protobuf throw helpers (obfuscated): e = index out of bounds, o = failed requirement, b = a call R8 found no target for.
 package unnamed;
 
 public final class ao2 {
@@ -15,4 +15,7 @@ public final class ao2 {
 
     /** a failed requirement with a three-part message */
     public static void x(String a, Object b, String c) { throw new IllegalArgumentException(a + b + c); }
+
+    /** Where R8 found no target for a call (an interface nothing in the app implements: Ktor's response adapter, the infinite animation policy): that path throws */
+    public static void b() { throw new NullPointerException(); }
 }
