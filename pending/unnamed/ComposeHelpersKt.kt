@@ -57,6 +57,8 @@ import unnamed.AnchorBounds as IntBounds
 import unnamed.Callback3 as RowSlot
 import com.google.android.gms.tasks.Tasks as TaskResults
 import unnamed.ConnectionState as ConnectionStatus
+import unnamed.Path2 as PathShape
+import unnamed.PathFactory as PathPool
 import unnamed.CountryResolver as ServerNames
 
 @JvmField
@@ -173,7 +175,7 @@ fun renderConnectionSettings(
             cached = AppUi.mutableStateOf(null)
             composer.updateRememberedValue(cached)
         }
-        val errorText = cached as MutableValue
+        val errorText = cached as MutableValue<Any?>
         val focused = (composer.consume(UiLocals.windowInfo) as WindowStateImpl).isFocused()
         // The refresh task is rebuilt when window focus flips or the context instance changes.
         // launchedEffect is keyed on focused, so the effect runs again each time focus changes.

@@ -15,4 +15,22 @@ public final class Path2 {
     public void close() {
         androidPath.close();
     }
+
+    /** AndroidPath's reused RectF for addRect, made on first use */
+    public android.graphics.RectF rect;
+
+    /** AndroidPath.internalPath */
+    public android.graphics.Path getPath() {
+        return androidPath;
+    }
+
+    /** AndroidPath.op: PathOperation 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference */
+    public boolean op(Path2 first, Path2 second, int operation) {
+        return androidPath.op(first.androidPath, second.androidPath, android.graphics.Path.Op.values()[operation]);
+    }
+
+    /** AndroidPath.reset */
+    public void recycle() {
+        androidPath.reset();
+    }
 }
