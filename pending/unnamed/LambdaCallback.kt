@@ -22,6 +22,7 @@ import kotlin.addSuppressed as addSuppressedSafely
 import unnamed.AnyStateSource as StateSource
 import unnamed.AnyMutableStateHolder as MutableStateHolder
 import unnamed.AnyClientConfig as ClientConfigBuilder
+import unnamed.Strings.concat
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types
