@@ -416,7 +416,7 @@ public final class ComposeSectionLambda implements vd1 {
    }
 
    private final Object renderLocationsFooter(Object arg1, Object arg2, Object arg3) {
-      DragState dragState = (DragState)this.owner;
+      ListState dragState = (ListState)this.owner;
       LocationsListState listState = (LocationsListState)this.data;
       LocationsActions actions = (LocationsActions)this.scope;
       qa2 receiver = (qa2)arg1;
@@ -1492,7 +1492,7 @@ public final class ComposeSectionLambda implements vd1 {
       case 16: {
          String key = (String)ownerValue;
          LocationItem item = (LocationItem)dataValue;
-         DragState dragState = (DragState)scopeValue;
+         ListState dragState = (ListState)scopeValue;
          qa2 receiver = (qa2)arg1;
          qe1 composer = (qe1)arg2;
          int changed = (Integer)arg3;

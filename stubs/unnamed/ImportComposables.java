@@ -16,4 +16,7 @@ public final class ImportComposables {
     public static void rollingNumber(String text, Double value, Object modifier, Object style, long color, qe1 composer, int changed) {
         UiNode.emit(composer, 0x1b7a0101, "text", modifier, text, null);
     }
+
+    /** The locations list's row modifier over the list state at an item index (headless: nothing scrolls or moves, the modifier as it is) */
+    public static UiModifier reorderable(Object modifier, ListState state, int index) { return UiModifier.on(modifier); }
 }

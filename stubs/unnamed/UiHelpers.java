@@ -67,4 +67,7 @@ public final class UiHelpers {
 
     /** kotlin's Float.coerceIn(minimum, maximum) under the name other files call (as clamp) */
     public static float coerceInFloat(float value, float minimum, float maximum) { return clamp(value, minimum, maximum); }
+
+    /** The settings sections' scroll anchor (the pending settings holder's insetBy): headless, nothing is measured, so the modifier as it is */
+    public static UiModifier sectionAnchor(Object modifier, InsetState state, int index) { return UiModifier.on(modifier); }
 }

@@ -14,6 +14,9 @@ public final class ServiceSummary {
     public final boolean expiringSoon;
     public final boolean disabled;
     public final boolean expiryUnknown;
+    // The renew screen's option cards read the service as id and title.
+    public final String id;
+    public final String title;
 
     /**
      * A null dataLeftBytes means no cap and wins over outOfData. Otherwise the amount is formatted
@@ -78,6 +81,8 @@ public final class ServiceSummary {
     public ServiceSummary(String subscriptionId, String name, Long daysLeft, Long hoursLeft, Long dataLeftBytes, Long dataLimitBytes, Float dataFraction, Float timeFraction, boolean expired, boolean outOfData, boolean expiringSoon, boolean disabled, boolean expiryUnknown) {
         this.subscriptionId = subscriptionId;
         this.name = name;
+        this.id = subscriptionId;
+        this.title = name;
         this.daysLeft = daysLeft;
         this.hoursLeft = hoursLeft;
         this.dataLeftBytes = dataLeftBytes;

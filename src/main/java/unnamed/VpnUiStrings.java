@@ -355,4 +355,14 @@ public abstract class VpnUiStrings {
   public static final LocalizedCopy fixDefault = fasterRoute;
   /** The notifications settings row's subtitle (inferred: the note on the connection status in the notification bar). */
   public static final LocalizedCopy notificationsSubtitle = notificationsBarNote;
+  /**
+   * The settings screen's five titled sections, in the order its entries above are listed
+   * (connection, Iranian sites and apps, language, display, notifications); the screen's lambda
+   * names them by other words.
+   */
+  public static final LocalizedCopy overviewSection = connection;
+  public static final LocalizedCopy routingSection = iranianSitesAndApps;
+  public static final LocalizedCopy dnsSection = language;
+  public static final LocalizedCopy protocolSection = display;
+  public static final LocalizedCopy diagnosticsSection = notifications;
 }

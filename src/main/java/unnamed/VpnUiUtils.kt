@@ -118,4 +118,23 @@ object VpnUiUtils {
             UiNode.emit(composer, 0x56a10203, "text", null, age, null)
         }
     }
+
+    /**
+     * A settings section (the pending holder's SettingsSection): its title when there is one, then its
+     * content in a column (headless: a section node anchored at index, the title its text, the trailing
+     * slot and the header action invoked when given).
+     */
+    @JvmStatic
+    fun section(
+        title: String?, scroll: InsetState, index: Int, modifier: Any?, trailing: Any?, headerAction: Any?, content: t80,
+        composer: qe1, changed: Int, defaults: Int,
+    ) {
+        UiNode.emit(composer, 0x56a10301, "section", UiHelpers.sectionAnchor(modifier, scroll, index), title) {
+            @Suppress("UNCHECKED_CAST")
+            if (title != null) (trailing as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+            @Suppress("UNCHECKED_CAST")
+            if (title != null) (headerAction as? Function3<Any?, Any?, Any?, Any?>)?.invoke(null, composer, 0)
+            content.invoke(v60.a, composer, 0)
+        }
+    }
 }
