@@ -1,4 +1,4 @@
-// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) and q0 compose runtime's updateChangedFlags
+// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) q0 compose runtime's updateChangedFlags, Z the app's toned background modifier
 package unnamed;
 
 public final class y41 {
@@ -12,5 +12,10 @@ public final class y41 {
     /** updateChangedFlags, under its obfuscated name */
     public static int q0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The app's toned background: Modifier.background of the tone's tint in shape (headless: the chain as it is) */
+    public static UiModifier Z(Object modifier, ConnectionMode tone, Object shape, qe1 composer, int changed) {
+        return UiModifier.on(modifier);
     }
 }
