@@ -1,0 +1,16 @@
+// kotlinx.coroutines.channels.BufferedChannel (obfuscated; over a real channel): n is closeOrCancelImpl(cause, cancel), o is tryReceive (the element, or null when there is none)
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+open class kx(@JvmField val real: Channel<Any?>) {
+    fun n(cause: Throwable?, cancel: Boolean): Boolean {
+        if (cancel) {
+            real.cancel(cause as? kotlinx.coroutines.CancellationException ?: kotlinx.coroutines.CancellationException(cause?.message, cause))
+            return true
+        }
+        return real.close(cause)
+    }
+
+    fun o(): Any? = real.tryReceive().getOrNull()
+}
