@@ -71,4 +71,7 @@ public final class UiHelpers {
     public static UiModifier sectionScroll(Object modifier, Object screenState, int index) {
         return UiModifier.on(modifier);
     }
+
+    /** The settings sections' scroll anchor (the pending settings holder's insetBy): headless, nothing is measured, so the modifier as it is */
+    public static UiModifier sectionAnchor(Object modifier, InsetState state, int index) { return UiModifier.on(modifier); }
 }
