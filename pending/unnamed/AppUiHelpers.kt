@@ -66,6 +66,10 @@ import unnamed.LanguagePicker as Localized
 import kotlinx.io.Source as BytePacket
 import unnamed.WeightModifier as WeightElement
 import io.ktor.client.plugins.logging.LogLevel as LogOptions
+import unnamed.MotionSettings as ReduceMotionStore
+import unnamed.MotionPreference as ReduceMotionChoice
+import unnamed.MobileTokenValidator as TokenFormats
+import unnamed.HelpScreenshot as ScreenshotState
 
 @JvmField
 var iconPainter: IconPainter? = null

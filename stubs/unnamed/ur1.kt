@@ -17,3 +17,6 @@ suspend fun HttpResponse.bodyChannel(): io.ktor.utils.io.ByteReadChannel = bodyA
 
 /** HttpMessage's headers in the call form the recovered Kotlin uses (message.headers()) */
 fun io.ktor.http.HttpMessage.headers(): io.ktor.http.Headers = headers
+
+/** HttpResponse's call in the call form the recovered Kotlin uses (response.call()) */
+fun HttpResponse.call(): io.ktor.client.call.HttpClientCall = call

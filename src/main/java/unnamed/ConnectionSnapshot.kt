@@ -20,6 +20,8 @@ data class ConnectionSnapshot(
     @JvmField val connectedAt: Long? = startedAt
     // The name the update and proxy screens read the state by (connectionState().status).
     @JvmField val status: ConnectionState = state
+    // The name the support bundle reads the state by (vpn_service_phase).
+    @JvmField val phase: ConnectionState = state
 
     // The tone the session panel's badge shows: the tile's tone for the same state (SurfaceLooks).
     fun status(): ConnectionMode = SurfaceLooks.of(ConnectionStateHolder.ConnectionEvent(state), Language.En).tone
