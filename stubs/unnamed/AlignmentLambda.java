@@ -7,4 +7,12 @@ public final class AlignmentLambda {
     public AlignmentLambda(int kind) {
         this.kind = kind;
     }
+
+    /** The alignment the lambda aligns by (Arrangement.spacedBy(space, alignment)'s, which captures it); null for the others */
+    public Object alignment;
+
+    public AlignmentLambda(int kind, Object alignment) {
+        this(kind);
+        this.alignment = alignment;
+    }
 }

@@ -26,4 +26,7 @@ public final class Failures {
 
     /** okhttp's IOException for a handshake it cannot use (Handshake.get), under the name the Kotlin helpers call */
     public static void raise(String message) { Assertions.j(message); }
+
+    /** an empty collection's minBy/first (kotlin throws it without a message) */
+    public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
 }

@@ -18,5 +18,11 @@ suspend fun HttpResponse.bodyChannel(): io.ktor.utils.io.ByteReadChannel = bodyA
 /** HttpMessage's headers in the call form the recovered Kotlin uses (message.headers()) */
 fun io.ktor.http.HttpMessage.headers(): io.ktor.http.Headers = headers
 
-/** HttpResponse's call in the call form the recovered Kotlin uses (response.call()) */
+/** HttpResponse's call, the call's request and the request's method and url, in the call form the recovered Kotlin uses */
 fun HttpResponse.call(): io.ktor.client.call.HttpClientCall = call
+
+fun io.ktor.client.call.HttpClientCall.request(): io.ktor.client.request.HttpRequest = request
+
+fun io.ktor.client.request.HttpRequest.method(): io.ktor.http.HttpMethod = method
+
+fun io.ktor.client.request.HttpRequest.url(): io.ktor.http.Url = url
