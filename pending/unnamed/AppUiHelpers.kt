@@ -2393,7 +2393,7 @@ fun SettingsRoute(viewModel: VpnViewModel, navigator: AppNavigator, composer: Co
         val onHelp = helpAction as Function0<*>
         Screens.settingsScreen(
             uiState,
-            ScreenActions(onBack, onAutoConnect, onKillSwitch, onNotifications, onDiagnostics, onApps, onUpdate, onReduceMotion, onExport, onHelp),
+            SettingsActions(onBack, onAutoConnect, onKillSwitch, onNotifications, onDiagnostics, onApps, onUpdate, onReduceMotion, onExport, onHelp),
             null,
             composer,
             0
