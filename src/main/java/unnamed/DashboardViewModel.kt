@@ -828,6 +828,15 @@ open class DashboardViewModel(
     suspend fun awaitVpnIdle() {
         androidx.compose.runtime.snapshotFlow { isVpnActive() }.first { !it }
     }
+
+    // The names the locations dashboard (DashboardUtilKt) reads these by: whether the account has loaded once,
+    // the blocked-account reason as the unavailable status, the favourite location keys, the switch cool-down
+    // deadline (holdConnectDeadline's), and a task started on the model's scope.
+    fun hasLoaded(): Boolean = getDashboardState() != null
+    fun statusMessage(): String? = getAccountBlockedReason()
+    @JvmField val favoriteKeys: MutableState<Set<String>> = stateFrom((settingsStore as SettingsPreferences).store.favoriteCountries, emptySet())
+    val switchCooldownUntil: java.util.concurrent.atomic.AtomicLong get() = java.util.concurrent.atomic.AtomicLong(switchDeadline.longValue)
+    fun launch(task: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = task)
 }
 
 /** The model's events as the screens post them (emit), e.g. an [OpenUrlEvent]. */
