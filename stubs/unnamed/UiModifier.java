@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class UiModifier implements Modifier2 {
+public class UiModifier implements ModifierChain {
     /** Modifier.Companion: sets nothing. */
     public static final UiModifier EMPTY = new UiModifier(null, null);
 

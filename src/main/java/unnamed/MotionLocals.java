@@ -6,4 +6,9 @@ public final class MotionLocals {
 
     private MotionLocals() {
     }
+
+    /** Whether an animation runs: asked for, and the motion settings do not ask for less motion. */
+    public static boolean shouldAnimate(int changed, int defaults, qe1 composer, boolean enabled) {
+        return enabled && !MotionPreferences.reduceMotion(composer);
+    }
 }
