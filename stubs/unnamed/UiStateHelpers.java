@@ -16,7 +16,7 @@ public final class UiStateHelpers {
     }
 
     /** The dashboard's subscription with this id, or null. */
-    public static Subscription findSubscription(VpnViewModel viewModel, String subscriptionId) {
+    public static Subscription findSubscription(DashboardViewModel viewModel, String subscriptionId) {
         DashboardState state = viewModel.dashboardState();
         if (subscriptionId == null || state == null) {
             return null;
@@ -27,5 +27,10 @@ public final class UiStateHelpers {
             }
         }
         return null;
+    }
+
+    /** rememberSaveable(*inputs, saver = saver, init = init) */
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, qe1 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, null, () -> init.invoke(), composer.real, changed, 4);
     }
 }
