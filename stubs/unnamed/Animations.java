@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (renamed): compose-ui's Modifier.drawBehind and drawWithContent (headless: nothing is drawn, the chain is kept) and compose-animation's AnimatedContent (Transitions')
+// Stands for an R8-merged holder (renamed): compose-ui's Modifier.drawBehind and drawWithContent (headless: nothing is drawn, the chain is kept), compose-animation's AnimatedContent (Transitions') and animateFloatAsState (FloatAnimation's)
 package unnamed;
 
 public final class Animations {
@@ -20,5 +20,11 @@ public final class Animations {
             String label, Object contentKey, Object content, qe1 composer, int changed, int defaults) {
         Transitions.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
                 changed, defaults);
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label), handed on to FloatAnimation (headless: the target at once) */
+    public static MutableStateRef animateFloat(float target, Object spec, String label, qe1 composer, int changed, int defaults) {
+        Clock state = FloatAnimation.animateFloat(target, spec, label, composer, changed, defaults);
+        return state::getValue;
     }
 }
