@@ -1,0 +1,32 @@
+package unnamed
+
+import com.veldario.vpn.core.model.Subscription
+import com.veldario.vpn.core.model.VpnProtocol
+
+/**
+ * The locations dashboard's server grouping (DashboardUtilKt). endpointKey is a subscription's key
+ * into the health stats: "host|port|protocol|transport" of its route, e.g. "h|443|trojan_tls|tcp",
+ * the form DashboardUtilKt.findMatchingSubscription builds for a profile and the health store keys
+ * its stats by; null without a route or with a blank host.
+ */
+object ServerGrouping {
+    @JvmStatic
+    fun endpointKey(subscription: Subscription): String? {
+        val route = subscription.route ?: return null
+        val host = route.host.trim()
+        if (host.isBlank()) {
+            return null
+        }
+        val protocolKey = when (subscription.protocol) {
+            VpnProtocol.VlessReality -> "vless_reality"
+            VpnProtocol.VlessWsCdn -> "vless_ws_cdn"
+            VpnProtocol.TrojanTls -> "trojan_tls"
+            VpnProtocol.Vmess -> "vmess"
+            VpnProtocol.Shadowsocks -> "shadowsocks"
+            VpnProtocol.WireGuard -> "wireguard"
+            VpnProtocol.Unknown -> "unknown"
+        }
+        val transport = route.transport.trim()
+        return "$host|${route.port}|$protocolKey|${if (transport.isBlank()) "tcp" else transport}"
+    }
+}
