@@ -70,6 +70,7 @@ import unnamed.BoundsValues as BoundsRect
 import unnamed.HostView as OwnerView
 import unnamed.FocusManagerImpl as FocusOwnerState
 import unnamed.SpanColor as BrushBase
+import io.ktor.http.HttpMessageBuilder as HttpResponseView
 import unnamed.MutableStateRef as ValueState
 import unnamed.UiStateHelpers as StateLookups
 import unnamed.ServerProbeResult as ProbeResult
