@@ -34,4 +34,9 @@ object StateFactory {
     @JvmStatic
     fun produceStateTwoKeys(initialValue: Any?, key1: Any?, key2: Any?, producer: Function2<Any?, Any?, Any?>, composer: qe1, changed: Int): MutableStateRef =
         StateSupport.produceState(initialValue, key1, key2, producer, composer, changed)
+
+    /** rememberSaveableStateHolder(), handed on to UiStateHelpers */
+    @JvmStatic
+    fun rememberSaveableHolder(composer: qe1): androidx.compose.runtime.saveable.SaveableStateHolder =
+        UiStateHelpers.rememberSaveableStateHolder(composer)
 }

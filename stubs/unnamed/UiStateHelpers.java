@@ -1,4 +1,4 @@
-// Stands for runtime-saveable's rememberSaveable (inputs and init, default saver and key), R8-merged with the screens' lookup of a subscription by id in the view model's dashboard
+// Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -32,5 +32,10 @@ public final class UiStateHelpers {
     /** rememberSaveable(*inputs, saver = saver, init = init) */
     public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, qe1 composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, null, () -> init.invoke(), composer.real, changed, 4);
+    }
+
+    /** rememberSaveableStateHolder() */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder rememberSaveableStateHolder(qe1 composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0);
     }
 }
