@@ -1,4 +1,4 @@
-// Stands for runtime-saveable's rememberSaveable (inputs and init, default saver and key), R8-merged with the screens' lookup of a subscription by id in the view model's dashboard
+// Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -16,7 +16,7 @@ public final class UiStateHelpers {
     }
 
     /** The dashboard's subscription with this id, or null. */
-    public static Subscription findSubscription(VpnViewModel viewModel, String subscriptionId) {
+    public static Subscription findSubscription(DashboardViewModel viewModel, String subscriptionId) {
         DashboardState state = viewModel.dashboardState();
         if (subscriptionId == null || state == null) {
             return null;
@@ -27,5 +27,15 @@ public final class UiStateHelpers {
             }
         }
         return null;
+    }
+
+    /** rememberSaveable(*inputs, saver = saver, init = init) */
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, qe1 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, null, () -> init.invoke(), composer.real, changed, 4);
+    }
+
+    /** rememberSaveableStateHolder() */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder rememberSaveableStateHolder(qe1 composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0);
     }
 }
