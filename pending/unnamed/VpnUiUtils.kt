@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlin.LazyThreadSafetyMode as LazyMode
 import kotlin.coroutines.coroutineContext
-import com.google.firebase.components.Qualified as QualifiedType
+import unnamed.QualifiedKeys as QualifiedType
 import com.google.crypto.tink.KeyTemplate as KeyTemplateSpec
 import androidx.compose.ui.autofill.ContentType as ContentTypeSpec
 import kotlinx.coroutines.CoroutineStart as StartMode
@@ -70,6 +70,8 @@ import unnamed.VectorBuilder as IconBuilder
 import unnamed.ThemeLocalKeys as TypographyLocals
 import unnamed.ThemeValues as TypographySet
 import unnamed.TransitionState as MotionPreferences
+import androidx.compose.ui.text.font.Font as ResolvedFont
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import unnamed.UiSupport as TagModifiers
 
 object VpnUiUtils {

@@ -1,0 +1,9 @@
+// compose ui-text FontWeight members under the names the font-synthesis code reads: the bold threshold (W600) and compareWith (compareTo)
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+val FontWeight.Companion.boldThreshold: FontWeight
+    get() = W600
+
+fun FontWeight.compareWith(other: FontWeight): Int = compareTo(other)
