@@ -72,6 +72,7 @@ import unnamed.ThemeValues as TypographySet
 import unnamed.TransitionState as MotionPreferences
 import androidx.compose.ui.text.font.Font as ResolvedFont
 import androidx.compose.ui.text.font.FontWeight as FontWeightValue
+import unnamed.EmptyContext2 as EmptyContext
 import unnamed.UiSupport as TagModifiers
 
 object VpnUiUtils {

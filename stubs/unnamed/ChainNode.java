@@ -16,4 +16,8 @@ public class ChainNode {
     public boolean isAttached() { return attached; }
     public int getKinds() { return kindMask; }
     public int getAggregateChildKinds() { return aggregateMask; }
+
+    /** Kotlin readers also name aggregateChildKinds childKinds, and the node itself (Modifier.Node.node) self. */
+    public int getChildKinds() { return aggregateMask; }
+    public ChainNode getSelf() { return node; }
 }

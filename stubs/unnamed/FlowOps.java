@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose animation's AnimatedVisibility (Transitions.animatedVisibility: headless, the content shows while visible) and Modifier.drawBehind (headless: nothing drawn), and kotlinx.coroutines' Channel(capacity, overflow) (createChannel)
+// R8-merged holder (renamed): compose animation's AnimatedVisibility (Transitions.animatedVisibility: headless, the content shows while visible) and Modifier.drawBehind (headless: nothing drawn), and kotlinx.coroutines' Channel(capacity, overflow) (createChannel) and CoroutineScope.newCoroutineContext (newContext)
 package unnamed;
 
 public final class FlowOps {
@@ -25,5 +25,9 @@ public final class FlowOps {
     /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) with no undelivered-element handler (defaults 4) */
     public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
+    public static kotlin.coroutines.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 }

@@ -152,4 +152,12 @@ public final class UiNode {
 
     /** LayoutNode.nodes: the node's modifier chain (headless: only the tail node until modifiers are chained) */
     public final NodeChain chain = new NodeChain();
+
+    /** LayoutNode.nodes: this node's modifier chain. */
+    public NodeChain getNodes() { return chain; }
+
+    /** LayoutNode's semantics configuration: none unless one was set (headless nodes carry no semantics modifiers). */
+    public SemanticConfig semantics;
+
+    public SemanticConfig semanticsConfig() { return semantics; }
 }
