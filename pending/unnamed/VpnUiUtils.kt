@@ -73,6 +73,10 @@ import unnamed.TransitionState as MotionPreferences
 import androidx.compose.ui.text.font.Font as ResolvedFont
 import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import unnamed.EmptyContext2 as EmptyContext
+import androidx.compose.foundation.pager.PagerState as PagerStateHolder
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as NestedScrollLink
+import unnamed.Spacers as SpacerOps
+import unnamed.RowModifiers as GapModifiers
 import unnamed.UiSupport as TagModifiers
 
 object VpnUiUtils {

@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): ComposedModifierKt.materialize (ComposeHelpers.materialize: headless, the chain as it is); popOrNull a node stack's MutableVector pop (null when there is none or it is empty)
+// R8-merged holder (renamed): ComposedModifierKt.materialize (ComposeHelpers.materialize: headless, the chain as it is); popOrNull a node stack's MutableVector pop (null when there is none or it is empty); springSpec animation-core's spring() with its defaults mask (bit 0 the damping ratio)
 package unnamed;
 
 public final class ComposeOps {
@@ -17,5 +17,9 @@ public final class ComposeOps {
         ChainNode last = (ChainNode) stack.content[stack.size];
         stack.content[stack.size] = null;
         return last;
+    }
+
+    public static androidx.compose.animation.core.SpringSpec<Float> springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, stiffness, visibilityThreshold);
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SpacerKt (renamed holder; headless): Spacer emits a spacer node with its modifier
+// androidx.compose.foundation.layout.SpacerKt (renamed holder; headless): Spacer (spacer, place) emits a spacer node with its modifier
 package unnamed;
 
 public final class Spacers {
@@ -7,5 +7,9 @@ public final class Spacers {
 
     public static void spacer(qe1 composer, Object modifier) {
         UiNode.emit(composer, 0x7e170201, "spacer", modifier, null, null);
+    }
+
+    public static void place(qe1 composer, Object modifier) {
+        spacer(composer, modifier);
     }
 }

@@ -160,4 +160,9 @@ public final class UiNode {
     public SemanticConfig semantics;
 
     public SemanticConfig semanticsConfig() { return semantics; }
+
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** LayoutNode.semanticsId: a number unique to each node, given when it is made. */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
 }
