@@ -1,4 +1,4 @@
-// com.google.firebase.components.Qualified.unqualified under the name of (a component's interface key), with Dependency's interface as target
+// com.google.firebase.components.Qualified.unqualified, called of (a component's interface key), and Dependency's interface read as target
 package unnamed
 
 import com.google.firebase.components.Dependency
