@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): ComposedModifierKt.materialize (ComposeHelpers.materialize: headless, the chain as it is)
+// R8-merged holder (renamed): ComposedModifierKt.materialize (ComposeHelpers.materialize: headless, the chain as it is); popOrNull a node stack's MutableVector pop (null when there is none or it is empty); springSpec animation-core's spring() with its defaults mask (bit 0 the damping ratio)
 package unnamed;
 
 public final class ComposeOps {
@@ -7,5 +7,19 @@ public final class ComposeOps {
 
     public static UiModifier materialize(qe1 composer, Object modifier) {
         return ComposeHelpers.materialize(composer, modifier);
+    }
+
+    public static ChainNode popOrNull(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        stack.size--;
+        ChainNode last = (ChainNode) stack.content[stack.size];
+        stack.content[stack.size] = null;
+        return last;
+    }
+
+    public static androidx.compose.animation.core.SpringSpec<Float> springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, stiffness, visibilityThreshold);
     }
 }
