@@ -294,7 +294,7 @@ public final class LambdaWrapper implements vd1 {
                 lock12.c(null);
                 return co4.a;
             case 13:
-                FunctionHolder functionHolder = (FunctionHolder) captured;
+                EmojiMetadataRepo functionHolder = (EmojiMetadataRepo) captured;
                 gp3 scope13 = (gp3) arg1;
                 qe1 composer13 = (qe1) arg2;
                 int changed13 = (Integer) arg3;

@@ -19,7 +19,7 @@ public final class ProcessingAction implements FunctionOne {
     /**
      * Always builds kind 1, the sectioned list of recent and earlier items.
      */
-    public ProcessingAction(RenderMode first, ArrayList second, ArrayList third, NotificationActions fourth, boolean flag) {
+    public ProcessingAction(RenderMode first, ArrayList second, ArrayList third, EmojiMetadataRepo fourth, boolean flag) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -58,7 +58,7 @@ public final class ProcessingAction implements FunctionOne {
                     RenderMode mode = (RenderMode) first;
                     ArrayList recentItems = (ArrayList) second;
                     ArrayList earlierItems = (ArrayList) third;
-                    NotificationActions actions = (NotificationActions) fourth;
+                    EmojiMetadataRepo actions = (EmojiMetadataRepo) fourth;
                     ListScope scope = (ListScope) o;
                     // In preview mode navigator stays null and is passed as null to every lambda
                     // below.
@@ -73,30 +73,30 @@ public final class ProcessingAction implements FunctionOne {
                     // value whether or not the recent section was built.
                     if (!empty) {
                         HeaderLambda header = new HeaderLambda(navigator, 0);
-                        ListScope.item(scope, "header-new", new ContentLambda(header, true, 72749573));
+                        ListScope.item(scope, "header-new", new ComposableLambda(header, true, 72749573));
                         KeyFunction keyFunction = new KeyFunction(1);
                         int size = recentItems.size();
                         KeyLambda key = new KeyLambda(5, keyFunction, recentItems);
                         TypeLambda type = new TypeLambda(0, recentItems);
                         ItemLambda item = new ItemLambda(recentItems, actions, navigator, itemFlag = currentFlag, 0);
-                        scope.items(size, key, type, new ContentLambda(item, true, 2039820996));
+                        scope.items(size, key, type, new ComposableLambda(item, true, 2039820996));
                     } else {
                         itemFlag = currentFlag;
                     }
                     if (!earlierItems.isEmpty()) {
                         HeaderLambda header = new HeaderLambda(navigator, 1);
-                        ListScope.item(scope, "header-earlier", new ContentLambda(header, true, 938841148));
+                        ListScope.item(scope, "header-earlier", new ComposableLambda(header, true, 938841148));
                         KeyFunction keyFunction = new KeyFunction(2);
                         int size = earlierItems.size();
                         KeyLambda key = new KeyLambda(6, keyFunction, earlierItems);
                         TypeLambda type = new TypeLambda(1, earlierItems);
                         // Unlike the recent section, the earlier items also receive recentItems.
                         EarlierItemLambda item = new EarlierItemLambda(earlierItems, actions, navigator, recentItems, itemFlag);
-                        scope.items(size, key, type, new ContentLambda(item, true, 2039820996));
+                        scope.items(size, key, type, new ComposableLambda(item, true, 2039820996));
                     }
                     // The clear-all item is added even when both lists are empty.
                     PairLambda clearAll = new PairLambda(18, navigator, actions);
-                    ListScope.item(scope, "clear-all", new ContentLambda(clearAll, true, 1750995434));
+                    ListScope.item(scope, "clear-all", new ComposableLambda(clearAll, true, 1750995434));
                     return unit;
                 }
             case 2:
@@ -112,17 +112,17 @@ public final class ProcessingAction implements FunctionOne {
                     }
                     boolean currentFlag;
                     TripleLambda summaryContent = new TripleLambda(summary, currentFlag = this.flag, style, 5);
-                    ListScope.item(scope, "summary", new ContentLambda(summaryContent, true, 1521988271));
+                    ListScope.item(scope, "summary", new ComposableLambda(summaryContent, true, 1521988271));
                     List entries = summary.entries;
                     SwitchLambda keyFunction = new SwitchLambda(22);
                     int size = entries.size();
                     KeyLambda key = new KeyLambda(7, keyFunction, entries);
                     ListLambda type = new ListLambda(1, entries);
                     ItemLambda item = new ItemLambda(entries, actions, mode, currentFlag, 1);
-                    scope.items(size, key, type, new ContentLambda(item, true, 2039820996));
+                    scope.items(size, key, type, new ComposableLambda(item, true, 2039820996));
                     // The add item always comes after every entry.
-                    SingleLambda add = new SingleLambda(17, actions);
-                    ListScope.item(scope, "add", new ContentLambda(add, true, 662825126));
+                    LambdaWrapper add = new LambdaWrapper(17, actions);
+                    ListScope.item(scope, "add", new ComposableLambda(add, true, 662825126));
                     return unit;
                 }
             default:

@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText)
+// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText)
 package unnamed;
 
 import android.os.Bundle;
@@ -167,5 +167,13 @@ public final class ComposeHelpersKt {
     /** A section's heading text (renderMessageRow(text, modifier, extra)): a text node with the text */
     public static void renderMessageRow(String text, Object modifier, Object extra, qe1 composer, int changed, int defaults) {
         UiNode.emit(composer, 0x7e1a0c02, "text", modifier, text, null);
+    }
+
+    /** renderSettingsRow under the name the report's help and details rows (LambdaWrapper 5) call (h): as settingsRow */
+    public static void h(String title, Object modifier, String subtitle, Object icon, Object leading, Object trailing,
+            boolean showChevron, long titleColor, boolean enabled, Object onClick, String onClickLabel, String testTag, qe1 composer,
+            int changed, int changed1, int defaults) {
+        settingsRow(title, modifier, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, onClickLabel, testTag,
+                composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button, language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node).
+// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and icon button (d), language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node).
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -131,5 +131,14 @@ public final class MessagingUtils {
         }
         UiNode.emit(composer, 0x7e170007, "badge", UiModifier.on(ModifierCompanion.INSTANCE).testTag(testTag),
                 StringResolver.resolve(label, composer), null);
+    }
+
+    /**
+     * The app's icon button (the inbox's notification_clear): the icon's label as the node's text, the test tag and the
+     * click (headless: a button node). The tint and the two flags (both defaulted by the one caller) are not read.
+     */
+    public static void d(IconImage icon, String label, kotlin.jvm.functions.Function0<?> onClick, wp2 modifier, long tint,
+            boolean flag1, boolean flag2, String testTag, qe1 composer, int changed, int defaults) {
+        button(label, onClick, modifier, null, null, icon, true, false, testTag, composer, changed, 64);
     }
 }

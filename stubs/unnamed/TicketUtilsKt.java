@@ -33,4 +33,9 @@ public final class TicketUtilsKt {
         String topic = state.topic == null ? null : StringResolver.resolve(state.topic, c);
         UiNode.emit(c, 0x71c4e702, "header", null, topic, () -> UiNode.emit(c, 0x71c4e703, "text", null, state.ticketId, null));
     }
+
+    /** TicketHeader under the name LambdaWrapper's default kind (the ticket list's header item) calls. */
+    public static void g(TicketUiState state, Object composer, int changed) {
+        TicketHeader(state, composer, changed);
+    }
 }

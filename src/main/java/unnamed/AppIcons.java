@@ -347,4 +347,19 @@ public final class AppIcons {
 
     /** The reseller card's badge icon, built on first read. */
     public static final kotlin.Lazy<AppContext> resellerLazy = kotlin.LazyKt.lazy(() -> icon("reseller"));
+
+    /** The material icons' ClearAll (au1.m) under the name the inbox's clear button (LambdaWrapper 13) calls. */
+    public static tw1 m() {
+        return au1.m();
+    }
+
+    private static tw1 detailsVector;
+
+    /** The report's more-details row icon (LambdaWrapper 5, report_details; which Rounded icon is not sure), as a vector. */
+    public static tw1 L() {
+        if (detailsVector == null) {
+            detailsVector = new tw1("insights", java.util.Collections.emptyList());
+        }
+        return detailsVector;
+    }
 }

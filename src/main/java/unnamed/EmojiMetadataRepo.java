@@ -18,6 +18,7 @@ public final class EmojiMetadataRepo {
         this.onMarkAllRead = onMarkAllRead;
         this.onAction = onAction;
         this.onClearAll = onAction;
+        this.d = onAction;
     }
 
     /** R8-merged here: the navigation event dispatcher's callbacks, in the order added */
@@ -34,4 +35,7 @@ public final class EmojiMetadataRepo {
      * field): the query change the field calls; no file builds those actions, so it is set by whoever does.
      */
     public Object onQueryChange;
+
+    /** onAction under the field name LambdaWrapper 13 (the inbox's notification_clear button) reads: the fourth action. */
+    public final ValueProducer d;
 }

@@ -298,4 +298,6 @@ public abstract class SupportStrings {
     public static final LocalizedCopy sendGuest = sendReport;
     public static final LocalizedCopy footerSignedIn = supportRepliesHere;
     public static final LocalizedCopy footerGuest = sentWithoutAccount;
+    // LambdaWrapper 20 (the closed ticket's banner: its notice and the ticket_new_message button) reads these as n0, o0.
+    public static final LocalizedCopy n0 = conversationClosedNotice, o0 = newMessage;
 }

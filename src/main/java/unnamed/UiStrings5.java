@@ -99,4 +99,6 @@ public abstract class UiStrings5 {
     public static final LocalizedCopy fullStatistics = new LocalizedCopy("آمار کامل و سابقهٔ اتصال", "Full statistics and history");
     public static final LocalizedCopy somethingNotWorking = new LocalizedCopy("چیزی درست کار نمی‌کند؟", "Something not working?");
     public static final LocalizedCopy readHelpOrSupport = new LocalizedCopy("راهنما را ببینید یا به پشتیبانی پیام بدهید.", "Read the help or message support.");
+    // LambdaWrapper 5 (the report's two help rows, report_help and report_details) reads the last four under these names.
+    public static final LocalizedCopy o0 = moreDetails, p0 = fullStatistics, q0 = somethingNotWorking, r0 = readHelpOrSupport;
 }

@@ -355,4 +355,7 @@ public abstract class VpnUiStrings {
   public static final LocalizedCopy fixDefault = fasterRoute;
   /** The notifications settings row's subtitle (inferred: the note on the connection status in the notification bar). */
   public static final LocalizedCopy notificationsSubtitle = notificationsBarNote;
+  // LambdaWrapper reads the Iran-apps list's copy under these names: 8 the list's section title (all apps when nothing is
+  // recommended, other apps after the recommended ones), 10 the no-match state (title, hint, clear search).
+  public static final LocalizedCopy O = allApps, P = otherApps, S = noAppByName, T = noAppByNameHint, U = clearSearch;
 }
