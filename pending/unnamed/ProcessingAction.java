@@ -101,7 +101,7 @@ public final class ProcessingAction implements FunctionOne {
                 }
             case 2:
                 {
-                    Summary summary = (Summary) first;
+                    SubscriptionUiState summary = (SubscriptionUiState) first;
                     SummaryStyle style = (SummaryStyle) second;
                     EntryActions actions = (EntryActions) third;
                     RenderMode mode = (RenderMode) fourth;

@@ -22,6 +22,7 @@ public final class SubscriptionUiState {
         this.offline = offline;
         this.removing = removing;
         this.panelHint = panelHint;
+        this.entries = cards;
     }
 
     @Override
@@ -38,4 +39,7 @@ public final class SubscriptionUiState {
     public int hashCode() {
         return Objects.hash(cards, loading, failed, offline, removing, panelHint);
     }
+
+    /** The cards under the name the subscriptions list's content (ProcessingAction 2) reads. */
+    public final List entries;
 }
