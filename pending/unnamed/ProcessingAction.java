@@ -95,7 +95,7 @@ public final class ProcessingAction implements FunctionOne {
                         scope.items(size, key, type, new ComposableLambda(item, true, 2039820996));
                     }
                     // The clear-all item is added even when both lists are empty.
-                    PairLambda clearAll = new PairLambda(18, navigator, actions);
+                    ComposeContentLambda clearAll = new ComposeContentLambda(18, navigator, actions);
                     ListScope.item(scope, "clear-all", new ComposableLambda(clearAll, true, 1750995434));
                     return unit;
                 }
