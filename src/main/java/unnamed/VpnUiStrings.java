@@ -365,4 +365,7 @@ public abstract class VpnUiStrings {
   public static final LocalizedCopy dnsSection = language;
   public static final LocalizedCopy protocolSection = display;
   public static final LocalizedCopy diagnosticsSection = notifications;
+  // LambdaWrapper reads the Iran-apps list's copy under these names: 8 the list's section title (all apps when nothing is
+  // recommended, other apps after the recommended ones), 10 the no-match state (title, hint, clear search).
+  public static final LocalizedCopy O = allApps, P = otherApps, S = noAppByName, T = noAppByNameHint, U = clearSearch;
 }
