@@ -110,7 +110,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, In
         this.tertiary = third;
     }
 
-    public NotifierHolder(StoreRef storeRef, Encoding encoding, Snapshot snapshot, PolicyRef policyRef) {
+    public NotifierHolder(StoreRef storeRef, Encoding encoding, Snapshot snapshot, TransportRuntime policyRef) {
         this.kind = 10;
         this.primary = storeRef;
         this.secondary = encoding;
@@ -261,7 +261,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, In
             case 7:
                 {
                     Context context = (Context) ((InstanceProvider) this.primary).get();
-                    StorageHandle storage = (StorageHandle) ((InstanceProvider) this.secondary).get();
+                    sp3 storage = (sp3) ((InstanceProvider) this.secondary).get();
                     SchedulerConfig config = (SchedulerConfig) ((SubscriptionPredicates) this.tertiary).get();
                     return new RefBuilder(context, storage, config, 24);
                 }
@@ -277,7 +277,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, In
                     return index >= 0 ? threadValues.values[index] : null;
                 }
             default:
-                return new PolicyRef(new NetworkInfoHelper(), new BoundedQueue(14), (ExecutorHolder) ((PrefsWriter) this.primary).get(), (PolicyWorker) ((WorkerProvider) this.secondary).get(), (PairStorage) ((PairStorage) this.tertiary).get());
+                return new TransportRuntime(new NetworkInfoHelper(), new BoundedQueue(14), (ExecutorHolder) ((InstanceProvider) this.primary).get(), (i) ((InstanceProvider) this.secondary).get(), (PairStorage) ((InstanceProvider) this.tertiary).get());
         }
     }
 
@@ -294,7 +294,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, In
 
     public void logEvent(LogRequest request) {
         Snapshot snapshot = new Snapshot(28);
-        PolicyRef policyRef = (PolicyRef) this.tertiary;
+        TransportRuntime policyRef = (TransportRuntime) this.tertiary;
         StoreRef storeRef = (StoreRef) this.primary;
         Encoding encoding = (Encoding) this.secondary;
         ExecutorHolder executorHolder = policyRef.executors;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.sqlite.SQLiteConnection;
+import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -244,7 +245,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
             case 16: {
                 return new SupportTaskContinuation(
                         (RenewUiState) receiver,
-                        (ServiceHolder) argument0,
+                        (NotificationManagerCompat) argument0,
                         continuation,
                         16
                 );
@@ -662,7 +663,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
                     CoreUtils.throwIfFailed(result);
                     // The notification is cancelled only once the renewal state is Renewed.
                     if (((RenewUiState) receiver0).state == RenewalState2.Renewed) {
-                        ((NotificationSink) ((ServiceHolder) arg0).notifier).cancel(26);
+                        ((NotificationManager) ((NotificationManagerCompat) arg0).notifier).cancel(26);
                     }
 
                     return unit;

@@ -71,4 +71,10 @@ public final class BuildersKt {
     public static Modifier2 materializeModifier(qe1 composer, Modifier2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block), the job as it is */
+    public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
 }

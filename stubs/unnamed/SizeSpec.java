@@ -38,4 +38,8 @@ public final class SizeSpec {
 
     /** Alignment.Top under the name the tab bar's row reads (alignTop) */
     public static final VerticalAlign START = alignTop;
+
+    /** kotlin's ContinuationInterceptor.Key (merged here): a scope's context reads its dispatcher with it, typed as the element the caller names */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> interceptorKey = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -1,0 +1,10 @@
+// Stands for datatransport's Event (renamed, its payload read directly): the payload a transport sends
+package unnamed;
+
+public final class LogRequest {
+    public final Object payload;
+
+    public LogRequest(Object payload) {
+        this.payload = payload;
+    }
+}
