@@ -65,7 +65,7 @@ public final class SwitchAction extends ArityLambda implements Function1<Object,
 			// Cases 1 and 3 do the same lookup under separate constants.
 			case 1: {
 				NodeInfo node = ((ComponentBounds) arg).getNode();
-				ModifierKey key = LayoutKeys.KEY_B;
+				ew3 key = LayoutKeys.KEY_B;
 				return node.registry.lookup(key);
 			}
 			case 2: {
@@ -79,7 +79,7 @@ public final class SwitchAction extends ArityLambda implements Function1<Object,
 			}
 			case 3: {
 				NodeInfo node = ((ComponentBounds) arg).getNode();
-				ModifierKey key = LayoutKeys.KEY_B;
+				ew3 key = LayoutKeys.KEY_B;
 				return node.registry.lookup(key);
 			}
 			case 4: {

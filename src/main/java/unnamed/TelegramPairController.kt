@@ -14,7 +14,7 @@ internal class TelegramPairController(
     val scope: CoroutineScope,
     val pairApi: TelegramPairApi,
     val storage: PairingStore,
-    val sessionBridge: PairingCallbacks,
+    @JvmField val sessionBridge: PairingCallbacks,
     val clock: () -> Long,
 ) {
     @JvmField var keepPolling: Boolean = false
