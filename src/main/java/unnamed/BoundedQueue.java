@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.SystemClock;
 import android.util.Log;
 
 import com.veldario.vpn.core.network.VeldarioRedactor;
@@ -10,7 +11,7 @@ import libv2ray.CoreCallbackHandler;
  * A merged holder of small singletons, chosen by kind. Kind 16 is the core's status callback of
  * the VPN engine: it logs what the core reports and answers 0.
  */
-public final class BoundedQueue implements CoreCallbackHandler {
+public final class BoundedQueue implements CoreCallbackHandler, ClockSource {
     public final int kind;
 
     public BoundedQueue(int kind) {
@@ -33,5 +34,14 @@ public final class BoundedQueue implements CoreCallbackHandler {
             Log.i("VeldarioVpn", "core status " + code + ": " + VeldarioRedactor.INSTANCE.redact(message));
         }
         return 0L;
+    }
+
+    /** Kind 14 is transport-runtime's UptimeClock: the milliseconds since boot. */
+    @Override
+    public long getTime() {
+        if (this.kind != 14) {
+            throw new IllegalStateException("BoundedQueue kind " + this.kind + " is not a clock");
+        }
+        return SystemClock.elapsedRealtime();
     }
 }
