@@ -20,6 +20,7 @@ import android.app.Dialog as AppDialog
 import java.lang.AutoCloseable as ClosableResource
 import kotlinx.serialization.PolymorphicSerializer
 import androidx.room.DatabaseConfiguration as DatabaseConfig
+import androidx.room.RoomDatabase as DatabaseBase
 import unnamed.AnyFunction2 as RoutePredicate
 import unnamed.AnyFunction2 as RouteTransition
 

@@ -13,6 +13,7 @@ import androidx.room.RoomDatabase as tn3
 import unnamed.InputMode as lt2
 import unnamed.NothingValues.nothingValue as p70
 import unnamed.ToggleState as bl0
+import unnamed.AppCrashReport as kk
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel

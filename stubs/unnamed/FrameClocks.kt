@@ -1,10 +1,12 @@
-// androidx.compose.runtime's frame clock of a coroutine context (CoroutineContext.monotonicFrameClock), its withFrameNanos under the name awaitFrame
+// androidx.compose.runtime's frame clock of a coroutine context (CoroutineContext.monotonicFrameClock), its withFrameNanos under the name awaitFrame (a: the same with the continuation passed by hand)
 package unnamed
 
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object FrameClocks {
     @OptIn(ExperimentalComposeApi::class)
@@ -13,5 +15,9 @@ object FrameClocks {
 
     class FrameClock(@JvmField val clock: MonotonicFrameClock) {
         suspend fun <R> awaitFrame(onFrame: (Long) -> R): R = clock.withFrameNanos(onFrame)
+
+        /** awaitFrame with the caller's continuation passed by hand, as the decompiled coroutine bodies call it (a) */
+        fun a(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? =
+            suspend { clock.withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

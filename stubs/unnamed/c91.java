@@ -1,9 +1,14 @@
-// The material icons' cached ImageVectors (obfuscated holder; i is Icons.Rounded.NotificationsActive's backing field): null until first built
+// The material icons' cached ImageVectors (obfuscated holder; i is Icons.Rounded.NotificationsActive's backing field): null until first built; R8-merged with the runtime's CoroutineContext.monotonicFrameClock (w)
 package unnamed;
 
 public final class c91 {
     public static tw1 i;
 
     private c91() {
+    }
+
+    /** CoroutineContext.monotonicFrameClock (FrameClocks.of) */
+    public static FrameClocks.FrameClock w(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.of(context);
     }
 }

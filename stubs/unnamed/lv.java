@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width and m0 size(width, height), handed on to ActionRunner; nothing is measured
+// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width and m0 size(width, height), handed on to ActionRunner; nothing is measured; q0 the app's crash report as its queue row
 package unnamed;
 
 public final class lv {
@@ -26,5 +26,10 @@ public final class lv {
     /** height (a spacer's, between the sections' rows); headless, the chain kept */
     public static Modifier2 d0(wp2 modifier, float height) {
         return UiModifier.on(modifier);
+    }
+
+    /** The crash report as the row app_crash_queue keeps (TaskCoroutine case 5) */
+    public static com.veldario.vpn.core.cache.AppCrashReportEntity q0(AppCrashReport report) {
+        return TaskCoroutineKt.toEntity(report);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold)
+// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold); coroutines' CoroutineScope.isActive (M)
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -22,5 +22,10 @@ public final class r44 {
     public static void k(String tag, Modifier2 modifier, Object badge, Object contentPadding, Object topBar, Object bottomBar, Object content,
             qe1 composer, int changed, int defaults) {
         ScreenScaffold.scaffold(tag, modifier, badge, contentPadding, topBar, bottomBar, content, composer, changed, defaults);
+    }
+
+    /** CoroutineScope.isActive */
+    public static boolean M(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 }

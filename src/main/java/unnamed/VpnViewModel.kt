@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.veldario.vpn.core.cache.RoomDashboardCache
 import com.veldario.vpn.core.cache.VeldarioDatabase
+import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.VeldarioApiClient
@@ -270,6 +271,22 @@ class VpnViewModel(context: Context) :
     fun connectionState(): ConnectionSnapshot = getConnectionState()
 
     fun pendingConnection(): SetupStep? = getSetupStep()
+
+    // The names VpnUtils' subscription and profile actions read these by.
+    fun currentSessionKey(): String? = getConnectionKey()
+    fun currentDashboardState(): DashboardState? = getDashboardState()
+    fun selectedProfile(): VpnProfile? = getActiveProfile()
+    fun setSelectedProfile(profile: VpnProfile?) = setActiveProfile(profile)
+
+    /** Kept as the selected subscription, as connectSubscription keeps it with auto-renew off. */
+    fun selectSubscription(subscription: Subscription) {
+        selectedSubscriptionFlow.value = subscription
+    }
+
+    /** The account and its subscriptions are loaded again (refreshAccount, the VPN left running). */
+    fun reloadDashboard() {
+        viewModelScope.launch { refreshAccount(false) }
+    }
 
     companion object {
         // Kotlin reads VeldarioDatabase.Companion as the nested class, so the Java static field
