@@ -1,4 +1,4 @@
-// androidx.compose.runtime's frame clock of a coroutine context (CoroutineContext.monotonicFrameClock), its withFrameNanos under the name awaitFrame (a: the same with the continuation passed by hand)
+// androidx.compose.runtime's frame clock of a coroutine context (CoroutineContext.monotonicFrameClock), its withFrameNanos under the name awaitFrame
 package unnamed
 
 import androidx.compose.runtime.ExperimentalComposeApi

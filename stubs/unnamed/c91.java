@@ -1,4 +1,4 @@
-// The material icons' cached ImageVectors (obfuscated holder; i is Icons.Rounded.NotificationsActive's backing field): null until first built; R8-merged with the runtime's CoroutineContext.monotonicFrameClock (w)
+// The material icons' cached ImageVectors (obfuscated holder; i is Icons.Rounded.NotificationsActive's backing field): null until first built
 package unnamed;
 
 public final class c91 {

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width and m0 size(width, height), handed on to ActionRunner; nothing is measured; q0 the app's crash report as its queue row
+// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width and m0 size(width, height), handed on to ActionRunner; nothing is measured
 package unnamed;
 
 public final class lv {

@@ -1,4 +1,4 @@
-// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold); coroutines' CoroutineScope.isActive (M)
+// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold)
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
