@@ -18,6 +18,7 @@ import com.veldario.vpn.core.vpn.VeldarioVpnService
 import unnamed.CoroutineState as uj0
 import unnamed.AnyContinuation as gi0
 import unnamed.AnnotatedText as si
+import unnamed.tw1 as IconPainter
 import java.security.MessageDigest
 
 abstract class VpnUtils : l21 {
