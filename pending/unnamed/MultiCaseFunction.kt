@@ -23,6 +23,7 @@ import androidx.room.DatabaseConfiguration as DatabaseConfig
 import androidx.room.RoomDatabase as DatabaseBase
 import unnamed.AnyFunction2 as RoutePredicate
 import unnamed.AnyFunction2 as RouteTransition
+import unnamed.MatchGroupsCollection as ItemLookup
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.

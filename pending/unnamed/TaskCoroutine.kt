@@ -14,6 +14,7 @@ import unnamed.InputMode as lt2
 import unnamed.NothingValues.nothingValue as p70
 import unnamed.ToggleState as bl0
 import unnamed.AppCrashReport as kk
+import unnamed.ConnectionViewModel as bl1
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel

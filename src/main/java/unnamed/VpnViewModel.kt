@@ -277,6 +277,8 @@ class VpnViewModel(context: Context) :
     fun currentDashboardState(): DashboardState? = getDashboardState()
     fun selectedProfile(): VpnProfile? = getActiveProfile()
     fun setSelectedProfile(profile: VpnProfile?) = setActiveProfile(profile)
+    /** The VPN session's running job (startVpn keeps it in vpnSession.current), null when none runs. */
+    fun activeTunnel(): Any? = vpnSession.current
 
     /** Kept as the selected subscription, as connectSubscription keeps it with auto-renew off. */
     fun selectSubscription(subscription: Subscription) {
