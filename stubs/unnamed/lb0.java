@@ -14,4 +14,9 @@ public final class lb0 {
     public Object e(AttributeKey key) {
         return attributes.getOrNull(key);
     }
+
+    /** Attributes() (not concurrent), as the decompiled code builds a fresh one */
+    public lb0() {
+        this(io.ktor.util.AttributesJvmKt.Attributes(false));
+    }
 }
