@@ -21,4 +21,7 @@ public final class d22 {
     public static wp2 u(wp2 modifier, ds2 interactionSource, ey1 indication, boolean enabled, String onClickLabel, Object role, fd1 onClick) {
         return UiModifier.on(modifier).clickable(enabled, onClick);
     }
+
+    /** kotlinx.coroutines' flow marker for a null value (flow.internal NULL, merged here) */
+    public static final Object l = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }
