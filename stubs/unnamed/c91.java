@@ -6,4 +6,9 @@ public final class c91 {
 
     private c91() {
     }
+
+    /** CoroutineContext.monotonicFrameClock (FrameClocks.of) */
+    public static FrameClocks.FrameClock w(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.of(context);
+    }
 }

@@ -27,4 +27,9 @@ public final class lv {
     public static Modifier2 d0(wp2 modifier, float height) {
         return UiModifier.on(modifier);
     }
+
+    /** The crash report as the row app_crash_queue keeps (TaskCoroutine case 5) */
+    public static com.veldario.vpn.core.cache.AppCrashReportEntity q0(AppCrashReport report) {
+        return TaskCoroutineKt.toEntity(report);
+    }
 }

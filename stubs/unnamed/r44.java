@@ -23,4 +23,9 @@ public final class r44 {
             qe1 composer, int changed, int defaults) {
         ScreenScaffold.scaffold(tag, modifier, badge, contentPadding, topBar, bottomBar, content, composer, changed, defaults);
     }
+
+    /** CoroutineScope.isActive */
+    public static boolean M(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }
