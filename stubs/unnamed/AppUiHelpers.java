@@ -76,4 +76,9 @@ public final class AppUiHelpers {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The app's tone surface (AppUiHelpers.kt's toneSurface) under the name the welcome screen calls; headless: the tone's fill, border and glow set nothing on a node, the chain is kept */
+    public static Modifier2 statusBackground(Modifier2 modifier, ConnectionMode tone, go3 shape, qe1 composer, int defaults) {
+        return modifier;
+    }
 }

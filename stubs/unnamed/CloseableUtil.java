@@ -29,4 +29,10 @@ public final class CloseableUtil {
         android.content.res.Resources resources = context.getResources();
         return new DensityState(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
+
+    /** Also under this name: activity-compose's BackHandler(enabled, onBack) with its masks, as EventUtils.backHandler */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean enabled, ValueProducer onBack, qe1 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
+    }
 }

@@ -81,4 +81,7 @@ public final class SpecRegistry {
 
     /** The companion the tab reads before its ink colour animates */
     public static final SpecDefaults DEFAULT_KEY = SpecDefaults.INSTANCE;
+
+    /** FastOutSlowInEasing as the easing the tour's dots read before their tweens */
+    public static final DimensionKey instance = new DimensionKey(0.4f, 0.0f, 0.2f, 1.0f);
 }

@@ -25,4 +25,11 @@ public final class TextRenderer {
             int changed, int changed1, int defaults) {
         UiNode.emit(composer, 0x7e170001, "text", modifier, text, null);
     }
+
+    /** The same Text for a call whose textAlign is null and whose style is a TextStyle (both other forms would match) */
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, TextSpacing textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, qe1 composer,
+            int changed, int changed1, int defaults) {
+        UiNode.emit(composer, 0x7e170001, "text", modifier, text, null);
+    }
 }

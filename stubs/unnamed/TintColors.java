@@ -11,4 +11,10 @@ public final class TintColors {
     /** Also shapes: c is the update notes card's 16dp rounded corners; DEFAULT is CircleShape, the tab icon's pill and the gradient bar. */
     public static final go3 c = Shapes.large;
     public static final go3 DEFAULT = Shapes.circle;
+
+    /** Also a shape: card is the welcome screen's clipboard card, the tone surface's default medium corners */
+    public static final go3 card = Shapes.medium;
+
+    /** Also a shape: accent is what the notification primer's raised card passes, whose default mask (12) takes the surface's own shape instead */
+    public static final go3 accent = Shapes.medium;
 }

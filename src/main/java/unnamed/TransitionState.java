@@ -48,4 +48,10 @@ public final class TransitionState extends FlagHolder implements lq2, MotionSche
     public final Object resolve(Object spec, boolean instant) {
         return adjust(spec, instant);
     }
+
+    /** adjust, under the update screen's name */
+    @Override
+    public final Object a(Object spec, boolean instant) {
+        return adjust(spec, instant);
+    }
 }

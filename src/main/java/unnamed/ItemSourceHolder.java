@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The subscriptions list's callbacks as its section reads them: retry after a failed load, and add a subscription when the list is empty. */
+public final class ItemSourceHolder {
+    public final fd1 onRetry;
+    public final fd1 onAdd;
+
+    public ItemSourceHolder(fd1 onRetry, fd1 onAdd) {
+        this.onRetry = onRetry;
+        this.onAdd = onAdd;
+    }
+}
