@@ -32,4 +32,9 @@ public abstract class ts0 {
     public int o() {
         return m().b;
     }
+
+    /** currentPage under the name the tour screen calls. */
+    public int currentIndex() {
+        return currentPage;
+    }
 }
