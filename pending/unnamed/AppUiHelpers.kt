@@ -70,6 +70,7 @@ import unnamed.MotionSettings as ReduceMotionStore
 import unnamed.MotionPreference as ReduceMotionChoice
 import unnamed.MobileTokenValidator as TokenFormats
 import unnamed.HelpScreenshot as ScreenshotState
+import androidx.compose.ui.text.TextLayoutResult as TextLayoutSnapshot
 
 @JvmField
 var iconPainter: IconPainter? = null

@@ -18,6 +18,9 @@ suspend fun HttpResponse.bodyChannel(): io.ktor.utils.io.ByteReadChannel = bodyA
 /** HttpMessage's headers in the call form the recovered Kotlin uses (message.headers()) */
 fun io.ktor.http.HttpMessage.headers(): io.ktor.http.Headers = headers
 
+/** HttpResponse's status in the call form the recovered Kotlin uses (response.status()) */
+fun HttpResponse.status(): HttpStatusCode = status
+
 /** HttpResponse's call, the call's request and the request's method and url, in the call form the recovered Kotlin uses */
 fun HttpResponse.call(): io.ktor.client.call.HttpClientCall = call
 
