@@ -71,6 +71,7 @@ import unnamed.MotionPreference as ReduceMotionChoice
 import unnamed.MobileTokenValidator as TokenFormats
 import unnamed.HelpScreenshot as ScreenshotState
 import androidx.compose.ui.text.TextLayoutResult as TextLayoutSnapshot
+import androidx.compose.runtime.snapshots.MutableSnapshot as MutableSnapshotBase
 
 @JvmField
 var iconPainter: IconPainter? = null
