@@ -70,6 +70,8 @@ import unnamed.MotionSettings as ReduceMotionStore
 import unnamed.MotionPreference as ReduceMotionChoice
 import unnamed.MobileTokenValidator as TokenFormats
 import unnamed.HelpScreenshot as ScreenshotState
+import androidx.compose.ui.text.TextLayoutResult as TextLayoutSnapshot
+import androidx.compose.runtime.snapshots.MutableSnapshot as MutableSnapshotBase
 
 @JvmField
 var iconPainter: IconPainter? = null
