@@ -1,7 +1,7 @@
-// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v); gradient is Brush's linear gradient (as SizingDsl.linearGradient)
+// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v); gradient is Brush's linear gradient (as SizingDsl.linearGradient); UNSPECIFIED is TextForegroundStyle.Unspecified (alpha NaN), merged here
 package unnamed;
 
-public final class SizeSpec {
+public final class SizeSpec implements ForegroundStyle {
     /** Alignment.Center, a box's */
     public static final Alignment boxAlignment = new Alignment(0.0f, 0.0f);
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(-1.0f);
@@ -38,4 +38,12 @@ public final class SizeSpec {
 
     /** Alignment.Top under the name the tab bar's row reads (alignTop) */
     public static final VerticalAlign START = alignTop;
+
+    /** TextForegroundStyle.Unspecified: no colour or brush, its alpha NaN */
+    public static final SizeSpec UNSPECIFIED = new SizeSpec();
+
+    @Override
+    public float alpha() {
+        return Float.NaN;
+    }
 }

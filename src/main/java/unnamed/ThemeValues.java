@@ -43,4 +43,7 @@ public final class ThemeValues {
     public final TypeStyle badge = labelStyle;
     /** A list row's name (material's titleSmall: 14 sp, medium). */
     public final TypeStyle titleSmall = new TypeStyle(14.0f, 500, TypeStyle.UNSPECIFIED_COLOR, 0);
+
+    /** The base text style the tab label's gradient text copies (material's LocalTextStyle default, TextStyle.Default). */
+    public final TextStyle textStyle = TextStyle.DEFAULT;
 }

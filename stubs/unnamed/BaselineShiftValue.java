@@ -1,0 +1,5 @@
+// androidx.compose.ui.text.style.BaselineShift (renamed): a span's baseline shift; the headless text keeps it as given
+package unnamed;
+
+public final class BaselineShiftValue {
+}

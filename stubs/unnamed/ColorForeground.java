@@ -1,0 +1,25 @@
+// androidx.compose.ui.text.style.ColorStyle (renamed): a text foreground of one packed colour
+package unnamed;
+
+public final class ColorForeground implements ForegroundStyle {
+    public final long color;
+
+    public ColorForeground(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public float alpha() {
+        return Color.alphaOf(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorForeground && ((ColorForeground) other).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color);
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.text.font.FontFamily (renamed): a span's font family; the headless text keeps it as given
+package unnamed;
+
+public class FontFamilyValue {
+}

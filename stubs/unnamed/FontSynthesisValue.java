@@ -1,0 +1,5 @@
+// androidx.compose.ui.text.font.FontSynthesis (renamed): which font parts may be synthesized; the headless text keeps it as given
+package unnamed;
+
+public final class FontSynthesisValue {
+}
