@@ -21,13 +21,13 @@ public class TextStyle implements Coordinate, TypographyStyle, TextStyleSpec, Te
     public final PlatformStyle platformStyle;
 
     /** SpanStyle() and ParagraphStyle() with nothing set, TextStyle.Default's parts (a holder of their own, so DEFAULT finds them
-     *  made): TextUnit.Unspecified, and Int.MIN_VALUE for the int-valued styles (TextAlign, TextDirection, LineBreak, Hyphens) */
+     *  made): TextUnit.Unspecified, and 0 for the int-valued styles (TextAlign, TextDirection, LineBreak, Hyphens), as the app's style merge
+     *  (ComposeHelpersKt.mergeTextStyle) reads an unset one */
     private static final class Unset {
         static final long UNIT = ParagraphDefaults.lineHeight;
         static final SpanStyle SPAN = new SpanStyle(SizeSpec.UNSPECIFIED, UNIT, null, null, null, null, null, UNIT, null, null, null,
                 Color.UNSPECIFIED, null, null, null);
-        static final ParagraphSpec PARAGRAPH = new ParagraphSpec(Integer.MIN_VALUE, Integer.MIN_VALUE, UNIT, null, null, null,
-                Integer.MIN_VALUE, Integer.MIN_VALUE, null);
+        static final ParagraphSpec PARAGRAPH = new ParagraphSpec(0, 0, UNIT, null, null, null, 0, 0, null);
     }
 
     public TextStyle(SpanStyle spanStyle, ParagraphSpec paragraphStyle, PlatformStyle platformStyle) {
