@@ -74,6 +74,7 @@ import io.ktor.http.HttpMessageBuilder as HttpResponseView
 import unnamed.MutableStateRef as ValueState
 import unnamed.UiStateHelpers as StateLookups
 import unnamed.ServerProbeResult as ProbeResult
+import unnamed.SubscriptionUtilsKt as GroupKeys
 
 @JvmField
 var cachedIcon: IconAsset? = null
