@@ -75,6 +75,7 @@ import unnamed.MutableStateRef as ValueState
 import unnamed.UiStateHelpers as StateLookups
 import unnamed.ServerProbeResult as ProbeResult
 import unnamed.SubscriptionUtilsKt as GroupKeys
+import unnamed.BackReference as BoundNavigatorCall
 
 @JvmField
 var cachedIcon: IconAsset? = null

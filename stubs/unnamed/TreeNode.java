@@ -12,4 +12,14 @@ public abstract class TreeNode extends ModifierNode {
     public boolean deactivated;
     public float zIndex;
     public int placeOrder = Integer.MAX_VALUE;
+
+    /** LayoutNode.owner: the host the node is attached to, null while detached */
+    public HostView owner;
+    /** LayoutNode.parent: the layout parent, null at the root */
+    public TreeNode layoutParent;
+
+    /** LayoutNode.parent under the name the focus code calls it by */
+    public TreeNode parent() {
+        return layoutParent;
+    }
 }
