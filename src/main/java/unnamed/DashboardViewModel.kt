@@ -837,6 +837,10 @@ open class DashboardViewModel(
     @JvmField val favoriteKeys: MutableState<Set<String>> = stateFrom((settingsStore as SettingsPreferences).store.favoriteCountries, emptySet())
     val switchCooldownUntil: java.util.concurrent.atomic.AtomicLong get() = java.util.concurrent.atomic.AtomicLong(switchDeadline.longValue)
     fun launch(task: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = task)
+    // Remembers the subscription as the selected one without connecting, as connectSubscription does with auto-renew off.
+    fun selectSubscription(sub: Subscription) {
+        selectedSubscriptionFlow.value = sub
+    }
 }
 
 /** The model's events as the screens post them (emit), e.g. an [OpenUrlEvent]. */
