@@ -74,6 +74,8 @@ import io.ktor.http.HttpMessageBuilder as HttpResponseView
 import unnamed.MutableStateRef as ValueState
 import unnamed.UiStateHelpers as StateLookups
 import unnamed.ServerProbeResult as ProbeResult
+import unnamed.SubscriptionUtilsKt as GroupKeys
+import unnamed.BackReference as BoundNavigatorCall
 
 @JvmField
 var cachedIcon: IconAsset? = null
