@@ -280,11 +280,6 @@ class VpnViewModel(context: Context) :
     /** The VPN session's running job (startVpn keeps it in vpnSession.current), null when none runs. */
     fun activeTunnel(): Any? = vpnSession.current
 
-    /** Kept as the selected subscription, as connectSubscription keeps it with auto-renew off. */
-    fun selectSubscription(subscription: Subscription) {
-        selectedSubscriptionFlow.value = subscription
-    }
-
     /** The account and its subscriptions are loaded again (refreshAccount, the VPN left running). */
     fun reloadDashboard() {
         viewModelScope.launch { refreshAccount(false) }
