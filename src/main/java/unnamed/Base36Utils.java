@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Base36Utils {
     public static final ByteString emptyText = EmptyValue.fromString("");
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class UpdateCheckContinuation extends SuspendContinuation {
+public final class UpdateCheckContinuation extends Continuation3 {
     public int I$0;
     public Object result;
     public int label;
 
     public final UpdateChecker owner;
 
-    public UpdateCheckContinuation(final UpdateChecker owner, final SuspendContinuation completion) {
+    public UpdateCheckContinuation(final UpdateChecker owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
