@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PreferenceFlowContinuation extends SuspendContinuation {
+public final class PreferenceFlowContinuation extends Continuation3 {
     public Object result;
     public int label;
 
     public final PreferenceFlow owner;
 
-    public PreferenceFlowContinuation(final PreferenceFlow owner, final ResumableCallback completion) {
+    public PreferenceFlowContinuation(final PreferenceFlow owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
