@@ -17,8 +17,8 @@ extends Continuation3 {
     public final AppBroadcastSync owner;
 
     public SuspendStateMachine(AppBroadcastSync appBroadcastSync, Continuation2 continuation) {
-        this.owner = appBroadcastSync;
         super(continuation);
+        this.owner = appBroadcastSync;
     }
 
     @Override

@@ -14,8 +14,8 @@ extends Continuation3 {
     public final NotificationStateFlow owner;
 
     public SuspendStateMachine3(NotificationStateFlow notificationStateFlow, Continuation3 completion) {
-        this.owner = notificationStateFlow;
         super(completion);
+        this.owner = notificationStateFlow;
     }
 
     @Override

@@ -8,8 +8,8 @@ extends Continuation3 {
     public final SettingsFlowMapper mapper;
 
     public SuspendStateMachine4(SettingsFlowMapper settingsFlowMapper, Continuation2 continuation) {
-        this.mapper = settingsFlowMapper;
         super(continuation);
+        this.mapper = settingsFlowMapper;
     }
 
     @Override
