@@ -1,13 +1,12 @@
 package unnamed;
 
-public final class UpdateCheckContinuation extends SuspendContinuation {
-    public int I$0;
+public final class PreferenceFlowContinuation extends Continuation3 {
     public Object result;
     public int label;
 
-    public final UpdateChecker owner;
+    public final PreferenceFlow owner;
 
-    public UpdateCheckContinuation(final UpdateChecker owner, final SuspendContinuation completion) {
+    public PreferenceFlowContinuation(final PreferenceFlow owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +17,6 @@ public final class UpdateCheckContinuation extends SuspendContinuation {
         // Sets the sign bit of label and leaves the lower bits, which hold the resume point,
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkForUpdate(0, this);
+        return this.owner.collect(null, this);
     }
 }

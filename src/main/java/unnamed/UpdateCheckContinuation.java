@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class PreferenceFlowContinuation extends SuspendContinuation {
+public final class UpdateCheckContinuation extends Continuation3 {
+    public int I$0;
     public Object result;
     public int label;
 
-    public final PreferenceFlow owner;
+    public final UpdateChecker owner;
 
-    public PreferenceFlowContinuation(final PreferenceFlow owner, final ResumableCallback completion) {
+    public UpdateCheckContinuation(final UpdateChecker owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +18,6 @@ public final class PreferenceFlowContinuation extends SuspendContinuation {
         // Sets the sign bit of label and leaves the lower bits, which hold the resume point,
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.checkForUpdate(0, this);
     }
 }
