@@ -19,6 +19,7 @@ import unnamed.um3 as LayerScope
 import android.app.Dialog as AppDialog
 import java.lang.AutoCloseable as ClosableResource
 import kotlinx.serialization.PolymorphicSerializer
+import kotlin.jvm.internal.ClassReference as ClassRef
 import androidx.room.DatabaseConfiguration as DatabaseConfig
 import androidx.room.RoomDatabase as DatabaseBase
 import unnamed.AnyFunction2 as RoutePredicate
@@ -119,7 +120,7 @@ class MultiCaseFunction : JavaClass<Any?, Any?> {
             // Without a registry, every value counts as saveable.
             2 -> {
                 val registry = captured as SaveableRegistry?
-                return if (registry != null) registry.canBeSaved(value) else true
+                return if (registry != null) registry.canBeSaved(value!!) else true
             }
 
             3 -> {
@@ -153,7 +154,7 @@ class MultiCaseFunction : JavaClass<Any?, Any?> {
             }
 
             7 -> {
-                return (captured as ItemLookup).itemAt(value as Int)
+                return (captured as ItemLookup).matchGroup(value as Int)
             }
 
             8 -> {
@@ -227,7 +228,7 @@ class MultiCaseFunction : JavaClass<Any?, Any?> {
                 val descriptor = captured as SerialDescriptor
                 val index = value as Int
                 // Gives "elementName: serialName" for the element at index.
-                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName()
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
             }
 
             15 -> {
@@ -240,7 +241,7 @@ class MultiCaseFunction : JavaClass<Any?, Any?> {
                     builder,
                     "value",
                     NodeUtils.buildDescriptor(
-                        "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as ClassRef).simpleName() + ">",
+                        "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as ClassRef).simpleName + ">",
                         SerialKinds.CONTEXTUAL,
                         arrayOf<SerialDescriptor>()
                     )
@@ -292,7 +293,7 @@ class MultiCaseFunction : JavaClass<Any?, Any?> {
             21 -> {
                 val registry = (captured as SaveableHolder).registry
                 // Without a registry, every value counts as saveable.
-                return if (registry != null) registry.canBeSaved(value) else true
+                return if (registry != null) registry.canBeSaved(value!!) else true
             }
 
             22 -> {

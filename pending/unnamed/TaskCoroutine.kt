@@ -4,6 +4,7 @@ import com.veldario.vpn.core.cache.AppCrashReportDao
 import com.veldario.vpn.core.cache.AppCrashReportEntity
 import com.veldario.vpn.core.network.LiveConnectionMeasurement
 import java.net.InetSocketAddress
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.net.Socket
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
@@ -280,7 +281,7 @@ class TaskCoroutine : z94, ud1 {
                         m61.a0(result)
                         val entity: AppCrashReportEntity = lv.q0(argument as kk)
                         resumeLabel = 1
-                        if (dao.insert(entity, this) == suspended) return suspended
+                        if (dao::insert.startCoroutineUninterceptedOrReturn(entity, this) == suspended) return suspended
                     }
                     1 -> m61.a0(result)
                     2 -> {
@@ -295,7 +296,7 @@ class TaskCoroutine : z94, ud1 {
                 // trimToNewest runs only after the insert has completed, so the new entity is
                 // already in the table when 50 is applied.
                 resumeLabel = 2
-                if (dao.trimToNewest(50, this) != suspended) unit else suspended
+                if (dao::trimToNewest.startCoroutineUninterceptedOrReturn(50, this) != suspended) unit else suspended
             }
             6 -> {
                 val source = receiver as ya1
@@ -731,7 +732,7 @@ class TaskCoroutine : z94, ud1 {
                         val block = argument as kp2
                         val action = k3(outsideTransaction, database, null, block)
                         resumeLabel = 1
-                        val returned = database.useConnection(false, action, this)
+                        val returned = suspend { database.useConnection(false, action) }.startCoroutineUninterceptedOrReturn(this)
                         if (returned == suspended) suspended else returned
                     }
                     1 -> {
@@ -751,7 +752,7 @@ class TaskCoroutine : z94, ud1 {
                         val database = receiver as tn3
                         val action = il0(database, null, argument as qd1, 1)
                         resumeLabel = 1
-                        val returned = database.useConnection(false, action, this)
+                        val returned = suspend { database.useConnection(false, action) }.startCoroutineUninterceptedOrReturn(this)
                         if (returned == suspended) suspended else returned
                     }
                     1 -> {

@@ -52,7 +52,7 @@ abstract class VpnUtils : l21 {
             // A zw0 is unwrapped to its g first, so both the continuation and the caller see the
             // inner throwable.
             if (e is zw0) e = e.g
-            continuation.resumeWith(m61.G(e))
+            continuation.resumeWith(Result.failure(e))
             // The same throwable is rethrown after resuming, so this function never returns
             // normally.
             throw e

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SaveableHolder {
+
+    /** The parent registry the lazy layout's holder hands canBeSaved on to (LazySaveableStateHolder's wrappedRegistry); none: every value counts as saveable. */
+    public androidx.compose.runtime.saveable.SaveableStateRegistry registry;
 }
