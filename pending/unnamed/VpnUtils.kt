@@ -30,7 +30,7 @@ abstract class VpnUtils : l21 {
 
         val mainScheduler: t80 = t80(SchedulerWorker(16), false, -1950440613)
 
-        val suspended: uj0 = uj0.COROUTINE_SUSPENDED
+        val suspended: Any = uj0.COROUTINE_SUSPENDED
 
         val emptyHolder: EmptyFactory = EmptyFactory(26)
 

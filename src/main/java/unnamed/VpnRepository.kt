@@ -1,12 +1,13 @@
 package unnamed
 
+import com.veldario.vpn.core.model.ImportPreview
 import com.veldario.vpn.core.network.ApiV0MeResponse
 
 /**
  * The account side of the view model's repository, under the names its sign-in callers use
  * (MagicLinkSender, EmailSignInCoroutine), over the signed-in API client.
  */
-class VpnRepository(val client: ApiGatewayClient) {
+class VpnRepository(val client: ApiGatewayClient, private val profiles: ProfileRepository) {
     /** True when the server mailed a sign-in link to the address. */
     suspend fun requestEmailMagicLink(email: String): Boolean = client.requestEmailMagicLink(email)
 
@@ -20,4 +21,10 @@ class VpnRepository(val client: ApiGatewayClient) {
     suspend fun signIn(email: String, mobileToken: String): ApiV0MeResponse = client.applySessionToken(mobileToken)
 
     fun isSignedIn(): Boolean = client.isConfigured()
+
+    /** The preview of an import link or pasted configs before it is confirmed (the repository's fetchPlan). */
+    suspend fun previewImport(code: String): ImportPreview? = profiles.fetchPlan(code)
+
+    /** Removes every subscription of one group (its source, or the subscription's own id when it has none). */
+    suspend fun deleteSubscriptionGroup(groupKey: String): Unit = profiles.deleteSubscription(groupKey)
 }

@@ -40,7 +40,8 @@ class VpnViewModel(context: Context) :
             VeldarioApiClient(tokenProvider = tokenStore::token),
             tokenStore,
             RoomDashboardCache(database(context).dashboardCacheDao()),
-        )
+        ),
+        profileRepository,
     )
     // The sign-in side under the name the account screens read (auth.isSignedIn()).
     @JvmField val auth: VpnRepository = vpnRepository
@@ -289,6 +290,10 @@ class VpnViewModel(context: Context) :
     fun reloadDashboard() {
         viewModelScope.launch { refreshAccount(false) }
     }
+
+    /** The dashboard's state, as VpnUtils.refreshSubscriptions writes the trimmed dashboard back. */
+    val dashboardState: MutableState<DashboardState?>
+        @JvmName("dashboardStateHolder") get() = dashboardFlow
 
     companion object {
         // Kotlin reads VeldarioDatabase.Companion as the nested class, so the Java static field
