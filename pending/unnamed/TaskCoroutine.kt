@@ -506,7 +506,7 @@ class TaskCoroutine : z94, ud1 {
                         return null
                     }
                 }
-                (host.c.g as x53).setValue(false)
+                (host.c.g as x53<Boolean>).value = false
                 (argument as Runnable).run()
                 // The x53 value is set to false before the Runnable runs, so the Runnable already
                 // sees false.
