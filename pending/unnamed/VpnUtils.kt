@@ -30,7 +30,7 @@ abstract class VpnUtils : l21 {
 
         val mainScheduler: t80 = t80(SchedulerWorker(16), false, -1950440613)
 
-        val suspended: uj0 = uj0.COROUTINE_SUSPENDED
+        val suspended: Any = uj0.COROUTINE_SUSPENDED
 
         val emptyHolder: EmptyFactory = EmptyFactory(26)
 
@@ -52,7 +52,7 @@ abstract class VpnUtils : l21 {
             // A zw0 is unwrapped to its g first, so both the continuation and the caller see the
             // inner throwable.
             if (e is zw0) e = e.g
-            continuation.resumeWith(m61.G(e))
+            continuation.resumeWith(Result.failure(e))
             // The same throwable is rethrown after resuming, so this function never returns
             // normally.
             throw e
