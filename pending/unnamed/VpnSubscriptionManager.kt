@@ -29,6 +29,7 @@ import libv2ray.CoreCallbackHandler
 import android.content.pm.PackageInfo
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.core.MutablePreferences as PreferenceSnapshot
+import unnamed.newMutablePreferences as PreferenceSnapshot
 import androidx.datastore.preferences.PreferencesProto.PreferenceMap as PreferenceProto
 import androidx.datastore.preferences.PreferencesProto.StringSet as StringSetValue
 import androidx.datastore.preferences.PreferencesProto.Value as PreferenceValue
@@ -47,6 +48,18 @@ import unnamed.SettingsStore as StoreHandle
 import com.google.firebase.components.ComponentContainer as ComponentLookup
 import com.google.firebase.components.Qualified as QualifiedType
 import java.nio.Buffer
+import unnamed.DrawCacheParams as LayoutContext
+import unnamed.ContentScale as Alignment
+import unnamed.BoundaryFunction as ValueProvider
+import unnamed.AnyComponentFactory as Resolver
+import unnamed.TaskContinuation as Transformer
+import unnamed.BufferClearer as Recycler
+import unnamed.AnyEngineWrapper as Scope
+import unnamed.AnyMutationPolicy as Disposable
+import unnamed.ByteArrayCopier as Listener
+import unnamed.vf4 as LaidOutText
+import unnamed.newComponent as ComponentSpec
+import unnamed.newProtoStreamWriter as PrefsWriter
 
 class VpnSubscriptionManager(@JvmField val kind: Int)
     : ValueProvider, StatusLogger, CoreCallbackHandler, Scope, LayoutContext, Listener, Recycler,
