@@ -1,4 +1,4 @@
-// Stands for kotlin's collectionSizeOrDefault, listOf(vararg), listOf(element) and Array.asList; a collection's Java toArray (CollectionToArray) and throwIndexOverflow.
+// Stands for kotlin's collectionSizeOrDefault, listOf(vararg), listOf(element) and Array.asList; serialization's KSerializer.nullable; a collection's Java toArray (CollectionToArray) and throwIndexOverflow.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -32,4 +32,6 @@ public final class ArrayUtil {
     public static Object[] toArrayInto(java.util.Collection collection, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(collection, array); }
     /** kotlin's throwIndexOverflow */
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable) */
+    public static <T> kotlinx.serialization.KSerializer<T> nullable(kotlinx.serialization.KSerializer<T> serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 }

@@ -33,4 +33,6 @@ public final class Assertions {
     public static void fail() { noWhenBranchMatched(); }
     /** Tink's GeneralSecurityException throw, under the name the MAC wrapper calls (reportFailure) */
     public static void throwFailure(String message) { reportFailure(message); }
+    /** serialization's UnknownFieldException for an element index a generated deserializer does not know, under the name its callers use */
+    public static void fail(int index) { throwUnknownIndex(index); }
 }

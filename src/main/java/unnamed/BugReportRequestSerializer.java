@@ -6,6 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Element indices 0 to 9 must line up across the descriptor, childSerializers, the deserialize
@@ -37,11 +40,11 @@ public final class BugReportRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 4 is a nullable string, index 7 an int and index 9 a boolean. All other elements
         // are strings.
-        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ArrayUtil.nullable(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ArrayUtil.nullable(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -134,7 +137,7 @@ public final class BugReportRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         String contactHandle = self.contactHandle;
-        StructureEncoder elementOutput = (StructureEncoder) output;
+        CompositeEncoder elementOutput = (CompositeEncoder) output;
 
         elementOutput.encodeStringElement(serialDesc, 0, self.dedupKey);
         elementOutput.encodeStringElement(serialDesc, 1, self.installId);
@@ -142,12 +145,12 @@ public final class BugReportRequestSerializer implements GeneratedSerializer {
         elementOutput.encodeStringElement(serialDesc, 3, self.message);
         // A null contact_handle is written only when the format asks for defaults, which keeps it
         // consistent with the optional flag.
-        if (elementOutput.shouldEncodeDefaults(serialDesc) || contactHandle != null) {
+        if (elementOutput.shouldEncodeElementDefault(serialDesc, 4) || contactHandle != null) {
             elementOutput.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, contactHandle);
         }
         elementOutput.encodeStringElement(serialDesc, 5, self.appVersion);
         elementOutput.encodeStringElement(serialDesc, 6, self.appEnvironment);
-        elementOutput.encodeIntElement(7, self.androidSdk, serialDesc);
+        elementOutput.encodeIntElement(serialDesc, 7, self.androidSdk);
         elementOutput.encodeStringElement(serialDesc, 8, self.deviceModel);
         elementOutput.encodeBooleanElement(serialDesc, 9, self.diagnosticsOptin);
         output.endStructure(serialDesc);
