@@ -7,6 +7,8 @@ import com.veldario.vpn.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * stage selects the behaviour: 0 consent, 1 clock, 2 activity preference, anything else mutable
@@ -17,7 +19,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
     public final Object target;
     public boolean flag;
 
-    public VpnCoroutine(MutableState mutableState, boolean flag, Continuation2 continuation) {
+    public VpnCoroutine(MutableState mutableState, boolean flag, Continuation continuation) {
         super(2, continuation);
         // This constructor always uses stage 3, which the switches handle in their default
         // branches.
@@ -26,14 +28,14 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
         this.flag = flag;
     }
 
-    public VpnCoroutine(ConsentCoordinator consentCoordinator, Continuation2 continuation) {
+    public VpnCoroutine(ConsentCoordinator consentCoordinator, Continuation continuation) {
         super(2, continuation);
         // flag stays false here until create copies the boolean argument into it.
         this.stage = 0;
         this.target = consentCoordinator;
     }
 
-    public VpnCoroutine(boolean flag, Object target, Continuation2 continuation, int stage) {
+    public VpnCoroutine(boolean flag, Object target, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.flag = flag;
@@ -41,7 +43,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stage) {
             case 0:
                 VpnCoroutine vpnCoroutine = new VpnCoroutine((ConsentCoordinator) this.target, continuation);
@@ -64,22 +66,22 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
             case 0:
                 // Unboxing throws NullPointerException if obj is null.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                VpnCoroutine vpnCoroutine = (VpnCoroutine) create(Boolean.valueOf(booleanValue), (Continuation2) obj2);
+                VpnCoroutine vpnCoroutine = (VpnCoroutine) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 vpnCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                VpnCoroutine vpnCoroutine2 = (VpnCoroutine) create((ScopeProvider) obj, (Continuation2) obj2);
+                VpnCoroutine vpnCoroutine2 = (VpnCoroutine) create((ScopeProvider) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 vpnCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                VpnCoroutine vpnCoroutine3 = (VpnCoroutine) create((ScopeProvider) obj, (Continuation2) obj2);
+                VpnCoroutine vpnCoroutine3 = (VpnCoroutine) create((ScopeProvider) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 vpnCoroutine3.invokeSuspend(unit3);
                 return unit3;
             default:
-                VpnCoroutine vpnCoroutine4 = (VpnCoroutine) create((ScopeProvider) obj, (Continuation2) obj2);
+                VpnCoroutine vpnCoroutine4 = (VpnCoroutine) create((ScopeProvider) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 vpnCoroutine4.invokeSuspend(unit4);
                 return unit4;
