@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public abstract class EasingCurves {
     public static final BezierCurve EMPHASIZED_CURVE = new BezierCurve(0.72f, 0.0f, 0.22f, 1.0f);
     public static final BezierCurve BOUNCE_CURVE = new BezierCurve(0.3f, 1.4f, 0.5f, 1.0f);
