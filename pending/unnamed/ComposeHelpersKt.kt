@@ -60,6 +60,7 @@ import unnamed.ConnectionState as ConnectionStatus
 import unnamed.Path2 as PathShape
 import unnamed.PathFactory as PathPool
 import unnamed.CountryResolver as ServerNames
+import unnamed.ModeSourceImpl as WindowStateImpl
 
 @JvmField
 var primaryPainter: IconPainter? = null
@@ -959,7 +960,7 @@ fun toBounds(rect: RectF): FloatBounds {
 fun renderCard(
     modifier: UiModifier,
     elevation: ElevationLevel?,
-    shape: ShapeSpec?,
+    shape: go3?,
     padding: PaddingSpec?,
     onClick: (() -> Unit)?,
     onClickLabel: String?,
@@ -1019,7 +1020,7 @@ fun renderCard(
     }
     val resolvedTag: String?
     val resolvedElevation: ElevationLevel?
-    val resolvedShape: ShapeSpec?
+    val resolvedShape: go3?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
         composer.startDefaults()
         var flags: Int

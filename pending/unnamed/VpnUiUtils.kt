@@ -297,7 +297,7 @@ object VpnUiUtils {
      * Ordinal 0 gets a SynchronizedLazyValue. Ordinals 1 and 2 start with storedValue set to the
      * lazyUnset sentinel.
      */
-    fun createLazy(mode: LazyMode, initializer: ValueProducer): LazyValue? {
+    fun createLazy(mode: LazyMode, initializer: ValueProducer): LazyValue<Any?>? {
         val unset = SharedSingletons.lazyUnset
         return when (mode.ordinal) {
             0 -> SynchronizedLazyValue(initializer)
@@ -320,7 +320,7 @@ object VpnUiUtils {
         }
     }
 
-    fun createSynchronizedLazy(initializer: ValueProducer): SynchronizedLazyValue {
+    fun createSynchronizedLazy(initializer: ValueProducer): SynchronizedLazyValue<Any?> {
         return SynchronizedLazyValue(initializer)
     }
 

@@ -11,4 +11,9 @@ public class ModeSourceImpl implements ModeSource {
     public boolean isActive() {
         return windowFocused.getValue();
     }
+
+    /** WindowInfo.isWindowFocused under the name the connection settings screen reads it by */
+    public boolean isFocused() {
+        return isActive();
+    }
 }
