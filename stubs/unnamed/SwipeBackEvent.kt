@@ -1,0 +1,9 @@
+// androidx.activity.BackEventCompat under another name, made from a platform BackEvent's fields in the order the back-gesture code passes them (the served activity 1.10 keeps no frame time)
+package unnamed
+
+import androidx.activity.BackEventCompat
+
+typealias SwipeBackEvent = BackEventCompat
+
+fun SwipeBackEvent(swipeEdge: Int, progress: Float, touchX: Float, touchY: Float, frameTimeMillis: Long): BackEventCompat =
+    BackEventCompat(touchX, touchY, progress, swipeEdge)
