@@ -1,4 +1,6 @@
-// androidx.compose.runtime.State's value read in its Java getter form (getValue()) on an animated colour's state, as the app row reads it
+// androidx.compose.runtime.State's value read in its Java getter form (getValue()), as the app row's animated colour and the details panel's produced list read it
 package unnamed
 
-fun AnimatedState.getValue(): Any? = value
+import androidx.compose.runtime.State
+
+fun State<*>.getValue(): Any? = value
