@@ -837,6 +837,8 @@ open class DashboardViewModel(
     @JvmField val favoriteKeys: MutableState<Set<String>> = stateFrom((settingsStore as SettingsPreferences).store.favoriteCountries, emptySet())
     val switchCooldownUntil: java.util.concurrent.atomic.AtomicLong get() = java.util.concurrent.atomic.AtomicLong(switchDeadline.longValue)
     fun launch(task: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = task)
+    // The active profile as a property, the form the inbox and profile lambdas (MultiCaseSuspendLambda 2) read.
+    val activeProfile: VpnProfile? @JvmName("activeProfileValue") get() = getActiveProfile()
 }
 
 /** The model's events as the screens post them (emit), e.g. an [OpenUrlEvent]. */

@@ -28,7 +28,7 @@ interface ProfileRepository : SupportService {
     override fun submitDraft(draft: SupportDraft, continuation: DraftContinuation): Any? = runSuspend(continuation) { submitSupportDraft(draft) }
     override fun clearHistory(continuation: ii0): Any? = runSuspend(continuation) { clearHistory() }
     override fun sendFeedback(feedback: String, continuation: ii0): Any? = runSuspend(continuation) { sendFeedback(feedback) }
-    override fun attachFiles(ids: List<*>, read: Boolean, continuation: ii0): Any? = runSuspend(continuation) { attachFiles(ids.map { it as String }, read) }
+    override fun attachFiles(ids: List<*>, read: Boolean, continuation: gi0<*>): Any? = runSuspend(continuation) { attachFiles(ids.map { it as String }, read) }
     override fun sendMessage(message: String, continuation: ii0): Any? = runSuspend(continuation) { sendMessage(message) }
     override fun loadHistory(continuation: ii0): Any? = runSuspend(continuation) { loadHistory() }
     override fun signIn(email: String, mobileToken: String, continuation: gi0<*>): Any? = runSuspend(continuation) { signIn(email, mobileToken) }

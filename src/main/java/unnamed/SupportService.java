@@ -35,7 +35,7 @@ public interface SupportService {
 
     Object sendFeedback(String str, ii0 continuation);
 
-    Object attachFiles(List list, boolean z, ii0 continuation);
+    Object attachFiles(List list, boolean z, gi0 continuation);
 
     Object sendMessage(String str, ii0 continuation);
 
