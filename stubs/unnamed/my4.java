@@ -33,4 +33,9 @@ public final class my4 {
     public static wp2 N(qa2 scope, TransitionState motion) {
         return scope.a(ModifierCompanion.INSTANCE, null, null, null);
     }
+
+    /** Ktor io's CharsetDecoder.decode(input) (R8-merged here): all of the source as text; malformed input throws MalformedInputException */
+    public static String z(java.nio.charset.CharsetDecoder decoder, kotlinx.io.Source input) {
+        return io.ktor.utils.io.charsets.EncodingKt.decode(decoder, input, Integer.MAX_VALUE);
+    }
 }
