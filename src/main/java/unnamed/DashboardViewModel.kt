@@ -839,6 +839,8 @@ open class DashboardViewModel(
     fun launch(task: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = task)
     // The active profile as a property, the form the inbox and profile lambdas (MultiCaseSuspendLambda 2) read.
     val activeProfile: VpnProfile? @JvmName("activeProfileValue") get() = getActiveProfile()
+    // A dashboard transform posted under the name the inbox lambda (MultiCaseSuspendLambda 1) calls, e.g. NotificationFilter kind 0 marking notifications read.
+    fun postCommand(update: (Any?) -> Any?) = updateState { update(this) as DashboardState }
 }
 
 /** The model's events as the screens post them (emit), e.g. an [OpenUrlEvent]. */
