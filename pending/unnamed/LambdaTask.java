@@ -1017,7 +1017,7 @@ public final class LambdaTask implements qd1 {
                {
                   String description = (String) slotA;
                   String stateDescription = (String) slotB;
-                  in1 value = (in1) slotC;
+                  WingSeatType value = (WingSeatType) slotC;
                   fw3 semantics = (fw3) o;
                   bw3.c(semantics, description);
                   bw3.h(semantics, stateDescription);
@@ -1028,7 +1028,7 @@ public final class LambdaTask implements qd1 {
             case 12:
                {
                   b64 scale = (b64) slotA;
-                  qw4 tracker = (qw4) slotB;
+                  WingAnimationState tracker = (WingAnimationState) slotB;
                   ClockTracker position = (ClockTracker) slotC;
                   um3 layer = (um3) o;
                   float value = ((Number) scale.getValue()).floatValue();
@@ -1272,7 +1272,7 @@ public final class LambdaTask implements qd1 {
                }
             case 25:
                {
-                  lz1 processor = (lz1) slotA;
+                  StateStoreHolder processor = (StateStoreHolder) slotA;
                   qd1 onValueChange = (qd1) slotB;
                   zh3 sessionRef = (zh3) slotC;
                   List commands = (List) o;

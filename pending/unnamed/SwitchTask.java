@@ -139,7 +139,7 @@ public final class SwitchTask implements ValueProducer {
             }
             case 7: {
                 SubscriptionWatcher watcher = (SubscriptionWatcher) this.arg1;
-                ScreenState screen = (ScreenState) this.arg2;
+                Navigator screen = (Navigator) this.arg2;
                 // Branches on WatchState ordinals, so reordering that enum changes this logic;
                 // other states only close the dialog.
                 int ordinal = watcher.getState().ordinal();
@@ -324,7 +324,7 @@ public final class SwitchTask implements ValueProducer {
                 return Unit.INSTANCE;
             }
             case 27: {
-                DynamicHolder holder = (DynamicHolder) this.arg1;
+                WingAction holder = (WingAction) this.arg1;
                 HapticTarget haptics = (HapticTarget) this.arg2;
                 if (holder != null) {
                     // A null holder does nothing. Otherwise the haptic is performed before
