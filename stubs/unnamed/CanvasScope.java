@@ -35,4 +35,9 @@ public class CanvasScope {
     public j10 w() {
         return new j10(this);
     }
+
+    /** DrawContext.size, packed; headless nothing is measured, so it is zero (as DrawScope.getSize) */
+    public long size() {
+        return 0L;
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 public abstract class ServerSession implements DrawScope {
     public final CanvasScope drawContext;
     public final float density;
+    /** drawContext under the name a background's outline lambda reads it by (SwitchTask 12: context.size()) */
+    public final CanvasScope context;
 
     protected ServerSession(CanvasScope drawContext, float density) {
         this.drawContext = drawContext;
+        this.context = drawContext;
         this.density = density;
     }
 
