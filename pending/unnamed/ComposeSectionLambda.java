@@ -1153,7 +1153,7 @@ public final class ComposeSectionLambda implements vd1 {
          // This case takes no composer. arg1 is cast to Throwable and arg3 to kj0, but neither is
          // used afterwards, and arg2 is ignored. y41.B runs only when owner is not mx.l.
          if(ownerValue != mx.l) {
-            y41.B(channel.h, ownerValue, continuation.g);
+            y41.B(channel.h, ownerValue, continuation.getContext());
          }
 
          return unit;

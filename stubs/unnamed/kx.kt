@@ -13,4 +13,8 @@ open class kx(@JvmField val real: Channel<Any?>) {
     }
 
     fun o(): Any? = real.tryReceive().getOrNull()
+
+    /** onUndeliveredElement: none on the stand-in; the real channel under it runs its own for dropped elements */
+    @JvmField
+    val h: Function1<Any?, Unit>? = null
 }
