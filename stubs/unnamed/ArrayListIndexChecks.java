@@ -1,4 +1,4 @@
-// Stands for compose runtime's MutableVector index checks (checkIndex, checkSubIndex) of its List view
+// Stands for compose runtime's MutableVector index checks (checkIndex, checkSubIndex) of its List view: the same checks as androidx.collection's (ListIndexChecks)
 package unnamed;
 
 import java.util.List;
@@ -8,22 +8,10 @@ public final class ArrayListIndexChecks {
     }
 
     public static void checkElementIndex(int index, List list) {
-        int size = list.size();
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
-        }
+        ListIndexChecks.checkElementIndex(index, list);
     }
 
     public static void checkRangeIndexes(List list, int fromIndex, int toIndex) {
-        int size = list.size();
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
-        }
-        if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
-        }
-        if (toIndex > size) {
-            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
-        }
+        ListIndexChecks.checkRangeIndexes(list, fromIndex, toIndex);
     }
 }
