@@ -26,6 +26,7 @@ import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.Executor
 import libv2ray.CoreCallbackHandler
+import kotlinx.coroutines.flow.first
 import android.content.pm.PackageInfo
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.core.MutablePreferences as PreferenceSnapshot
@@ -267,32 +268,32 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
                 if (value is Boolean) {
                     val builder = PreferenceValue.newBuilder()
                     builder.copyOnWrite()
-                    PreferenceValue.setBooleanValue(builder.instance as PreferenceValue, value)
+                    builder.setBoolean(value)
                     entry = builder.build() as PreferenceValue
                 } else if (value is Float) {
                     val builder = PreferenceValue.newBuilder()
                     builder.copyOnWrite()
-                    PreferenceValue.setFloatValue(builder.instance as PreferenceValue, value)
+                    builder.setFloat(value)
                     entry = builder.build() as PreferenceValue
                 } else if (value is Double) {
                     val builder = PreferenceValue.newBuilder()
                     builder.copyOnWrite()
-                    PreferenceValue.setDoubleValue(builder.instance as PreferenceValue, value)
+                    builder.setDouble(value)
                     entry = builder.build() as PreferenceValue
                 } else if (value is Int) {
                     val builder = PreferenceValue.newBuilder()
                     builder.copyOnWrite()
-                    PreferenceValue.setIntValue(builder.instance as PreferenceValue, value)
+                    builder.setInteger(value)
                     entry = builder.build() as PreferenceValue
                 } else if (value is Long) {
                     val builder = PreferenceValue.newBuilder()
                     builder.copyOnWrite()
-                    PreferenceValue.setLongValue(builder.instance as PreferenceValue, value)
+                    builder.setLong(value)
                     entry = builder.build() as PreferenceValue
                 } else if (value is String) {
                     val builder = PreferenceValue.newBuilder()
                     builder.copyOnWrite()
-                    PreferenceValue.setStringValue(builder.instance as PreferenceValue, value)
+                    builder.setString(value)
                     entry = builder.build() as PreferenceValue
                 } else if (value is Set<*>) {
                     val builder = PreferenceValue.newBuilder()
@@ -300,9 +301,9 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
                     setBuilder.copyOnWrite()
                     // Set elements go straight into the string list, so the set is expected to
                     // hold only strings.
-                    StringSetValue.addAllStrings(setBuilder.instance as StringSetValue, value as Iterable<*>)
+                    setBuilder.addAllStrings(value as Iterable<String>)
                     builder.copyOnWrite()
-                    PreferenceValue.setStringSetValue(builder.instance as PreferenceValue, setBuilder.build() as StringSetValue)
+                    builder.setStringSet(setBuilder.build() as StringSetValue)
                     entry = builder.build() as PreferenceValue
                 } else {
                     if (value !is ByteArray) {
@@ -314,11 +315,11 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
                     val builder = PreferenceValue.newBuilder()
                     val bytes = ProtoBytes.copyFrom(value, 0, value.size)
                     builder.copyOnWrite()
-                    PreferenceValue.setBytesValue(builder.instance as PreferenceValue, bytes)
+                    builder.setBytes(bytes)
                     entry = builder.build() as PreferenceValue
                 }
                 protoBuilder.copyOnWrite()
-                PreferenceProto.mutablePreferencesMap(protoBuilder.instance as PreferenceProto).put(name, entry)
+                protoBuilder.putPreferences(name, entry)
             }
 
             val proto = protoBuilder.build() as ProtoMessage
@@ -375,7 +376,7 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
 
     // Shows due subscription alerts, schedules future ones and cancels alarms that are no longer scheduled.
     suspend fun scheduleSubscriptionAlerts(context: Context, candidates: List<Any?>, alertPreferences: AlertPreferences, serverCountryCode: String, now: Long) {
-        val deliveredAlertIds = CountryName.firstValue((alertPreferences as AppPreferences).deliveredAlertIds) as Set<String>
+        val deliveredAlertIds = (alertPreferences as AppPreferences).deliveredAlertIds.first() as Set<String>
         val dueCandidates = AlertPlanner.plan(candidates, deliveredAlertIds, now, serverCountryCode)
         // Planning again with an empty delivered set yields every current alert id, including ones
         // already delivered.
