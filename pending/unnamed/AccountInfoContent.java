@@ -35,8 +35,8 @@ public final class AccountInfoContent implements TriFunction {
             VerticalAlign centerVertically = Colors.CENTER_VERTICALLY;
             RowPolicy cardShape = RowLayouts.rowPolicy(Arrangements.spacedBy(8.0F), centerVertically, composition, 48);
             int hash = Long.hashCode(composition.compoundKeyHash);
-            LocalValueMap focus = composition.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            LocalValuesMap focus = composition.currentLocals();
+            UiModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = ComposedModifiers.materialize(composition, emptyModifier);
             NodeFactory composer$cards = UiNodeOps.CONSTRUCTOR;
             // Each layout node opens with startNode, creates a node on first insertion or reuses
@@ -67,7 +67,7 @@ public final class AccountInfoContent implements TriFunction {
             HorizontalAlign start = Colors.START;
             ColumnPolicy mediaList = ColumnLayouts.columnPolicy(headerSpacing, start, composition, 0);
             int composer$media_list = Long.hashCode(composition.compoundKeyHash);
-            LocalValueMap media_list = composition.currentLocals();
+            LocalValuesMap media_list = composition.currentLocals();
             Modifier2 media_list2 = ComposedModifiers.materialize(composition, servicePage);
             composition.startNode();
             if (composition.inserting) {
@@ -106,7 +106,7 @@ public final class AccountInfoContent implements TriFunction {
             Modifier2 badgeModifier = ModifierExtensions.padding(LocalLookup.fillWidth(emptyModifier, 1.0F), 0.0F, 20.0F, 0.0F, 4.0F, 5);
             RowPolicy badgeShape = RowLayouts.rowPolicy(Arrangements.spacedBy(20.0F), centerVertically, composition, 48);
             int badge_hash = Long.hashCode(composition.compoundKeyHash);
-            LocalValueMap badge_focus = composition.currentLocals();
+            LocalValuesMap badge_focus = composition.currentLocals();
             Modifier2 badge_modifier = ComposedModifiers.materialize(composition, badgeModifier);
             composition.startNode();
             if (composition.inserting) {
@@ -126,7 +126,7 @@ public final class AccountInfoContent implements TriFunction {
             Modifier2 detailsModifier = LayoutModifiers.fillRemaining();
             ColumnPolicy mediaList2 = ColumnLayouts.columnPolicy(Arrangements.spacedBy(16.0F), start, composition, 0);
             int detailsHash = Long.hashCode(composition.compoundKeyHash);
-            LocalValueMap detailsLocals = composition.currentLocals();
+            LocalValuesMap detailsLocals = composition.currentLocals();
             Modifier2 media_list22 = ComposedModifiers.materialize(composition, detailsModifier);
             composition.startNode();
             if (composition.inserting) {
@@ -192,7 +192,7 @@ public final class AccountInfoContent implements TriFunction {
                 Modifier2 scope = SemanticsModifiers.semantics(verdictModifier, false, (UnaryFunction) tag);
                 ColumnPolicy verdictPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(2.0F), start, composition, 0);
                 int verdictHash = Long.hashCode(composition.compoundKeyHash);
-                LocalValueMap verdictLocals = composition.currentLocals();
+                LocalValuesMap verdictLocals = composition.currentLocals();
                 Modifier2 scope4 = ComposedModifiers.materialize(composition, scope);
                 composition.startNode();
                 if (composition.inserting) {
@@ -242,7 +242,7 @@ public final class AccountInfoContent implements TriFunction {
                 Modifier2 waitingModifier = ConnectUtilsKt.withTestTag(ModifierExtensions.padding(LocalLookup.fillWidth(emptyModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), "account_renewal_waiting");
                 RowPolicy renewalWaitingShape = RowLayouts.rowPolicy(Arrangements.spacedBy(8.0F), centerVertically, composition, 48);
                 int waitingHash = Long.hashCode(composition.compoundKeyHash);
-                LocalValueMap waitingLocals = composition.currentLocals();
+                LocalValuesMap waitingLocals = composition.currentLocals();
                 Modifier2 scope2 = ComposedModifiers.materialize(composition, waitingModifier);
                 composition.startNode();
                 if (composition.inserting) {

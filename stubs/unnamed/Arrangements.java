@@ -13,4 +13,9 @@ public final class Arrangements {
 
     /** Arrangement.End (headless: nothing is placed) */
     public static final SpacedArrangement end = new SpacedArrangement(0.0f, false, null);
+
+    /** Arrangement.spacedBy(space): SpacedAligned(space, true, null) */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
 }

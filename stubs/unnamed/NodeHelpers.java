@@ -9,4 +9,10 @@ public final class NodeHelpers {
         ComposerHelpers.update(setKeyHash, composer, keyHash);
         ComposerHelpers.runInit(initCheck, initComposer);
     }
+
+    /** setKeyHashAndInit with the key hash setter as a NodeSetter. */
+    public static void updateKeyHash(int keyHash, qe1 composer, NodeSetter setKeyHash, qe1 initComposer, SwitchAction initCheck) {
+        NodeUpdater.set(setKeyHash, composer, keyHash);
+        ComposerHelpers.runInit(initCheck, initComposer);
+    }
 }

@@ -32,4 +32,9 @@ public interface NodeUpdater extends ud1 {
     static void run(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
         init(setter, composer);
     }
+
+    /** Updater.init of the node-apply check, run once when the node is inserted. */
+    static void applyKeyHash(SwitchAction initCheck, qe1 composer) {
+        ComposerHelpers.runInit(initCheck, composer);
+    }
 }

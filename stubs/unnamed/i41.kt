@@ -1,4 +1,4 @@
-// Stands for Ktor's HttpResponse.bodyAsChannel() (obfuscated R8 holder): I. L and M are coerceIn; b is a cached icon vector (R8-merged); f the app's rolling number readout
+// Stands for Ktor's HttpResponse.bodyAsChannel() (obfuscated R8 holder): I. L, M and N are coerceIn; b is a cached icon vector (R8-merged); f the app's rolling number readout
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
@@ -20,6 +20,10 @@ object i41 {
     /** R8-merged here: kotlin's Float.coerceIn */
     @JvmStatic
     fun M(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+    /** R8-merged here: kotlin's Int.coerceIn */
+    @JvmStatic
+    fun N(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 
     /** R8-merged here: the app's rolling number readout of a formatted value (ImportComposables.rollingNumber) */
     @JvmStatic

@@ -141,4 +141,21 @@ public class qe1 {
         real.startMovableGroup(key, dataKey);
         sync();
     }
+
+    /** startDefaults */
+    public final void T() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean y() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        real.endDefaults();
+        sync();
+    }
 }
