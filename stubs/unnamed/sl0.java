@@ -14,4 +14,9 @@ public final class sl0 {
         UiNode.emit(qe1.of(composer), 0x64697669, "divider", ModifierCompanion.INSTANCE, null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Modifier.testTag on a chain typed as the obfuscated modifier */
+    public static Modifier2 S(wp2 modifier, String tag) {
+        return TestTags.withTestTag(UiModifier.on(modifier), tag);
+    }
 }
