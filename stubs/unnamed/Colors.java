@@ -15,4 +15,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Alignment.CenterVertically under the name the account card reads */
+    public static final VerticalAlign CENTER_VERTICALLY = SizeSpec.alignCenterVertical;
 }

@@ -48,4 +48,9 @@ public final class AnimationKt {
         }
         return factor;
     }
+
+    /** Bytes as formatDataAmount gives them (the account card's data total), as Formats.formatBytes. */
+    public static String formatBytes(long bytes, Language language) {
+        return formatDataAmount(bytes, language);
+    }
 }
