@@ -1,4 +1,4 @@
-// firebase-components' Component members ComponentMonitor's inlined withFactory uses: its constructor and its instantiation and type fields (private there, reached by reflection), providedTypes (getProvidedInterfaces)
+// firebase-components' Component members ComponentMonitor's inlined withFactory uses: its constructor (not public: made through its public builder, ComponentSpec), its instantiation and type (read from the public isAlwaysEager/isEagerInDefaultApp/isValue), providedTypes (getProvidedInterfaces)
 package unnamed
 
 import com.google.firebase.components.Component
@@ -13,26 +13,15 @@ fun newComponent(
     type: Int,
     factory: ComponentFactory<*>,
     publishedEvents: Set<*>,
-): Component<*> {
-    val constructor = Component::class.java.getDeclaredConstructor(
-        String::class.java, Set::class.java, Set::class.java, Int::class.javaPrimitiveType,
-        Int::class.javaPrimitiveType, ComponentFactory::class.java, Set::class.java,
-    )
-    constructor.isAccessible = true
-    return constructor.newInstance(name, providedTypes, dependencies, instantiation, type, factory, publishedEvents)
-}
+): Component<*> = ComponentSpec(name, providedTypes, dependencies, instantiation, type, factory, publishedEvents)
 
 val Component<*>.providedTypes: Set<Qualified<*>>
     get() = providedInterfaces
 
+// 0 lazy, 1 always eager, 2 eager in the default app, as the constructor takes it.
 val Component<*>.instantiation: Int
-    get() = privateIntField(this, "instantiation")
+    get() = if (isAlwaysEager) 1 else if (isEagerInDefaultApp) 2 else 0
 
+// 0 a value, 1 a set element.
 val Component<*>.type: Int
-    get() = privateIntField(this, "type")
-
-private fun privateIntField(component: Component<*>, name: String): Int {
-    val field = Component::class.java.getDeclaredField(name)
-    field.isAccessible = true
-    return field.getInt(component)
-}
+    get() = if (isValue) 0 else 1
