@@ -16,7 +16,8 @@ import unnamed.u83 as CanvasScope
 import unnamed.v83 as IntOffsetPair
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.runtime.Recomposer.State as ShutdownMode
-import kotlin.collections.IndexedValue as IndexedEntry
+import androidx.lifecycle.LifecycleOwner as Event
+import unnamed.IndexedItem as IndexedEntry
 import unnamed.ListScope as LazyListBuilder
 import kotlin.addSuppressed as addSuppressedSafely
 import unnamed.AnyStateSource as StateSource
@@ -55,7 +56,7 @@ class LambdaCallback(
                 val layout = receiver as LayoutHolder
                 val body = argument as Callback
                 val params = value as DrawParams
-                val contentW: Float = (layout.measurer.widthState as FloatState).value()
+                val contentW: Float = (layout.measurer.widthState as FloatState).value
                 // The low 32 bits of the packed size hold a Float's bit pattern. They are read
                 // back as raw bits, not converted.
                 val totalW: Float = Float.fromBits((0xffffffffL and params.size).toInt())
@@ -210,13 +211,13 @@ class LambdaCallback(
                 if (composition != controller.lifecycleOwner) {
                     val prev = controller.lifecycleOwner
                     if (prev != null) {
-                        val lifecycle = prev.lifecycle()
+                        val lifecycle = prev.lifecycle
                         if (lifecycle != null) {
                             lifecycle.removeObserver(observer)
                         }
                     }
                     controller.lifecycleOwner = composition
-                    composition.lifecycle().addObserver(observer)
+                    composition.lifecycle.addObserver(observer)
                 }
                 Marker(2)
             }
@@ -234,10 +235,10 @@ class LambdaCallback(
                 val positionIterator = indexed.iterator()
                 while (true) {
                     val dropIterator = positionIterator as DropIterator
-                    if (!dropIterator.source.hasNext()) {
+                    if (!dropIterator.iterator.hasNext()) {
                         break
                     }
-                    val indexedEntry = dropIterator.next() as IndexedEntry<*>
+                    val indexedEntry = dropIterator.next() as IndexedEntry
                     val index = indexedEntry.index
                     positions.put((indexedEntry.value as VeldarioNotification).id, index)
                 }
@@ -262,7 +263,7 @@ class LambdaCallback(
                     notifications = CollectionUtils.sortedWith(
                         CollectionUtils.plus(notifications, added),
                         MapLookup(positions, 1)
-                    )
+                    ) as List<VeldarioNotification>
                 )
             }
             10 -> {
