@@ -402,7 +402,7 @@ class LambdaCallback(
                 // text.
                 val address = concat("\u2066", entry.address, "\u2069")
                 formatArgs[0] = ConnectionState2("ip", address)
-                scope.setDescription(format.applyFormats(formatArgs).select(locale))
+                scope.setDescription(format.applyFormats(*formatArgs).select(locale.language))
                 Unit
             }
             21 -> {
