@@ -135,7 +135,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
             }
 
             1 -> {
-                val list = secondArg as ArrayList<*>
+                val list = secondArg as ArrayList<String>
                 val vpnViewModel = firstArg as VpnViewModel
                 val reason: String?
                 val outcome: Any?
@@ -144,7 +144,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         // This is read before suspending. It is parked in savedState because
                         // locals do not survive a suspension.
-                        reason = vpnViewModel.accountBlockedReason
+                        reason = vpnViewModel.getAccountBlockedReason()
                         val ids = CollectionUtils.toSet(list)
                         // The filter is posted before the service call, so it does not wait on
                         // attachFiles.
@@ -190,7 +190,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
                 // replaced by the returned list. A null dashboard state sets the flow to null.
                 if (outcome !is ResultFailure) {
                     val notifications = outcome as List<VeldarioNotification>
-                    val dashboardState: DashboardState? = vpnViewModel.dashboardState
+                    val dashboardState: DashboardState? = vpnViewModel.dashboardState()
                     vpnViewModel.dashboardFlow.value =
                         if (dashboardState != null) dashboardState.copy(notifications = notifications) else null
                 }
