@@ -81,7 +81,7 @@ public final class RenderContentLambda implements Function2 {
                     boolean showIndicator;
                     // There is no indicator while the phase is None or there is no active route.
                     // Otherwise the route's L() and enabled must both hold.
-                    if (scope.getPhase() == CursorMode.None || scope.getActiveRoute() == null) {
+                    if (scope.getPhase() == HandleMode.None || scope.getActiveRoute() == null) {
                         showIndicator = false;
                     } else {
                         Coordinates engine = scope.getActiveRoute();
@@ -94,7 +94,7 @@ public final class RenderContentLambda implements Function2 {
                     CloseableUtil.i(focusManager, showIndicator, composer2, 0);
                     // Each branch pairs its own composer2.X key with one composer2.p(false). Keep
                     // the keys distinct and the calls paired.
-                    if (scope.getPhase() == CursorMode.Cursor && this.enabled) {
+                    if (scope.getPhase() == HandleMode.Cursor && this.enabled) {
                         composer2.X(-714666198);
                         CloseableUtil.j(focusManager, composer2, 0);
                         composer2.p(false);

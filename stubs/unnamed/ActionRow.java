@@ -7,4 +7,9 @@ public final class ActionRow {
 
     /** Arrangement.Start, a row's default horizontal arrangement */
     public static final SpacedArrangement DEFAULT = new SpacedArrangement(0.0f, false, null);
+
+    /** my4.u() (Modifier.fillMaxWidth()) in the same merged holder under the name the locations state items call */
+    public static Modifier2 newModifier() {
+        return my4.u();
+    }
 }

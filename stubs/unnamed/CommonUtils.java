@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of kotlin helpers: close is AutoCloseable.close; mixBoolean and mixHash are data class hash steps; throwIndexOverflow is CollectionsKt's
+// Stands for an R8-merged holder of kotlin helpers: close is AutoCloseable.close; mixBoolean and mixHash are data class hash steps; throwIndexOverflow is CollectionsKt's; J is ComposedModifierKt.materialize (as ie3.J)
 package unnamed;
 
 public final class CommonUtils {
@@ -20,4 +20,9 @@ public final class CommonUtils {
 
     /** kotlin's checkRadix, R8-merged here */
     public static int t(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    /** ComposedModifierKt.materialize(composer, modifier) (ie3.J), R8-merged here */
+    public static Modifier2 J(qe1 composer, wp2 modifier) {
+        return ie3.J(composer, modifier);
+    }
 }

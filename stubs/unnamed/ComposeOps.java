@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): ComposedModifierKt.materialize (ComposeHelpers.materialize: headless, the chain as it is); popOrNull a node stack's MutableVector pop (null when there is none or it is empty); springSpec animation-core's spring() with its defaults mask (bit 0 the damping ratio); a is an app composable of text and click, a button node
+// R8-merged holder (renamed): ComposedModifierKt.materialize (ComposeHelpers.materialize: headless, the chain as it is); popOrNull a node stack's MutableVector pop (null when there is none or it is empty); springSpec animation-core's spring() with its defaults mask (bit 0 the damping ratio); a is an app composable of text and click, a button node; k and j are Updater's set and init (as ok4)
 package unnamed;
 
 public final class ComposeOps {
@@ -30,5 +30,15 @@ public final class ComposeOps {
             attributes = attributes.clickable(true, onClick);
         }
         UiNode.emit(composer, 0x7e0c0a11, "button", attributes, text, null);
+    }
+
+    /** Updater.set (ok4.k), R8-merged here */
+    public static void k(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer, Object value) {
+        NodeSetters.set(setter, composer, value);
+    }
+
+    /** Updater.init (ok4.j), R8-merged here */
+    public static void j(kotlin.jvm.functions.Function2<Object, Object, Object> setter, qe1 composer) {
+        NodeSetters.update(setter, composer);
     }
 }

@@ -240,4 +240,14 @@ public class Composer extends qe1 {
     public final boolean getSkipping() {
         return real.getSkipping();
     }
+
+    /** shouldExecute(flags, parametersChanged) under the name shouldRecompose */
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd under the name skipCurrentGroup */
+    public final void skipCurrentGroup() {
+        R();
+    }
 }

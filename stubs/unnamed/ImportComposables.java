@@ -19,4 +19,7 @@ public final class ImportComposables {
 
     /** The locations list's row modifier over the list state at an item index (headless: nothing scrolls or moves, the modifier as it is) */
     public static UiModifier reorderable(Object modifier, ListState state, int index) { return UiModifier.on(modifier); }
+
+    /** reorderable(modifier, state, index) under the name the locations state items call */
+    public static UiModifier applyModifier(Object modifier, ListState state, int index) { return reorderable(modifier, state, index); }
 }

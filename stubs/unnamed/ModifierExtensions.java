@@ -69,4 +69,9 @@ public final class ModifierExtensions {
     public static ModifierJvm paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask)::applyTo;
     }
+
+    /** padding-qDBjuR0$default(start, top, end, bottom, mask) under the name the locations state items call */
+    public static Modifier2 paddingDp(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -55,4 +55,8 @@ public abstract class UiStrings3 {
     // The locations screen reads these under lower-case names.
     public static final LocalizedCopy cancel = CANCEL;
     public static final LocalizedCopy add = new LocalizedCopy("افزودن", "Add");
+
+    // LocationsDialogFactory (the locations screen's state items) reads its button labels and the offline title under these names.
+    public static final LocalizedCopy addLabel = ADD_SUBSCRIPTION, retryLabel = TRY_AGAIN, helpLabel = HELP_SUPPORT,
+            renewLabel = RENEW_SUBSCRIPTION, networkErrorTitle = PHONE_OFFLINE;
 }

@@ -164,4 +164,11 @@ public abstract class UiStrings7 {
   public static final CountryName speedTestRunning = testingSpeedInProgress;
   /** The locations list's footer hint above its add button. */
   public static final CountryName addLocationHint = locationsFromSubscriptions;
+
+  // LocationsDialogFactory (the locations screen's state items) reads their copy under these names.
+  public static final CountryName locationsEmptyTitle = noLocationsYet, locationsEmptyBody = addSubscriptionLink,
+      locationsErrorTitle = locationsLoadFailed, locationsErrorBody = tryAgainOrHelp,
+      locationsNetworkBody = checkConnectionHint, locationsNetworkSettings = networkSettings,
+      locationsExpiredTitle = subscriptionEnded, locationsExpiredBody = renewToReconnect,
+      locationsAddExpired = addAnotherSubscription;
 }
