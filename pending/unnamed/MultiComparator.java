@@ -184,9 +184,9 @@ public final class MultiComparator implements Comparator {
                 return compareValues;
             }
             case 12: {
-                Long secondActivity = SupportMessageMapper.parseTimestamp(((SupportTicket) ((c53) second).g).getLastActivityAt());
+                Long secondActivity = SupportMessageMapper.parseEpochMillis(((SupportTicket) ((c53) second).g).getLastActivityAt());
                 long secondMillis = secondActivity != null ? secondActivity.longValue() : Long.MIN_VALUE;
-                Long firstActivity = SupportMessageMapper.parseTimestamp(((SupportTicket) ((c53) first).g).getLastActivityAt());
+                Long firstActivity = SupportMessageMapper.parseEpochMillis(((SupportTicket) ((c53) first).g).getLastActivityAt());
                 long firstMillis = firstActivity != null ? firstActivity.longValue() : Long.MIN_VALUE;
                 return Long.valueOf(secondMillis).compareTo(Long.valueOf(firstMillis));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class ParagraphLayoutFactory {
     public final StateMachine2 paragraphStyle;
 
     // Measured children, by index
-    public final IntKeyedMap lineCache;
+    public final MutableIntObjectMap lineCache;
 
     public final ItemProvider spanMetadata;
     public final LazyMeasureScope fragments;
@@ -38,8 +40,8 @@ public final class ParagraphLayoutFactory {
         this.overflowMode = overflowMode;
         this.sizeKey = sizeKey;
         this.paragraphStyle = stateMachine;
-        IntKeyedMap emptyMap = IntKeyedMaps.EMPTY;
-        this.lineCache = new IntKeyedMap();
+        IntObjectMap emptyMap = IntKeyedMaps.EMPTY;
+        this.lineCache = new MutableIntObjectMap();
         this.spanMetadata = spanMetadata;
         // density and fragments are the same object.
         this.density = fragments;

@@ -12,4 +12,9 @@ public final class ActionRow {
     public static Modifier2 newModifier() {
         return my4.u();
     }
+
+    /** CompositionLocalMap.get(key) (compose runtime's read of a local from a node's resolved locals), on the real map LocalsMap holds */
+    public static Object readLocal(t73 locals, androidx.compose.runtime.CompositionLocal key) {
+        return ((LocalsMap) locals).real.get(key);
+    }
 }
