@@ -41,7 +41,7 @@ public final class TicketRetryContent implements TriFunction {
                 // 19 or 16 run it.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     ModifierChain applyTo = SectionScope.applyTo(section, ActionRunner.fillMaxWidth(modifierCompanion, 1.0f));
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(SizeSpec.CENTER, false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(SizeSpec.CENTER, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionValues currentDensity = composer.currentDensity();
                     ModifierChain materializeModifier = ModifierMaterializer.materializeModifier(composer, applyTo);

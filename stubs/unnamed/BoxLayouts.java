@@ -13,4 +13,9 @@ public final class BoxLayouts {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Surface.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** foundation's SpacerKt.Spacer(modifier, composer, changed), as Spacers.spacer */
+    public static void Spacer(Modifier2 modifier, qe1 composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(qe1 composer, Modifier2 modifier) {
         return UiModifier.on(modifier);
     }
+
+    /** materialize under the name the ticket screen calls */
+    public static UiModifier materializeModifier(qe1 composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -38,4 +38,9 @@ public final class TicketUtilsKt {
     public static void g(TicketUiState state, Object composer, int changed) {
         TicketHeader(state, composer, changed);
     }
+
+    /** The ticket screen's loading indicator (headless: a progress node; it takes only the changed bits and the composer). */
+    public static void TicketLoadingIndicator(int changed, Object composer) {
+        UiNode.emit(StatusBadges.composer(composer), 0x71c4e704, "progress", null, null, null);
+    }
 }

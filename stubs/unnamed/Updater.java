@@ -18,4 +18,9 @@ public final class Updater {
     public static void init(ud1 setter, qe1 composer) {
         apply(setter, composer);
     }
+
+    /** set for a setter typed as a plain Function2 (ComposeNodeSetters' NodeSetter), handed on as ok4's */
+    public static void set(kotlin.jvm.functions.Function2 setter, qe1 composer, Object value) {
+        ok4.k((node, v) -> setter.invoke(node, v), composer, value);
+    }
 }

@@ -83,4 +83,14 @@ public final class au1 {
     public static tw1 M() {
         return icon("upload");
     }
+
+    // the settings' auto-switch row icon (which Rounded icon is not sure)
+    public static tw1 B() {
+        return icon("auto_switch");
+    }
+
+    // the settings' kill switch row icon (which Rounded icon is not sure)
+    public static tw1 v() {
+        return icon("kill_switch");
+    }
 }

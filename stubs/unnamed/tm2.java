@@ -24,4 +24,14 @@ public final class tm2 {
 
     /** kotlin's mapCapacity(expectedSize), R8-merged here */
     public static int b0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    private static tw1 splitTunnelIcon;
+
+    // the settings' split tunnel row icon (a material icon getter; which icon is not sure)
+    public static synchronized tw1 O() {
+        if (splitTunnelIcon == null) {
+            splitTunnelIcon = new tw1("split_tunnel", java.util.Collections.emptyList());
+        }
+        return splitTunnelIcon;
+    }
 }
