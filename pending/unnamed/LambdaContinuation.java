@@ -226,10 +226,10 @@ public final class LambdaContinuation implements Function1 {
                 MeasureState straightSpring = (MeasureState) p;
                 // This is the distance from the tracked value to the spring's current value.
                 float targetDistance = ((Number) straightSpring.valueState.getValue()).floatValue() - target.value;
-                if (!FloatChecks.isNearZero(targetDistance)) {
+                if (!DashboardUtilKt.isNearZero(targetDistance)) {
                     // If the consumer leaves part of the distance unused, the spring stops without
                     // moving the target.
-                    if (!FloatChecks.isNearZero(targetDistance - spring.consume(scrollTarget, targetDistance))) {
+                    if (!DashboardUtilKt.isNearZero(targetDistance - spring.consume(scrollTarget, targetDistance))) {
                         straightSpring.stop();
                         yield Unit.INSTANCE;
                     }

@@ -367,7 +367,7 @@ public final class SwitchLambda implements Function2 {
          case 16: {
             TourMode onboardingState = (TourMode) this.payload;
             Composer composer = (Composer) arg1;
-            OnboardingScreens.renderScreen(onboardingState, composer, AppUiHelpers.updateChangedFlags(1));
+            OnboardingScreens.renderTourLegend(onboardingState, (UiComposer) composer, AppUiHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 17: {

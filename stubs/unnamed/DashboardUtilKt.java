@@ -25,4 +25,9 @@ public final class DashboardUtilKt {
             int changed, int defaults) {
         UiNode.emit(composer, 0x7e1a0f01, "progress", modifier, description, null);
     }
+
+    /** NaN counts as zero, as does any magnitude below 0.5 (the scroll/fling animation's leftover-distance test). */
+    public static boolean isNearZero(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5f;
+    }
 }
