@@ -19,6 +19,7 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -255,7 +256,7 @@ public final class LambdaContinuation implements Function1 {
                 } catch (Throwable e) {
                     Object result;
                     try {
-                        result = AppUiHelpers.jobOf((TaskContext) capture3).cancellationCause();
+                        result = AppUiHelpers.jobOf((CoroutineContext) capture3).getCancellationException();
                     } catch (Throwable failure) {
                         result = new Failure(failure);
                     }

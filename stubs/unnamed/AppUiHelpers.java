@@ -1,4 +1,4 @@
-// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor
+// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; jobOf is kotlinx.coroutines' CoroutineContext.job
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -80,5 +80,10 @@ public final class AppUiHelpers {
     /** The app's tone surface (AppUiHelpers.kt's toneSurface) under the name the welcome screen calls; headless: the tone's fill, border and glow set nothing on a node, the chain is kept */
     public static Modifier2 statusBackground(Modifier2 modifier, ConnectionMode tone, go3 shape, qe1 composer, int defaults) {
         return modifier;
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.job: the context's Job (IllegalStateException without one) */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node
+// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node; isNearZero is the fling/scroll leftover test (NaN or below 0.5 counts as zero)
 package unnamed;
 
 import java.util.Set;
