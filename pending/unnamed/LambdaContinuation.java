@@ -223,7 +223,7 @@ public final class LambdaContinuation implements Function1 {
                 AnimationTarget2 target = (AnimationTarget2) capture1;
                 SpringStrength spring = (SpringStrength) capture2;
                 ScrollTarget scrollTarget = (ScrollTarget) capture4;
-                StopCondition condition = (StopCondition) capture3;
+                Function1 condition = (Function1) capture3;
                 MeasureState straightSpring = (MeasureState) p;
                 // This is the distance from the tracked value to the spring's current value.
                 float targetDistance = ((Number) straightSpring.valueState.getValue()).floatValue() - target.value;
