@@ -19,6 +19,7 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -222,14 +223,14 @@ public final class LambdaContinuation implements Function1 {
                 AnimationTarget2 target = (AnimationTarget2) capture1;
                 SpringStrength spring = (SpringStrength) capture2;
                 ScrollTarget scrollTarget = (ScrollTarget) capture4;
-                StopCondition condition = (StopCondition) capture3;
+                Function1 condition = (Function1) capture3;
                 MeasureState straightSpring = (MeasureState) p;
                 // This is the distance from the tracked value to the spring's current value.
                 float targetDistance = ((Number) straightSpring.valueState.getValue()).floatValue() - target.value;
-                if (!FloatChecks.isNearZero(targetDistance)) {
+                if (!DashboardUtilKt.isNearZero(targetDistance)) {
                     // If the consumer leaves part of the distance unused, the spring stops without
                     // moving the target.
-                    if (!FloatChecks.isNearZero(targetDistance - spring.consume(scrollTarget, targetDistance))) {
+                    if (!DashboardUtilKt.isNearZero(targetDistance - spring.consume(scrollTarget, targetDistance))) {
                         straightSpring.stop();
                         yield Unit.INSTANCE;
                     }
@@ -255,7 +256,7 @@ public final class LambdaContinuation implements Function1 {
                 } catch (Throwable e) {
                     Object result;
                     try {
-                        result = AppUiHelpers.jobOf((TaskContext) capture3).cancellationCause();
+                        result = AppUiHelpers.jobOf((CoroutineContext) capture3).getCancellationException();
                     } catch (Throwable failure) {
                         result = new Failure(failure);
                     }

@@ -1,4 +1,4 @@
-// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node
+// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node; isNearZero is the fling/scroll leftover test (NaN or below 0.5 counts as zero)
 package unnamed;
 
 import java.util.Set;
@@ -24,5 +24,10 @@ public final class DashboardUtilKt {
     public static void ProgressIndicator(Float progress, Object modifier, ConnectionMode tone, float height, String description, qe1 composer,
             int changed, int defaults) {
         UiNode.emit(composer, 0x7e1a0f01, "progress", modifier, description, null);
+    }
+
+    /** NaN counts as zero, as does any magnitude below 0.5 (the scroll/fling animation's leftover-distance test). */
+    public static boolean isNearZero(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5f;
     }
 }
