@@ -560,7 +560,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
                     final var stageResult = (StageRef) arg0;
                     if (installId == null) {
                         installId = UUID.randomUUID().toString();
-                        preferences.put(installIdKey, installId);
+                        preferences.set(installIdKey, installId);
                     }
 
                     stageResult.id = installId;
