@@ -655,7 +655,7 @@ public final class ComposeLambda implements vd1 {
                         }
                         // Farsi is passed as a boolean (locale == farsi); this.flag is passed as
                         // it stands.
-                        SubscriptionWingKt.subscriptionWing(onDismiss, (fd1) wingAction, WingModifiers.wingModifier(lv.Y(lv.v0(companion, 260.0F), 1.0F), "wing", composer, 432, 0), locale == farsi,
+                        WingKt.subscriptionWing(onDismiss, (fd1) wingAction, WingModifiers.wingModifier(lv.Y(lv.v0(companion, 260.0F), 1.0F), "wing", composer, 432, 0), locale == farsi,
                                 StringResolver.resolve(UiStrings.addLinkToBegin, composer), this.flag, false, composer, 805306422);
                     } else {
                         composer.R();

@@ -385,7 +385,7 @@ public final class ScreenLambda implements FunctionThree {
                     // factory and setters.
                     ui.endGroup(true);
                     Modifier2 buttonsModifier = ComposeUtils.withIndex(ActionRunner.fillMaxWidth(modifierCompanion, 1.0F), 7);
-                    ActionQueue buttonsAlignment = new ActionQueue(1, centerAlignment);
+                    QueueAction buttonsAlignment = new QueueAction(1, centerAlignment);
                     FlowFactory buttonsPolicy = ConnectUtilsKt.rowPolicy(new ProvidableKey(8.0F, true, buttonsAlignment), SizeSpec.alignCenterVertical, ui, 48);
                     int buttonsKey = Long.hashCode(ui.compoundKeyHash);
                     LocalsMap buttonsLocals = ui.currentLocals();

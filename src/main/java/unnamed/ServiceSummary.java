@@ -17,6 +17,9 @@ public final class ServiceSummary {
     // The renew screen's option cards read the service as id and title.
     public final String id;
     public final String title;
+    // The service stats card reads the data left and the data cap as remainingAmount and totalAmount.
+    public final Long remainingAmount;
+    public final Long totalAmount;
 
     /**
      * A null dataLeftBytes means no cap and wins over outOfData. Otherwise the amount is formatted
@@ -87,6 +90,8 @@ public final class ServiceSummary {
         this.hoursLeft = hoursLeft;
         this.dataLeftBytes = dataLeftBytes;
         this.dataLimitBytes = dataLimitBytes;
+        this.remainingAmount = dataLeftBytes;
+        this.totalAmount = dataLimitBytes;
         this.dataFraction = dataFraction;
         this.timeFraction = timeFraction;
         this.expired = expired;
