@@ -774,7 +774,7 @@ public abstract class DashboardScreens {
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Language language = StringResolver.currentLanguage(composer);
             SubscriptionWatcher renewalWatcher = ScreenContentKt.renewalWatcher(viewModel);
-            StateHolder renewalResult = renewalWatcher.result;
+            MutableState renewalResult = renewalWatcher.result;
             List localItems = SubscriptionCardsKt.subscriptionCards(viewModel);
             SubscriptionCardUi item = findSubscriptionItem(viewModel, localItems, subscriptionId);
             if (item == null) {
