@@ -14,15 +14,14 @@ object QuotaRules {
 
     @JvmStatic
     fun evaluateAt(subscription: Subscription, now: Long): QuotaInfo {
-        val expiresAt = NumberSupport.parseEpochMillis(subscription.expiresAt)
-        val limit = subscription.trafficLimitBytes.takeIf { it > 0L }
-        val remaining = if (limit == null) null else (limit - subscription.trafficUsedBytes).coerceAtLeast(0L)
+        val usage = subscription.usageSnapshot(now)
+        val remaining = usage.trafficLimit?.let { (it - subscription.trafficUsedBytes).coerceAtLeast(0L) }
         return QuotaInfo(
-            expiresAt,
+            usage.expiresAt,
             remaining,
-            limit,
-            subscription.status == SubscriptionStatus.Expired || expiresAt != null && expiresAt <= now,
-            limit != null && (remaining ?: 0L) <= 0L,
+            usage.trafficLimit,
+            subscription.status == SubscriptionStatus.Expired || usage.expired,
+            usage.exhausted,
         )
     }
 }
