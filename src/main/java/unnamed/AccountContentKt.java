@@ -21,13 +21,7 @@ public final class AccountContentKt {
                 UiNode.emit(composer, 0x5a0c0003, "progress", UiModifier.EMPTY.testTag("progress"), null, null);
             }
             composer.p(false);
-            for (Object entry : state.cards) {
-                SubscriptionCardUi card = (SubscriptionCardUi) entry;
-                composer.X(card.id.hashCode());
-                UiNode.emit(composer, 0x5a0c0004, "card", UiModifier.EMPTY.testTag("account_card_" + card.id),
-                        StringResolver.resolve(card.title, composer), null);
-                composer.p(false);
-            }
+            cardNodes(composer, 0x5a0c0004, "account_card_", state.cards);
             composer.X(0x5a0c0005);
             if (state.reporterHandle != null) {
                 UiNode.emit(composer, 0x5a0c0006, "text", UiModifier.EMPTY.testTag("account_reporter"), state.reporterHandle, null);
@@ -65,5 +59,15 @@ public final class AccountContentKt {
             attributes = attributes.valueChange(true, (kotlin.jvm.functions.Function1) callback);
         }
         UiNode.emit(composer, key, "button", attributes, null, null);
+    }
+
+    /** One card node per subscription card, keyed by its id, showing its title; tagged tagPrefix + id. */
+    static void cardNodes(qe1 composer, int key, String tagPrefix, Iterable<?> cards) {
+        for (Object entry : cards) {
+            SubscriptionCardUi card = (SubscriptionCardUi) entry;
+            composer.X(card.id.hashCode());
+            UiNode.emit(composer, key, "card", UiModifier.EMPTY.testTag(tagPrefix + card.id), StringResolver.resolve(card.title, composer), null);
+            composer.p(false);
+        }
     }
 }

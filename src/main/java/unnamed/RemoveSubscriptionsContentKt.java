@@ -20,13 +20,7 @@ public final class RemoveSubscriptionsContentKt {
                 UiNode.emit(composer, 0x5a0c0305, "progress", UiModifier.EMPTY.testTag("progress"), null, null);
             }
             composer.p(false);
-            for (Object entry : state.cards) {
-                SubscriptionCardUi card = (SubscriptionCardUi) entry;
-                composer.X(card.id.hashCode());
-                UiNode.emit(composer, 0x5a0c0306, "card", UiModifier.EMPTY.testTag("remove_card_" + card.id),
-                        StringResolver.resolve(card.title, composer), null);
-                composer.p(false);
-            }
+            AccountContentKt.cardNodes(composer, 0x5a0c0306, "remove_card_", state.cards);
             composer.X(0x5a0c0307);
             if (state.panelHint != null) {
                 UiNode.emit(composer, 0x5a0c0308, "text", UiModifier.EMPTY.testTag("remove_panel_name"), state.panelHint.name, null);
