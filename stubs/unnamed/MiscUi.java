@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of the app's UI parts (renamed; headless): the cached support-agent icon, the titled section card and the strip card (a tagged card with its title, action and content)
+// Stands for an R8-merged holder of the app's UI parts (renamed; headless): the cached support-agent icon, the titled section card and the strip card (a tagged card with its title, action and content); also kotlinx-io's Segment.isEmpty (isExhausted)
 package unnamed;
 
 public final class MiscUi {
@@ -29,5 +29,10 @@ public final class MiscUi {
 
     private static void slot(Object block, qe1 composer) {
         ScreenScaffold.slot(block, composer);
+    }
+
+    /** kotlinx-io Segment.isEmpty: nothing readable between pos and limit */
+    public static boolean isExhausted(DataSegment segment) {
+        return segment.pos == segment.limit;
     }
 }

@@ -16,4 +16,10 @@ public final class Strings {
 
     /** the int sibling of withLong */
     public static String withInt(int value, String prefix) { return prefix + value; }
+
+    /** The invite copy ActionRunnable 0 puts on the clipboard: this header, a line break, then the invite link, under copyTitle as the clip label (our reading: the app's invite line and invite-link label). */
+    public static final LocalizedCopy copyHeader = UiStrings6.tryFreeInternetHint;
+    public static final LocalizedCopy copyTitle = UiStrings6.inviteLinkLabel;
+    /** The clip label of the selected subscription's panel link ActionRunnable 2 copies. */
+    public static final LocalizedCopy copyTextTitle = UiStrings.subscriptionLinkLabel;
 }

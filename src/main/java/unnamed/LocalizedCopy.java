@@ -111,4 +111,9 @@ public class LocalizedCopy {
         }
         return applyFormats(entries);
     }
+
+    /** select(language) under the name ActionRunnable's copy actions call. */
+    public final String localized(Language language) {
+        return select(language);
+    }
 }
