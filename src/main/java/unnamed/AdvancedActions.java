@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The advanced settings screen's actions, handed by its content block (UiContentBlock 3) to its section lambdas, which have no file. */
+public final class AdvancedActions {
+}
