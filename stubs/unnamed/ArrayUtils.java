@@ -74,4 +74,13 @@ public final class ArrayUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** R8's shared values() of an unboxed enum with size constants: the ordinals plus one, 1..size */
+    public static int[] values(int size) {
+        int[] values = new int[size];
+        for (int i = 0; i < size; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

@@ -5,4 +5,14 @@ public final class FlowFactory extends in2 {
     public FlowFactory(String kind) {
         super(kind);
     }
+
+    /** compose ui-graphics' Matrix.setFrom(android.graphics.Matrix): the 3x3 values laid into the 4x4 matrix's sixteen values */
+    public static void matrixToFourByFour(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[0]; values[1] = v[3]; values[2] = 0f; values[3] = v[6];
+        values[4] = v[1]; values[5] = v[4]; values[6] = 0f; values[7] = v[7];
+        values[8] = 0f; values[9] = 0f; values[10] = 1f; values[11] = 0f;
+        values[12] = v[2]; values[13] = v[5]; values[14] = 0f; values[15] = v[8];
+    }
 }

@@ -9,7 +9,7 @@ public final class ArrayTypeName extends CollectionDescriptor {
         super(descriptor);
         descriptor.getClass();
         // The name is b() of the descriptor with "Array" appended, so "Foo" gives "FooArray".
-        this.arrayName = descriptor.b() + "Array";
+        this.arrayName = descriptor.getSerialName() + "Array";
     }
 
     @Override
