@@ -1,4 +1,4 @@
-// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset); a remembered MutableInteractionSource (createSink); kotlin's copyInto of long and object arrays (copyLongs, copyObjects)
+// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset); a remembered MutableInteractionSource (createSink); kotlin's copyInto of long and object arrays (copyLongs, copyObjects); R8's shared values(size) of an unboxed enum
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): a row's policy, the layout kind it stands for
+// androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): a row's policy, the layout kind it stands for; also compose ui-graphics' Matrix.setFrom(android.graphics.Matrix) (matrixToFourByFour)
 package unnamed;
 
 public final class FlowFactory extends in2 {
