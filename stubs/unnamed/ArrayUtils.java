@@ -1,4 +1,4 @@
-// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset); a remembered MutableInteractionSource (createSink); kotlin's copyInto of long and object arrays (copyLongs, copyObjects)
+// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset); a remembered MutableInteractionSource (createSink); kotlin's copyInto of long and object arrays (copyLongs, copyObjects); R8's shared values(size) of an unboxed enum
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
@@ -73,5 +73,14 @@ public final class ArrayUtils {
     /** kotlin's error(message) outlined: the IllegalStateException the caller throws */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** R8's shared values() of an unboxed enum with size constants: the ordinals plus one, 1..size */
+    public static int[] values(int size) {
+        int[] values = new int[size];
+        for (int i = 0; i < size; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 }
