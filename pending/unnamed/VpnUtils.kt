@@ -19,6 +19,12 @@ import unnamed.CoroutineState as uj0
 import unnamed.AnyContinuation as gi0
 import unnamed.AnnotatedText as si
 import unnamed.tw1 as IconPainter
+import unnamed.FieldHint as bd
+import unnamed.FieldHint as vh0
+import unnamed.SpanColor as ww
+import unnamed.ShapeStyle as jy3
+import unnamed.Painter as z43
+import unnamed.ContentScale as oh0
 import java.security.MessageDigest
 
 abstract class VpnUtils : l21 {

@@ -6,7 +6,11 @@ import java.util.Set;
 public final class FieldHint {
     public final Set<String> hints;
 
+    /** hints under its obfuscated name (VpnUtils.kt's toStringArray reads it). */
+    public final Set<String> b;
+
     public FieldHint(Set<String> hints) {
         this.hints = hints;
+        this.b = hints;
     }
 }

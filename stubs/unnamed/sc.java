@@ -6,4 +6,7 @@ public abstract class sc {
 
     /** okio's lower-case hex digit table (HEX_DIGIT_CHARS). */
     public static final char[] a = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+
+    /** RectangleShape (VpnUtils.kt's background default), the headless rectangle. */
+    public static final ShapeStyle k = ShapeStyle.RECTANGLE;
 }
