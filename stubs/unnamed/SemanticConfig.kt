@@ -26,4 +26,8 @@ class SemanticConfig {
             }
         }
     }
+
+    // isClearingSemantics under its obfuscated name (NetworkInfoHelper.kt's m reads it).
+    val j: Boolean
+        get() = isClearingSemantics
 }

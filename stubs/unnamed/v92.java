@@ -22,4 +22,9 @@ public class v92 {
     public int v() {
         return placeOrder;
     }
+
+    /** collapsedSemantics (w): none, a headless v92 carries no semantics. */
+    public SemanticConfig w() {
+        return null;
+    }
 }
