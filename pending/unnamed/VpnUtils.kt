@@ -25,6 +25,7 @@ import unnamed.SpanColor as ww
 import unnamed.ShapeStyle as jy3
 import unnamed.Painter as z43
 import unnamed.ContentScale as oh0
+import unnamed.VpnPlan as ProfileSnapshot
 import java.security.MessageDigest
 
 abstract class VpnUtils : l21 {

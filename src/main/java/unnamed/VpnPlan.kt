@@ -16,7 +16,11 @@ import kotlinx.serialization.encoding.Encoder
 data class VpnPlan(
     @JvmField val enabled: Boolean,
     @JvmField val entries: List<VpnProfile>,
-)
+) {
+    /** The entries under the name VpnUtils.reconnectIfNeeded reads the saved plan's profiles by. */
+    val profiles: List<VpnProfile>
+        get() = entries
+}
 
 @Serializable
 private class VpnPlanRecord(
