@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import com.veldario.vpn.core.data.SpeedSample;
 
 /**
  * Generated serializer for SpeedSample
@@ -215,8 +216,8 @@ public final class SpeedSampleSerializer implements GeneratedSerializer {
     var output = encoder.beginStructure(descriptor1);
     // Outside the e condition, schema is only written when it differs from 1, so input that leaves
     // it out should come back as 1.
-    if (output.e(descriptor1) || serialField != 1) {
-      ((z64)output).w(0, serialField, descriptor1);
+    if (output.shouldEncodeElementDefault(descriptor1, 0) || serialField != 1) {
+      output.encodeIntElement(descriptor1, 0, serialField);
     }
 
     var stateField = serialEncoder.configKey;
@@ -226,45 +227,45 @@ public final class SpeedSampleSerializer implements GeneratedSerializer {
     var stateField2 = serialEncoder.downloadKbps;
     var serialField3 = serialEncoder.latencyMs;
     var stateField3 = serialEncoder.locationCode;
-    var arrayEncoder = (z64)output;
+    var arrayEncoder = output;
     // Required elements are always written. Their addElement flag is false, so input without them
     // is expected to fail.
-    arrayEncoder.z(descriptor1, 1, stateField);
-    arrayEncoder.z(descriptor1, 2, serialEncoder.host);
-    arrayEncoder.w(3, serialEncoder.port, descriptor1);
-    arrayEncoder.z(descriptor1, 4, serialEncoder.protocol);
-    arrayEncoder.z(descriptor1, 5, serialEncoder.transport);
-    arrayEncoder.z(descriptor1, 6, serialEncoder.remark);
+    arrayEncoder.encodeStringElement(descriptor1, 1, stateField);
+    arrayEncoder.encodeStringElement(descriptor1, 2, serialEncoder.host);
+    arrayEncoder.encodeIntElement(descriptor1, 3, serialEncoder.port);
+    arrayEncoder.encodeStringElement(descriptor1, 4, serialEncoder.protocol);
+    arrayEncoder.encodeStringElement(descriptor1, 5, serialEncoder.transport);
+    arrayEncoder.encodeStringElement(descriptor1, 6, serialEncoder.remark);
     // A null nullable element is left out unless e holds. The same rule covers locations 8, 9, 10
     // and 12.
-    if (output.e(descriptor1) || stateField3 != null) {
+    if (output.shouldEncodeElementDefault(descriptor1, 7) || stateField3 != null) {
       output.encodeNullableSerializableElement(descriptor1, 7, StringSerializer.INSTANCE, stateField3);
     }
 
-    if (output.e(descriptor1) || serialField3 != null) {
+    if (output.shouldEncodeElementDefault(descriptor1, 8) || serialField3 != null) {
       output.encodeNullableSerializableElement(descriptor1, 8, LongSerializer.INSTANCE, serialField3);
     }
 
-    if (output.e(descriptor1) || stateField2 != null) {
+    if (output.shouldEncodeElementDefault(descriptor1, 9) || stateField2 != null) {
       output.encodeNullableSerializableElement(descriptor1, 9, LongSerializer.INSTANCE, stateField2);
     }
 
-    if (output.e(descriptor1) || serialField2 != null) {
+    if (output.shouldEncodeElementDefault(descriptor1, 10) || serialField2 != null) {
       output.encodeNullableSerializableElement(descriptor1, 10, LongSerializer.INSTANCE, serialField2);
     }
 
     // reachable is written only when it is true or e holds, so false is the value absent input
     // must decode to.
-    if (output.e(descriptor1) || stateField1) {
-      arrayEncoder.s(descriptor1, 11, stateField1);
+    if (output.shouldEncodeElementDefault(descriptor1, 11) || stateField1) {
+      arrayEncoder.encodeBooleanElement(descriptor1, 11, stateField1);
     }
 
-    if (output.e(descriptor1) || serialField1 != null) {
+    if (output.shouldEncodeElementDefault(descriptor1, 12) || serialField1 != null) {
       output.encodeNullableSerializableElement(descriptor1, 12, StringSerializer.INSTANCE, serialField1);
     }
 
-    arrayEncoder.z(descriptor1, 13, serialEncoder.appVersion);
-    arrayEncoder.x(descriptor1, 14, serialEncoder.occurredAt);
+    arrayEncoder.encodeStringElement(descriptor1, 13, serialEncoder.appVersion);
+    arrayEncoder.encodeLongElement(descriptor1, 14, serialEncoder.occurredAt);
     output.endStructure(descriptor1);
   }
 
