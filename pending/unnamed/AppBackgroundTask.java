@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
 
 /**
  * One coroutine body serves ten unrelated jobs, chosen by taskId; the payload type depends on the
@@ -30,14 +32,14 @@ public final class AppBackgroundTask extends SuspendLambda implements Function2<
     public final int taskId;
     public final Object payload;
 
-    public AppBackgroundTask(Object payload, Continuation2 continuation2, int n) {
+    public AppBackgroundTask(Object payload, Continuation continuation2, int n) {
         super(2, continuation2);
         this.taskId = n;
         this.payload = payload;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         int n = this.taskId;
         Object object2 = this.payload;
         switch (n) {
@@ -81,7 +83,7 @@ public final class AppBackgroundTask extends SuspendLambda implements Function2<
         int n = this.taskId;
         Unit unit = Unit.INSTANCE;
         ScopeProvider scopeProvider = (ScopeProvider)object;
-        Continuation2 continuation2 = (Continuation2)object2;
+        Continuation continuation2 = (Continuation)object2;
         // Ids 0, 3, 4, 6 and 7 drop the body's result and return Unit; the others hand their
         // result back to the caller.
         switch (n) {

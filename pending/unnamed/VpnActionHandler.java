@@ -20,12 +20,12 @@ public final class VpnActionHandler implements FlowCollector {
     public final Function1 onItemsChosen;
     public final Callback2 onRetry;
     public final Context context;
-    public final DashboardViewModel presenter;
+    public final VpnViewModel presenter;
     public final BoundedValue filePicker;
     public final Function1 onFileChosen;
     public final Callback2 onAction;
 
-    public VpnActionHandler(Function1 onItemsChosen, Callback2 onRetry, Context context, DashboardViewModel presenter, BoundedValue filePicker, Function1 onFileChosen, Callback2 onAction) {
+    public VpnActionHandler(Function1 onItemsChosen, Callback2 onRetry, Context context, VpnViewModel presenter, BoundedValue filePicker, Function1 onFileChosen, Callback2 onAction) {
         this.onItemsChosen = onItemsChosen;
         this.onRetry = onRetry;
         this.context = context;

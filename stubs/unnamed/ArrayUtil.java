@@ -34,4 +34,7 @@ public final class ArrayUtil {
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable) */
     public static <T> kotlinx.serialization.KSerializer<T> nullable(kotlinx.serialization.KSerializer<T> serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+
+    /** kotlin's throwCountOverflow under its own name */
+    public static void throwCountOverflow() { throwOverflow(); }
 }

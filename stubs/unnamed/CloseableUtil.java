@@ -35,4 +35,7 @@ public final class CloseableUtil {
     public static void a(boolean enabled, ValueProducer onBack, qe1 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
     }
+
+    /** kotlin.io's closeFinally under the name AppBackgroundTask calls: closes, keeping a close failure as suppressed by cause */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) { closeFinally(closeable, cause); }
 }

@@ -16,4 +16,9 @@ public final class LayoutModifiers {
     public static UiModifier size(Object modifier, float size) {
         return UiExtensions.size(modifier, size);
     }
+
+    /** fillMaxWidth() of a bare Modifier, R8-folded to no arguments (the account card's columns); headless: the chain as it is */
+    public static UiModifier fillRemaining() {
+        return UiExtensions.fillMaxWidth(UiModifier.EMPTY, 1.0f);
+    }
 }

@@ -35,4 +35,7 @@ public final class StringHelpers {
         fourth.getClass();
         fifth.getClass();
     }
+
+    /** kotlin's String.plus (R8-outlined concatenation) */
+    public static String concat(String first, String second) { return first + second; }
 }

@@ -66,4 +66,7 @@ public final class VpnUiHelpers {
             real.clear();
         }
     }
+
+    /** R8-merged here: the app's open-a-link action (Actions.openUri), false when no app takes it */
+    public static boolean openUri(android.content.Context context, String uri) { return Actions.openUri(context, uri); }
 }

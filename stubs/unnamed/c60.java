@@ -30,4 +30,20 @@ public final class c60 {
 
     /** kotlinx.serialization's KSerializer.nullable (BuiltinSerializersKt.getNullable), R8-merged here */
     public static kotlinx.serialization.KSerializer v(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+
+    /** the same KSerializer.nullable for the obfuscated serializers (d62), kept a d62 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d62 v(d62 serializer) {
+        kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return new d62() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return nullable.getDescriptor(); }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return nullable.deserialize(decoder); }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { nullable.serialize(encoder, value); }
+        };
+    }
 }

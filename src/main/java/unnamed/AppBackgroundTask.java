@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.veldario.vpn.VeldarioApplication;
+import com.veldario.vpn.core.data.SpeedSample;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,8 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
  * device registration upload (payload is the ReportPayload; the result says whether the server
  * took it), the root check start-up runs, whose result RootDetector keeps for later readers,
  * the clean-up of stale update files in cache/updates (payload is the activity or any context),
- * and the subscription fetch of a manual import (payload is the link; StringTables does the fetch).
- * The other cases wait there with the jobs they serve.
+ * the subscription fetch of a manual import (payload is the link; StringTables does the fetch),
+ * and the last case, the config-speed report of a run (payload is its SpeedSample list; the
+ * result says whether the server took it). The other cases wait there with the jobs they serve.
  */
 public final class AppBackgroundTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final int taskId;
@@ -34,6 +36,7 @@ public final class AppBackgroundTask implements Function2<CoroutineScope, Contin
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         if (taskId == 1) {
             try {
@@ -47,6 +50,9 @@ public final class AppBackgroundTask implements Function2<CoroutineScope, Contin
         }
         if (taskId == 5) {
             return fetchSubscription((String) payload);
+        }
+        if (taskId == 9) {
+            return postConfigSpeed((List<SpeedSample>) payload);
         }
         if (taskId != 3) {
             throw new IllegalStateException("case " + taskId + " waits in pending/unnamed/AppBackgroundTask.java");
@@ -83,6 +89,13 @@ public final class AppBackgroundTask implements Function2<CoroutineScope, Contin
         return success;
     }
 
+    // The samples go as one ConfigSpeedRequest, with the registration post's rules (8 s timeouts, true on a 2xx).
+    private static Boolean postConfigSpeed(List<SpeedSample> samples) {
+        String url = kotlin.text.StringsKt.trimEnd("https://api.service.example", new char[]{'/'}) + "/api/v0/app/config-speed";
+        String body = ConfigJson.format.encodeToString(ConfigSpeedRequest.Companion.serializer(), new ConfigSpeedRequest(samples));
+        return ProxyApiClient.postJson(url, body);
+    }
+
     // At most three attempts, with waits of 500 ms and then 1000 ms between them; only unreachable
     // panels and timeouts are tried again. The fetch's own exceptions reach the caller unchanged.
     private static Object fetchSubscription(String link) {
@@ -95,7 +108,7 @@ public final class AppBackgroundTask implements Function2<CoroutineScope, Contin
                 return StringTables.fetchSubscription(3, query);
             } catch (ConfigFetchException error) {
                 lastError = error;
-                ConfigErrorKind kind = error.getKind();
+                ConfigErrorKind kind = error.kind;
                 if (kind != ConfigErrorKind.PanelUnreachable && kind != ConfigErrorKind.NetworkTimeout || attempt >= 2) {
                     throw AppBackgroundTask.<RuntimeException>rethrow(error);
                 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.veldario.vpn.core.cache.ConfigHealthStat
+import com.veldario.vpn.core.data.SpeedSample
 import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
@@ -12,10 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.addJsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonArray
 
 /** What the benchmark shows: nothing yet, a run under way, or the finished run. */
 interface ResultState
@@ -159,10 +156,9 @@ class HostTask(
 }
 
 /**
- * The config-speed report of a fast run (AppBackgroundTask's last case): one sample per candidate
- * in the fields of the first commit's SpeedSample serializer, POSTed to /api/v0/app/config-speed
- * as JSON (its ConfigSpeedRequest has no file; the list goes under "samples"), 8 s timeouts, off the
- * caller's thread as that case runs; true on a 2xx.
+ * The config-speed report of a fast run: one first-commit SpeedSample per candidate, posted by
+ * AppBackgroundTask's last case (a ConfigSpeedRequest to /api/v0/app/config-speed), off the caller's
+ * thread; true on a 2xx.
  */
 object BenchmarkReport {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -173,30 +169,27 @@ object BenchmarkReport {
     fun post(results: List<BenchmarkRunner.Result>, candidates: List<BenchmarkCandidate>): Boolean {
         val now = System.currentTimeMillis()
         val network = ConfigHealthReporter.currentNetworkType()
-        val body = buildJsonObject {
-            putJsonArray("samples") {
-                candidates.zip(results).forEach { (candidate, result) ->
-                    val route = candidate.spec.route
-                    addJsonObject {
-                        put("config_key", "${route.host}|${route.port}|${candidate.protocol.name}|${route.transport.ifBlank { "tcp" }}")
-                        put("host", route.host)
-                        put("port", route.port)
-                        put("protocol", candidate.protocol.name)
-                        put("transport", route.transport)
-                        put("remark", candidate.spec.label)
-                        put("location_code", candidate.countryCode)
-                        result.latency?.let { put("latency_ms", it) }
-                        result.downloadSpeed?.let { put("download_kbps", it) }
-                        result.uploadSpeed?.let { put("upload_kbps", it) }
-                        if (result.reachable) put("reachable", true)
-                        put("network_type", network)
-                        put("app_version", ConfigHealthReporter.clientVersion)
-                        put("occurred_at", now)
-                    }
-                }
-            }
-        }.toString()
-        return ProxyApiClient.postJson("https://api.service.example/api/v0/app/config-speed", body)
+        val samples = candidates.zip(results).map { (candidate, result) ->
+            val route = candidate.spec.route
+            SpeedSample(
+                1,
+                "${route.host}|${route.port}|${candidate.protocol.name}|${route.transport.ifBlank { "tcp" }}",
+                route.host,
+                route.port,
+                candidate.protocol.name,
+                route.transport,
+                candidate.spec.label,
+                candidate.countryCode,
+                result.latency,
+                result.downloadSpeed,
+                result.uploadSpeed,
+                result.reachable,
+                network,
+                ConfigHealthReporter.clientVersion,
+                now,
+            )
+        }
+        return AppBackgroundTask(samples, null, 9).invoke(null, null) as Boolean
     }
 }
 

@@ -83,7 +83,7 @@ enum class ConfigErrorKind {
     Unknown,
 }
 
-class ConfigFetchException(val kind: ConfigErrorKind, message: String = kind.name) : IOException(message) {
+class ConfigFetchException(@JvmField val kind: ConfigErrorKind, message: String = kind.name) : IOException(message) {
     /** The Java form of the default arguments: a null message is the kind's name. */
     constructor(kind: ConfigErrorKind, message: String?, defaultsMask: Int) : this(kind, message ?: kind.name)
 }

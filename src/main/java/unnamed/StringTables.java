@@ -504,4 +504,12 @@ public abstract class StringTables {
         }
         return resolvedTarget;
     }
+
+    /** The digit table under the name AppBackgroundTask reads it (a class-initialisation touch) */
+    public static final char[] chars = persianDigits;
+
+    /** fetchSubscription under the name AppBackgroundTask's manual import calls */
+    public static final ManualSubscriptionFetch lookup(int i, String str) throws IOException, NoSuchAlgorithmException, ConfigFetchException {
+        return fetchSubscription(i, str);
+    }
 }

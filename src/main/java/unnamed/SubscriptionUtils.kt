@@ -68,4 +68,9 @@ object SubscriptionUtils {
     @JvmStatic
     fun paddingDefaults(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
         padding(modifier, start, top, end, bottom, mask)
+
+    /** The Persian text for a Persian language tag, else the English one. */
+    @JvmStatic
+    fun localized(languageTag: String, persian: String, english: String): String =
+        LocalizedCopy(persian, english).select(Language.fromTag(languageTag))
 }

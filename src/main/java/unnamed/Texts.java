@@ -14,4 +14,12 @@ public final class Texts {
 
     private Texts() {
     }
+
+    /** R8-merged here: material3's Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style), headless as TextComposable.text */
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, qe1 composer,
+            int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

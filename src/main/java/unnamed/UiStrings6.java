@@ -366,4 +366,8 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy usageLabel = new LocalizedCopy("مصرف", "Usage");
     public static final LocalizedCopy remainingLabel = new LocalizedCopy("باقی‌مانده", "Remaining");
     public static final LocalizedCopy subscriptionsErrorTitle = new LocalizedCopy("اشتراک‌ها دریافت نشد", "We couldn't load your subscriptions");
+
+    /** Under the names the account card (AccountInfoContent) reads: the data-left row's label and its "of {total}" format. */
+    public static final LocalizedCopy DATA_LEFT_LABEL = dataLeftLabel;
+    public static final LocalizedCopy DATA_TOTAL = ofTotalFormat;
 }

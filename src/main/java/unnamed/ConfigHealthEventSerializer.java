@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.veldario.vpn.core.telemetry.ConfigHealthEvent;
+
 public final class ConfigHealthEventSerializer implements hf1 {
     public static final ConfigHealthEventSerializer INSTANCE;
     private static final yw3 descriptor;
@@ -113,7 +115,7 @@ public final class ConfigHealthEventSerializer implements hf1 {
             }
         }
         structure.a(serialDescriptor);
-        return new ConfigHealthEventData(seen, schema, configKey, host, port, protocol, transport, remark, event, reason, latencyMs, networkType, appVersion, occurredAt);
+        return new ConfigHealthEvent(seen, schema, configKey, host, port, protocol, transport, remark, event, reason, latencyMs, networkType, appVersion, occurredAt);
     }
 
     @Override
@@ -123,7 +125,7 @@ public final class ConfigHealthEventSerializer implements hf1 {
 
     @Override
     public final void serialize(j21 encoder, Object value) {
-        ConfigHealthEventData data = (ConfigHealthEventData) value;
+        ConfigHealthEvent data = (ConfigHealthEvent) value;
         data.getClass();
         int schema = data.schema;
         yw3 serialDescriptor = descriptor;

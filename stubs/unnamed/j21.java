@@ -1,0 +1,14 @@
+// kotlinx.serialization.encoding.Encoder (obfuscated name; wraps the real one): c is beginStructure
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+
+public final class j21 {
+    public final Encoder real;
+
+    public j21(Encoder real) {
+        this.real = real;
+    }
+
+    public ra0 c(yw3 descriptor) { return new z64(real.beginStructure(descriptor)); }
+}

@@ -1,0 +1,14 @@
+// kotlinx.serialization.encoding.Decoder (obfuscated name; wraps the real one): c is beginStructure
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+
+public final class nr0 {
+    public final Decoder real;
+
+    public nr0(Decoder real) {
+        this.real = real;
+    }
+
+    public qa0 c(yw3 descriptor) { return new qa0(real.beginStructure(descriptor)); }
+}
