@@ -18,4 +18,7 @@ public final class Colors {
 
     /** Alignment.CenterVertically under the name the account card reads */
     public static final VerticalAlign CENTER_VERTICALLY = SizeSpec.alignCenterVertical;
+
+    /** Alignment.Start under the name and type the account card reads */
+    public static final HorizontalAlign START = new HorizontalAlign(-1.0f);
 }
