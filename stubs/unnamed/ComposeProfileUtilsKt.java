@@ -72,4 +72,16 @@ public final class ComposeProfileUtilsKt {
             int defaults) {
         ComposeUtils.heroPanel(modifier, size, tone, intensity, content, composer, changed, defaults);
     }
+
+    /** The app's detail row beside the account card's ring (title, value, amount, colours, an unknown null, total): a row node with a text node for the title, the value and, when given, the total. */
+    public static void DetailRow(String title, String value, Double amount, long accent, Object extra, String total, long valueColor, qe1 composer,
+            int changed, int defaults) {
+        UiNode.emit(composer, 0x7e1a0c04, "row", null, null, () -> {
+            UiNode.emit(composer, 0x7e1a0c05, "text", null, title, null);
+            UiNode.emit(composer, 0x7e1a0c06, "text", null, value, null);
+            if (total != null) {
+                UiNode.emit(composer, 0x7e1a0c07, "text", null, total, null);
+            }
+        });
+    }
 }
