@@ -10,6 +10,16 @@ import android.content.pm.PackageManager
 import android.os.Build
 import com.veldario.vpn.R
 import com.veldario.vpn.core.network.SubscriptionRenewDeepLink
+import unnamed.Alignments as LayoutAnchors
+import unnamed.BoxLayout as BoxPolicies
+import unnamed.ConnectionMode as StateTone
+import unnamed.ErrorLogger as SharedLambdas
+import unnamed.IconRenderer as IconElements
+import unnamed.Metrics as ThemePalette
+import unnamed.TextAlignSpec as TextAlignValue
+import unnamed.ThemeLocalKeys as TypographyLocals
+import unnamed.ThemeValues as TypographySet
+import unnamed.UiSupport as TagModifiers
 
 /**
  * The subscription-alert part of the merged object in pending/unnamed/VpnUiUtils.kt, which the
@@ -137,4 +147,513 @@ object VpnUiUtils {
             content.invoke(v60.a, composer, 0)
         }
     }
+
+    fun EmptyStatePanel(
+        title: String,
+        message: String,
+        modifier: UiModifier?,
+        icon: VectorIcon?,
+        action: StateAction?,
+        testTag: String?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestart(839227340)
+        val base = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(message)) 32 else 16)
+        val modifierDefault = defaults and 4
+        var panelModifier = modifier
+        var dirty = if (modifierDefault != 0) base or 0x180 else base or (if (composer.changed(modifier)) 256 else 128)
+        var panelIcon = icon
+        // A defaulted icon keeps its field at 1024 (unchanged). The default path below then clears
+        // that field again.
+        val iconBits = if ((defaults and 8) == 0) (if (composer.changed(icon)) 2048 else 1024) else 1024
+        dirty = dirty or iconBits
+        val actionDefault = defaults and 0x10
+        var panelAction = action
+        dirty = if (actionDefault != 0) dirty or 0x6000 else dirty or (if (composer.changed(action)) 16384 else 8192)
+        var flags = 0x30000 or dirty
+        val tagDefault = defaults and 0x40
+        var tag = testTag
+        if (tagDefault != 0) {
+            flags = 0x1b0000 or dirty
+        } else if ((changed and 0x180000) == 0) {
+            flags = flags or (if (composer.changed(testTag)) 1048576 else 524288)
+        }
+        // The same skip test as in the other panels, here over seven fields: 0x92493 against
+        // 599186 (0x92492).
+        if (composer.shouldRun(flags and 1, (0x92493 and flags) != 599186)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipRest()
+                if ((defaults and 8) != 0) {
+                    flags = flags and 0x1c00.inv()
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    panelModifier = EmptyModifier.instance
+                }
+                if ((defaults and 8) != 0) {
+                    panelIcon = StateIcons.emptyIcon.getValue() as VectorIcon
+                    // Clearing bits 10-12 leaves icon's field at 0, so StatePanel compares the
+                    // default icon itself.
+                    flags = flags and 0x1c00.inv()
+                }
+                if (actionDefault != 0) {
+                    panelAction = null
+                }
+                if (tagDefault != 0) {
+                    tag = "state_empty"
+                }
+            }
+            composer.endDefaults()
+            // shifted moves action's field from bits 13-15 to 16-18 and testTag's from bits 19-21
+            // to 22-24, matching StatePanel's primaryAction and testTag fields. Tone and secondary
+            // are passed as fixed bits.
+            val shifted = flags shl 3
+            StatePanel(
+                title,
+                message,
+                panelModifier,
+                panelIcon,
+                StateTone.Idle,
+                panelAction,
+                null,
+                tag,
+                composer,
+                (flags and 0xe) or 0x6000 or (flags and 0x70) or (flags and 0x380) or (flags and 0x1c00) or
+                    (0x70000 and shifted) or 0x180000 or (shifted and 0x1c00000),
+                0,
+            )
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = EmptyStateRestart(title, message, panelModifier, panelIcon, panelAction, tag, changed, defaults)
+        }
+    }
+
+    fun ErrorStatePanel(
+        title: String,
+        message: String,
+        modifier: UiModifier?,
+        icon: VectorIcon?,
+        primaryAction: StateAction?,
+        secondaryAction: StateAction?,
+        testTag: String?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestart(499201159)
+        val base = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(message)) 32 else 16)
+        val modifierDefault = defaults and 4
+        val withIcon =
+            (if (modifierDefault != 0) base or 0x180 else base or (if (composer.changed(modifier)) 256 else 128)) or
+                (if ((defaults and 8) == 0 && composer.changed(icon)) 2048 else 1024) or
+                (if (composer.changed(primaryAction)) 16384 else 8192)
+        val secondaryDefault = defaults and 0x20
+        var secondary = secondaryAction
+        val withSecondary =
+            if (secondaryDefault != 0) withIcon or 0x30000
+            else withIcon or (if (composer.changed(secondaryAction)) 131072 else 65536)
+        var flags = withSecondary or 0x180000
+        val panelModifier: UiModifier?
+        val tag: String?
+        val panelIcon: VectorIcon?
+        if (composer.shouldRun(flags and 1, (0x92493 and flags) != 599186)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipRest()
+                if ((defaults and 8) != 0) {
+                    flags = flags and 0x1c00.inv()
+                }
+                panelModifier = modifier
+                tag = testTag
+                panelIcon = icon
+            } else {
+                var resolvedModifier = modifier
+                var resolvedIcon = icon
+                if (modifierDefault != 0) {
+                    resolvedModifier = EmptyModifier.instance
+                }
+                if ((defaults and 8) != 0) {
+                    resolvedIcon = StateIcons.errorIcon()
+                    flags = flags and 0x1c00.inv()
+                }
+                panelIcon = resolvedIcon
+                secondary = if (secondaryDefault != 0) null else secondary
+                tag = "state_error"
+                panelModifier = resolvedModifier
+            }
+            composer.endDefaults()
+            // shifted moves primaryAction's field from bits 13-15 to 16-18 and secondaryAction's
+            // from bits 16-18 to 19-21. testTag's field is fixed at 0xc00000.
+            val shifted = flags shl 3
+            StatePanel(
+                title,
+                message,
+                panelModifier,
+                panelIcon,
+                StateTone.Alert,
+                primaryAction,
+                secondary,
+                tag,
+                composer,
+                (flags and 0xe) or 0x6000 or (flags and 0x70) or (flags and 0x380) or (flags and 0x1c00) or
+                    (0x70000 and shifted) or (shifted and 0x380000) or 0xc00000,
+                0,
+            )
+        } else {
+            composer.skipRest()
+            panelModifier = modifier
+            panelIcon = icon
+            tag = testTag
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = ErrorStateRestart(title, message, panelModifier, panelIcon, primaryAction, secondary, tag, changed, defaults)
+        }
+    }
+
+    fun OfflineStatePanel(
+        title: String,
+        message: String,
+        modifier: UiModifier?,
+        action: StateAction?,
+        testTag: String?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestart(-501223504)
+        val base = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(message)) 32 else 16)
+        val modifierDefault = defaults and 4
+        val dirty =
+            (if (modifierDefault != 0) base or 0x180 else base or (if (composer.changed(modifier)) 256 else 128)) or
+                (if (composer.changed(action)) 2048 else 1024) or 0x36000
+        val panelModifier: UiModifier?
+        val tag: String?
+        if (composer.shouldRun(dirty and 1, (0x12493 and dirty) != 74898)) {
+            panelModifier = if (modifierDefault != 0) EmptyModifier.instance else modifier
+            StatePanel(
+                title,
+                message,
+                panelModifier,
+                StateIcons.offlineIcon(),
+                StateTone.Caution,
+                action,
+                null,
+                "state_offline",
+                composer,
+                ((dirty shl 6) and 0x70000) or ((dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380)) or 0xd80000,
+                0,
+            )
+            tag = "state_offline"
+        } else {
+            composer.skipRest()
+            panelModifier = modifier
+            tag = testTag
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = OfflineStateRestart(title, message, panelModifier, action, tag, changed, defaults)
+        }
+    }
+
+    fun StatePanel(
+        title: String,
+        message: String,
+        modifier: UiModifier?,
+        icon: VectorIcon?,
+        tone: StateTone?,
+        primaryAction: StateAction?,
+        secondaryAction: StateAction?,
+        testTag: String?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestart(146236660)
+        // Each field is compared here only when the caller left it at 0. A nonzero field from the
+        // caller is used as given.
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(message)) 32 else 16)
+        }
+        val modifierDefault = defaults and 4
+        var panelModifier = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changed(icon)) 2048 else 1024)
+        }
+        val toneDefault = defaults and 0x10
+        if (toneDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedInt(tone?.ordinal ?: -1)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.changed(primaryAction)) 131072 else 65536)
+        }
+        val secondaryDefault = defaults and 0x40
+        var secondary = secondaryAction
+        if (secondaryDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.changed(secondaryAction)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changed) == 0) {
+            dirty = dirty or (if (composer.changed(testTag)) 8388608 else 4194304)
+        }
+        val resolvedTone: StateTone?
+        if (composer.shouldRun(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            composer.startDefaults()
+            val base = EmptyModifier.instance
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipRest()
+                resolvedTone = tone
+            } else {
+                if (modifierDefault != 0) {
+                    panelModifier = base
+                }
+                resolvedTone = if (toneDefault != 0) StateTone.Idle else tone
+                if (secondaryDefault != 0) {
+                    secondary = null
+                }
+            }
+            composer.endDefaults()
+            val palette = composer.consume(PaletteLocals.local) as ThemePalette
+            // Tone index 1 uses idleTone. Every other tone is looked up through the palette.
+            val accent =
+                when (StateToneOrder.indexByOrdinal[resolvedTone!!.ordinal]) {
+                    1 -> palette.idleTone
+                    else -> palette.toneColor(resolvedTone)
+                }
+            val column =
+                PaddingModifiers.symmetric(
+                    SizeModifiers.fillMaxWidth(
+                        if (testTag != null) TagModifiers.testTag(panelModifier, testTag) else panelModifier,
+                        1.0f,
+                    ),
+                    20.0f,
+                    24.0f,
+                )
+            var mergeBlock = composer.remembered()
+            val empty = RememberSentinel.EMPTY
+            if (mergeBlock === empty) {
+                mergeBlock = TaggedBlock(7)
+                composer.storeRemembered(mergeBlock)
+            }
+            val merged = SemanticsOps.semantics(column, false, mergeBlock as ValueConsumer)
+            val centered = LayoutAnchors.centerHorizontally
+            val columnPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(12.0f, true, SharedLambdas(9)), centered, composer, 48)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = ComposeOps.materialize(composer, merged)
+            val factory = NodeSetters.factory
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setPolicy = NodeSetters.measurePolicy
+            NodeUpdates.set(setPolicy, composer, columnPolicy)
+            val setLocals = NodeSetters.locals
+            NodeUpdates.set(setLocals, composer, locals)
+            val setKeyHash = NodeSetters.keyHash
+            NodeUpdates.set(setKeyHash, composer, keyHash)
+            val reuseCheck = NodeSetters.reuseCheck
+            NodeUpdates.run(reuseCheck, composer)
+            val setModifier = NodeSetters.modifier
+            NodeUpdates.set(setModifier, composer, materialized)
+            val badge = SizeModifiers.size(base, 96.0f)
+            val accentChanged = composer.changedLong(accent)
+            var drawBlock = composer.remembered()
+            // The badge draw block is rebuilt whenever the accent color changes.
+            if (accentChanged || drawBlock === empty) {
+                drawBlock = ColorCircle(accent, 7)
+                composer.storeRemembered(drawBlock)
+            }
+            val badgeModifier = FlowOps.drawBehind(badge, drawBlock as ValueConsumer)
+            val boxPolicy = BoxPolicies.measurePolicy(LayoutAnchors.center, false)
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocals = composer.currentLocals()
+            val boxModifier = ComposeOps.materialize(composer, badgeModifier)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdates.set(setPolicy, composer, boxPolicy)
+            NodeUpdates.set(setLocals, composer, boxLocals)
+            NodeUpdateHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, reuseCheck)
+            NodeUpdates.set(setModifier, composer, boxModifier)
+            // (dirty shr 9) and 0xe passes icon's field, bits 10-12, as the first field of the
+            // icon call.
+            IconElements.icon(icon, null, SizeModifiers.size(base, 48.0f), accent, composer, ((dirty shr 9) and 0xe) or 0x30, 0)
+            composer.end(true)
+            val typography = TypographyLocals.local
+            val headline = (composer.consume(typography) as TypographySet).headline
+            val titleColor = palette.primaryText
+            var headingBlock = composer.remembered()
+            if (headingBlock === empty) {
+                headingBlock = TaggedBlock(8)
+                composer.storeRemembered(headingBlock)
+            }
+            TextElements.text(
+                title,
+                SemanticsOps.semantics(base, false, headingBlock as ValueConsumer),
+                titleColor,
+                0L,
+                0L,
+                TextAlignValue(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                headline,
+                composer,
+                dirty and 0xe,
+                0,
+                130040,
+            )
+            val body = (composer.consume(typography) as TypographySet).body
+            val messageColor = palette.secondaryText
+            // (dirty shr 3) and 0xe moves message's field from bits 4-6 down to bits 1-3.
+            TextElements.text(
+                message,
+                SizeModifiers.widthAtMost(base, 560.0f),
+                messageColor,
+                0L,
+                0L,
+                TextAlignValue(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                body,
+                composer,
+                (dirty shr 3) and 0xe,
+                0,
+                130040,
+            )
+            if (primaryAction != null) {
+                composer.startReplace(409368887)
+                Controls.button(
+                    primaryAction.label,
+                    primaryAction.onClick,
+                    SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f),
+                    null,
+                    null,
+                    primaryAction.icon,
+                    false,
+                    false,
+                    primaryAction.testTag,
+                    composer,
+                    0,
+                    728,
+                )
+                composer.end(false)
+            } else {
+                composer.startReplace(409637316)
+                composer.end(false)
+            }
+            if (secondary != null) {
+                composer.startReplace(409691876)
+                Controls.button(
+                    secondary.label,
+                    secondary.onClick,
+                    null,
+                    ButtonStyle.Ghost,
+                    ButtonSize.Medium,
+                    secondary.icon,
+                    false,
+                    false,
+                    secondary.testTag,
+                    composer,
+                    27648,
+                    708,
+                )
+                composer.end(false)
+            } else {
+                composer.startReplace(409978564)
+                composer.end(false)
+            }
+            composer.end(true)
+        } else {
+            composer.skipRest()
+            resolvedTone = tone
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block =
+                StatePanelRestart(title, message, panelModifier, icon, resolvedTone, primaryAction, secondary, testTag, changed, defaults)
+        }
+    }
+
+    /** [EmptyStatePanel] as the locations screen calls it: its button as an ActionItem, any composer name. */
+    @JvmStatic
+    fun EmptyStatePanel(
+        title: String, message: String, modifier: UiModifier?, icon: VectorIcon?, action: ActionItem?, testTag: String?,
+        composer: qe1, changed: Int, defaults: Int,
+    ) = EmptyStatePanel(title, message, modifier, icon, action?.toStateAction(), testTag, qe1.of(composer), changed, defaults)
+
+    /** [ErrorStatePanel] as the locations screen calls it: its buttons as ActionItems, any composer name. */
+    @JvmStatic
+    fun ErrorStatePanel(
+        title: String, message: String, modifier: UiModifier?, icon: VectorIcon?, primaryAction: ActionItem?,
+        secondaryAction: ActionItem?, testTag: String?, composer: qe1, changed: Int, defaults: Int,
+    ) = ErrorStatePanel(
+        title, message, modifier, icon, primaryAction?.toStateAction(), secondaryAction?.toStateAction(), testTag,
+        qe1.of(composer), changed, defaults,
+    )
+
+    /** [OfflineStatePanel] under the name the locations screen calls for its network state, its button as an ActionItem. */
+    @JvmStatic
+    fun NetworkStatePanel(
+        title: String, message: String, modifier: UiModifier?, action: ActionItem?, testTag: String?,
+        composer: qe1, changed: Int, defaults: Int,
+    ) = OfflineStatePanel(title, message, modifier, action?.toStateAction(), testTag, qe1.of(composer), changed, defaults)
+
+    /** [StatePanel] as the locations screen calls it: its buttons as ActionItems, any composer name. */
+    @JvmStatic
+    fun StatePanel(
+        title: String, message: String, modifier: UiModifier?, icon: VectorIcon?, tone: StateTone?, primaryAction: ActionItem?,
+        secondaryAction: ActionItem?, testTag: String?, composer: qe1, changed: Int, defaults: Int,
+    ) = StatePanel(
+        title, message, modifier, icon, tone, primaryAction?.toStateAction(), secondaryAction?.toStateAction(), testTag,
+        qe1.of(composer), changed, defaults,
+    )
+
+    /** [ErrorStatePanel] under the name the ticket screen calls, its buttons as RetryActions. */
+    @JvmStatic
+    fun ErrorStateScreen(
+        title: String, message: String, modifier: UiModifier?, icon: VectorIcon?, primaryAction: RetryAction?,
+        secondaryAction: RetryAction?, testTag: String?, composer: qe1, changed: Int, defaults: Int,
+    ) = ErrorStatePanel(
+        title, message, modifier, icon, primaryAction?.toStateAction(), secondaryAction?.toStateAction(), testTag,
+        qe1.of(composer), changed, defaults,
+    )
+
+    /** [OfflineStatePanel] under the name the ticket screen calls, its button as a RetryAction. */
+    @JvmStatic
+    fun OfflineStateScreen(
+        title: String, message: String, modifier: UiModifier?, action: RetryAction?, testTag: String?,
+        composer: qe1, changed: Int, defaults: Int,
+    ) = OfflineStatePanel(title, message, modifier, action?.toStateAction(), testTag, qe1.of(composer), changed, defaults)
+
+    // The same button under the panels' name: label, click, test tag and icon.
+    private fun ActionItem.toStateAction() = StateAction(label, onClick as Function0<*>?, tag, icon as VectorIcon?)
+
+    private fun RetryAction.toStateAction() = StateAction(label, onClick as Function0<*>?, testTag, icon as VectorIcon?)
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts VpnUiUtils.ErrorStatePanel with its arguments. */
+public final class ErrorStateRestart implements Function2<Object, Object, Object> {
+    public final String title;
+    public final String message;
+    public final UiModifier modifier;
+    public final VectorIcon icon;
+    public final StateAction primaryAction;
+    public final StateAction secondaryAction;
+    public final String testTag;
+    public final int changed;
+    public final int defaults;
+
+    public ErrorStateRestart(String title, String message, UiModifier modifier, VectorIcon icon, StateAction primaryAction,
+            StateAction secondaryAction, String testTag, int changed, int defaults) {
+        this.title = title;
+        this.message = message;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.testTag = testTag;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        VpnUiUtils.INSTANCE.ErrorStatePanel(title, message, modifier, icon, primaryAction, secondaryAction, testTag,
+                qe1.of(composer), changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts VpnUiUtils.OfflineStatePanel with its arguments. */
+public final class OfflineStateRestart implements Function2<Object, Object, Object> {
+    public final String title;
+    public final String message;
+    public final UiModifier modifier;
+    public final StateAction action;
+    public final String testTag;
+    public final int changed;
+    public final int defaults;
+
+    public OfflineStateRestart(String title, String message, UiModifier modifier, StateAction action, String testTag,
+            int changed, int defaults) {
+        this.title = title;
+        this.message = message;
+        this.modifier = modifier;
+        this.action = action;
+        this.testTag = testTag;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        VpnUiUtils.INSTANCE.OfflineStatePanel(title, message, modifier, action, testTag, qe1.of(composer), changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
