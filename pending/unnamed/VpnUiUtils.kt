@@ -681,7 +681,7 @@ object VpnUiUtils {
             val requestCode = "open:".plus(alertId).hashCode() and 0x7fffffff
             val intent = Intent(context, MainActivity::class.java)
             intent.action = Intent.ACTION_VIEW
-            intent.data = SubscriptionRenewDeepLink.uriFor(alert.subscriptionId)
+            intent.data = SubscriptionRenewDeepLink.INSTANCE.uriFor(alert.subscriptionId)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             // FLAG_IMMUTABLE satisfies the mutability flag required from API 31.
             // FLAG_UPDATE_CURRENT refreshes the intent when the same request code comes back.

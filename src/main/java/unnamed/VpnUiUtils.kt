@@ -14,6 +14,7 @@ import unnamed.Alignments as LayoutAnchors
 import unnamed.BoxLayout as BoxPolicies
 import unnamed.ConnectionMode as StateTone
 import unnamed.ErrorLogger as SharedLambdas
+import unnamed.fd1 as ValueProducer
 import unnamed.IconRenderer as IconElements
 import unnamed.Metrics as ThemePalette
 import unnamed.TextAlignSpec as TextAlignValue
@@ -598,6 +599,158 @@ object VpnUiUtils {
         if (scope != null) {
             scope.block =
                 StatePanelRestart(title, message, panelModifier, icon, resolvedTone, primaryAction, secondary, testTag, changed, defaults)
+        }
+    }
+
+    fun IranAppsLoading(changed: Int, composer: UiComposer) {
+        composer.startRestart(-514175876)
+        if (composer.shouldRun(changed and 1, changed != 0)) {
+            val base = EmptyModifier.instance
+            val modifier =
+                PaddingModifiers.padding(
+                    TagModifiers.testTag(SizeModifiers.fillMaxWidth(base, 1.0f), "iran_apps_loading"),
+                    0.0f,
+                    8.0f,
+                    0.0f,
+                    0.0f,
+                    13,
+                )
+            val columnPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(12.0f, true, SharedLambdas(9)), LayoutAnchors.start, composer, 0)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = ComposeOps.materialize(composer, modifier)
+            val factory = NodeSetters.factory
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdates.set(NodeSetters.measurePolicy, composer, columnPolicy)
+            NodeUpdates.set(NodeSetters.locals, composer, locals)
+            NodeUpdates.set(NodeSetters.keyHash, composer, keyHash)
+            NodeUpdates.run(NodeSetters.reuseCheck, composer)
+            NodeUpdates.set(NodeSetters.modifier, composer, materialized)
+            Placeholders.block(SizeModifiers.height(SizeModifiers.width(base, 186.66667f), 12.0f), null, composer, 0, 2)
+            composer.startReplace(-137891854)
+            // Six placeholder rows sized like an app row: a 40 icon, weighted text and a 48x32
+            // trailing block.
+            for (index in 0 until 6) {
+                val alignment = LayoutAnchors.centerVertically
+                val arrangement = SpacedArrangement(12.0f, true, SharedLambdas(9))
+                val rowModifier = PaddingModifiers.horizontal(base, 12.0f, 0.0f, 2)
+                val rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composer, 48)
+                val rowKeyHash = composer.compoundKeyHash.hashCode()
+                val rowLocals = composer.currentLocals()
+                val rowMaterialized = ComposeOps.materialize(composer, rowModifier)
+                val rowFactory = NodeSetters.factory
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(rowFactory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(NodeSetters.measurePolicy, composer, rowPolicy)
+                NodeUpdates.set(NodeSetters.locals, composer, rowLocals)
+                NodeUpdates.set(NodeSetters.keyHash, composer, rowKeyHash)
+                NodeUpdates.run(NodeSetters.reuseCheck, composer)
+                NodeUpdates.set(NodeSetters.modifier, composer, rowMaterialized)
+                Placeholders.block(SizeModifiers.size(base, 40.0f), null, composer, 0, 2)
+                Placeholders.block(SizeModifiers.height(WeightModifier(1.0f, true), 16.0f), null, composer, 0, 2)
+                Placeholders.block(SizeModifiers.sizeOf(base, 48.0f, 32.0f), CornerShapes.small, composer, 0, 0)
+                composer.end(true)
+            }
+            composer.end(false)
+            val hint = ResourceOps.string(AppStrings.iranAppsLoadingHint, composer)
+            val style = (composer.consume(TypographyLocals.local) as TypographySet).caption
+            val color = (composer.consume(PaletteLocals.local) as ThemePalette).mutedText
+            TextElements.text(
+                hint,
+                PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                color,
+                0L,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                style,
+                composer,
+                0,
+                0,
+                131064,
+            )
+            composer.end(true)
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = IndexedRestart(changed, 26)
+        }
+    }
+
+    fun SpacerBlock(changed: Int, composer: UiComposer) {
+        composer.startRestart(-2011202009)
+        if (composer.shouldRun(changed and 1, changed != 0)) {
+            MiscUtils.spacerBar(PaddingModifiers.padding(EmptyModifier.instance, 0.0f, 0.0f, 12.0f, 0.0f, 11), 64.0f, composer, 0, 0)
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = SpacerRestart(changed, 20)
+        }
+    }
+
+    fun SpacerBlockTall(changed: Int, composer: UiComposer) {
+        composer.startRestart(-708145915)
+        if (composer.shouldRun(changed and 1, changed != 0)) {
+            MiscUtils.spacerBar(PaddingModifiers.padding(EmptyModifier.instance, 0.0f, 0.0f, 12.0f, 0.0f, 11), 64.0f, composer, 0, 0)
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = IndexedRestart(changed, 25)
+        }
+    }
+
+    fun TelegramNotMeDialog(onConfirm: ValueProducer, onDismiss: ValueProducer, composer: UiComposer, changed: Int) {
+        composer.startRestart(739693382)
+        val dirty =
+            (if (composer.changedInstance(onConfirm)) 4 else 2) or changed or
+                (if (composer.changedInstance(onDismiss)) 32 else 16)
+        if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+            val title = ResourceOps.string(TelegramStrings.notMeTitle, composer)
+            val body = ResourceOps.string(TelegramStrings.notMeBody, composer)
+            val confirm = ResourceOps.string(TelegramStrings.notMeConfirm, composer)
+            val dismiss = ResourceOps.string(TelegramStrings.cancel, composer)
+            val icon = StateIcons.warningIcon()
+            // shl 12 moves onConfirm's field from bits 1-3 to 13-15 and onDismiss's from bits 4-6
+            // to 16-18, matching their positions in confirm.
+            val shifted = dirty shl 12
+            DialogElements.confirm(
+                title,
+                body,
+                confirm,
+                dismiss,
+                onConfirm,
+                onDismiss,
+                icon,
+                ButtonStyle.Danger,
+                "dialog_telegram_not_me",
+                composer,
+                (0xe000 and shifted) or 0x6c00000 or (shifted and 0x70000),
+            )
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = TelegramDialogRestart(changed, 8, onConfirm, onDismiss)
         }
     }
 
