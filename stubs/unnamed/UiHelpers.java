@@ -74,4 +74,7 @@ public final class UiHelpers {
 
     /** The settings sections' scroll anchor (the pending settings holder's insetBy): headless, nothing is measured, so the modifier as it is */
     public static UiModifier sectionAnchor(Object modifier, InsetState state, int index) { return UiModifier.on(modifier); }
+
+    /** sectionAnchor under the name the pending settings holder (VpnUiUtils.SettingsSection) calls */
+    public static UiModifier insetBy(Object modifier, InsetState state, int index) { return sectionAnchor(modifier, state, index); }
 }
