@@ -8,12 +8,17 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
+import java.util.Locale
 import com.veldario.vpn.R
 import com.veldario.vpn.core.network.SubscriptionRenewDeepLink
 import unnamed.Alignments as LayoutAnchors
 import unnamed.BoxLayout as BoxPolicies
 import unnamed.ConnectionMode as StateTone
 import unnamed.ErrorLogger as SharedLambdas
+import unnamed.InsetState as ScrollStateHolder
+import unnamed.RowModifiers as GapModifiers
+import unnamed.Spacers as SpacerOps
+import unnamed.StringUtils as TextOps
 import unnamed.fd1 as ValueProducer
 import unnamed.IconRenderer as IconElements
 import unnamed.Metrics as ThemePalette
@@ -24,7 +29,9 @@ import unnamed.UiSupport as TagModifiers
 
 /**
  * The subscription-alert part of the merged object in pending/unnamed/VpnUiUtils.kt, which the
- * alert receiver and the planner use; the screens there wait with the UI.
+ * alert receiver and the planner use, and its composables whose restart blocks can be written (the
+ * state panels, spacers, the Iranian apps' icon and loading row, the settings section, the Telegram
+ * not-me dialog); the other screens there wait with the UI.
  */
 object VpnUiUtils {
 
@@ -137,7 +144,7 @@ object VpnUiUtils {
      */
     @JvmStatic
     fun section(
-        title: String?, scroll: InsetState, index: Int, modifier: Any?, trailing: Any?, headerAction: Any?, content: t80,
+        title: String?, scroll: ScrollStateHolder, index: Int, modifier: Any?, trailing: Any?, headerAction: Any?, content: t80,
         composer: qe1, changed: Int, defaults: Int,
     ) {
         UiNode.emit(composer, 0x56a10301, "section", UiHelpers.sectionAnchor(modifier, scroll, index), title) {
@@ -751,6 +758,226 @@ object VpnUiUtils {
         val scope = composer.endRestart()
         if (scope != null) {
             scope.block = TelegramDialogRestart(changed, 8, onConfirm, onDismiss)
+        }
+    }
+
+    fun IranAppIcon(app: AppEntry, composer: UiComposer, changed: Int) {
+        composer.startRestart(-161546502)
+        // When the caller leaves app's field at 0, app is compared here: 4 marks it changed, 2
+        // unchanged. A nonzero field from the caller is used as given.
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(app)) 4 else 2) else changed
+        // The body is skipped only when dirty and 3 equals 2, that is, app is unchanged and bit 0
+        // is clear.
+        if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+            val palette = composer.consume(PaletteLocals.local) as ThemePalette
+            val icon = app.icon
+            val base = EmptyModifier.instance
+            if (icon != null) {
+                composer.startReplace(2026612312)
+                UiElements.image(icon, null, SharedOps.clip(SizeModifiers.size(base, 40.0f), CornerShapes.circle), composer, 48, 248)
+                composer.end(false)
+            } else {
+                composer.startReplace(2026798777)
+                val sized = SizeModifiers.size(base, 40.0f)
+                val background = PlatformCompat.background(palette.iconBackground, sized, CornerShapes.circle)
+                var block = composer.remembered()
+                if (block === RememberSentinel.EMPTY) {
+                    block = TaggedBlock(21)
+                    composer.storeRemembered(block)
+                }
+                val modifier = SemanticsOps.clearAndSet(background, block as ValueConsumer)
+                val policy = BoxPolicies.measurePolicy(LayoutAnchors.center, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentLocals()
+                val materialized = ComposeOps.materialize(composer, modifier)
+                val factory = NodeSetters.factory
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(NodeSetters.measurePolicy, composer, policy)
+                NodeUpdates.set(NodeSetters.locals, composer, locals)
+                NodeUpdates.set(NodeSetters.keyHash, composer, keyHash)
+                NodeUpdates.run(NodeSetters.reuseCheck, composer)
+                NodeUpdates.set(NodeSetters.modifier, composer, materialized)
+                // The fallback shows the label's first char uppercased with Locale.ROOT, so the
+                // casing does not follow the device locale.
+                val initial = TextOps.take(1, app.label).uppercase(Locale.ROOT)
+                val style = (composer.consume(TypographyLocals.local) as TypographySet).badge
+                TextElements.text(initial, null, palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+                composer.end(true)
+                composer.end(false)
+            }
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = AppIconRestart(changed, 0, app)
+        }
+    }
+
+    fun SettingsSection(
+        header: String?,
+        scroll: ScrollStateHolder,
+        index: Int,
+        modifier: UiModifier?,
+        trailing: Callback2?,
+        headerAction: Callback3?,
+        content: ComposableBlock,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestart(1919184564)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(header)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(scroll)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInt(index)) 256 else 128)
+        }
+        val modifierDefault = defaults and 8
+        var sectionModifier = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
+        }
+        val trailingDefault = defaults and 0x10
+        var trailingSlot = trailing
+        if (trailingDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(trailing)) 16384 else 8192)
+        }
+        val actionDefault = defaults and 0x20
+        if (actionDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(headerAction)) 131072 else 65536)
+        }
+        val flags =
+            if ((0x180000 and changed) == 0) dirty or (if (composer.changedInstance(content)) 1048576 else 524288) else dirty
+        val resolvedAction: Callback3?
+        if (composer.shouldRun(flags and 1, (flags and 0x92493) != 599186)) {
+            val base = EmptyModifier.instance
+            if (modifierDefault != 0) {
+                sectionModifier = base
+            }
+            var action: Callback3? = null
+            if (trailingDefault != 0) {
+                trailingSlot = null
+            }
+            if (actionDefault == 0) {
+                action = headerAction
+            }
+            resolvedAction = action
+            val inset = UiHelpers.insetBy(SizeModifiers.fillMaxWidth(sectionModifier, 1.0f), scroll, index)
+            val columnPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(4.0f, true, SharedLambdas(9)), LayoutAnchors.start, composer, 0)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = ComposeOps.materialize(composer, inset)
+            val factory = NodeSetters.factory
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setPolicy = NodeSetters.measurePolicy
+            NodeUpdates.set(setPolicy, composer, columnPolicy)
+            val setLocals = NodeSetters.locals
+            NodeUpdates.set(setLocals, composer, locals)
+            val setKeyHash = NodeSetters.keyHash
+            NodeUpdates.set(setKeyHash, composer, keyHash)
+            val reuseCheck = NodeSetters.reuseCheck
+            NodeUpdates.run(reuseCheck, composer)
+            val setModifier = NodeSetters.modifier
+            NodeUpdates.set(setModifier, composer, materialized)
+            // With no header, nothing is drawn above the content. Without a trailing slot, the
+            // plain sectionHeader is used. Otherwise a row holds the header text, the trailing
+            // slot and, if present, the action pushed to the end by a flexible gap.
+            if (header == null) {
+                composer.startReplace(-1498384062)
+                composer.end(false)
+            } else if (trailingSlot == null) {
+                composer.startReplace(-1498382935)
+                // (flags shr 9) and 0x380 moves headerAction's field from bits 16-18 to bits 7-9,
+                // the third field of sectionHeader.
+                MiscUtils.sectionHeader(header, null, resolvedAction, composer, (flags and 0xe) or ((flags shr 9) and 0x380), 2)
+                composer.end(false)
+            } else {
+                composer.startReplace(794849036)
+                val rowModifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 4.0f, 8.0f)
+                val alignment = LayoutAnchors.centerVertically
+                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(8.0f, true, SharedLambdas(9)), alignment, composer, 48)
+                val rowKeyHash = composer.compoundKeyHash.hashCode()
+                val rowLocals = composer.currentLocals()
+                val rowMaterialized = ComposeOps.materialize(composer, rowModifier)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(setPolicy, composer, rowPolicy)
+                NodeUpdates.set(setLocals, composer, rowLocals)
+                NodeUpdateHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseCheck)
+                NodeUpdates.set(setModifier, composer, rowMaterialized)
+                val style = (composer.consume(TypographyLocals.local) as TypographySet).caption
+                val color = (composer.consume(PaletteLocals.local) as ThemePalette).secondaryText
+                var headingBlock = composer.remembered()
+                if (headingBlock === RememberSentinel.EMPTY) {
+                    headingBlock = HeadingBlock(21)
+                    composer.storeRemembered(headingBlock)
+                }
+                TextElements.text(
+                    header,
+                    SemanticsOps.semantics(base, false, headingBlock as ValueConsumer),
+                    color,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style,
+                    composer,
+                    flags and 0xe,
+                    0,
+                    131064,
+                )
+                // shr 12 brings trailing's field from bits 13-15 to bits 1-3 and headerAction's
+                // from bits 16-18 to bits 4-6.
+                val shifted = flags shr 12
+                trailingSlot.invoke(composer, shifted and 0xe)
+                if (resolvedAction != null) {
+                    composer.startReplace(513296679)
+                    SpacerOps.place(composer, GapModifiers.flexible())
+                    resolvedAction.render(RowScopeValue.INSTANCE, composer, 6 or (shifted and 0x70))
+                    composer.end(false)
+                } else {
+                    composer.startReplace(513390857)
+                    composer.end(false)
+                }
+                composer.end(true)
+                composer.end(false)
+            }
+            // (flags shr 15) and 0x70 moves content's field from bits 19-21 to bits 4-6.
+            content.render(ColumnScopeValue.INSTANCE, composer, 6 or ((flags shr 15) and 0x70))
+            composer.end(true)
+        } else {
+            composer.skipRest()
+            resolvedAction = headerAction
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = SettingsSectionRestart(header, scroll, index, sectionModifier, trailingSlot, resolvedAction, content, changed, defaults)
         }
     }
 
