@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
 
 import com.veldario.vpn.core.cache.AppCrashReportDao_Impl;
 import com.veldario.vpn.core.cache.AppCrashReportEntity;
@@ -20,6 +24,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 type serves many bodies. The kind picks the body, receiver and argument are the
@@ -63,8 +68,8 @@ public final class CaseFunction implements Function1 {
                 Object obj2 = this.argument;
                 // Registration happens before the binding is built, so the binding always refers
                 // to a live registration.
-                dispatcherPair.register((Registration) obj2);
-                return new ActionBinding(0, dispatcherPair, (Registration) obj2);
+                dispatcherPair.register((CallbackBundle) obj2);
+                return new ActionBinding(0, dispatcherPair, (CallbackBundle) obj2);
             case 5:
                 Event event = (Event) obj;
                 BuildersKt.launch((ScopeProvider) this.receiver, null, null, new TaskCoroutine(event, (ConsentCoordinator) this.argument, null, 6), 3);
@@ -159,13 +164,13 @@ public final class CaseFunction implements Function1 {
                     AsyncTypefaceLoader asyncLoader = fontLoader.asyncLoader;
                     FontSource fontSource = fontLoader.fontSource;
                     FallbackResolver fallback = fontLoader.fallback;
-                    FontFamilySpec family = request.fontFamily;
+                    FontFamily2 family = request.fontFamily;
                     Object resolved;
                     if (!(family instanceof FontListFamily)) {
                         resolved = null;
                     } else {
                         List fonts = ((FontListFamily) family).fonts;
-                        Weight weight = request.weight;
+                        FontFamilyHolder weight = request.weight;
                         int style = request.style;
                         ArrayList matches = new ArrayList<>(fonts.size());
                         int fontCount = fonts.size();
@@ -193,15 +198,15 @@ public final class CaseFunction implements Function1 {
                             // direction depends on where the request lies relative to the lower
                             // and upper bound.
                             int target = weight.value;
-                            if (weight.compare(Weight.LOWER_BOUND) < 0) {
+                            if (weight.compare(FontFamilyHolder.LOWER_BOUND) < 0) {
                                 // Below the lower bound: prefer the nearest lighter weight, else the nearest heavier one.
                                 int candidateCount = fonts.size();
-                                Weight lighter = null;
-                                Weight heavier = null;
+                                FontFamilyHolder lighter = null;
+                                FontFamilyHolder heavier = null;
                                 // Example: target 300 with fonts 100, 200 and 500 picks 200. With
                                 // only 500 it picks 500.
                                 for (int index = 0; index < candidateCount; index++) {
-                                    Weight current = ((FontEntry) fonts.get(index)).weight;
+                                    FontFamilyHolder current = ((FontEntry) fonts.get(index)).weight;
                                     int value = current.value;
                                     if (ObjectUtils.compare(value, target) < 0) {
                                         if (lighter == null || ObjectUtils.compare(value, lighter.value) > 0) {
@@ -234,16 +239,16 @@ public final class CaseFunction implements Function1 {
                                     }
                                 }
                             } else {
-                                Weight upperBound = Weight.UPPER_BOUND;
+                                FontFamilyHolder upperBound = FontFamilyHolder.UPPER_BOUND;
                                 if (weight.compare(upperBound) > 0) {
                                     // Above the upper bound: prefer the nearest heavier weight, else the nearest lighter one.
                                     int candidateCount = fonts.size();
-                                    Weight lighter = null;
-                                    Weight heavier = null;
+                                    FontFamilyHolder lighter = null;
+                                    FontFamilyHolder heavier = null;
                                     // Example: target 800 with fonts 600 and 900 picks 900. With
                                     // 600 and 700 it picks 700.
                                     for (int index = 0; index < candidateCount; index++) {
-                                        Weight current = ((FontEntry) fonts.get(index)).weight;
+                                        FontFamilyHolder current = ((FontEntry) fonts.get(index)).weight;
                                         int value = current.value;
                                         if (ObjectUtils.compare(value, target) < 0) {
                                             if (lighter == null || ObjectUtils.compare(value, lighter.value) > 0) {
@@ -274,10 +279,10 @@ public final class CaseFunction implements Function1 {
                                 } else {
                                     // Between the bounds: search weights up to the upper bound first, then those above it.
                                     int candidateCount = fonts.size();
-                                    Weight lighter = null;
-                                    Weight heavier = null;
+                                    FontFamilyHolder lighter = null;
+                                    FontFamilyHolder heavier = null;
                                     for (int index = 0; index < candidateCount; index++) {
-                                        Weight current = ((FontEntry) fonts.get(index)).weight;
+                                        FontFamilyHolder current = ((FontEntry) fonts.get(index)).weight;
                                         // Among these weights a heavier one beats a lighter one.
                                         // Example: target 400 with 300 and 450 picks 450 when 450
                                         // is within the bound.
@@ -314,12 +319,12 @@ public final class CaseFunction implements Function1 {
                                     // upper bound, or fonts is empty. The second pass includes the
                                     // upper bound itself.
                                     if (matches.isEmpty()) {
-                                        Weight lowerLimit = Weight.UPPER_BOUND;
+                                        FontFamilyHolder lowerLimit = FontFamilyHolder.UPPER_BOUND;
                                         int remainingCount = fonts.size();
-                                        Weight nearestLighter = null;
-                                        Weight nearestHeavier = null;
+                                        FontFamilyHolder nearestLighter = null;
+                                        FontFamilyHolder nearestHeavier = null;
                                         for (int index = 0; index < remainingCount; index++) {
-                                            Weight current = ((FontEntry) fonts.get(index)).weight;
+                                            FontFamilyHolder current = ((FontEntry) fonts.get(index)).weight;
                                             if (lowerLimit == null || ObjectUtils.compare(current.value, lowerLimit.value) >= 0) {
                                                 int value = current.value;
                                                 if (ObjectUtils.compare(value, target) < 0) {
@@ -354,7 +359,7 @@ public final class CaseFunction implements Function1 {
                             }
                         }
                         TypefaceCache cache = asyncLoader.cache;
-                        ResultPair pair;
+                        KeyValue pair;
                         // Only the first matching font is loaded. Later fonts with the same weight
                         // are not tried.
                         if (matches.size() > 0) {
@@ -401,15 +406,15 @@ public final class CaseFunction implements Function1 {
                             // fallback.
                             Object typeface = loaded == null ? fallback.invoke(request) : loaded;
                             Object adjusted = TypefaceAdjuster.adjust(request.flags, typeface, entry, request.weight, request.style);
-                            pair = new ResultPair(null, adjusted);
+                            pair = new KeyValue(null, adjusted);
                         } else {
                             Object typeface = fallback.invoke(request);
-                            pair = new ResultPair(null, typeface);
+                            pair = new KeyValue(null, typeface);
                         }
                         List pending = (List) pair.first;
                         Object value = pair.second;
                         if (pending == null) {
-                            resolved = new ReadyTypeface(value, true);
+                            resolved = new dm4(value, true);
                         } else {
                             TypefaceCache asyncCache = asyncLoader.cache;
                             AsyncFontLoad load = new AsyncFontLoad(pending, value, request, asyncCache, onLoaded, fontSource);
@@ -422,10 +427,10 @@ public final class CaseFunction implements Function1 {
                     // the failure and returns null.
                     if (resolved == null) {
                         TypefaceAdapter adapter = (TypefaceAdapter) fontLoader.platformResolver.adapter;
-                        FontFamilySpec requestFamily = request.fontFamily;
+                        FontFamily2 requestFamily = request.fontFamily;
                         int requestStyle = request.style;
-                        Weight requestWeight = request.weight;
-                        ReadyTypeface platformResult;
+                        FontFamilyHolder requestWeight = request.weight;
+                        dm4 platformResult;
                         platform:
                         {
                             Typeface typeface;
@@ -438,7 +443,7 @@ public final class CaseFunction implements Function1 {
                             } else {
                                 typeface = adapter.createDefault(requestWeight, requestStyle);
                             }
-                            platformResult = new ReadyTypeface(typeface, true);
+                            platformResult = new dm4(typeface, true);
                         }
                         if (platformResult != null) {
                             resolved = platformResult;
@@ -489,7 +494,7 @@ public final class CaseFunction implements Function1 {
             case 24:
                 {
                     ValueProducer valueProducer = (ValueProducer) this.receiver;
-                    MutableState mutableState = (StateCell) this.argument;
+                    MutableState mutableState = (MutableState) this.argument;
                     // The captured producer runs before the one currently held in the state cell,
                     // which is read at call time.
                     valueProducer.invoke();

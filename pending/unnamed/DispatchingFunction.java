@@ -20,11 +20,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * casts receiver and the argument to its own types, so a kind paired with the wrong receiver fails
  * with ClassCastException at call time.
  */
-public final class DispatchingFunction extends FunctionRef implements UnaryFunction {
+public final class DispatchingFunction extends KeyEventFunction implements UnaryFunction {
     public final int kind;
 
     public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -344,7 +344,7 @@ public final class DispatchingFunction extends FunctionRef implements UnaryFunct
                 state.update(null, preference);
                 return unit;
             case 19:
-                long packedOffset = ((PackedOffset) obj).packedValue;
+                long packedOffset = ((ElapsedTime) obj).packedValue;
                 TapGestureNode gestureNode = (TapGestureNode) this.receiver;
                 gestureNode.getClass();
                 GestureHandler handler = (GestureHandler) CommonUtils.findNearest(gestureNode, GestureKeys.HANDLER);
@@ -364,7 +364,7 @@ public final class DispatchingFunction extends FunctionRef implements UnaryFunct
                 TextKeyHandler keyHandler = (TextKeyHandler) this.receiver;
                 SelectionState selectionState = keyHandler.selectionState;
                 boolean editable = keyHandler.editable;
-                InsertTextEdit command;
+                g70 command;
                 // Action 0 is KeyEvent.ACTION_DOWN. A unicode char of 0 counts as an ISO control,
                 // so a key with no printable character builds no insert command.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -395,7 +395,7 @@ public final class DispatchingFunction extends FunctionRef implements UnaryFunct
                     if (codePoint != null) {
                         int resolved = codePoint;
                         String text = new StringBuilder().appendCodePoint(resolved).toString();
-                        command = new InsertTextEdit(text, 1);
+                        command = new g70(text, 1);
                     } else {
                         command = null;
                     }
@@ -415,7 +415,7 @@ public final class DispatchingFunction extends FunctionRef implements UnaryFunct
                     // Actions with editsText set need an editable field. Actions without it run
                     // either way.
                     if (keyAction != null && (!keyAction.editsText || editable)) {
-                        BooleanHolder consumed = new BooleanHolder();
+                        MutableBoolean consumed = new MutableBoolean();
                         consumed.value = true;
                         ComposedLambda action = new ComposedLambda(keyAction, keyHandler, consumed, 26);
                         FieldValue value = keyHandler.value;

@@ -30,4 +30,10 @@ public final class DashboardUtilKt {
     public static boolean isNearZero(float value) {
         return Float.isNaN(value) || Math.abs(value) < 0.5f;
     }
+
+    /** compose-ui's KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, else Unknown (0) */
+    public static int getType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

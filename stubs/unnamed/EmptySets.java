@@ -18,4 +18,7 @@ public final class EmptySets extends AbstractSet<Object> {
 
     @Override
     public int size() { return 0; }
+
+    /** The same empty set under the name other files read */
+    public static final Set EMPTY = INSTANCE;
 }

@@ -29,4 +29,7 @@ public final class Failures {
 
     /** an empty collection's minBy/first (kotlin throws it without a message) */
     public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
+
+    /** a failed check(...) with the message (IllegalStateException), as compose's font resolver throws it */
+    public static void report(String message) { throw new IllegalStateException(message); }
 }

@@ -18,4 +18,11 @@ public final class FontFamilyHolder {
 
     @Override
     public String toString() { return "FontWeight(weight=" + weight + ')'; }
+
+    /** FontWeight.W400 and W500, the bounds the font matcher searches around */
+    public static final FontFamilyHolder LOWER_BOUND = new FontFamilyHolder(400);
+    public static final FontFamilyHolder UPPER_BOUND = new FontFamilyHolder(500);
+
+    /** FontWeight.compareTo: by the weight value */
+    public int compare(FontFamilyHolder other) { return Integer.compare(weight, other.weight); }
 }

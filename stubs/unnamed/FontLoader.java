@@ -41,4 +41,11 @@ public class FontLoader {
             callback = null;
         }
     }
+
+    // Also compose-ui text's FontFamilyResolverImpl under this name: the font list adapter, the platform font loader,
+    // the default typeface and the platform family adapter it resolves with
+    public AsyncTypefaceLoader asyncLoader;
+    public FontSource fontSource;
+    public FallbackResolver fallback;
+    public PlatformFontFamilyAdapter platformResolver;
 }

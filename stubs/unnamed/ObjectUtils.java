@@ -64,4 +64,7 @@ public final class ObjectUtils {
 
     /** Intrinsics.areEqual under the name other files call */
     public static boolean equalsSafe(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** Intrinsics.compare(int, int): negative, zero or positive as first is below, equal to or above second */
+    public static int compare(int first, int second) { return Intrinsics.compare(first, second); }
 }

@@ -13,4 +13,14 @@ public final class TypefaceCache {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    // Also compose-ui text's AsyncTypefaceCache under this name: its lock, recent results (16 kept) and permanent results
+    public final LockToken lock = new LockToken();
+    public final LruMap recent = new LruMap(16);
+    public final SimpleMap retained = new SimpleMap();
+
+    /** A new, empty async typeface cache */
+    public static TypefaceCache newCache() {
+        return new TypefaceCache();
+    }
 }

@@ -12,4 +12,12 @@ public final class dm4 implements em4, androidx.compose.runtime.State<Object> {
     public Object getValue() {
         return g;
     }
+
+    /** TypefaceResult.Immutable(value, cacheable); cacheable is true unless given */
+    public boolean cacheable = true;
+
+    public dm4(Object g, boolean cacheable) {
+        this(g);
+        this.cacheable = cacheable;
+    }
 }

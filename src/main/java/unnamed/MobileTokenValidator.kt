@@ -17,6 +17,9 @@ object MobileTokenValidator {
     @JvmStatic
     fun isValidToken(minLength: Int, value: String): Boolean = isValid(minLength, value)
 
+    @JvmStatic
+    fun check(minLength: Int, value: String): Boolean = isValid(minLength, value)
+
     /** A control character, which no link parameter may carry. */
     @JvmField
     val VALIDATOR = TextValidator("\\p{Cntrl}")

@@ -10,6 +10,10 @@ public final class TypefaceRequest {
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
+    /** The weight, style and synthesis under the names the font resolver reads */
+    public final FontFamilyHolder weight;
+    public final int style;
+    public final int flags;
 
     public TypefaceRequest(FontFamily2 fontFamily, FontFamilyHolder fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
@@ -17,6 +21,9 @@ public final class TypefaceRequest {
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
         this.resourceLoaderCacheKey = resourceLoaderCacheKey;
+        this.weight = fontWeight;
+        this.style = fontStyle;
+        this.flags = fontSynthesis;
     }
 
     @Override

@@ -221,4 +221,10 @@ public final class AppCrashReportDao_Impl implements AppCrashReportDao {
             return EmptyList.INSTANCE;
         }
     }
+
+    /** The insert transaction's body under the name the merged lambda holder (CaseFunction) calls. */
+    public static Object insertReport(final AppCrashReportDao_Impl dao, final AppCrashReportEntity report, final androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfAppCrashReportEntity.insert(_connection, report);
+        return Unit.INSTANCE;
+    }
 }

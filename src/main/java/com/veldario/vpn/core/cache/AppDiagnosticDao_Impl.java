@@ -221,4 +221,10 @@ public final class AppDiagnosticDao_Impl implements AppDiagnosticDao {
             return EmptyList.INSTANCE;
         }
     }
+
+    /** The insert transaction's body under the name the merged lambda holder (CaseFunction) calls. */
+    public static Object insertDiagnostic$lambda$3(final AppDiagnosticDao_Impl dao, final AppDiagnosticEntity row, final androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfAppDiagnosticEntity.insert(_connection, row);
+        return Unit.INSTANCE;
+    }
 }

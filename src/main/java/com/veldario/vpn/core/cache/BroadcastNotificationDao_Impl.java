@@ -137,4 +137,10 @@ public final class BroadcastNotificationDao_Impl implements BroadcastNotificatio
             return EmptyList.INSTANCE;
         }
     }
+
+    /** The upsertAll transaction's body under the name the merged lambda holder (CaseFunction) calls. */
+    public static Object upsertNotifications(final BroadcastNotificationDao_Impl dao, final List notifications, final androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfBroadcastNotificationEntity.insert(_connection, (Iterable) notifications);
+        return Unit.INSTANCE;
+    }
 }

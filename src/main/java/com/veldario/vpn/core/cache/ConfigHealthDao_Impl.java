@@ -331,4 +331,10 @@ public final class ConfigHealthDao_Impl implements ConfigHealthDao {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The insert transaction's body under the name the merged lambda holder (CaseFunction) calls. */
+    public static Object insertHealth(final ConfigHealthDao_Impl dao, final ConfigHealthEntity entity, final androidx.sqlite.SQLiteConnection connection) {
+        dao.__insertAdapterOfConfigHealthEntity.insert(connection, entity);
+        return Unit.INSTANCE;
+    }
 }

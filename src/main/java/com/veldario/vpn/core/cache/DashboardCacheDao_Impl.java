@@ -128,4 +128,10 @@ public final class DashboardCacheDao_Impl implements DashboardCacheDao {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The upsert transaction's body under the name the merged lambda holder (CaseFunction) calls. */
+    public static Object upsertInTransaction$lambda$2(final DashboardCacheDao_Impl dao, final CachedDashboardEntity entity, final androidx.sqlite.SQLiteConnection connection) {
+        dao.__insertAdapterOfCachedDashboardEntity.insert(connection, entity);
+        return Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,13 @@
+// Stands for okhttp's Util.checkDuration (renamed holder): a timeout as whole milliseconds, as OkHttpClient.Builder stores it
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    public static int toDuration(long duration, TimeUnit unit) {
+        return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
+    }
+}
