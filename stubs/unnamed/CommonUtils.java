@@ -25,4 +25,7 @@ public final class CommonUtils {
     public static Modifier2 J(qe1 composer, wp2 modifier) {
         return ie3.J(composer, modifier);
     }
+
+    /** kotlin's listOf(element) */
+    public static java.util.List singletonList(Object element) { return java.util.Collections.singletonList(element); }
 }

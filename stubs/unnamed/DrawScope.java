@@ -52,4 +52,12 @@ public interface DrawScope {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
+
+    /** drawPath(path, brush, alpha, style) in its default-argument form; headless, nothing is drawn */
+    static void drawPath$default(DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) in its default-argument form; headless, nothing is drawn */
+    static void drawLayer$default(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

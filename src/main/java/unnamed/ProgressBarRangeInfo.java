@@ -39,4 +39,7 @@ public final class ProgressBarRangeInfo {
     public final String toString() {
         return "ProgressBarRangeInfo(current=" + this.current + ", range=" + this.range + ", steps=0)";
     }
+
+    /** The indeterminate bar (current 0 on the range 0..0), under compose's name */
+    public static final ProgressBarRangeInfo Indeterminate = DEFAULT;
 }
