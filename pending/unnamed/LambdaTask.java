@@ -1021,7 +1021,7 @@ public final class LambdaTask implements qd1 {
                   fw3 semantics = (fw3) o;
                   bw3.c(semantics, description);
                   bw3.h(semantics, stateDescription);
-                  ew3 key = hn1.b;
+                  ew3 key = WingKt.wingStateTag;
                   semantics.b(key, value);
                   return unit;
                }
@@ -1054,7 +1054,7 @@ public final class LambdaTask implements qd1 {
                   f60[] secondStops = new f60[2];
                   f60[] firstStops = new f60[2];
                   Metrics palette = (Metrics) slotA;
-                  ov1 accent = (ov1) slotB;
+                  ConnectionMode accent = (ConnectionMode) slotB;
                   fd1 content = (fd1) slotC;
                   l00 cache = (l00) o;
                   long firstColor = palette.H;

@@ -16,6 +16,7 @@ public final class TypeStyle extends TextStyle implements jg4 {
         this.fontWeight = fontWeight;
         this.color = color;
         this.textDirection = textDirection;
+        this.a = spanStyle(color);
     }
 
     /**
@@ -33,5 +34,28 @@ public final class TypeStyle extends TextStyle implements jg4 {
     /** TextStyle.color under its obfuscated name */
     public long b() {
         return color;
+    }
+
+    /** TextStyle.spanStyle under its obfuscated name: the colour as its foreground, the span's other attributes unspecified (null), as the headless style keeps none of them. */
+    public final j44 a;
+
+    private static j44 spanStyle(long color) {
+        jf4 foreground = color == UNSPECIFIED_COLOR ? co3.K : new jf4() {
+            @Override
+            public long c() {
+                return color;
+            }
+
+            @Override
+            public float b() {
+                return f60.d(color);
+            }
+
+            @Override
+            public SpanColor i() {
+                return null;
+            }
+        };
+        return new j44(foreground, null, null, null, null, null, null, null);
     }
 }

@@ -199,6 +199,9 @@ public final class Metrics {
     public final long borderActive = accent;
     public final long glowStart = color(0x331D5FD1);
     public final long glowEnd = color(0x144F86E8);
+    /** The backdrop's two corner glows under their obfuscated names (LambdaTask 14): H the upper one, I the lower one. */
+    public final long H = glowStart;
+    public final long I = glowEnd;
     public final long brand = accent;
 
     /** The container colour behind a tone's ink (b). */

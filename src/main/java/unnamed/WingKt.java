@@ -5,6 +5,9 @@ package unnamed;
  * first commit's WingKt (pending) has the wing screens; here only what the about screen calls.
  */
 public final class WingKt {
+    /** The wing's semantics key (the first commit's WingKt line 9): its seat type, set by LambdaTask 11. */
+    public static final ew3 wingStateTag = new ew3("VeldarioWingState");
+
     private WingKt() {
     }
 
