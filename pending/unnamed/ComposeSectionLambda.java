@@ -417,8 +417,8 @@ public final class ComposeSectionLambda implements vd1 {
 
    private final Object renderLocationsFooter(Object arg1, Object arg2, Object arg3) {
       ListState dragState = (ListState)this.owner;
-      LocationsListState listState = (LocationsListState)this.data;
-      LocationsActions actions = (LocationsActions)this.scope;
+      IntBox listState = (IntBox)this.data;
+      SearchActions actions = (SearchActions)this.scope;
       qa2 receiver = (qa2)arg1;
       qe1 composer = (qe1)arg2;
       int changed = (Integer)arg3;
@@ -426,7 +426,7 @@ public final class ComposeSectionLambda implements vd1 {
       if(composer.O(changed & 1, (changed & 0x11) != 16)) {
          // The footer passes listState.footerIndex to reorderable, while each location row in case
          // 16 passes the constant 1.
-         wp2 itemModifier = ImportComposables.reorderable(lq4.V(my4.u(), 0.0F, 8.0F, 0.0F, 0.0F, 13), dragState, listState.footerIndex);
+         wp2 itemModifier = ImportComposables.reorderable(lq4.V(my4.u(), 0.0F, 8.0F, 0.0F, 0.0F, 13), dragState, listState.element);
          yt centerHorizontally = co3.v;
          u60 columnPolicy = s60.a(new tn(4.0F, true, new b1(9)), centerHorizontally, composer, 48);
          int hash = Long.hashCode(composer.T);
