@@ -199,7 +199,7 @@ public final class Metrics {
     public final long borderActive = accent;
     public final long glowStart = color(0x331D5FD1);
     public final long glowEnd = color(0x144F86E8);
-    /** The backdrop's two corner glows under their obfuscated names (LambdaTask 14): H the upper one, I the lower one. */
+    /** The backdrop's two corner glows under their obfuscated names (LambdaTask 14): H the upper one, I the lower one (our guess: the glow pair above). */
     public final long H = glowStart;
     public final long I = glowEnd;
     public final long brand = accent;
