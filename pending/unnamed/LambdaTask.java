@@ -1098,7 +1098,7 @@ public final class LambdaTask implements qd1 {
                }
             case 15:
                {
-                  zt1 haptics = (zt1) slotA;
+                  FeedbackHolder haptics = (FeedbackHolder) slotA;
                   ud1 onCheckedChange = (ud1) slotB;
                   y22 item = (y22) slotC;
                   Boolean checked = (Boolean) o;

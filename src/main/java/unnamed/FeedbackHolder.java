@@ -6,5 +6,9 @@ public final class FeedbackHolder {
 
     public FeedbackHolder(HapticPerformer performer) {
         this.performer = performer;
+        this.a = performer;
     }
+
+    /** The performer under its obfuscated name (LambdaTask 15, a toggle row's on/off feedback). */
+    public final HapticPerformer a;
 }
