@@ -112,7 +112,7 @@ public final class ContentLambda3 implements FunctionThree {
                     final String text = StringResolver.resolve(SupportStrings.centeredNote, composer);
                     final Coordinate bodyStyle = ((ThemeValues)composer.consume(ThemeLocalKeys.typography)).bodyStyle;
                     final long color = ((Metrics)composer.consume(MetricsLocal.key)).mutedColor;
-                    TextBlocks.showText(text, ModifierExtensions.paddingAxes(ActionRunner.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 20.0f, 1), color, 0L, 0L, new AlignOption(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
+                    TextBlocks.showText(text, ModifierExtensions.paddingAxes(ActionRunner.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 20.0f, 1), color, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ContentLambda3 implements FunctionThree {
                     final String title = StringResolver.resolve(UiStrings6.cautionTitle, composer);
                     final String message = StringResolver.resolve(UiStrings6.cautionMessage, composer);
                     final IconPack iconPack = AppIcons.PACK;
-                    final TintContext icon = AppIcons.warningIcon();
+                    final AppContext icon = AppIcons.warningIcon();
                     AppUiHelpers.showMessageCard(title, message, ConnectionMode.Caution, null, icon, null, null, null, null, false, null, composer, 384, 0, 2024);
                 }
                 else {
@@ -147,7 +147,7 @@ public final class ContentLambda3 implements FunctionThree {
                     final String text = StringResolver.resolve(VpnUiStrings.reconnectNote, composer);
                     final Coordinate captionStyle = ((ThemeValues)composer.consume(ThemeLocalKeys.typography)).captionStyle;
                     final long color = ((Metrics)composer.consume(MetricsLocal.key)).mutedColor;
-                    final LayoutModifiers tagged = SpacerModifiers.resolveIcon(ModifierExtensions.padding(EmptyModifier.INSTANCE, 12.0f, 4.0f), "settings_reconnect_note");
+                    final Modifier2 tagged = SpacerModifiers.resolveIcon(ModifierExtensions.padding(EmptyModifier.INSTANCE, 12.0f, 4.0f), "settings_reconnect_note");
                     TextBlocks.showText(text, tagged, color, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                 }
                 else {
@@ -157,7 +157,7 @@ public final class ContentLambda3 implements FunctionThree {
             }
             case 15:
             {
-                final ColumnContentScope scope = (ColumnContentScope)o;
+                final ColumnArea scope = (ColumnArea)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();
@@ -173,17 +173,17 @@ public final class ContentLambda3 implements FunctionThree {
             }
             case 14:
             {
-                final ColumnContentScope scope = (ColumnContentScope)o;
+                final ColumnArea scope = (ColumnArea)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();
                 if (composer.shouldRender(changedFlags & 0x1, (changedFlags & 0x11) != 0x10)) {
-                    final EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    final UiModifier modifier = EmptyModifier.INSTANCE;
                     ComposeUtils.placeholder(ActionRunner.height(ActionRunner.fillMaxWidth(modifier, 1.0f), 96.0f), PaintColors.medium, false, composer, 0, 4);
-                    final Function1Result rowPolicy = ProgressHelpers.measure(new Spacing(8.0f, true, new SpacingAlign(9)), ColorsHolder.alignTop, composer, 0);
+                    final RowPolicy rowPolicy = ProgressHelpers.measure(new SpacedArrangement(8.0f, true, new AlignLambda(9)), ColorsHolder.alignTop, composer, 0);
                     final int hashCode = Long.hashCode(composer.contextHash);
-                    final Function2Holder currentHolder = composer.currentHolder();
-                    final LayoutModifiers rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                    final LocalsMap currentHolder = composer.currentHolder();
+                    final Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     final NodeConstructor factory = EffectsHolder.factory;
                     composer.startNode();
@@ -206,13 +206,13 @@ public final class ContentLambda3 implements FunctionThree {
                     composer.end(false);
                     composer.end(true);
                     ComposeUtils.placeholder(ActionRunner.height(ActionRunner.width(ModifierExtensions.paddingEdges(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 80.0f), 12.0f), PaintColors.faint, false, composer, 0, 4);
-                    final LayoutModifiers cardWidth = ActionRunner.fillMaxWidth(modifier, 1.0f);
+                    final Modifier2 cardWidth = ActionRunner.fillMaxWidth(modifier, 1.0f);
                     final PaintColor medium = PaintColors.medium;
-                    final LayoutModifiers cardModifier = ModifierExtensions.paddingAll(AppUiHelpers.surface(cardWidth, Elevation.Raised, medium, false, composer, 54, 12), 4.0f);
-                    final ScaffoldState columnPolicy = SectionScopes.columnMeasure(ActionRow.defaultArrangement, ColorsHolder.alignStart, composer, 0);
+                    final Modifier2 cardModifier = ModifierExtensions.paddingAll(AppUiHelpers.surface(cardWidth, Elevation.Raised, medium, false, composer, 54, 12), 4.0f);
+                    final ColumnPolicy columnPolicy = SectionScopes.columnMeasure(ActionRow.defaultArrangement, ColorsHolder.alignStart, composer, 0);
                     final int columnHash = Long.hashCode(composer.contextHash);
-                    final Function2Holder columnLocals = composer.currentHolder();
-                    final LayoutModifiers columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+                    final LocalsMap columnLocals = composer.currentHolder();
+                    final Modifier2 columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
                     UiNode.companion.getClass();
                     final NodeConstructor columnFactory = EffectsHolder.factory;
                     composer.startNode();
@@ -273,7 +273,7 @@ public final class ContentLambda3 implements FunctionThree {
             }
             case 11:
             {
-                final ColumnContentScope scope = (ColumnContentScope)o;
+                final ColumnArea scope = (ColumnArea)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();
@@ -293,9 +293,9 @@ public final class ContentLambda3 implements FunctionThree {
                 scope.getClass();
                 if (composer.shouldRender(changedFlags & 0x1, (changedFlags & 0x11) != 0x10)) {
                     final IconPack iconPack = AppIcons.PACK;
-                    final TintContext icon = AppIcons.duplicateIcon();
+                    final AppContext icon = AppIcons.duplicateIcon();
                     final String text = StringResolver.resolve(UiStrings.duplicateImport, composer);
-                    final LayoutModifiers tagged = SpacerModifiers.resolveIcon(EmptyModifier.INSTANCE, "import_duplicate");
+                    final Modifier2 tagged = SpacerModifiers.resolveIcon(EmptyModifier.INSTANCE, "import_duplicate");
                     ComposeUtils.noticeRow(icon, text, ConnectionMode.Caution, tagged, composer, 3456);
                 }
                 else {
@@ -305,16 +305,16 @@ public final class ContentLambda3 implements FunctionThree {
             }
             case 9:
             {
-                final ColumnContentScope scope = (ColumnContentScope)o;
+                final ColumnArea scope = (ColumnArea)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();
                 if (composer.shouldRender(changedFlags & 0x1, (changedFlags & 0x11) != 0x10)) {
-                    final PaintBrush alignCenter = ColorsHolder.alignCenter;
-                    final Function1Result rowPolicy = ProgressHelpers.measure(new Spacing(12.0f, true, new SpacingAlign(9)), alignCenter, composer, 48);
+                    final VerticalAlignment alignCenter = ColorsHolder.alignCenter;
+                    final RowPolicy rowPolicy = ProgressHelpers.measure(new SpacedArrangement(12.0f, true, new AlignLambda(9)), alignCenter, composer, 48);
                     final int hashCode = Long.hashCode(composer.contextHash);
-                    final Function2Holder currentHolder = composer.currentHolder();
-                    final LayoutModifiers rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    final LocalsMap currentHolder = composer.currentHolder();
+                    final Modifier2 rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNode.companion.getClass();
                     final NodeConstructor factory = EffectsHolder.factory;
                     composer.startNode();
@@ -336,14 +336,14 @@ public final class ContentLambda3 implements FunctionThree {
                     final NodeSetter modifierSetter = EffectsHolder.modifierSetter;
                     NodeUpdates.set(modifierSetter, composer, rowModifier);
                     final IconPack iconPack = AppIcons.PACK;
-                    final TintContext icon = AppIcons.infoIcon();
+                    final AppContext icon = AppIcons.infoIcon();
                     final ProvidableKey metricsKey = MetricsLocal.key;
                     ComposeHelpersKt.iconBadge(icon, null, ((Metrics)composer.consume(metricsKey)).infoTint, ((Metrics)composer.consume(metricsKey)).infoBackground, composer, 0, 2);
                     final WeightModifier weight = new WeightModifier(1.0f, true);
-                    final ScaffoldState columnPolicy = SectionScopes.columnMeasure(ActionRow.defaultArrangement, ColorsHolder.alignStart, composer, 0);
+                    final ColumnPolicy columnPolicy = SectionScopes.columnMeasure(ActionRow.defaultArrangement, ColorsHolder.alignStart, composer, 0);
                     final int columnHash = Long.hashCode(composer.contextHash);
-                    final Function2Holder columnLocals = composer.currentHolder();
-                    final LayoutModifiers columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    final LocalsMap columnLocals = composer.currentHolder();
+                    final Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -372,16 +372,16 @@ public final class ContentLambda3 implements FunctionThree {
             }
             case 8:
             {
-                final ColumnContentScope scope = (ColumnContentScope)o;
+                final ColumnArea scope = (ColumnArea)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();
                 if (composer.shouldRender(changedFlags & 0x1, (changedFlags & 0x11) != 0x10)) {
-                    final PaintBrush alignCenter = ColorsHolder.alignCenter;
-                    final Function1Result rowPolicy = ProgressHelpers.measure(new Spacing(12.0f, true, new SpacingAlign(9)), alignCenter, composer, 48);
+                    final VerticalAlignment alignCenter = ColorsHolder.alignCenter;
+                    final RowPolicy rowPolicy = ProgressHelpers.measure(new SpacedArrangement(12.0f, true, new AlignLambda(9)), alignCenter, composer, 48);
                     final int hashCode = Long.hashCode(composer.contextHash);
-                    final Function2Holder currentHolder = composer.currentHolder();
-                    final LayoutModifiers rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    final LocalsMap currentHolder = composer.currentHolder();
+                    final Modifier2 rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNode.companion.getClass();
                     final NodeConstructor factory = EffectsHolder.factory;
                     composer.startNode();
@@ -403,14 +403,14 @@ public final class ContentLambda3 implements FunctionThree {
                     final NodeSetter modifierSetter = EffectsHolder.modifierSetter;
                     NodeUpdates.set(modifierSetter, composer, rowModifier);
                     final IconPack iconPack = AppIcons.PACK;
-                    final TintContext icon = AppIcons.warningIcon();
+                    final AppContext icon = AppIcons.warningIcon();
                     final ProvidableKey metricsKey = MetricsLocal.key;
                     ComposeHelpersKt.iconBadge(icon, null, ((Metrics)composer.consume(metricsKey)).warningTint, ((Metrics)composer.consume(metricsKey)).warningBackground, composer, 0, 2);
                     final WeightModifier weight = new WeightModifier(1.0f, true);
-                    final ScaffoldState columnPolicy = SectionScopes.columnMeasure(new Spacing(2.0f, true, new SpacingAlign(9)), ColorsHolder.alignStart, composer, 0);
+                    final ColumnPolicy columnPolicy = SectionScopes.columnMeasure(new SpacedArrangement(2.0f, true, new AlignLambda(9)), ColorsHolder.alignStart, composer, 0);
                     final int columnHash = Long.hashCode(composer.contextHash);
-                    final Function2Holder columnLocals = composer.currentHolder();
-                    final LayoutModifiers columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    final LocalsMap columnLocals = composer.currentHolder();
+                    final Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -452,13 +452,13 @@ public final class ContentLambda3 implements FunctionThree {
             }
             case 6:
             {
-                final ColumnContentScope scope = (ColumnContentScope)o;
+                final ColumnArea scope = (ColumnArea)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();
                 if (composer.shouldRender(changedFlags & 0x1, (changedFlags & 0x11) != 0x10)) {
-                    final EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    final LayoutModifiers avatar = ActionRunner.size(modifier, 72.0f);
+                    final UiModifier modifier = EmptyModifier.INSTANCE;
+                    final Modifier2 avatar = ActionRunner.size(modifier, 72.0f);
                     final PaintColor faint = PaintColors.faint;
                     ComposeUtils.placeholder(avatar, faint, false, composer, 0, 4);
                     ComposeUtils.placeholder(ActionRunner.height(ActionRunner.fillMaxWidth(modifier, 0.4f), 20.0f), PaintColors.light, false, composer, 0, 4);
@@ -479,7 +479,7 @@ public final class ContentLambda3 implements FunctionThree {
                     changedFlags |= (composer.changed(boxInfo) ? 4 : 2);
                 }
                 if (composer.shouldRender(changedFlags & 0x1, (changedFlags & 0x13) != 0x12)) {
-                    final LayoutModifiers modifier = ActionRunner.height(ActionRunner.fillMaxWidth(ModifierExtensions.paddingAxes(EmptyModifier.INSTANCE, 0.0f, EdgeInsets.verticalPadding, 1), 1.0f), EdgeInsets.rowHeight);
+                    final Modifier2 modifier = ActionRunner.height(ActionRunner.fillMaxWidth(ModifierExtensions.paddingAxes(EmptyModifier.INSTANCE, 0.0f, EdgeInsets.verticalPadding, 1), 1.0f), EdgeInsets.rowHeight);
                     IconPainter.draw(GestureHelper.wrap(boxInfo.content, modifier, SwitchAction.FIT), composer, 0);
                 }
                 else {
@@ -489,14 +489,14 @@ public final class ContentLambda3 implements FunctionThree {
             }
             case 4:
             {
-                final ColumnContentScope scope = (ColumnContentScope)o;
+                final ColumnArea scope = (ColumnArea)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();
                 if (composer.shouldRender(changedFlags & 0x1, (changedFlags & 0x11) != 0x10)) {
                     final String text = StringResolver.resolve(UiStrings5.footerNote, composer);
                     final Coordinate bodyStyle = ((ThemeValues)composer.consume(ThemeLocalKeys.typography)).bodyStyle;
-                    TextBlocks.showText(text, null, ((Metrics)composer.consume(MetricsLocal.key)).bodyColor, 0L, 0L, new AlignOption(5), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                    TextBlocks.showText(text, null, ((Metrics)composer.consume(MetricsLocal.key)).bodyColor, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ContentLambda3 implements FunctionThree {
             }
             case 1:
             {
-                final RowContentScope scope = (RowContentScope)o;
+                final RowArea scope = (RowArea)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();
@@ -550,7 +550,7 @@ public final class ContentLambda3 implements FunctionThree {
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final RowContentScope scope = (RowContentScope)o;
+                final RowArea scope = (RowArea)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();

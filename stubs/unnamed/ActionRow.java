@@ -17,4 +17,7 @@ public final class ActionRow {
     public static Object readLocal(t73 locals, androidx.compose.runtime.CompositionLocal key) {
         return ((LocalsMap) locals).real.get(key);
     }
+
+    /** Arrangement.Top, a column's default vertical arrangement */
+    public static final SpacedArrangement defaultArrangement = new SpacedArrangement(0.0f, false, null);
 }

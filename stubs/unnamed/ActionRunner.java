@@ -69,4 +69,13 @@ public final class ActionRunner {
     public static Modifier2 l0(wp2 modifier, float width) {
         return UiModifier.on(modifier);
     }
+
+    // SizeKt's height and width under the names the merged app-UI content lambdas call (headless: the chain is kept).
+    public static UiModifier height(Object modifier, float height) {
+        return LayoutModifiers.height(modifier, height);
+    }
+
+    public static UiModifier width(Object modifier, float width) {
+        return UiExtensions.width(modifier, width);
+    }
 }

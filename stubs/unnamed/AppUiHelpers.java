@@ -1,4 +1,4 @@
-// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; jobOf is kotlinx.coroutines' CoroutineContext.job
+// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; showMessageCard is renderCard; q0 is updateChangedFlags; jobOf is kotlinx.coroutines' CoroutineContext.job
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -85,5 +85,17 @@ public final class AppUiHelpers {
     /** kotlinx.coroutines' CoroutineContext.job: the context's Job (IllegalStateException without one) */
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    // Under the names the merged app-UI content lambdas call.
+    /** renderCard under the name showMessageCard */
+    public static void showMessageCard(String title, String message, ConnectionMode tone, Object modifier, Object icon, ActionItem action,
+            Object extra1, Object extra2, Object extra3, boolean flag, String testTag, qe1 composer, int changed, int changed1, int defaults) {
+        renderCard(title, message, tone, modifier, icon, action, extra1, extra2, extra3, flag, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** compose runtime's updateChangedFlags under the name q0 */
+    public static int q0(int flags) {
+        return updateChangedFlags(flags);
     }
 }

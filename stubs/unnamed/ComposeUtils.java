@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) as headless nodes
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -121,5 +121,11 @@ public final class ComposeUtils {
     public static void usageRing(ServiceSummary summary, Object modifier, float size, float stroke, Object extra, qe1 composer, int changed,
             int defaults) {
         UiNode.emit(composer, 0x7e1a0e03, "ring", modifier, null, null);
+    }
+
+    // The app's notice row under the name the merged app-UI content lambdas call (headless: a notice node with its text).
+    /** noticeRow(icon, text, tone, modifier, composer, changed) */
+    public static void noticeRow(Object icon, String text, ConnectionMode tone, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1c0121, "notice", modifier, text, null);
     }
 }

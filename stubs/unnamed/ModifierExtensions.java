@@ -74,4 +74,25 @@ public final class ModifierExtensions {
     public static Modifier2 paddingDp(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    // Padding under the names the merged app-UI content lambdas call (headless: padding sets nothing on a node).
+    /** padding-VpY3zN4(horizontal, vertical) */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding-VpY3zN4$default(horizontal, vertical, mask) */
+    public static Modifier2 paddingAxes(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding-qDBjuR0$default(start, top, end, bottom, mask) */
+    public static Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding-3ABfNKs(all) */
+    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf), and kotlinx.serialization's buildSerialDescriptor (buildDescriptor).
+// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf), and kotlinx.serialization's buildSerialDescriptor (buildDescriptor); the app's notice line (showNotice) and activity indicator (showIndicator) as headless nodes.
 package unnamed
 
 object NodeUtils {
@@ -33,6 +33,18 @@ object NodeUtils {
         typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
     ): kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
+
+    /** The app's notice line (showNotice(text, modifier, icon, tone, flag, ...)): a notice node with its text */
+    @JvmStatic
+    fun showNotice(text: String, modifier: Any?, icon: Any?, tone: ConnectionMode, flag: Boolean, composer: qe1, changed: Int, defaults: Int) {
+        UiNode.emit(composer, 0x7e1c0131, "notice", modifier, text, null)
+    }
+
+    /** The app's activity indicator (showIndicator(modifier, ...)): an indicator node with its modifier */
+    @JvmStatic
+    fun showIndicator(modifier: Any?, composer: qe1, changed: Int) {
+        UiNode.emit(composer, 0x7e1c0141, "indicator", modifier, null, null)
+    }
 }
 
 private class PageCountState<T>(state: androidx.compose.runtime.MutableState<T>) : MutableState3<T>,

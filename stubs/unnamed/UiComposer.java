@@ -36,4 +36,19 @@ public final class UiComposer extends ComposeHost {
     public final void startReplace(int key) {
         X(key);
     }
+
+    // Under the names the merged app-UI content lambdas read: compoundKeyHash and currentCompositionLocalMap.
+    /** compoundKeyHash */
+    public long contextHash;
+
+    @Override
+    protected void sync() {
+        super.sync();
+        this.contextHash = this.T;
+    }
+
+    /** currentCompositionLocalMap */
+    public final LocalsMap currentHolder() {
+        return l();
+    }
 }

@@ -165,4 +165,7 @@ public final class UiNode {
 
     /** LayoutNode.semanticsId: a number unique to each node, given when it is made. */
     public final int semanticsId = lastSemanticsId.incrementAndGet();
+
+    /** ComposeUiNode's Companion under the name the merged app-UI content lambdas read */
+    public static final ComposeNodeCompanion companion = COMPANION;
 }
