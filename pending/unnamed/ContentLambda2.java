@@ -52,7 +52,7 @@ public final class ContentLambda2 implements ud1 {
    * (second, first, fourth, third) differs from the field order, so arguments must be placed by
    * the slot the chosen case reads.
    */
-  public ContentLambda2(Object second, Object first, Object fourth, SchedulerConfig third, int unused, int caseId) {
+  public ContentLambda2(Object second, Object first, Object fourth, ComposableLambda third, int unused, int caseId) {
     this.caseId = caseId;
     this.second = second;
     this.first = first;
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements ud1 {
    * Fixes caseId 7. str becomes second, used as the optional test tag, and str2 becomes first,
    * used as the optional text.
    */
-  public ContentLambda2(String str, String str2, Metrics metrics, SchedulerConfig schedulerConfig) {
+  public ContentLambda2(String str, String str2, Metrics metrics, ComposableLambda schedulerConfig) {
     this.caseId = 7;
     this.second = str;
     this.first = str2;
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements ud1 {
       case 0: {
         final Modifier2 modifier21 = (Modifier2) this.second;
         final ht2 snapshotState4 = (ht2) this.first;
-        final SchedulerConfig content20 = (SchedulerConfig) this.third;
+        final ComposableLambda content20 = (ComposableLambda) this.third;
         final ss rippleRegistry19 = (ss) this.fourth;
         final qe1 composer18 = (qe1) composerArg;
         final int flags = (Integer) changedArg;
@@ -130,7 +130,7 @@ public final class ContentLambda2 implements ud1 {
               Coroutines.L(modifier21, (qd1) value16);
 
           final in2 measurePolicy14 =
-              Surface.d(Colors.i, true);
+              Surface.d(co3.i, true);
           final int hash = Long.hashCode(composer18.T);
 
           final t73 persistentCompositionLocalMap12 = composer18.l();
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements ud1 {
           }
           // The setters run in a fixed order: f, e, g, then h, and d last. The other cases repeat
           // this same order.
-          SetComposeNodeAction function8 = da0.f;
+          zh function8 = da0.f;
           ok4.k(function8, composer18, measurePolicy14);
           function8 = da0.e;
           ok4.k(function8, composer18, persistentCompositionLocalMap12);
@@ -188,12 +188,12 @@ public final class ContentLambda2 implements ud1 {
         final qe1 composer25 = (qe1) composerArg;
         final int flags = (Integer) changedArg;
         if (composer25.O(flags & 1, (flags & 3) != 2)) {
-          final Modifier2 modifier23 = SubscriptionUtils.V(
-              EntityMapper.Y(ModifierCompanion.a, 1f),
+          final Modifier2 modifier23 = lq4.V(
+              ActionRunner.Y(ModifierCompanion.a, 1f),
               0f, 12f, 0f, 0f, 13);
 
           final yt color29 =
-              Colors.v;
+              co3.v;
           final u60 smoothPagerIndicator =
               s60.a(
                   new tn(8f, true, new CoroutineErrors(9)),
@@ -213,7 +213,7 @@ public final class ContentLambda2 implements ud1 {
           } else {
             composer25.j0();
           }
-          SetComposeNodeAction function11 = da0.f;
+          zh function11 = da0.f;
           ok4.k(function11, composer25, smoothPagerIndicator);
           function11 = da0.e;
           ok4.k(function11, composer25, persistentCompositionLocalMap18);
@@ -319,7 +319,7 @@ public final class ContentLambda2 implements ud1 {
         if (errorType12.O(mapThrowable6 & 1, (mapThrowable6 & 3) != 2)) {
           final u60 mapThrowable4 =
               s60.a(
-                  new tn(2f, true, new CoroutineErrors(9)), Colors.u,
+                  new tn(2f, true, new CoroutineErrors(9)), co3.u,
                   errorType12,
                   0);
 
@@ -336,19 +336,19 @@ public final class ContentLambda2 implements ud1 {
           } else {
             errorType12.j0();
           }
-          final SetComposeNodeAction setPolicy = da0.f;
+          final zh setPolicy = da0.f;
           ok4.k(setPolicy, errorType12, mapThrowable4);
-          final SetComposeNodeAction setLocals = da0.e;
+          final zh setLocals = da0.e;
           ok4.k(setLocals, errorType12, isValidHostname29);
-          final SetComposeNodeAction setHash = da0.g;
+          final zh setHash = da0.g;
           ok4.k(setHash, errorType12, mapThrowable11);
           final xb applyHash = da0.h;
           ok4.j(applyHash, errorType12);
-          final SetComposeNodeAction setModifier = da0.d;
+          final zh setModifier = da0.d;
           ok4.k(setModifier, errorType12, mapThrowable27);
 
           // Nested row holding the status indicator and the status text.
-          final zt rowAlignment = Colors.s;
+          final zt rowAlignment = co3.s;
           final fp3 rowPolicy =
               ep3.a(new tn(8f, true, new CoroutineErrors(9)), rowAlignment, errorType12, 48);
           final int rowHash = Long.hashCode(errorType12.T);
@@ -505,8 +505,8 @@ public final class ContentLambda2 implements ud1 {
             (String) this.first;
         final Metrics finalize =
             (Metrics) this.fourth;
-        final SchedulerConfig initCryptoWithRetry =
-            (SchedulerConfig) this.third;
+        final ComposableLambda initCryptoWithRetry =
+            (ComposableLambda) this.third;
         final qe1 ensureNotTerminated =
             (qe1) composerArg;
         final int ensureInitialized =
@@ -515,7 +515,7 @@ public final class ContentLambda2 implements ud1 {
           // The test tag is applied only when errorName0 is non-null; either way the modifier
           // receives EntityMapper.Y with 1f.
           final Modifier2 scopeWithContext =
-              EntityMapper.Y(errorName0 != null ? ConnectUtilsKt.withTestTag(
+              ActionRunner.Y(errorName0 != null ? ConnectUtilsKt.withTestTag(
                   ModifierCompanion.a, errorName0) : ModifierCompanion.a, 1f);
 
           scopeWithContext.getClass();
@@ -532,7 +532,7 @@ public final class ContentLambda2 implements ud1 {
             contentPanel9 = new DashboardFunction(errorRes, 9);
             ensureNotTerminated.g0(contentPanel9);
           }
-          final Modifier2 modifier0 = SubscriptionUtils.V(ColorUtils.k0(
+          final Modifier2 modifier0 = lq4.V(ColorUtils.k0(
               BooleanBoxes.applyScrollConfig(
                   sv3.b(scopeWithContext1, false, (qd1) contentPanel9),
                   BooleanBoxes.rememberListState(ensureNotTerminated), false,
@@ -541,7 +541,7 @@ public final class ContentLambda2 implements ud1 {
               20f, 0f, 20f, 24f, 2);
           final u60 contentPanel6 = s60.a(
               new tn(12f, true, new CoroutineErrors(9)),
-              Colors.u, ensureNotTerminated, 0);
+              co3.u, ensureNotTerminated, 0);
 
           final int contentPanel4 = Long.hashCode(ensureNotTerminated.T);
           final t73 contentPanel23 = ensureNotTerminated.l();
@@ -554,7 +554,7 @@ public final class ContentLambda2 implements ud1 {
           } else {
             ensureNotTerminated.j0();
           }
-          SetComposeNodeAction rippleRegistry16 = da0.f;
+          zh rippleRegistry16 = da0.f;
           ok4.k(rippleRegistry16, ensureNotTerminated, contentPanel6);
           rippleRegistry16 = da0.e;
           ok4.k(rippleRegistry16, ensureNotTerminated, contentPanel23);
@@ -608,7 +608,7 @@ public final class ContentLambda2 implements ud1 {
             (Integer) changedArg;
         if (apiVersion1.O(apiVersion0 & 1, (apiVersion0 & 3) != 2)) {
           final Modifier2 verifyAndStoreServerKey =
-              EntityMapper.l0(ModifierCompanion.a, 40f);
+              ActionRunner.l0(ModifierCompanion.a, 40f);
 
           final Modifier2 verifyAndStoreServerKey0 =
               VpnUtils.withSize(((f60) safeExecute.getValue()).a,
@@ -623,7 +623,7 @@ public final class ContentLambda2 implements ud1 {
           final Modifier2 verifyAndStoreServerKey24 = sv3.a(
               verifyAndStoreServerKey0, (qd1) value27);
 
-          final in2 verifyAndStoreServerKey21 = Surface.d(Colors.m, 
+          final in2 verifyAndStoreServerKey21 = Surface.d(co3.m, 
               false);
 
           final int verifyAndStoreServerKey19 = Long.hashCode(apiVersion1.T);
@@ -639,7 +639,7 @@ public final class ContentLambda2 implements ud1 {
           } else {
             apiVersion1.j0();
           }
-          SetComposeNodeAction rippleRegistry8 = da0.f;
+          zh rippleRegistry8 = da0.f;
           ok4.k(rippleRegistry8, apiVersion1, verifyAndStoreServerKey21);
           rippleRegistry8 = da0.e;
           ok4.k(rippleRegistry8, apiVersion1, verifyAndStoreServerKey17);
@@ -683,8 +683,8 @@ public final class ContentLambda2 implements ud1 {
               (Callback2) this.first;
           final String liveLatencyMs =
               (String) this.fourth;
-          final SchedulerConfig trimLogFile =
-              (SchedulerConfig) this.third;
+          final ComposableLambda trimLogFile =
+              (ComposableLambda) this.third;
           final qe1 consumeAndMarkAsFailed =
               (qe1) composerArg;
           ((Integer) changedArg).getClass();
@@ -737,8 +737,8 @@ public final class ContentLambda2 implements ud1 {
         (ny3) this.first;
     final gm4 component =
         (gm4) this.fourth;
-    final SchedulerConfig visibleValue =
-        (SchedulerConfig) this.third;
+    final ComposableLambda visibleValue =
+        (ComposableLambda) this.third;
     final qe1 visibilityFlow = (qe1) composerArg;
     ((Integer) changedArg).getClass();
     ContentBackdrop.DrawBackdropWithDefaults(cta1, cta, component, visibleValue, visibilityFlow, AppUiHelpers.q0(3121));

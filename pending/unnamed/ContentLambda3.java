@@ -2,6 +2,13 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import org.slf4j.Logger;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
@@ -56,9 +63,9 @@ public final class ContentLambda3 implements FunctionThree {
             case 21:
             {
                 // Retry on any 5xx response status.
-                final RetryPolicy policy = (RetryPolicy)o;
-                final RequestHandle request = (RequestHandle)o2;
-                final ResponseInfo response = (ResponseInfo)o3;
+                final HttpRetryShouldRetryContext policy = (HttpRetryShouldRetryContext)o;
+                final HttpRequest request = (HttpRequest)o2;
+                final HttpResponse response = (HttpResponse)o3;
                 policy.getClass();
                 request.getClass();
                 response.getClass();
@@ -68,15 +75,15 @@ public final class ContentLambda3 implements FunctionThree {
             case 20:
             {
                 // Retry on failures other than timeouts and cancellation.
-                final RetryPolicy policy = (RetryPolicy)o;
-                final RequestBuilderHandle request = (RequestBuilderHandle)o2;
+                final HttpRetryShouldRetryContext policy = (HttpRetryShouldRetryContext)o;
+                final HttpRequestBuilder request = (HttpRequestBuilder)o2;
                 final Throwable cause = (Throwable)o3;
                 policy.getClass();
                 request.getClass();
                 cause.getClass();
-                final LoggerRef logger = RetryDefaults.logger;
+                final Logger logger = RetryDefaults.logger;
                 final Throwable unwrapped = ErrorLogger.unwrapCancellation(cause);
-                final boolean notRetryable = unwrapped instanceof RequestTimeoutError || unwrapped instanceof ConnectTimeoutError || unwrapped instanceof SocketTimeoutException || cause instanceof CancellationException;
+                final boolean notRetryable = unwrapped instanceof HttpRequestTimeoutException || unwrapped instanceof ConnectTimeoutException || unwrapped instanceof SocketTimeoutException || cause instanceof CancellationException;
                 return !notRetryable;
             }
             case 19:

@@ -1,4 +1,4 @@
-// Stands for kotlin's checkRadix and Char.isWhitespace, kotlinx.coroutines' launch in its default-argument form (start), and compose-ui's ComposedModifierKt.materialize (headless: the chain as it is), R8-merged; androidx.collection's ContainerHelpers (EMPTY_LONGS, EMPTY_OBJECTS, binarySearch)
+// Stands for kotlin's checkRadix and Char.isWhitespace, kotlinx.coroutines' launch in its default-argument form (start), and compose-ui's ComposedModifierKt.materialize (also J; headless: the chain as it is), R8-merged; androidx.collection's ContainerHelpers (EMPTY_LONGS, EMPTY_OBJECTS, binarySearch)
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -72,6 +72,11 @@ public final class Coroutines {
 
     /** materialize of a composed element's result (materializeImpl): the same fold */
     public static Modifier2 materializeNested(qe1 composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** ComposedModifierKt.materialize under its obfuscated name J */
+    public static Modifier2 J(qe1 composer, Modifier2 modifier) {
         return materialize(composer, modifier);
     }
 }

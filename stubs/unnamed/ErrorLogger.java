@@ -1,4 +1,4 @@
-// R8-merged precondition throw helpers of kotlin/kotlinx (renamed holder); new ErrorLogger(kind) is a member of its lambda group (9: Arrangement.spacedBy's alignment)
+// R8-merged precondition throw helpers of kotlin/kotlinx (renamed holder); new ErrorLogger(kind) is a member of its lambda group (9: Arrangement.spacedBy's alignment); unwrapCancellation is ktor-client's unwrapCancellationException
 package unnamed;
 
 public final class ErrorLogger {
@@ -54,5 +54,10 @@ public final class ErrorLogger {
     /** slf4j MDC's missing-adapter failure: IllegalStateException with the message */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** ktor-client's Throwable.unwrapCancellationException (the cause a CancellationException wraps) */
+    public static Throwable unwrapCancellation(Throwable cause) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.BoxKt (misnamed holder; headless): boxMeasurePolicy (also boxPolicy) and Box(modifier) (also Box)
+// androidx.compose.foundation.layout.BoxKt (misnamed holder; headless): boxMeasurePolicy (also boxPolicy, d) and Box(modifier) (also Box)
 package unnamed;
 
 public final class Surface {
@@ -30,6 +30,11 @@ public final class Surface {
 
     /** boxMeasurePolicy under the compose helpers' name */
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** boxMeasurePolicy under its obfuscated name d */
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }
