@@ -32,7 +32,7 @@ public final class ContentLambda3 implements FunctionThree {
                 // Outline with an arched top edge and rounded bottom corners.
                 final OutlinePath outline = (OutlinePath) o;
                 final MathUtils size = (MathUtils) o2;
-                final DirectionMode direction = (DirectionMode) o3;
+                final LayoutDirection direction = (LayoutDirection) o3;
                 outline.getClass();
                 direction.getClass();
                 final float cornerRadius = MathUtils.minDimension(size.packedSize) * 0.16f;

@@ -209,4 +209,7 @@ public abstract class UiStrings {
     public static final LocalizedCopy notificationsTitle = notificationsOff;
     public static final LocalizedCopy notificationsMessage = enableNotifications;
     public static final LocalizedCopy notificationsAction = openAndroidSettings;
+    // The state legend's labels (Idle, Working, Verified, Caution, Alert) and the duplicate-import notice, as the merged app-UI content lambdas name them.
+    public static final LocalizedCopy idleLabel = ready, workingLabel = connecting, verifiedLabel = verified, cautionLabel = restoring, alertLabel = needsYou;
+    public static final LocalizedCopy duplicateImport = alreadyAdded;
 }

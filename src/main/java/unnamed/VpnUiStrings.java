@@ -368,4 +368,9 @@ public abstract class VpnUiStrings {
   // LambdaWrapper reads the Iran-apps list's copy under these names: 8 the list's section title (all apps when nothing is
   // recommended, other apps after the recommended ones), 10 the no-match state (title, hint, clear search).
   public static final LocalizedCopy O = allApps, P = otherApps, S = noAppByName, T = noAppByNameHint, U = clearSearch;
+
+  /** The app list's empty state and the settings' reconnect note, as the merged app-UI content lambdas name them. */
+  public static final LocalizedCopy emptyTitle = noAppsFound;
+  public static final LocalizedCopy emptyMessage = androidAppListNote;
+  public static final LocalizedCopy reconnectNote = changesRefreshNote;
 }
