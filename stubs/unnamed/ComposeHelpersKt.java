@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText)
+// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the icon badge under renderIcon and iconBadge, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText)
 package unnamed;
 
 import android.os.Bundle;
@@ -175,5 +175,10 @@ public final class ComposeHelpersKt {
             int changed, int changed1, int defaults) {
         settingsRow(title, modifier, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, onClickLabel, testTag,
                 composer, changed, changed1, defaults);
+    }
+
+    /** renderIcon under the name the merged app-UI content lambdas call (iconBadge(icon, modifier, tint, container, ...)) */
+    public static void iconBadge(Object icon, Object modifier, long tint, long container, qe1 composer, int changed, int defaults) {
+        renderIcon(icon, modifier, tint, container, composer, changed, defaults);
     }
 }

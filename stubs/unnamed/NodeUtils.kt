@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf), and kotlinx.serialization's buildSerialDescriptor (buildDescriptor); the app's notice line (showNotice) and activity indicator (showIndicator) as headless nodes.
+// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf), and kotlinx.serialization's buildSerialDescriptor (buildDescriptor); the app's status badge (showStatus), notice line (showNotice) and activity indicator (showIndicator) as headless nodes.
 package unnamed
 
 object NodeUtils {
@@ -44,6 +44,12 @@ object NodeUtils {
     @JvmStatic
     fun showIndicator(modifier: Any?, composer: qe1, changed: Int) {
         UiNode.emit(composer, 0x7e1c0141, "indicator", modifier, null, null)
+    }
+
+    /** The app's status badge (showStatus(text, tone, modifier, icon, compact, emphasized, ...)), as StatusBadges.badge */
+    @JvmStatic
+    fun showStatus(text: String, tone: ConnectionMode, modifier: Any?, icon: Any?, compact: Boolean, emphasized: Boolean, composer: qe1, changed: Int, defaults: Int) {
+        StatusBadges.badge(text, tone, modifier, icon, compact, emphasized, composer, changed, defaults)
     }
 }
 

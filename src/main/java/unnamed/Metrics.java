@@ -217,9 +217,10 @@ public final class Metrics {
     public final long accentContainer = iconSecondary;
     public final long divider = borderColor;
 
-    /** The info and warning badges' ink and container, as the merged app-UI content lambdas name them: the Working and Caution tones. */
-    public final long infoTint = a(ConnectionMode.Working);
-    public final long infoBackground = b(ConnectionMode.Working);
-    public final long warningTint = a(ConnectionMode.Caution);
-    public final long warningBackground = b(ConnectionMode.Caution);
+    /** The info and warning badges' ink and container, as the merged app-UI content lambdas name them: the Working and Caution
+     *  tones (MODE_INK and MODE_CONTAINER's, which DEFAULT's construction cannot read yet). */
+    public final long infoTint = accent;
+    public final long infoBackground = iconSecondary;
+    public final long warningTint = pending;
+    public final long warningBackground = color(0xFFFCEFD9);
 }
