@@ -6,5 +6,9 @@ public final class Locale2 {
 
     public Locale2(Language language) {
         this.language = language;
+        this.h = language == Language.Fa ? e92.Rtl : e92.Ltr;
     }
+
+    /** The language's layout direction (Persian right to left), as the connection status card reads it. */
+    public final e92 h;
 }

@@ -116,4 +116,14 @@ public class LocalizedCopy {
     public final String localized(Language language) {
         return select(language);
     }
+
+    /** The text in the resolved app language (select), under the name the connection status card calls. */
+    public final String a(Locale2 locale) {
+        return select(locale.language);
+    }
+
+    /** The copy with each {name} filled in from c53 pairs (format), under the name the connection status card calls. */
+    public LocalizedCopy b(c53... args) {
+        return format(args);
+    }
 }
