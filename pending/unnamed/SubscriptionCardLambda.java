@@ -96,7 +96,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                 // & 0x11 equals 16.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Header row: service icon followed by the title and subtitle column
-                    RowAlignment rowPolicy = co3.s;
+                    zt rowPolicy = co3.s;
                     RowLayoutPolicy headerRow = RowPolicies.create(new Spacing(16.0F, true, new AlignmentLambda(9)),
                             rowPolicy, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
@@ -147,7 +147,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                     ComposeHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, edgeToEdge);
 
-                    RowAlignment headlineRowPolicy = co3.r;
+                    zt headlineRowPolicy = co3.r;
                     RowLayoutPolicy glassStyle = RowPolicies.create(new Spacing(8.0F, true, new AlignmentLambda(9)),
                             headlineRowPolicy, composer, 48);
                     int rowDensity = Long.hashCode(composer.T);
@@ -164,8 +164,8 @@ public final class SubscriptionCardLambda implements FunctionThree {
                     ComposeHelpers.applyKeyHash(rowDensity, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, verticalLayout);
 
-                    CompositionKey headlineTypography = TypographyLocals.local;
-                    TextStyleSpec bodyTypography = ((TypographySet) composer.j(headlineTypography)).title;
+                    CompositionKey headlineTypography = ThemeLocalKeys.local;
+                    TextStyleSpec bodyTypography = ((ThemeValues) composer.j(headlineTypography)).title;
                     long infoTypography = colors.titleColor;
                     sf4.b(serviceTitle, LayoutModifiers.weighted(), infoTypography, 0L, 0L, null, 0L, 2, false, 2, 0,
                             bodyTypography, composer, 0, 24960, 110584);
@@ -175,7 +175,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                     // below it.
                     composer.p(true);
                     String venueName = ComposeProfileUtilsKt.subtitle(summary, composer);
-                    TextStyleSpec attributionTypography = ((TypographySet) composer.j(headlineTypography)).body;
+                    TextStyleSpec attributionTypography = ((ThemeValues) composer.j(headlineTypography)).body;
                     sf4.b(venueName, null, colors.subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             attributionTypography, composer, 0, 0, 131066);
 
@@ -207,7 +207,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                     // label.
                     String subtitleText = AnimationKt.joinParts(
                             ArraysCopy.nonNullList(new String[]{routeLabel, restartText}), appTheme);
-                    TextStyleSpec subtitleTypography = ((TypographySet) composer.j(headlineTypography)).caption;
+                    TextStyleSpec subtitleTypography = ((ThemeValues) composer.j(headlineTypography)).caption;
                     sf4.b(subtitleText, null, colors.captionColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             subtitleTypography, composer, 0, 0, 131066);
                     // Closes the column, then the header row, in the reverse of their opening
@@ -276,7 +276,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                     if (statusMessage != null) {
                         composer.X(1411941243);
                         String restartLabel = StringResolver.resolve(statusMessage, composer);
-                        TextStyleSpec restartTypography = ((TypographySet) composer.j(headlineTypography)).label;
+                        TextStyleSpec restartTypography = ((ThemeValues) composer.j(headlineTypography)).label;
                         // The message color follows the connection mode through colors.colorFor.
                         long messageColor = colors.colorFor(connectionState);
                         sf4.b(restartLabel, ModifierExtensions.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13),
@@ -309,7 +309,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                         NodeUpdater.set(setModifier, composer, refreshAspectRatio);
                         NodeUtils.StatusIndicator(connected, null, false, composer, 6, 6);
                         String refreshText = StringResolver.resolve(UiStrings6.updating, composer);
-                        TextStyleSpec refreshTypography = ((TypographySet) composer.j(headlineTypography)).body;
+                        TextStyleSpec refreshTypography = ((ThemeValues) composer.j(headlineTypography)).body;
                         sf4.b(refreshText, null, colors.progressColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 refreshTypography, composer, 0, 0, 131066);
                         composer.p(true);

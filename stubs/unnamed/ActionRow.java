@@ -17,4 +17,7 @@ public final class ActionRow {
     public static Object readLocal(t73 locals, androidx.compose.runtime.CompositionLocal key) {
         return ((LocalsMap) locals).real.get(key);
     }
+
+    /** Arrangement.SpaceBetween, under the name the subscription card reads */
+    public static final SpacedArrangement spread = Arrangements.spaceBetween;
 }

@@ -18,4 +18,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, qe1 composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the subscription card calls */
+    public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, qe1 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

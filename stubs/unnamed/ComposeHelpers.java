@@ -62,4 +62,9 @@ public final class ComposeHelpers {
         stack.content[stack.size] = null;
         return last;
     }
+
+    /** The outlined node emit step: set the compound key hash, then the node-apply check (as NodeHelpers.updateKeyHash) */
+    public static void applyKeyHash(int keyHash, qe1 composer, NodeSetter setKeyHash, qe1 initComposer, SwitchAction initCheck) {
+        NodeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, initCheck);
+    }
 }

@@ -16,4 +16,9 @@ public final class LayoutModifiers {
     public static UiModifier size(Object modifier, float size) {
         return UiExtensions.size(modifier, size);
     }
+
+    /** RowScope's Modifier.weight(1f), merged into the same holder (headless: the weight sets nothing) */
+    public static Modifier2 weighted() {
+        return new WeightModifier(1.0f, true);
+    }
 }

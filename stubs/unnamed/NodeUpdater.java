@@ -37,4 +37,9 @@ public interface NodeUpdater extends ud1 {
     static void applyKeyHash(SwitchAction initCheck, qe1 composer) {
         ComposerHelpers.runInit(initCheck, composer);
     }
+
+    /** Updater.init of the node-apply check under the name run */
+    static void run(SwitchAction initCheck, qe1 composer) {
+        ComposerHelpers.runInit(initCheck, composer);
+    }
 }

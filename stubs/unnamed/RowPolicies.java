@@ -17,4 +17,9 @@ public final class RowPolicies {
     public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, qe1 composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name the subscription card calls */
+    public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, qe1 composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }
