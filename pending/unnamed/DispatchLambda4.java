@@ -229,8 +229,8 @@ public final class DispatchLambda4 implements qd1 {
                 int indexOf = arrayList.indexOf(scopeReceiver2);
                 List entries;
                 if (indexOf != -1) {
-                    entries = arrayList.subList(intBox.value, indexOf + 1);
-                    intBox.value = indexOf + 1;
+                    entries = arrayList.subList(intBox.element, indexOf + 1);
+                    intBox.element = indexOf + 1;
                 } else {
                     entries = z11.g;
                 }

@@ -66,18 +66,18 @@ public final class SearchScreenBuilder implements qd1 {
                 // value. A region group advances it by its location count plus 1, so a group of 3
                 // starting at 5 moves the counter to 9.
                 IntBox intBox = new IntBox();
-                intBox.value = 2;
+                intBox.element = 2;
                 ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(str, stateUpdater, listState, 16);
                 screenBuilder.item("search", "search", new t80(composeSectionLambda, true, -1696395946));
                 TransitionState scope = this.listScope;
                 if (uiState.isOffline) {
-                    int b10 = intBox.value++;
+                    int b10 = intBox.element++;
                     screenBuilder.item("offline", "banner", new t80(new OfflineBanner(b10, 1, listState, scope), true, 1127868657));
                 }
                 SpeedSource speedSource = uiState.speed;
                 SpeedInfo speedInfo = speedSource instanceof SpeedInfo ? (SpeedInfo) speedSource : null;
                 if (speedInfo != null) {
-                    int b = intBox.value++;
+                    int b = intBox.element++;
                     screenBuilder.item("speed", "banner", new t80(new SpeedBanner(speedInfo, actions, listState, b, scope), true, 1657391536));
                 }
                 Function2Holder:
@@ -100,11 +100,11 @@ public final class SearchScreenBuilder implements qd1 {
                 }
                 LocationItem locationItem = uiState.suggested;
                 if (locationItem != null) {
-                    int b14 = intBox.value++;
+                    int b14 = intBox.element++;
                     screenBuilder.item("smart", "smart", new t80(new LocationGroup(locationSearchFilter, locationItem, sectionState, listState, b14, scope, function23), true, 860296900));
                 }
                 if (!uiState.recents.isEmpty()) {
-                    int b15 = intBox.value++;
+                    int b15 = intBox.element++;
                     screenBuilder.item("recents", "recents", new t80(new LocationGroup(listState, b15, scope, uiState, function23, locationSearchFilter, sectionState), true, -1474346135));
                 }
                 Language vpnLocale = this.language;
@@ -121,15 +121,15 @@ public final class SearchScreenBuilder implements qd1 {
                 }
                 Collection favourites = CollectionUtils.sortedWith(destination, new ComparatorAdapter(2, new CollatorComparator(instance, vpnLocale, 1)));
                 if (!favourites.isEmpty()) {
-                    int b16 = intBox.value++;
+                    int b16 = intBox.element++;
                     LocationGroupContent favouritesContent = new LocationGroupContent(listState, b16, scope, favourites, vpnLocale, actions, function23, function24, locationSearchFilter, sectionState, 0);
                     screenBuilder.item("favourites", "group", new t80(favouritesContent, true, -2032330198));
                 }
                 // The key is built from the region name, so each region must appear once in
                 // sections.
                 for (RegionGroup group : (List<RegionGroup>) this.sections) {
-                    int b17 = intBox.value;
-                    intBox.value = group.locations.size() + 1 + b17;
+                    int b17 = intBox.element;
+                    intBox.element = group.locations.size() + 1 + b17;
                     String key = StringHelpers.concat("region-", group.region.name());
                     LocationGroupContent regionContent = new LocationGroupContent(listState, b17, scope, group, vpnLocale, actions, function23, function24, locationSearchFilter, sectionState, 1);
                     screenBuilder.item(key, "group", new t80(regionContent, true, 543252970));

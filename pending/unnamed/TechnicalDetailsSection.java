@@ -47,10 +47,10 @@ public final class TechnicalDetailsSection implements TriFunction {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier expandToggle =
+         Modifier2 expandToggle =
             ConnectUtilsKt.testTag(ActionRunner.fillMaxWidth(modifierCompanion, 1.0F), "details_technical_toggle");
          Metrics details = this.$details;
-         SpecRegistryWrapping indication = Ripples.ripple(3, details.primary, false);
+         RippleIndication indication = Ripples.ripple(3, details.primary, false);
          MutableState expandedState = this.$expandedState;
          String toggleLabel = (((Boolean) expandedState.getValue()).booleanValue()
                ? StringResources2.hideTechnicalDetails
@@ -65,7 +65,7 @@ public final class TechnicalDetailsSection implements TriFunction {
             composer.updateRememberedValue(onClick);
          }
 
-         Modifier clickableToggle = ObjectUtils.clickable(
+         Modifier2 clickableToggle = ObjectUtils.clickable(
             expandToggle,
             this.$colors,
             indication,
@@ -83,7 +83,7 @@ public final class TechnicalDetailsSection implements TriFunction {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         Modifier rowModifier = ModifierExtensions.padding(
+         Modifier2 rowModifier = ModifierExtensions.padding(
             SemanticsModifiers.semantics(clickableToggle, false, (Function1) semanticsBlock), 16.0F, 12.0F);
          Alignment centerVertically = SizeSpec.centerVertically;
          MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
@@ -94,7 +94,7 @@ public final class TechnicalDetailsSection implements TriFunction {
          );
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          FocusState rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = BuildersKt.materializeModifier(composer, rowModifier);
+         Modifier2 rowMaterialized = BuildersKt.materializeModifier(composer, rowModifier);
          NodeFactory nodeFactory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -122,7 +122,7 @@ public final class TechnicalDetailsSection implements TriFunction {
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ActionRow.top, SizeSpec.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          FocusState columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = BuildersKt.materializeModifier(composer, weight);
+         Modifier2 columnMaterialized = BuildersKt.materializeModifier(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -137,7 +137,7 @@ public final class TechnicalDetailsSection implements TriFunction {
 
          String title = StringResolver.stringResource(StringResources2.technicalDetails, composer);
          LocalKey typographyKey = ThemeLocalKeys.typography;
-         TextAppearance titleStyle = ((ThemeValues) composer.consume(typographyKey)).titleStyle;
+         TextStyle titleStyle = ((ThemeValues) composer.consume(typographyKey)).titleStyle;
          TextView.text(
             title,
             null,
@@ -157,7 +157,7 @@ public final class TechnicalDetailsSection implements TriFunction {
             131066
          );
          String hint = StringResolver.stringResource(StringResources2.supportHint, composer);
-         TextAppearance hintStyle = ((ThemeValues) composer.consume(typographyKey)).bodyStyle;
+         TextStyle hintStyle = ((ThemeValues) composer.consume(typographyKey)).bodyStyle;
          TextView.text(
             hint,
             null,
@@ -181,7 +181,7 @@ public final class TechnicalDetailsSection implements TriFunction {
          // Rounded.KeyboardArrowDown icon, built once and cached
          AppContext chevron = MessagingUtils.keyboardArrowDown;
          if (chevron == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder(
+            VectorBuilder builder = new VectorBuilder(
                "Rounded.KeyboardArrowDown",
                24.0F,
                24.0F,
@@ -205,13 +205,13 @@ public final class TechnicalDetailsSection implements TriFunction {
             path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
             path.curveToRelative(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 14336);
+            VectorBuilder.addPath(builder, path.nodes, 0, fill, 14336);
             chevron = builder.build();
             MessagingUtils.keyboardArrowDown = chevron;
          }
 
          long tint = details.textSecondary;
-         Modifier iconSize = ActionRunner.size(modifierCompanion, 24.0F);
+         Modifier2 iconSize = ActionRunner.size(modifierCompanion, 24.0F);
          Clock onToggle = this.$onToggle;
          boolean toggleChanged = composer.changed(onToggle);
          Object layerBlock = composer.rememberedValue();

@@ -20,4 +20,7 @@ public final class ActionRow {
 
     /** Arrangement.SpaceBetween, under the name the subscription card reads */
     public static final SpacedArrangement spread = Arrangements.spaceBetween;
+
+    /** Arrangement.Top, under the name the technical details column reads */
+    public static final SpacedArrangement top = Arrangements.top;
 }

@@ -35,4 +35,9 @@ public final class CloseableUtil {
     public static void a(boolean enabled, ValueProducer onBack, qe1 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
     }
+
+    /** compose-ui's Modifier.graphicsLayer(block), merged here too (headless, as LayerHelpers) */
+    public static UiModifier graphicsLayer(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return LayerHelpers.graphicsLayer(modifier, block);
+    }
 }

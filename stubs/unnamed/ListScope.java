@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScope {
+public class ListScope implements oc2, ScreenBuilder {
     /** One item: its key, content type and content (a composable lambda of the item's scope). */
     public static final class Item {
         public final Object key;
@@ -37,5 +37,11 @@ public class ListScope {
     /** LazyListScope.item(key, content) called on the scope (the Kotlin lambdas' form) */
     public void item(Object key, Object content) {
         item(this, key, content);
+    }
+
+    /** LazyListScope.item(key, contentType, content) called on the scope */
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        items.add(new Item(key, contentType, content));
     }
 }

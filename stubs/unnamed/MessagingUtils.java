@@ -141,4 +141,7 @@ public final class MessagingUtils {
             boolean flag1, boolean flag2, String testTag, qe1 composer, int changed, int defaults) {
         button(label, onClick, modifier, null, null, icon, true, false, testTag, composer, changed, 64);
     }
+
+    /** The cached Rounded.KeyboardArrowDown icon (the icon's lazy field, merged into this holder): null until first built */
+    public static AppContext keyboardArrowDown;
 }

@@ -74,4 +74,9 @@ public final class ModifierExtensions {
     public static Modifier2 paddingDp(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding-VpY3zN4(horizontal, vertical) with both given */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeSetters {
     /** A setter the callers hold as NodeSetter or NodeUpdater. */
-    public interface Setter extends NodeSetter, NodeUpdater, KeyHashSetter, HashSetter {
+    public interface Setter extends NodeSetter, NodeUpdater, KeyHashSetter, HashSetter, NodeCallback {
     }
 
     public static final NodeFactory constructor = () -> da0.b.invoke();

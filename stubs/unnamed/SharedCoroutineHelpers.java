@@ -21,4 +21,9 @@ public final class SharedCoroutineHelpers {
     public static Dispatch wrapNullable(Object value) {
         return Dispatch.of(value);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name the technical details section calls (as ComposeSupport) */
+    public static ComposableLambda composableLambda(int key, Object block, qe1 composer) {
+        return ComposeSupport.composableLambda(key, block, composer);
+    }
 }

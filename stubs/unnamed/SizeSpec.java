@@ -49,4 +49,7 @@ public final class SizeSpec implements ForegroundStyle {
     public float alpha() {
         return Float.NaN;
     }
+
+    /** Alignment.Start (a column's), under the name the technical details column reads */
+    public static final BorderSpec start = alignStart;
 }

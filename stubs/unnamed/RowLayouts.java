@@ -1,0 +1,11 @@
+// androidx.compose.foundation.layout.RowKt (renamed holder; headless): rowMeasurePolicy, a row's policy
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, qe1 composer, int changed) {
+        return new MeasurePolicy("row");
+    }
+}

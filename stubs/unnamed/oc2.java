@@ -1,0 +1,8 @@
+// androidx.compose.foundation.lazy.LazyListScope (obfuscated name): ListScope is the headless one; j0 is item(key, content) in its default-argument form
+package unnamed;
+
+public interface oc2 {
+    static void j0(oc2 scope, Object key, Object content) {
+        ListScope.item((ListScope) scope, key, content);
+    }
+}
