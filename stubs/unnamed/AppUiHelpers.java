@@ -86,4 +86,16 @@ public final class AppUiHelpers {
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /**
+     * The app's icon action as the subscription card calls it (headless): a button node with the label and test tag,
+     * its click wired while not busy, and the description, when given, a text node inside.
+     */
+    @SuppressWarnings("unchecked")
+    public static void IconAction(AppContext icon, String label, fd1 onClick, String testTag, long tint, boolean busy,
+            String description, qe1 composer, int changed, int defaults) {
+        UiModifier attributes = UiModifier.EMPTY.testTag(testTag).clickable(!busy, onClick);
+        UiNode.emit(composer, 0x1c0a3101, "button", attributes, label,
+                description == null ? null : () -> UiNode.emit(composer, 0x1c0a3102, "description", null, description, null));
+    }
 }

@@ -33,6 +33,11 @@ public final class SubscriptionCardUi {
     public final LocalizedCopy title;
     public final boolean needsRenewal;
     public final boolean isActive;
+    /** routeCount, imported, refreshedAgoMillis and exportable under the names the subscription card reads them by. */
+    public final int count;
+    public final boolean userAdded;
+    public final Long updatedAt;
+    public final boolean shareable;
 
     public SubscriptionCardUi(
             String subscriptionId, LocalizedCopy displayName,
@@ -61,6 +66,10 @@ public final class SubscriptionCardUi {
         this.title = displayName;
         this.needsRenewal = renewalWaiting;
         this.isActive = inUse;
+        this.count = routeCount;
+        this.userAdded = imported;
+        this.updatedAt = refreshedAgoMillis;
+        this.shareable = exportable;
     }
 
     @Override

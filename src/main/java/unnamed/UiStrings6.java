@@ -366,4 +366,14 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy usageLabel = new LocalizedCopy("مصرف", "Usage");
     public static final LocalizedCopy remainingLabel = new LocalizedCopy("باقی‌مانده", "Remaining");
     public static final LocalizedCopy subscriptionsErrorTitle = new LocalizedCopy("اشتراک‌ها دریافت نشد", "We couldn't load your subscriptions");
+
+    /** The subscription card reads these under the names below: its refresh action and status, the "updated {ago}" caption,
+     *  the in-use tag, the QR action and the remove action with its "{name}" description. */
+    public static final LocalizedCopy refresh = refreshLabel;
+    public static final LocalizedCopy refreshing = refreshingLabel;
+    public static final LocalizedCopy updatedAgo = updatedAgoFormat;
+    public static final LocalizedCopy inUseTag = inUseStatus;
+    public static final LocalizedCopy showQr = qrCodeLabel;
+    public static final LocalizedCopy remove = removeLabel;
+    public static final LocalizedCopy removeDescription = removeNamedFormat;
 }
