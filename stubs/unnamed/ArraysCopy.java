@@ -21,4 +21,7 @@ public final class ArraysCopy {
     public static Object[] copyRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** kotlin's listOfNotNull(vararg elements) */
+    public static <T> java.util.List<T> nonNullList(T[] elements) { return ArraysKt.filterNotNull(elements); }
 }

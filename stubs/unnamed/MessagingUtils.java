@@ -144,4 +144,10 @@ public final class MessagingUtils {
 
     /** The cached Rounded.KeyboardArrowDown icon (the icon's lazy field, merged into this holder): null until first built */
     public static AppContext keyboardArrowDown;
+
+    /** The app's action button under the name the subscription card calls it (drawActionButton) */
+    public static void PrimaryButton(String text, fd1 onClick, Modifier2 modifier, ButtonStyle style, ButtonSize size,
+            AppContext icon, boolean enabled, boolean loading, String testTag, qe1 composer, int changed, int defaults) {
+        drawActionButton(text, onClick::invoke, modifier, style, size, icon, enabled, loading, testTag, composer, changed, defaults);
+    }
 }

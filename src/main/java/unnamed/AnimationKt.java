@@ -53,4 +53,9 @@ public final class AnimationKt {
     public static String formatBytes(long bytes, Language language) {
         return formatDataAmount(bytes, language);
     }
+
+    /** The age of a refresh ("5 min ago"), as Formats.formatAgo gives it; the subscription card passes refreshedAgoMillis */
+    public static String formatAgo(Long ageMillis, Language language) {
+        return Formats.formatAgo(ageMillis, language);
+    }
 }
