@@ -72,4 +72,14 @@ public final class ComposeProfileUtilsKt {
             int defaults) {
         ComposeUtils.heroPanel(modifier, size, tone, intensity, content, composer, changed, defaults);
     }
+
+    /** The app's route count label (merged here): "1 route" for one, else routeCountFormat with the count, in Persian digits in the Persian text */
+    public static LocalizedCopy countLabel(int count) {
+        if (count == 1) {
+            return UiStrings6.oneRouteLabel;
+        }
+        LocalizedCopy format = UiStrings6.routeCountFormat;
+        return new LocalizedCopy(format.primary.replace("{count}", NumberFormats.formatDigits(count)),
+                format.secondary.replace("{count}", Integer.toString(count)));
+    }
 }

@@ -58,4 +58,9 @@ public final class AnimationKt {
     public static String formatAgo(Long ageMillis, Language language) {
         return Formats.formatAgo(ageMillis, language);
     }
+
+    /** The caption's parts joined with the language's separator, as Formats.joinParts gives them */
+    public static String joinParts(java.util.List parts, Language language) {
+        return Formats.joinParts(parts, language);
+    }
 }
