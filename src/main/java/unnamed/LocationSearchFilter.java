@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LocationSearchFilter extends NamedFunctionRef implements Invocable2 {
 
     public final boolean searchMode;
-    public final StateHolder selectedKey;
+    public final MutableState selectedKey;
 
-    public LocationSearchFilter(boolean z, StateHolder stateHolder) {
+    public LocationSearchFilter(boolean z, MutableState stateHolder) {
         super(2, ReportUiHelpers.class, "sharedFor", "LocationsScreen$sharedFor(ZLandroidx/compose/runtime/MutableState;Ljava/lang/String;Lcom/veldario/vpn/ui/locations/LocationItem;)Z", 0);
         this.searchMode = z;
         this.selectedKey = stateHolder;
