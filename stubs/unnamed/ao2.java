@@ -18,4 +18,7 @@ public final class ao2 {
 
     /** Where R8 found no target for a call (an interface nothing in the app implements: Ktor's response adapter, the infinite animation policy): that path throws */
     public static void b() { throw new NullPointerException(); }
+
+    /** kotlin's first { } on a sequence with no match: NoSuchElementException with the message */
+    public static void r(String message) { throw new java.util.NoSuchElementException(message); }
 }
