@@ -64,4 +64,10 @@ public final class ObjectUtils {
 
     /** Intrinsics.areEqual under the name other files call */
     public static boolean equalsSafe(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask, merged here too (as Interactions.clickable) */
+    public static UiModifier clickable(Object modifier, Object interactions, Object indication, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Interactions.clickable(modifier, interactions, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
 }
