@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf), and kotlinx.serialization's buildSerialDescriptor (buildDescriptor).
+// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf), kotlinx.serialization's buildSerialDescriptor (buildDescriptor), and the app's tag and status indicator (Tag, StatusIndicator; headless nodes).
 package unnamed
 
 object NodeUtils {
@@ -33,6 +33,18 @@ object NodeUtils {
         typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
     ): kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
+
+    /** The app's tag as the subscription card calls it (headless: a tag node with its text; icon and tone are not drawn) */
+    @JvmStatic
+    fun Tag(text: String, modifier: Modifier2?, icon: AppContext?, tone: ConnectionMode?, compact: Boolean, composer: qe1, changed: Int, defaults: Int) {
+        UiNode.emit(composer, 0x7e170202, "tag", modifier, text, null)
+    }
+
+    /** The app's status indicator as the subscription card calls it (headless: an indicator node; the mode is not drawn) */
+    @JvmStatic
+    fun StatusIndicator(mode: ConnectionMode, modifier: Modifier2?, compact: Boolean, composer: qe1, changed: Int, defaults: Int) {
+        UiNode.emit(composer, 0x7e170203, "indicator", modifier, null, null)
+    }
 }
 
 private class PageCountState<T>(state: androidx.compose.runtime.MutableState<T>) : MutableState3<T>,
