@@ -85,7 +85,7 @@ public final class TechnicalDetailsSection implements TriFunction {
 
          Modifier2 rowModifier = ModifierExtensions.padding(
             SemanticsModifiers.semantics(clickableToggle, false, (Function1) semanticsBlock), 16.0F, 12.0F);
-         Alignment centerVertically = SizeSpec.centerVertically;
+         VerticalAlign centerVertically = SizeSpec.centerVertically;
          MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
             new SpacedArrangement(12.0F, true, new ErrorLogger(9)),
             centerVertically,

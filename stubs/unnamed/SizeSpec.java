@@ -52,4 +52,7 @@ public final class SizeSpec implements ForegroundStyle {
 
     /** Alignment.Start (a column's), under the name the technical details column reads */
     public static final BorderSpec start = alignStart;
+
+    /** Alignment.CenterVertically (a row's), under the name the technical details row reads */
+    public static final VerticalAlign centerVertically = alignCenterVertical;
 }

@@ -43,4 +43,7 @@ public final class TicketUtilsKt {
     public static void TicketLoadingIndicator(int changed, Object composer) {
         UiNode.emit(StatusBadges.composer(composer), 0x71c4e704, "progress", null, null, null);
     }
+
+    /** The app's code icon (Icons.Rounded.Code's getter, merged here), from the app's icon pack */
+    public static AppContext getCodeIcon() { return AppIcons.icon("code"); }
 }
