@@ -176,4 +176,14 @@ public final class ComposeHelpersKt {
         settingsRow(title, modifier, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, onClickLabel, testTag,
                 composer, changed, changed1, defaults);
     }
+
+    /** The app's divider under the name the subscription card calls (divider) */
+    public static void Divider(Object modifier, float start, qe1 composer, int changed, int defaults) {
+        divider(modifier, start, composer, changed, defaults);
+    }
+
+    /** The screens' icon badge under the name the technical details row calls (renderIcon) */
+    public static void drawIcon(Object icon, Object modifier, long tint, long container, qe1 composer, int changed, int defaults) {
+        renderIcon(icon, modifier, tint, container, composer, changed, defaults);
+    }
 }
