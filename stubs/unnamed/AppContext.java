@@ -1,9 +1,14 @@
-// androidx.compose.ui.graphics.vector.ImageVector (misnamed; headless stand-in): a named icon with no path commands, joined to tw1, nothing drawn
+// androidx.compose.ui.graphics.vector.ImageVector (misnamed; headless stand-in): a named icon, with no path commands unless VectorBuilder built it, joined to tw1, nothing drawn
 package unnamed;
 
 public final class AppContext extends tw1 {
     public AppContext(String name) {
         super(name, java.util.Collections.emptyList());
+    }
+
+    /** An icon built with its path commands (VectorBuilder.build) */
+    public AppContext(String name, java.util.List<Object> paths) {
+        super(name, paths);
     }
 
 

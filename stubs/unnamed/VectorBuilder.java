@@ -20,7 +20,7 @@ public final class VectorBuilder {
         return builder;
     }
 
-    public tw1 build() {
-        return new tw1(name, paths);
+    public AppContext build() {
+        return new AppContext(name, paths);
     }
 }
