@@ -20,4 +20,9 @@ public final class ActionRow {
 
     /** Arrangement.Top, a column's default vertical arrangement */
     public static final SpacedArrangement defaultArrangement = new SpacedArrangement(0.0f, false, null);
+    /** Arrangement.SpaceBetween, under the name the subscription card reads */
+    public static final SpacedArrangement spread = Arrangements.spaceBetween;
+
+    /** Arrangement.Top, under the name the technical details column reads */
+    public static final SpacedArrangement top = Arrangements.top;
 }

@@ -38,4 +38,8 @@ public final class CloseableUtil {
 
     /** kotlin.io's closeFinally under the name AppBackgroundTask calls: closes, keeping a close failure as suppressed by cause */
     public static void closeSuppressed(Closeable closeable, Throwable cause) { closeFinally(closeable, cause); }
+    /** compose-ui's Modifier.graphicsLayer(block), merged here too (headless, as LayerHelpers) */
+    public static UiModifier graphicsLayer(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return LayerHelpers.graphicsLayer(modifier, block);
+    }
 }

@@ -21,4 +21,9 @@ public final class LayoutModifiers {
     public static UiModifier fillRemaining() {
         return UiExtensions.fillMaxWidth(UiModifier.EMPTY, 1.0f);
     }
+
+    /** RowScope's Modifier.weight(1f), merged into the same holder (headless: the weight sets nothing) */
+    public static Modifier2 weighted() {
+        return new WeightModifier(1.0f, true);
+    }
 }

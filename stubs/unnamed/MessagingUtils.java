@@ -141,4 +141,13 @@ public final class MessagingUtils {
             boolean flag1, boolean flag2, String testTag, qe1 composer, int changed, int defaults) {
         button(label, onClick, modifier, null, null, icon, true, false, testTag, composer, changed, 64);
     }
+
+    /** The cached Rounded.KeyboardArrowDown icon (the icon's lazy field, merged into this holder): null until first built */
+    public static AppContext keyboardArrowDown;
+
+    /** The app's action button under the name the subscription card calls it (drawActionButton) */
+    public static void PrimaryButton(String text, fd1 onClick, Modifier2 modifier, ButtonStyle style, ButtonSize size,
+            AppContext icon, boolean enabled, boolean loading, String testTag, qe1 composer, int changed, int defaults) {
+        drawActionButton(text, onClick::invoke, modifier, style, size, icon, enabled, loading, testTag, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf), and kotlinx.serialization's buildSerialDescriptor (buildDescriptor); the app's status badge (showStatus), notice line (showNotice) and activity indicator (showIndicator) as headless nodes.
+// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf), and kotlinx.serialization's buildSerialDescriptor (buildDescriptor); the app's status badge (showStatus), notice line (showNotice) and activity indicator (showIndicator) as headless nodes; the app's tag and status indicator (Tag, StatusIndicator; headless nodes).
 package unnamed
 
 object NodeUtils {
@@ -50,6 +50,18 @@ object NodeUtils {
     @JvmStatic
     fun showStatus(text: String, tone: ConnectionMode, modifier: Any?, icon: Any?, compact: Boolean, emphasized: Boolean, composer: qe1, changed: Int, defaults: Int) {
         StatusBadges.badge(text, tone, modifier, icon, compact, emphasized, composer, changed, defaults)
+    }
+
+    /** The app's tag as the subscription card calls it (headless: a tag node with its text; icon and tone are not drawn) */
+    @JvmStatic
+    fun Tag(text: String, modifier: Modifier2?, icon: AppContext?, tone: ConnectionMode?, compact: Boolean, composer: qe1, changed: Int, defaults: Int) {
+        UiNode.emit(composer, 0x7e170202, "tag", modifier, text, null)
+    }
+
+    /** The app's status indicator as the subscription card calls it (headless: an indicator node; the mode is not drawn) */
+    @JvmStatic
+    fun StatusIndicator(mode: ConnectionMode, modifier: Modifier2?, compact: Boolean, composer: qe1, changed: Int, defaults: Int) {
+        UiNode.emit(composer, 0x7e170203, "indicator", modifier, null, null)
     }
 }
 

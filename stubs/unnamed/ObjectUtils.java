@@ -67,4 +67,9 @@ public final class ObjectUtils {
 
     /** Intrinsics.compare(int, int): negative, zero or positive as first is below, equal to or above second */
     public static int compare(int first, int second) { return Intrinsics.compare(first, second); }
+    /** foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask, merged here too (as Interactions.clickable) */
+    public static UiModifier clickable(Object modifier, Object interactions, Object indication, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Interactions.clickable(modifier, interactions, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -370,4 +370,13 @@ public abstract class UiStrings6 {
     /** Under the names the account card (AccountInfoContent) reads: the data-left row's label and its "of {total}" format. */
     public static final LocalizedCopy DATA_LEFT_LABEL = dataLeftLabel;
     public static final LocalizedCopy DATA_TOTAL = ofTotalFormat;
+    /** The subscription card reads these under the names below: its refresh action and status, the "updated {ago}" caption,
+     *  the in-use tag, the QR action and the remove action with its "{name}" description. */
+    public static final LocalizedCopy refresh = refreshLabel;
+    public static final LocalizedCopy refreshing = refreshingLabel;
+    public static final LocalizedCopy updatedAgo = updatedAgoFormat;
+    public static final LocalizedCopy inUseTag = inUseStatus;
+    public static final LocalizedCopy showQr = qrCodeLabel;
+    public static final LocalizedCopy remove = removeLabel;
+    public static final LocalizedCopy removeDescription = removeNamedFormat;
 }
