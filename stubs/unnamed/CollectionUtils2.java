@@ -29,4 +29,6 @@ public final class CollectionUtils2 {
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

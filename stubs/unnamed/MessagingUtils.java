@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and icon button (d), language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node).
+// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and icon button (d), language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node). Also kotlinx.serialization.json's JSON decoder/encoder checks (requireJsonDecoder/Encoder, asJsonDecoder/asJsonEncoder).
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -140,5 +140,13 @@ public final class MessagingUtils {
     public static void d(IconImage icon, String label, kotlin.jvm.functions.Function0<?> onClick, wp2 modifier, long tint,
             boolean flag1, boolean flag2, String testTag, qe1 composer, int changed, int defaults) {
         button(label, onClick, modifier, null, null, icon, true, false, testTag, composer, changed, 64);
+    }
+
+    public static kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 }

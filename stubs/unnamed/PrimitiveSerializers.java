@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 
-public final class PrimitiveSerializers implements KSerializer<JsonElement> {
+public final class PrimitiveSerializers implements Serializer<JsonElement> {
     public static final KSerializer<JsonElement> STRING_SERIALIZER = JsonElement.Companion.serializer();
     public static final PrimitiveSerializers INSTANCE = new PrimitiveSerializers();
 

@@ -45,4 +45,6 @@ public final class StringUtils {
     public static boolean u0(String text, String prefix, boolean ignoreCase) { return m74.u0(text, prefix, ignoreCase); }
 
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) { return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase); }
+
+    public static String replace(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
 }

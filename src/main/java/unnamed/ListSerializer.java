@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Serializes a SerializableList as a JSON array whose elements all go through
@@ -21,7 +22,7 @@ public final class ListSerializer implements Serializer {
         MessagingUtils.requireJsonDecoder(decoder);
         PrimitiveSerializers elementSerializer = PrimitiveSerializers.INSTANCE;
         List decoded = (List)new ListDecoder(elementSerializer, 0).decode(decoder);
-        return new SerializableList(decoded);
+        return new JsonArray(decoded);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class ListSerializer implements Serializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SerializableList list = (SerializableList)value;
+        JsonArray list = (JsonArray)value;
         MessagingUtils.requireJsonEncoder(encoder);
         Serializer elementSerializer = PrimitiveSerializers.INSTANCE;
         ArrayDescriptor arrayDesc = new ArrayDescriptor(elementSerializer.getDescriptor(), 1);
@@ -43,7 +44,7 @@ public final class ListSerializer implements Serializer {
         int index = 0;
         while (index < size) {
             Object element = iterator.next();
-            ((ArrayEncoder)composite).encodeSerializableElement(arrayDesc, index, elementSerializer, element);
+            composite.encodeSerializableElement(arrayDesc, index, elementSerializer, element);
             index++;
         }
         composite.endStructure(arrayDesc);

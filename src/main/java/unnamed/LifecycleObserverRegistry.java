@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 public abstract class LifecycleObserverRegistry {
    // Observer class -> resolved type: 2 when adapter constructors were found, else 1.
