@@ -1,4 +1,4 @@
-// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does; g is remember { MutableInteractionSource() }; m appends a float and a char and returns the text (R8-outlined toString tail); z is the R8-outlined three-part string concatenation (StringBuilder append, append, append)
+// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does; g is remember { MutableInteractionSource() }; m appends a float and a char and returns the text (R8-outlined toString tail); z is the R8-outlined three-part string concatenation (StringBuilder append, append, append) d is the R8-outlined hashCode step of a float field.
 package unnamed;
 
 public final class cc3 {
@@ -28,5 +28,10 @@ public final class cc3 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** R8-outlined hashCode step: (hash + Float.hashCode(value)) * multiplier */
+    public static int d(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }
