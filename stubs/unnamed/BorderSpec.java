@@ -9,6 +9,12 @@ public final class BorderSpec implements ColumnAlign {
     }
 
     @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2.0f * (1 + resolvedBias));
+    }
+
+    @Override
     public String toString() {
         return "Horizontal(bias=" + bias + ')';
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class HorizontalCrossAxisAlignment extends VpnUtils {
+public final class HorizontalCrossAxisAlignment extends gy4 {
     public final HorizontalAlignment alignment;
 
-    public HorizontalCrossAxisAlignment(SimpleHorizontalAlignment alignment) {
+    public HorizontalCrossAxisAlignment(BorderSpec alignment) {
         this.alignment = alignment;
     }
 
