@@ -1,10 +1,8 @@
-// androidx.compose.ui.BiasAlignment.Horizontal (another renamed name; headless stand-in like BorderSpec): where children sit across a column
+// androidx.compose.ui.BiasAlignment.Horizontal (another renamed name of BorderSpec): where children sit across a column
 package unnamed;
 
-public final class HorizontalAlign implements ColumnAlign {
-    public final float bias;
-
+public final class HorizontalAlign extends BorderSpec {
     public HorizontalAlign(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 }
