@@ -76,6 +76,8 @@ import unnamed.UiStateHelpers as StateLookups
 import unnamed.ServerProbeResult as ProbeResult
 import unnamed.SubscriptionUtilsKt as GroupKeys
 import unnamed.BackReference as BoundNavigatorCall
+import unnamed.DelegatingChainNode as DelegatingNode
+import unnamed.go3 as ShapeSpec
 
 @JvmField
 var cachedIcon: IconAsset? = null
@@ -1452,7 +1454,7 @@ fun SaveableStateHost(content: ComposableContent, composer: ComposerHandle, chan
 }
 
 fun startCoroutineDirect(block: Callback2, receiver: Any?, completion: Continuation2): Any? {
-    val context = completion.getContext()
+    val context = completion.context
     // An empty context gets the wrapper without a context. Any other context is kept with the
     // continuation.
     val continuation: ContinuationBlock = if (context === EmptyContext2.INSTANCE) {
@@ -1979,10 +1981,10 @@ fun checkSelfPermissionCompat(service: VeldarioVpnService, permission: String): 
             }
             mode = result
         } else {
-            mode = service.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+            mode = service.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
         }
     } else {
-        mode = service.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+        mode = service.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
     }
     // Any mode other than MODE_ALLOWED (0) is reported as -2.
     if (mode != 0) {
@@ -2086,7 +2088,7 @@ fun createCoroutine(receiver: Continuation2, completion: Continuation2, block: C
     if (block is ContinuationBlock) {
         return block.create(receiver, completion)
     }
-    val context = completion.getContext()
+    val context = completion.context
     // Blocks that can create their own continuation are used directly. Others are wrapped, with
     // the context kept only when it is not empty.
     if (context === EmptyContext2.INSTANCE) {
