@@ -78,6 +78,10 @@ import unnamed.SubscriptionUtilsKt as GroupKeys
 import unnamed.BackReference as BoundNavigatorCall
 import unnamed.DelegatingChainNode as DelegatingNode
 import unnamed.go3 as ShapeSpec
+import unnamed.MultiComparator as SortRules
+import unnamed.KeyComparator as ComparatorChain
+import unnamed.CollatorComparator as CollatedComparator
+import unnamed.ComparatorAdapter as RowComparator
 
 @JvmField
 var cachedIcon: IconAsset? = null

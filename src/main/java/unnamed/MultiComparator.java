@@ -6,10 +6,11 @@ import java.util.Comparator;
 import java.util.Locale;
 
 /**
- * Cases 8, 10, 18 and 26 of the merged comparator class whose other cases wait in
+ * Cases 8, 10, 18, 22 and 26 of the merged comparator class whose other cases wait in
  * pending/unnamed/MultiComparator.java: longer strings first, which CountryResolver uses to try
  * its country aliases (10); health events newest first (8 and 26) and installed apps by their
- * label, ignoring case (18), which AppHealthCollector sorts by (as ChainStep).
+ * label, ignoring case (18), which AppHealthCollector sorts by (as ChainStep); locations last
+ * verified first (22), the dashboard's recent ones (DashboardUtilKt).
  */
 public final class MultiComparator implements Comparator {
     public final int kind;
@@ -31,6 +32,8 @@ public final class MultiComparator implements Comparator {
                 String secondName = ((AppEntry) second).label.toLowerCase(Locale.ROOT);
                 return firstName.compareTo(secondName);
             }
+            case 22:
+                return Long.valueOf(((LocationItem) second).lastUsedAtMillis).compareTo(Long.valueOf(((LocationItem) first).lastUsedAtMillis));
             default:
                 throw new IllegalStateException("case " + this.kind + " waits in pending/unnamed/MultiComparator.java");
         }
