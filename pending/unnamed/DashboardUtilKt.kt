@@ -82,6 +82,7 @@ import unnamed.MultiComparator as SortRules
 import unnamed.KeyComparator as ComparatorChain
 import unnamed.CollatorComparator as CollatedComparator
 import unnamed.ComparatorAdapter as RowComparator
+import unnamed.CaseFunction as BoundPairAction
 
 @JvmField
 var cachedIcon: IconAsset? = null
