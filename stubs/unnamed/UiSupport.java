@@ -70,4 +70,12 @@ public final class UiSupport {
     public static HostView requireOwner(ChainNode node) {
         return ComposeHelpers.requireOwner(node);
     }
+
+    /** addLayoutNodeChildren for a node of the UiNode chains: the heads of its layout node's children's chains, last child first */
+    public static void pushChildren(ArrayBackedList stack, ChainNode node) {
+        java.util.List<UiNode> children = ComposeHelpers.requireUiNode(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.add(children.get(i).chain.head);
+        }
+    }
 }
