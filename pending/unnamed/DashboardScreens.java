@@ -814,10 +814,10 @@ public abstract class DashboardScreens {
                 stableSubId = subscriptionId;
             }
             ServiceSummary toServiceSummary = item != null ? SubscriptionCardsKt.toServiceSummary(item, language) : null;
-            RenewalResult result = (RenewalResult) renewalResult.getValue();
-            Long expiryBefore = result != null ? result.expiryBefore : null;
-            RenewalResult result2 = (RenewalResult) renewalResult.getValue();
-            Long expiryAfter = result2 != null ? result2.expiryAfter : null;
+            RenewalInfo result = (RenewalInfo) renewalResult.getValue();
+            Long expiryBefore = result != null ? result.getDaysAdded() : null;
+            RenewalInfo result2 = (RenewalInfo) renewalResult.getValue();
+            Long expiryAfter = result2 != null ? result2.getTrafficAdded() : null;
             boolean renewable = state == ready && item != null && item.needsRenewal;
             boolean canRenew = viewModel.connectionStatus().state != ConnectionState.Connected;
             RenewUiState uiState = new RenewUiState(toServiceSummary, state, expiryBefore, expiryAfter, renewable, canRenew);

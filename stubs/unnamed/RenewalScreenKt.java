@@ -17,11 +17,11 @@ public final class RenewalScreenKt {
             if (state.state != null) {
                 UiNode.emit(composer, 0x5a0c0403, "text", UiModifier.EMPTY.testTag("renewal_state"), state.state.name(), null);
             }
-            if (state.expiryBefore != null) {
-                UiNode.emit(composer, 0x5a0c0404, "text", UiModifier.EMPTY.testTag("renewal_expiry_before"), String.valueOf(state.expiryBefore), null);
+            if (state.daysAdded != null) {
+                UiNode.emit(composer, 0x5a0c0404, "text", UiModifier.EMPTY.testTag("renewal_days_added"), String.valueOf(state.daysAdded), null);
             }
-            if (state.expiryAfter != null) {
-                UiNode.emit(composer, 0x5a0c0405, "text", UiModifier.EMPTY.testTag("renewal_expiry_after"), String.valueOf(state.expiryAfter), null);
+            if (state.trafficAdded != null) {
+                UiNode.emit(composer, 0x5a0c0405, "text", UiModifier.EMPTY.testTag("renewal_traffic_added"), String.valueOf(state.trafficAdded), null);
             }
             composer.p(false);
             AccountContentKt.callbackNode(composer, 0x5a0c0406, "renewal_primary", callbacks.primaryAction);

@@ -33,27 +33,27 @@ public final class RenewUiState {
     public final boolean active;
 
     // The account screen's status card builds it too (DashboardScreens): the card's summary, its renew
-    // state, the expiry before and after a renewal, whether it can be renewed and whether the VPN is off.
+    // state, the days and traffic a seen renewal added (the watcher's RenewalInfo), whether it can be renewed and whether the VPN is off.
     public ServiceSummary summary;
     public RenewalState2 state;
-    public Long expiryBefore;
-    public Long expiryAfter;
+    public Long daysAdded;
+    public Long trafficAdded;
     public boolean renewable;
     public boolean canRenew;
 
-    public RenewUiState(ServiceSummary summary, RenewalState2 state, Long expiryBefore, Long expiryAfter, boolean renewable, boolean canRenew) {
+    public RenewUiState(ServiceSummary summary, RenewalState2 state, Long daysAdded, Long trafficAdded, boolean renewable, boolean canRenew) {
         this(new ArrayList(), null, false, null, false, !canRenew);
         this.summary = summary;
         this.state = state;
-        this.expiryBefore = expiryBefore;
-        this.expiryAfter = expiryAfter;
+        this.daysAdded = daysAdded;
+        this.trafficAdded = trafficAdded;
         this.renewable = renewable;
         this.canRenew = canRenew;
     }
 
     private boolean sameCard(RenewUiState other) {
-        return ObjectUtils.equal(summary, other.summary) && state == other.state && ObjectUtils.equal(expiryBefore, other.expiryBefore)
-                && ObjectUtils.equal(expiryAfter, other.expiryAfter) && renewable == other.renewable && canRenew == other.canRenew;
+        return ObjectUtils.equal(summary, other.summary) && state == other.state && ObjectUtils.equal(daysAdded, other.daysAdded)
+                && ObjectUtils.equal(trafficAdded, other.trafficAdded) && renewable == other.renewable && canRenew == other.canRenew;
     }
 
     @Override
