@@ -61,6 +61,17 @@ import unnamed.Path2 as PathShape
 import unnamed.PathFactory as PathPool
 import unnamed.CountryResolver as ServerNames
 import unnamed.ModeSourceImpl as WindowStateImpl
+import unnamed.TextStyle as TextStyleData
+import unnamed.SpanStyle as SpanStyleData
+import unnamed.ParagraphSpec as ParagraphStyleData
+import unnamed.FontWeightHolder as FontWeightData
+import unnamed.FontStyleHolder as FontStyleData
+import unnamed.FontSynthesisValue as FontSynthesisData
+import unnamed.FontFamilyValue as FontFamilyData
+import unnamed.BaselineShiftValue as BaselineShiftData
+import unnamed.TextDecoration as DecorationData
+import unnamed.IndentSpec as IndentData
+import unnamed.MotionSpec as MotionData
 
 @JvmField
 var primaryPainter: IconPainter? = null
@@ -399,7 +410,7 @@ fun buildMultipartForm(vararg items: RequestContent<*>): ArrayList<FormPart>? {
                     return null
                 }
                 if (value is SizedInput) {
-                    builder.append("Content-Length", value.peek().size.toString())
+                    builder.append("Content-Length", value.size.toString())
                 }
                 BinaryPart(PartProvider(1, value), PartProvider(2, value), builder.build())
             }

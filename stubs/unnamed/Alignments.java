@@ -16,4 +16,7 @@ public final class Alignments {
 
     /** Alignment.TopEnd */
     public static final BoxAlignment topEnd = new BoxAlignment(1.0f, -1.0f);
+
+    /** TextForegroundStyle.Unspecified, merged into SizeSpec: the foreground the style resolver replaces by the default */
+    public static final ForegroundStyle unspecifiedForeground = SizeSpec.UNSPECIFIED;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class BaselineShiftValue {
+    /** BaselineShift(multiplier) */
+    public final float value;
+
+    public BaselineShiftValue(float value) {
+        this.value = value;
+    }
 }

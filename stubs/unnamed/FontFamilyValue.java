@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FontFamilyValue {
+
+    /** FontFamily.Default */
+    public static final FontFamilyValue DEFAULT = new FontFamilyValue();
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class FontStyleHolder {
+    /** FontStyle(value): 0 normal, 1 italic */
+    public final int value;
+
+    public FontStyleHolder(int value) {
+        this.value = value;
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class FontSynthesisValue {
+    /** FontSynthesis(value): the synthesis flags */
+    public final int value;
+
+    public FontSynthesisValue(int value) {
+        this.value = value;
+    }
 }

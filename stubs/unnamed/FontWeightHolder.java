@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class FontWeightHolder {
+
+    /** FontWeight.Normal */
+    public static final FontWeightHolder NORMAL = new FontWeightHolder();
 }

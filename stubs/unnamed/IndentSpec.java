@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class IndentSpec {
+
+    /** TextIndent.None */
+    public static final IndentSpec NONE = new IndentSpec();
 }

@@ -9,4 +9,7 @@ public final class MotionSpec {
         this.linearity = linearity;
         this.subpixelTextPositioning = subpixelTextPositioning;
     }
+
+    /** TextMotion.Static: Linearity.FontHinting (2), no subpixel positioning */
+    public static final MotionSpec STATIC = new MotionSpec(2, false);
 }

@@ -24,4 +24,8 @@ public final class ParagraphSpec {
         this.hyphens = hyphens;
         this.motion = motion;
     }
+
+    /** ParagraphStyle's Kotlin property names for the parts kept above */
+    public IndentSpec getTextIndent() { return indent; }
+    public MotionSpec getTextMotion() { return motion; }
 }

@@ -1,4 +1,4 @@
-// compose-ui-text's SpanStyle defaults (renamed holder), packed as the style resolver compares them: fontSize 14.sp, letterSpacing 0.sp, background Color.Transparent, foreground Color.Black
+// compose-ui-text's SpanStyle defaults (renamed holder), packed as the style resolver compares them: fontSize 14.sp, letterSpacing 0.sp, background Color.Transparent, foreground Color.Black (as a TextForegroundStyle)
 package unnamed;
 
 public final class SpanDefaults {
@@ -12,6 +12,6 @@ public final class SpanDefaults {
     public static final long letterSpacing = SP | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
     /** Color(0x00000000) in sRGB: the ARGB in the high 32 bits */
     public static final long background = 0L;
-    /** Color(0xFF000000) in sRGB */
-    public static final long foreground = 0xFF000000L << 32;
+    /** TextForegroundStyle.from(Color(0xFF000000)) in sRGB */
+    public static final ForegroundStyle foreground = new ColorForeground(0xFF000000L << 32);
 }

@@ -38,4 +38,10 @@ public final class SpanStyle {
         this.shadow = shadow;
         this.drawStyle = drawStyle;
     }
+
+    /** SpanStyle's Kotlin property names for the parts kept above */
+    public String getFeatureSettings() { return fontFeatures; }
+    public TextGeometricTransform getTextGeometricTransform() { return geometricTransform; }
+    public LocaleSettings getLocaleList() { return locales; }
+    public TextDecoration getTextDecoration() { return decoration; }
 }

@@ -5,4 +5,7 @@ public final class TextDecoration extends ge4 {
     public TextDecoration(int mask) {
         super(mask);
     }
+
+    /** TextDecoration.None */
+    public static final TextDecoration NONE = new TextDecoration(0);
 }
