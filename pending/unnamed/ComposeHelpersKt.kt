@@ -72,6 +72,7 @@ import unnamed.BaselineShiftValue as BaselineShiftData
 import unnamed.TextDecoration as DecorationData
 import unnamed.IndentSpec as IndentData
 import unnamed.MotionSpec as MotionData
+import unnamed.SemanticsBlock as TitleSemantics
 
 @JvmField
 var primaryPainter: IconPainter? = null
