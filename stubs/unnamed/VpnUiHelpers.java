@@ -69,4 +69,9 @@ public final class VpnUiHelpers {
 
     /** R8-merged here: the app's open-a-link action (Actions.openUri), false when no app takes it */
     public static boolean openUri(android.content.Context context, String uri) { return Actions.openUri(context, uri); }
+
+    // kotlin.jvm.JvmClassMappingKt.getJavaClass
+    public static Class getJavaClass(c40 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

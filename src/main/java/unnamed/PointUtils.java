@@ -13,4 +13,10 @@ public final class PointUtils {
     public static String subscriptionKey(Subscription subscription) {
         return LocationCandidatesKt.stableKey(subscription);
     }
+
+    // lifecycle's JvmViewModelProviders.createViewModel: the class's no-argument constructor
+    @SuppressWarnings("unchecked")
+    public static <T> T u(Class cls) {
+        return (T) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(cls);
+    }
 }
