@@ -1,4 +1,4 @@
-// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset); a remembered MutableInteractionSource (createSink); kotlin's copyInto of long and object arrays (copyLongs, copyObjects); R8's shared values(size) of an unboxed enum
+// Stands for String.concat and the JsonObjectBuilder put of a nested object; a float hash step; data-class toString steps; compose's inlined key-hash set and node init (updateHashAndReset); a remembered MutableInteractionSource (createSink); kotlin's copyInto of long and object arrays (copyLongs, copyObjects); R8's shared values(size) of an unboxed enum; a one-entry HashMap (mapOf) and Collections.unmodifiableMap (unmodifiable)
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
@@ -82,5 +82,17 @@ public final class ArrayUtils {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    // R8-outlined HashMap of one entry
+    public static java.util.HashMap mapOf(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    // java.util.Collections.unmodifiableMap
+    public static java.util.Map unmodifiable(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
     }
 }
