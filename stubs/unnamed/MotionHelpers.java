@@ -46,4 +46,9 @@ public final class MotionHelpers {
         animation.animationSpec = animationSpec;
         return animation;
     }
+
+    /** whether an animation runs (MotionLocals.shouldAnimate): asked for, and the motion settings do not ask for less motion */
+    public static boolean checkFlag(int changed, int defaults, qe1 composer, boolean enabled) {
+        return MotionLocals.shouldAnimate(changed, defaults, composer, enabled);
+    }
 }
