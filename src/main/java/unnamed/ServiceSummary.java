@@ -145,4 +145,9 @@ public final class ServiceSummary {
     public final ConnectionMode mode() {
         return getStatus();
     }
+
+    /** getStatus under the name the subscriptions list's card calls (its tone). */
+    public final ConnectionMode tone() {
+        return getStatus();
+    }
 }

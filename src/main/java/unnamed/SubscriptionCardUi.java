@@ -33,6 +33,9 @@ public final class SubscriptionCardUi {
     public final LocalizedCopy title;
     public final boolean needsRenewal;
     public final boolean isActive;
+    /** service and inUse under the names the subscriptions list's card reads them by (AppUiHelpers' SubscriptionCard). */
+    public final ServiceSummary status;
+    public final boolean selected;
 
     public SubscriptionCardUi(
             String subscriptionId, LocalizedCopy displayName,
@@ -61,6 +64,8 @@ public final class SubscriptionCardUi {
         this.title = displayName;
         this.needsRenewal = renewalWaiting;
         this.isActive = inUse;
+        this.status = service;
+        this.selected = inUse;
     }
 
     @Override
