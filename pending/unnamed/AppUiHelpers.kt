@@ -1834,7 +1834,7 @@ fun LocalProvidersHost(modifier: Modifier, content: ComposableLambda, composer: 
             composer.updateRememberedValue(created)
             stateValue = created
         }
-        val state = stateValue as MutableStateRef
+        val state = stateValue as ObservableState<*>
         var setterValue = composer.rememberedValue()
         if (setterValue === empty) {
             setterValue = StateSetter(state, 15)
