@@ -22,4 +22,7 @@ public final class Strings {
     public static final LocalizedCopy copyTitle = UiStrings6.inviteLinkLabel;
     /** The clip label of the selected subscription's panel link ActionRunnable 2 copies. */
     public static final LocalizedCopy copyTextTitle = UiStrings.subscriptionLinkLabel;
+
+    /** the text trimmed (its second argument is the same text): the session token's trim before its check, as TokenStore.save does */
+    public static String combine(String value, String same) { return kotlin.text.StringsKt.trim((CharSequence) value).toString(); }
 }
