@@ -38,6 +38,9 @@ public final class SubscriptionCardUi {
     public final boolean userAdded;
     public final Long updatedAt;
     public final boolean shareable;
+    /** service and inUse under the names the subscriptions list's card reads them by (AppUiHelpers' SubscriptionCard). */
+    public final ServiceSummary status;
+    public final boolean selected;
 
     public SubscriptionCardUi(
             String subscriptionId, LocalizedCopy displayName,
@@ -70,6 +73,8 @@ public final class SubscriptionCardUi {
         this.userAdded = imported;
         this.updatedAt = refreshedAgoMillis;
         this.shareable = exportable;
+        this.status = service;
+        this.selected = inUse;
     }
 
     @Override
