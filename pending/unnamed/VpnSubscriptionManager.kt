@@ -58,7 +58,7 @@ import unnamed.BufferClearer as Recycler
 import unnamed.AnyEngineWrapper as Scope
 import unnamed.AnyMutationPolicy as Disposable
 import unnamed.ByteArrayCopier as Listener
-import unnamed.vf4 as LaidOutText
+import unnamed.SelectableInfo as LaidOutText
 import unnamed.newComponent as ComponentSpec
 import unnamed.newProtoStreamWriter as PrefsWriter
 

@@ -1,6 +1,6 @@
-// androidx.compose.foundation.text.selection.BoundaryFunction (internal there; renamed): the packed TextRange around an offset of a text layout result
+// androidx.compose.foundation.text.selection.BoundaryFunction (internal there; renamed): the packed TextRange around an offset of a selectable's text
 package unnamed;
 
 public interface BoundaryFunction {
-    long getBoundary(vf4 layout, int offset);
+    long getBoundary(SelectableInfo info, int offset);
 }

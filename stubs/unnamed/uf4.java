@@ -11,4 +11,9 @@ public final class uf4 {
         this.b = style;
         this.f = overflow;
     }
+
+    /** text, under the name VpnSubscriptionManager's paragraph boundary reads */
+    public AnnotatedText getContent() {
+        return a;
+    }
 }

@@ -23,4 +23,9 @@ public final class vf4 {
     public Path2 i(int start, int end) {
         return PathFactory.create();
     }
+
+    /** layoutInput, under the name VpnSubscriptionManager's paragraph boundary reads */
+    public uf4 getSource() {
+        return a;
+    }
 }
