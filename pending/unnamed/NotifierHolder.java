@@ -297,7 +297,7 @@ public final class NotifierHolder implements MacFunction, CompletionListener, In
         TransportRuntime policyRef = (TransportRuntime) this.tertiary;
         StoreRef storeRef = (StoreRef) this.primary;
         Encoding encoding = (Encoding) this.secondary;
-        ExecutorHolder executorHolder = policyRef.executors;
+        ExecutorHolder executorHolder = policyRef.config;
         RefBuilder builder = StoreRef.builder();
         builder.setName(storeRef.name);
         builder.priority = Priority.DEFAULT;
@@ -305,8 +305,8 @@ public final class NotifierHolder implements MacFunction, CompletionListener, In
         StoreRef builtRef = builder.build();
         EventBuilder functionHolder = new EventBuilder(2);
         functionHolder.metadata = new HashMap<>();
-        functionHolder.eventTime = policyRef.eventClock.getTime();
-        functionHolder.uptime = policyRef.uptimeClock.getTime();
+        functionHolder.eventTime = policyRef.wallClock.getTime();
+        functionHolder.uptime = policyRef.monotonicClock.getTime();
         functionHolder.source = "FCM_CLIENT_EVENT_LOGGING";
         EventPayload payload = request.payload;
         NotifierHolder encoder = Encoders.DEFAULT;

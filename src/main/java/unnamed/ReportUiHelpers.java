@@ -13,4 +13,16 @@ public final class ReportUiHelpers {
     public static void runTestButton(boolean busy, Function0 onRunTest, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e1c0101, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(!busy, onRunTest), null, null);
     }
+
+    /** compose-ui's canBeSavedToBundle (R8-merged here): whether a value can go into the saved-state Bundle */
+    public static boolean isSafeValue(Object value) {
+        try {
+            java.lang.reflect.Method check = androidx.compose.ui.platform.DisposableSaveableStateRegistry_androidKt.class
+                    .getDeclaredMethod("canBeSavedToBundle", Object.class);
+            check.setAccessible(true);
+            return (Boolean) check.invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
