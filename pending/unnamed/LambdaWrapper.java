@@ -239,9 +239,9 @@ public final class LambdaWrapper implements vd1 {
                 }
                 return co4.a;
             case 11:
-                j31 placeholder11 = (j31) captured;
+                ListState placeholder11 = (ListState) captured;
                 qa2 scope11 = (qa2) arg1;
-                qe1 composer11 = (qe1) arg2;
+                UiComposer composer11 = (UiComposer) arg2;
                 int changed11 = (Integer) arg3;
                 scope11.getClass();
                 if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
@@ -267,7 +267,7 @@ public final class LambdaWrapper implements vd1 {
                     ok4.k(da0.g, composer11, Integer.valueOf(hashCode11));
                     ok4.j(da0.h, composer11);
                     ok4.k(da0.d, composer11, materialized11);
-                    wp2 firstRow11 = ImportComposables.applyModifier(tp2.a, placeholder11, 1);
+                    UiModifier firstRow11 = ImportComposables.applyModifier(tp2.a, placeholder11, 1);
                     Object remembered11 = composer11.L();
                     // Created only on first composition, then reused.
                     if (remembered11 == ka0.a) {

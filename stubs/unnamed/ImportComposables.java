@@ -22,4 +22,9 @@ public final class ImportComposables {
 
     /** reorderable(modifier, state, index) under the name the locations state items call */
     public static UiModifier applyModifier(Object modifier, ListState state, int index) { return reorderable(modifier, state, index); }
+
+    /** The locations list's loading placeholder row (headless: a node with the modifier, nothing drawn) */
+    public static void h(Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x1b7a0102, "box", modifier, null, null);
+    }
 }
