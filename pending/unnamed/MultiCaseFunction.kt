@@ -25,6 +25,9 @@ import androidx.room.RoomDatabase as DatabaseBase
 import unnamed.AnyFunction2 as RoutePredicate
 import unnamed.AnyFunction2 as RouteTransition
 import unnamed.MatchGroupsCollection as ItemLookup
+import unnamed.ListState as LazyScrollState
+import unnamed.MeasuredLayout as LayoutResult
+import unnamed.SnapshotFlowManager as Builder
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.

@@ -8,4 +8,28 @@ public final class ListState {
     }
 
     public final Position position = new Position();
+
+    // The drag path of LazyListState.scroll (headless: nothing is laid out, so neither direction can scroll and no drag is taken)
+    public float pendingScroll;
+    public boolean dragStarted;
+    public boolean isLookingAhead;
+    public MeasuredLayout approachResult;
+    public androidx.compose.ui.layout.Remeasurement remeasurement;
+    public final androidx.compose.runtime.MutableState<Object> layoutResultState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MeasuredLayout(java.util.List.of(), 0), androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public final androidx.compose.runtime.MutableState<Object> remeasureTrigger =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(UnitValue.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    public boolean canScrollForward() { return false; }
+
+    public boolean canScrollBackward() { return false; }
+
+    public void applyResult(MeasuredLayout result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+        if (lookingAhead) approachResult = result; else layoutResultState.setValue(result);
+    }
+
+    /** the scroll's prefetch notice (headless: nothing is prefetched) */
+    public void notifyScroll(float delta, MeasuredLayout layoutInfo) {}
+
+    public MeasuredLayout currentLayoutInfo() { return (MeasuredLayout) layoutResultState.getValue(); }
 }

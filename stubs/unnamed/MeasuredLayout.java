@@ -11,4 +11,7 @@ public class MeasuredLayout {
         this.items = items;
         this.spacing = spacing;
     }
+
+    /** LazyListMeasureResult.copyWithScrollDeltaWithoutRemeasure (headless: no item has an offset, so the shifted layout holds the same items) */
+    public MeasuredLayout shiftedBy(int delta, boolean updateAnimations) { return this; }
 }
