@@ -28,6 +28,7 @@ import unnamed.MatchGroupsCollection as ItemLookup
 import unnamed.ListState as LazyScrollState
 import unnamed.MeasuredLayout as LayoutResult
 import unnamed.SnapshotFlowManager as Builder
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 
 /**
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.

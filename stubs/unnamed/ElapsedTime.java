@@ -35,4 +35,7 @@ public final class ElapsedTime {
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** the packed offset under the name Kotlin callers read (value) */
+    public long getValue() { return packedValue; }
 }
