@@ -24,6 +24,12 @@ import unnamed.AnyStateSource as StateSource
 import unnamed.AnyMutableStateHolder as MutableStateHolder
 import unnamed.AnyClientConfig as ClientConfigBuilder
 import unnamed.Strings.concat
+import androidx.compose.foundation.text.selection.Selection as DrawInput
+import androidx.collection.MutableScatterSet as ItemSet
+import unnamed.qz2 as PackedOffset
+import unnamed.CallbackBundle as Registration
+import unnamed.KeyLambda
+import unnamed.KeyLambda as IndexedKeyLambda
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types
@@ -109,7 +115,7 @@ class LambdaCallback(
                     if (entry != null) {
                         // A pending entry is either a single SuspendingTransform or an ItemSet of
                         // them. In both cases every transform is added to lock.
-                        if (entry is ItemSet) {
+                        if (entry is ItemSet<*>) {
                             val elements = entry.elements
                             val metadata = entry.metadata
                             // Metadata words 0 to size - 2 are scanned as groups of eight slots,
@@ -357,7 +363,7 @@ class LambdaCallback(
             }
             18 -> {
                 val sink = receiver as Sink
-                val item = argument as ItemSet?
+                val item = argument as ItemSet<Any?>?
                 sink.onValue(value)
                 // When item is null, the value goes to sink only.
                 item?.add(value)

@@ -17,4 +17,9 @@ public final class qz2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** the packed long (a) under the name the Kotlin lambdas read, as IntOffset.packedValue */
+    public long getPacked() {
+        return a;
+    }
 }
