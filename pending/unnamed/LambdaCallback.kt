@@ -24,11 +24,13 @@ import unnamed.AnyStateSource as StateSource
 import unnamed.AnyMutableStateHolder as MutableStateHolder
 import unnamed.AnyClientConfig as ClientConfigBuilder
 import unnamed.Strings.concat
-import androidx.compose.foundation.text.selection.Selection as DrawInput
 import androidx.collection.MutableScatterSet as ItemSet
 import unnamed.qz2 as PackedOffset
 import unnamed.CallbackBundle as Registration
 import unnamed.KeyLambda
+import unnamed.c2 as PointerInputHandler
+import unnamed.y23 as ScrollAxis
+import androidx.compose.runtime.ControlledComposition as Sink
 import unnamed.KeyLambda as IndexedKeyLambda
 
 /**
@@ -364,7 +366,7 @@ class LambdaCallback(
             18 -> {
                 val sink = receiver as Sink
                 val item = argument as ItemSet<Any?>?
-                sink.onValue(value)
+                sink.recordWriteOf(value)
                 // When item is null, the value goes to sink only.
                 item?.add(value)
                 Unit

@@ -1,0 +1,21 @@
+// androidx.compose.foundation.text.selection.Selection (renamed; internal in foundation, headless): its start and end anchors, each with its text offset
+package unnamed;
+
+public final class DrawInput {
+    public final Anchor start;
+    public final Anchor end;
+
+    public DrawInput(Anchor start, Anchor end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    /** Selection.AnchorInfo: the offset of an anchor in its selectable's text */
+    public static final class Anchor {
+        public final int offset;
+
+        public Anchor(int offset) {
+            this.offset = offset;
+        }
+    }
+}
