@@ -30,6 +30,7 @@ import unnamed.CallbackBundle as Registration
 import unnamed.KeyLambda
 import unnamed.c2 as PointerInputHandler
 import unnamed.y23 as ScrollAxis
+import unnamed.ScaleAnimator as Transform
 import androidx.compose.runtime.ControlledComposition as Sink
 import unnamed.KeyLambda as IndexedKeyLambda
 

@@ -34,4 +34,9 @@ public class ScaleAnimator {
     public final long c(Object scope, long delta, int source) {
         return 0L;
     }
+
+    /** ScrollingLogic.orientation, from the vertical flag */
+    public final y23 getOrientation() {
+        return vertical ? y23.Vertical : y23.Horizontal;
+    }
 }

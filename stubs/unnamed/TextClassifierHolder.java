@@ -7,4 +7,9 @@ public final class TextClassifierHolder {
     public TextClassifierHolder(ScaleAnimator a) {
         this.a = a;
     }
+
+    /** scrollByWithOverscroll(offset, source) under the name the Kotlin lambdas call: the consumed part, through a's dispatchScroll */
+    public long dispatch(int source, long offset) {
+        return a.c(this, offset, source);
+    }
 }

@@ -18,4 +18,9 @@ public interface TransformScope {
     default void setStateDescription(String value) {
         set(bw3.STATE_DESCRIPTION, value);
     }
+
+    /** traversalIndex = value, under the name the Kotlin lambdas call (traversalIndex is the receiver's one Float property) */
+    default void setRole(float value) {
+        set(bw3.TRAVERSAL_INDEX, value);
+    }
 }
