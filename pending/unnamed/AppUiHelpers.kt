@@ -1157,7 +1157,7 @@ fun HelpFormSection(form: HelpFormState, actions: HelpActions, composer: Compose
         val colors = composer.consume(ColorLocals.LocalColors) as VeldarioColors
         Cards.sectionCard(
             SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, null, null,
-            UiSupport.rememberComposableLambda(1473422976, ComposeSectionLambda(form, actions, colors, 10), composer),
+            UiSupport.rememberComposableLambda(1473422976, ContentLambda(form, actions, colors, 10), composer),
             composer, 12582918, 126
         )
     } else {
@@ -2041,7 +2041,7 @@ fun QrCodeImage(payload: QrPayload, composer: ComposerImpl, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.block = SwitchLambda(changed, 9, payload)
+    composer.endRestartGroup()?.block = SingleRestart(changed, 9, payload)
 }
 
 fun restoreSnapshot(previous: Snapshot?, snapshot: Snapshot?, readObserver: Function1<Any?, *>?) {
@@ -2466,7 +2466,7 @@ fun QrCodeSheet(payload: QrPayload, actions: SubscriptionActions, composer: Comp
         BottomSheets.sheet(
             actions.onDismissQr as Function0<*>, null, TextResources.resolve(Texts.qrSheetTitle, composer),
             "subscriptions_qr_sheet",
-            UiSupport.rememberComposableLambda(-775706222, ComposeSectionLambda(payload, colors, actions, 23), composer),
+            UiSupport.rememberComposableLambda(-775706222, ContentLambda(payload, colors, actions, 23), composer),
             composer, 27648, 2
         )
     } else {

@@ -24,7 +24,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
     public final int kind;
 
     public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

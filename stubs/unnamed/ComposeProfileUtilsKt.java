@@ -85,13 +85,8 @@ public final class ComposeProfileUtilsKt {
         });
     }
 
-    /** The app's route count label (merged here): "1 route" for one, else routeCountFormat with the count, in Persian digits in the Persian text */
+    /** The route count label under the name the subscription card calls (countLabelStyle) */
     public static LocalizedCopy countLabel(int count) {
-        if (count == 1) {
-            return UiStrings6.oneRouteLabel;
-        }
-        LocalizedCopy format = UiStrings6.routeCountFormat;
-        return new LocalizedCopy(format.primary.replace("{count}", NumberFormats.formatDigits(count)),
-                format.secondary.replace("{count}", Integer.toString(count)));
+        return countLabelStyle(count);
     }
 }

@@ -8,4 +8,9 @@ public abstract class KeyEventFunction extends ge1 {
         super(arity, owner, name, signature, flags);
         this.receiver = receiver;
     }
+
+    /** The same, in the order DispatchingFunction's constructor passes them (arity, flags, owner, receiver, name, signature) */
+    public KeyEventFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -23,6 +23,6 @@ public final class Strings {
     /** The clip label of the selected subscription's panel link ActionRunnable 2 copies. */
     public static final LocalizedCopy copyTextTitle = UiStrings.subscriptionLinkLabel;
 
-    /** the text trimmed (its second argument is the same text): the session token's trim before its check, as TokenStore.save does */
+    /** the text trimmed (its second argument is the same text; a guess from TokenStore.save, which trims before the same check) */
     public static String combine(String value, String same) { return kotlin.text.StringsKt.trim((CharSequence) value).toString(); }
 }

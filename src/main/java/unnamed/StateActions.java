@@ -18,9 +18,10 @@ public final class StateActions implements ValueProducer<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 16) {
-            state.setValue(!state.getValue());
+        if (kind != 16) {
+            throw new IllegalStateException("state action kind " + kind + " is in no file");
         }
+        state.setValue(!state.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }
