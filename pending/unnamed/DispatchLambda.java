@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.DerivedState;
+
 /**
  * One callback for three behaviours chosen by kind. The Object fields are cast per kind, so
  * mismatched types throw ClassCastException.
@@ -13,7 +18,7 @@ public final class DispatchLambda implements UnaryCallback {
     /**
      * This constructor always selects the default branch.
      */
-    public DispatchLambda(VerticalScrollConfig first, PlaceableItem second, int intArg) {
+    public DispatchLambda(VerticalScrollConfig first, v83 second, int intArg) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -34,11 +39,11 @@ public final class DispatchLambda implements UnaryCallback {
             case 0: {
                 final int token = this.intArg;
                 final ScopeRecord scope = (ScopeRecord) this.first;
-                final IntValueMap slots = (IntValueMap) this.second;
-                final CompositionBase composition = (CompositionBase) harness;
+                final MutableObjectIntMap slots = (MutableObjectIntMap) this.second;
+                final Composition composition = (Composition) harness;
                 // Work proceeds only while the scope still holds this token and tracks this same
                 // map, and only for a CompositionState.
-                if (scope.currentToken == token && Checks.areEqual(slots, scope.trackedInstances) && composition instanceof CompositionState) {
+                if (scope.currentToken == token && Checks.areEqual(slots, scope.trackedInstances) && composition instanceof CompositionImpl) {
                     final long[] metadata = slots.metadata;
                     // The scan covers metadata words 0 through length - 2, so a metadata array
                     // shorter than 2 skips it.
@@ -61,11 +66,11 @@ public final class DispatchLambda implements UnaryCallback {
                                         // the current one.
                                         final boolean stale = slots.values[position] != token;
                                         if (stale) {
-                                            final CompositionState state = (CompositionState) composition;
+                                            final CompositionImpl state = (CompositionImpl) composition;
                                             final ScopeMap observations = state.observations;
                                             HashUtils.removeScope(observations, value, scope);
-                                            if (value instanceof DerivedValue) {
-                                                final DerivedValue derived = (DerivedValue) value;
+                                            if (value instanceof DerivedState) {
+                                                final DerivedState derived = (DerivedState) value;
                                                 // A derived value loses its derived observation only
                                                 // once no scope observes it any more.
                                                 if (!observations.contains(derived)) {
@@ -110,8 +115,8 @@ public final class DispatchLambda implements UnaryCallback {
             }
             case 1: {
                 final ScrollerState state = (ScrollerState) this.first;
-                final PlaceableItem info = (PlaceableItem) this.second;
-                final PlacementContext placement = (PlacementContext) harness;
+                final v83 info = (v83) this.second;
+                final u83 placement = (u83) harness;
                 int scrolled = state.scrollState.value.current();
                 // A negative scroll value is treated as 0.
                 if (scrolled < 0) {
@@ -126,23 +131,23 @@ public final class DispatchLambda implements UnaryCallback {
                 // Relative placement is on only for this one call. If placeRelative throws, the
                 // flag stays set.
                 placement.relativePlacement = true;
-                PlacementContext.placeRelative(placement, info, x, y);
+                u83.placeRelative(placement, info, x, y);
                 placement.relativePlacement = false;
                 return result;
             }
             default: {
                 final VerticalScrollConfig config = (VerticalScrollConfig) this.first;
-                final PlaceableItem placeable = (PlaceableItem) this.second;
-                final PlacementContext placement = (PlacementContext) harness;
+                final v83 placeable = (v83) this.second;
+                final u83 placement = (u83) harness;
                 final int cursorOffset = config.cursorOffset;
                 final ScrollerPosition position = config.scrollerPosition;
                 final TransformedTextValue transformedText = config.transformedText;
                 final TextLayoutHolder layout = (TextLayoutHolder) config.textLayoutProvider.invoke();
-                final BoundsRect cursor = TextGeometry.cursorRect(placement, cursorOffset, transformedText, layout != null ? layout.value : null, false, placeable.width);
+                final BoundsValues cursor = TextGeometry.cursorRect(placement, cursorOffset, transformedText, layout != null ? layout.value : null, false, placeable.width);
                 // The scroller position is updated from the cursor rect before placing, and the
                 // placement uses its rounded, negated offset.
-                position.update(ScrollAxis.Vertical, cursor, this.intArg, placeable.height);
-                PlacementContext.place(placement, placeable, 0, Math.round(-position.offset.current()));
+                position.update(y23.Vertical, cursor, this.intArg, placeable.height);
+                u83.place(placement, placeable, 0, Math.round(-position.offset.current()));
                 return result;
             }
         }

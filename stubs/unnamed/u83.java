@@ -42,4 +42,14 @@ public abstract class u83 {
     public void setDrawing(boolean drawing) {
         g = drawing;
     }
+
+    /** placeRelative(placeable, x, y) under the scroll layouts' name */
+    public static void placeRelative(u83 scope, v83 placeable, int x, int y) {
+        h(scope, placeable, x, y);
+    }
+
+    /** place(placeable, x, y) under the scroll layouts' name */
+    public static void place(u83 scope, v83 placeable, int x, int y) {
+        h(scope, placeable, x, y);
+    }
 }

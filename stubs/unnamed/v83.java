@@ -4,4 +4,8 @@ package unnamed;
 public abstract class v83 {
     public int placedX;
     public int placedY;
+
+    /** the measured size (Placeable.width, height) */
+    public int width;
+    public int height;
 }

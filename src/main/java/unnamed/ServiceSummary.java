@@ -17,6 +17,8 @@ public final class ServiceSummary {
     // The renew screen's option cards read the service as id and title.
     public final String id;
     public final String title;
+    // The renewal steps hand the service to the bot as plan: its subscription id.
+    public final String plan;
     // The service stats card reads the data left and the data cap as remainingAmount and totalAmount.
     public final Long remainingAmount;
     public final Long totalAmount;
@@ -86,6 +88,7 @@ public final class ServiceSummary {
         this.name = name;
         this.id = subscriptionId;
         this.title = name;
+        this.plan = subscriptionId;
         this.daysLeft = daysLeft;
         this.hoursLeft = hoursLeft;
         this.dataLeftBytes = dataLeftBytes;
