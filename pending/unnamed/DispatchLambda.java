@@ -4,6 +4,7 @@ import androidx.collection.MutableObjectIntMap;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * One callback for three behaviours chosen by kind. The Object fields are cast per kind, so
@@ -141,7 +142,7 @@ public final class DispatchLambda implements UnaryCallback {
                 final u83 placement = (u83) harness;
                 final int cursorOffset = config.cursorOffset;
                 final ScrollerPosition position = config.scrollerPosition;
-                final TransformedTextValue transformedText = config.transformedText;
+                final TransformedText transformedText = config.transformedText;
                 final TextLayoutHolder layout = (TextLayoutHolder) config.textLayoutProvider.invoke();
                 final BoundsValues cursor = TextGeometry.cursorRect(placement, cursorOffset, transformedText, layout != null ? layout.value : null, false, placeable.width);
                 // The scroller position is updated from the cursor rect before placing, and the
