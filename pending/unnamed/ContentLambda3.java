@@ -30,7 +30,7 @@ public final class ContentLambda3 implements FunctionThree {
         switch (caseIndex) {
             default: {
                 // Outline with an arched top edge and rounded bottom corners.
-                final OutlinePath outline = (OutlinePath) o;
+                final Path2 outline = (Path2) o;
                 final MathUtils size = (MathUtils) o2;
                 final LayoutDirection direction = (LayoutDirection) o3;
                 outline.getClass();
@@ -69,7 +69,7 @@ public final class ContentLambda3 implements FunctionThree {
                 policy.getClass();
                 request.getClass();
                 response.getClass();
-                final int code = response.status().code;
+                final int code = response.getStatus().getValue();
                 return Boolean.valueOf(500 <= code && code < 600);
             }
             case 20:
@@ -215,7 +215,7 @@ public final class ContentLambda3 implements FunctionThree {
                     ComposeUtils.placeholder(ActionRunner.height(ActionRunner.width(ModifierExtensions.paddingEdges(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 80.0f), 12.0f), PaintColors.faint, false, composer, 0, 4);
                     final Modifier2 cardWidth = ActionRunner.fillMaxWidth(modifier, 1.0f);
                     final PaintColor medium = PaintColors.medium;
-                    final Modifier2 cardModifier = ModifierExtensions.paddingAll(AppUiHelpers.surface(cardWidth, Elevation.Raised, medium, false, composer, 54, 12), 4.0f);
+                    final Modifier2 cardModifier = ModifierExtensions.paddingAll(AppUiHelpers.surface(cardWidth, ElevationLevel.Raised, medium, false, composer, 54, 12), 4.0f);
                     final ColumnPolicy columnPolicy = SectionScopes.columnMeasure(ActionRow.defaultArrangement, ColorsHolder.alignStart, composer, 0);
                     final int columnHash = Long.hashCode(composer.contextHash);
                     final LocalsMap columnLocals = composer.currentHolder();

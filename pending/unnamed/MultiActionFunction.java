@@ -40,14 +40,14 @@ public final class MultiActionFunction implements Function1 {
                 ServerSession serverSession = (ServerSession)object;
                 serverSession.open();
                 TunnelHolder tunnelHolder = serverSession.binding;
-                CanvasState canvasState = tunnelHolder.invoker;
+                CanvasScope canvasState = tunnelHolder.invoker;
                 // The timestamp is taken before the frame scope opens, and the same value goes to
                 // the release call in the finally block.
                 long l = canvasState.now();
                 canvasState.frameScope().open();
                 // The finally block releases the frame scope even when binding throws.
                 try {
-                    StampManager stampManager = (StampManager)canvasState.drawer;
+                    DrawStep stampManager = (DrawStep)canvasState.drawer;
                     stampManager.setBackgroundColor(f2, 0.0f);
                     stampManager.setCurrent(45.0f, 0L);
                     tunnelHolder.bind(pairRequest, colorFilter);

@@ -40,4 +40,29 @@ public class CanvasScope {
     public long size() {
         return 0L;
     }
+
+    /** DrawContext.size under the name withTransform reads it by before it saves (headless: size()) */
+    public long now() {
+        return size();
+    }
+
+    /** DrawContext.canvas under the name withTransform saves through; the headless canvas is this context */
+    public CanvasScope frameScope() {
+        return this;
+    }
+
+    /** Canvas.save under the name withTransform calls */
+    public void open() {
+        save();
+    }
+
+    /** Canvas.restore of the last save */
+    public void restore() {
+        if (saveCount > 0) {
+            saveCount--;
+        }
+    }
+
+    /** DrawContext.transform under the name withTransform reads it by */
+    public final Object drawer = step;
 }

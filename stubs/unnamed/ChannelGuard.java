@@ -69,4 +69,7 @@ public final class ChannelGuard {
     public static void appendPairs(StringBuilder sb, String first, String nextLabel, String second, String lastLabel) { sb.append(first).append(nextLabel).append(second).append(lastLabel); }
     /** the outlined string concatenation: the message with the number after it */
     public static String concat(int value, String message) { return message + value; }
+
+    /** DrawScope.withTransform's finally: the canvas restored and the size put back (headless the size is fixed) */
+    public static void release(CanvasScope scope, long previousSize) { scope.restore(); }
 }

@@ -20,4 +20,14 @@ public class DrawStep {
 
     public void inset(float left, float top, float right, float bottom) {
     }
+
+    /** translate(left, top) under the name withTransform's block calls */
+    public void setBackgroundColor(float left, float top) {
+        translate(left, top);
+    }
+
+    /** rotate(degrees, pivot) under the name withTransform's block calls */
+    public void setCurrent(float degrees, long pivot) {
+        rotate(degrees, pivot);
+    }
 }

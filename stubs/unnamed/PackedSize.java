@@ -1,7 +1,7 @@
 // androidx.compose.ui.geometry.Size (renamed, boxed value class): the packed width and height bits
 package unnamed;
 
-public final class PackedSize {
+public class PackedSize {
     public final long packedValue;
 
     public PackedSize(long packedValue) {

@@ -6,6 +6,7 @@ public final class Path2 {
 
     public Path2(android.graphics.Path androidPath) {
         this.androidPath = androidPath;
+        this.path = androidPath;
     }
 
     public void moveTo(float x, float y) {
@@ -32,5 +33,15 @@ public final class Path2 {
     /** AndroidPath.reset */
     public void recycle() {
         androidPath.reset();
+    }
+
+    /** AndroidPath.internalPath under the field name an outline builder reads */
+    public final android.graphics.Path path;
+
+    /** AndroidPath's reused RectF for arcTo, made on first use by the caller */
+    public android.graphics.RectF arcBounds;
+
+    public void lineTo(float x, float y) {
+        androidPath.lineTo(x, y);
     }
 }

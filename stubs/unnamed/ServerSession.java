@@ -11,6 +11,7 @@ public abstract class ServerSession implements DrawScope {
         this.drawContext = drawContext;
         this.context = drawContext;
         this.density = density;
+        this.binding = new TunnelHolder(drawContext);
     }
 
     @Override
@@ -36,4 +37,7 @@ public abstract class ServerSession implements DrawScope {
     public final float toPx(float dp) {
         return dp * density;
     }
+
+    /** The CanvasDrawScope this content scope draws through */
+    public final TunnelHolder binding;
 }

@@ -1,0 +1,17 @@
+// androidx.compose.ui.geometry.Size (renamed, boxed value class; PackedSize under another name, which this extends) with its companion's minDimension
+package unnamed;
+
+public final class MathUtils extends PackedSize {
+    /** the packed width and height bits, as packedValue */
+    public final long packedSize;
+
+    public MathUtils(long packedSize) {
+        super(packedSize);
+        this.packedSize = packedSize;
+    }
+
+    /** Size.minDimension on a packed size */
+    public static float minDimension(long size) {
+        return e14.c(size);
+    }
+}
