@@ -240,7 +240,7 @@ public final class DispatchLambda4 implements qd1 {
                 ToggleState toggleState = (ToggleState) first;
                 zk0 interactionSource = (zk0) second;
                 Command textValue = (Command) third;
-                LayoutSource layoutSource = (LayoutSource) fourth;
+                ConnectionViewModel layoutSource = (ConnectionViewModel) fourth;
                 c44 brush = (c44) fifth;
                 ServerSession serverSession = (ServerSession) argument;
                 serverSession.begin();

@@ -66,7 +66,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 2: {
                 AnimationTarget2 animationTarget2 = (AnimationTarget2)object3;
-                Interpolator2 interpolator2 = (Interpolator2)object2;
+                us3 interpolator2 = (us3)object2;
                 MeasureState measureState = (MeasureState)object;
                 // Clamps the current value toward value: with value 10 and current 14, f is 10.
                 // With value -10 and current -14, f is -10. With value 0, f stays 0.

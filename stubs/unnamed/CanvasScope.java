@@ -65,4 +65,9 @@ public class CanvasScope {
 
     /** DrawContext.transform under the name withTransform reads it by */
     public final Object drawer = step;
+
+    /** DrawContext.size under the name the text cursor's draw lambda reads (headless: size()) */
+    public long packedSize() {
+        return size();
+    }
 }

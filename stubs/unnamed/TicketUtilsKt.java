@@ -46,4 +46,10 @@ public final class TicketUtilsKt {
 
     /** The app's code icon (Icons.Rounded.Code's getter, merged here), from the app's icon pack */
     public static AppContext getCodeIcon() { return AppIcons.icon("code"); }
+
+    /** The app's apps icon (the Iranian apps list's empty state, ContentLambda3 13), from the app's icon pack */
+    public static AppContext getAppsIcon() { return AppIcons.icon("apps"); }
+
+    /** The app's link icon (AppIconsKt.linkIcon) under the getter name the caution notice row (ContentLambda3 1) calls */
+    public static AppContext getLinkIcon() { return AppIconsKt.linkIcon(); }
 }

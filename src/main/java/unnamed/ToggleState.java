@@ -14,6 +14,7 @@ public final class ToggleState {
         this.enabled = enabled;
         this.holder = new AtomicReference(null);
         this.level = new FloatState(0.0f);
+        this.cursorAlpha = this.level;
     }
 
     /** enabled, under the name the merged coroutine (TaskCoroutine case 20, the blink) reads: a */
@@ -25,4 +26,7 @@ public final class ToggleState {
     public final FloatState getC() {
         return this.level;
     }
+
+    /** level, under the name the cursor's draw lambda (DispatchLambda4) reads: CursorAnimationState.cursorAlpha */
+    public final FloatState cursorAlpha;
 }

@@ -1036,4 +1036,8 @@ object VpnUiUtils {
     private fun ActionItem.toStateAction() = StateAction(label, onClick as Function0<*>?, tag, icon as VectorIcon?)
 
     private fun RetryAction.toStateAction() = StateAction(label, onClick as Function0<*>?, testTag, icon as VectorIcon?)
+
+    /** [IranAppsLoading] under the name the apps list's "loading" item content (ContentLambda3 12) calls. */
+    @JvmStatic
+    fun loadingRow(changed: Int, composer: UiComposer) = IranAppsLoading(changed, composer)
 }
