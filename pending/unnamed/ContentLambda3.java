@@ -214,7 +214,7 @@ public final class ContentLambda3 implements FunctionThree {
                     composer.end(true);
                     ComposeUtils.placeholder(ActionRunner.height(ActionRunner.width(ModifierExtensions.paddingEdges(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 80.0f), 12.0f), PaintColors.faint, false, composer, 0, 4);
                     final Modifier2 cardWidth = ActionRunner.fillMaxWidth(modifier, 1.0f);
-                    final PaintColor medium = PaintColors.medium;
+                    final go3 medium = PaintColors.medium;
                     final Modifier2 cardModifier = ModifierExtensions.paddingAll(AppUiHelpers.surface(cardWidth, ElevationLevel.Raised, medium, false, composer, 54, 12), 4.0f);
                     final ColumnPolicy columnPolicy = SectionScopes.columnMeasure(ActionRow.defaultArrangement, ColorsHolder.alignStart, composer, 0);
                     final int columnHash = Long.hashCode(composer.contextHash);
@@ -466,7 +466,7 @@ public final class ContentLambda3 implements FunctionThree {
                 if (composer.shouldRender(changedFlags & 0x1, (changedFlags & 0x11) != 0x10)) {
                     final UiModifier modifier = EmptyModifier.INSTANCE;
                     final Modifier2 avatar = ActionRunner.size(modifier, 72.0f);
-                    final PaintColor faint = PaintColors.faint;
+                    final go3 faint = PaintColors.faint;
                     ComposeUtils.placeholder(avatar, faint, false, composer, 0, 4);
                     ComposeUtils.placeholder(ActionRunner.height(ActionRunner.fillMaxWidth(modifier, 0.4f), 20.0f), PaintColors.light, false, composer, 0, 4);
                     ComposeUtils.placeholder(ActionRunner.height(ActionRunner.fillMaxWidth(modifier, 0.3f), 16.0f), faint, false, composer, 0, 4);

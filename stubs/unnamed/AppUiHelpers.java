@@ -110,4 +110,10 @@ public final class AppUiHelpers {
         UiNode.emit(composer, 0x1c0a3101, "button", attributes, label,
                 description == null ? null : () -> UiNode.emit(composer, 0x1c0a3102, "description", null, description, null));
     }
+
+    /** The app's raised surface modifier (ComposeUtils.Y) under the name the skeleton card calls (ContentLambda3 14) */
+    public static UiModifier surface(Object modifier, ElevationLevel elevation, go3 shape, boolean highlighted, qe1 composer, int changed,
+            int defaults) {
+        return ComposeUtils.Y(modifier, elevation, shape, highlighted, composer, changed, defaults);
+    }
 }

@@ -128,4 +128,9 @@ public final class ComposeUtils {
     public static void noticeRow(Object icon, String text, ConnectionMode tone, Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e1c0121, "notice", modifier, text, null);
     }
+
+    /** The app's loading placeholder block (Placeholders.block) with its flag, as the skeleton screens call it; headless: a placeholder node, nothing shimmers */
+    public static void placeholder(Object modifier, Object shape, boolean flag, qe1 composer, int changed, int defaults) {
+        Placeholders.block(modifier, shape, composer, changed, defaults);
+    }
 }
