@@ -8,6 +8,8 @@ import android.os.Parcelable;
 
 import com.veldario.vpn.MainActivity;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,7 +61,7 @@ public final class DispatchLambda4 implements qd1 {
                 String str = (String) third;
                 NullSafeCompare nullSafeCompare = (NullSafeCompare) fourth;
                 ht2 mutableState = (ht2) fifth;
-                nx0 callback = (nx0) argument;
+                DisposableEffectScope callback = (DisposableEffectScope) argument;
                 QueueAction queueAction = new QueueAction(0, mutableState);
                 b64 resultState = (ht2) queueAction.holder;
                 Bundle bundle = argStore.pendingResults;

@@ -47,6 +47,8 @@ import unnamed.UriUtilsKt;
 public final class MainActivity extends BaseActivity {
     /** Compose's stability marker of the class ($stable), as MainActivityAction reads it. */
     public static final int DEFAULT_FLAG = 0;
+    /** The same stability marker under the name the installer lambda (DispatchLambda4 3) reads. */
+    public static final int INIT_FLAG = DEFAULT_FLAG;
     public final ObservableState sessionToken;
     public final ObservableState emailVerificationToken;
     public final ObservableState serviceImportReference;
