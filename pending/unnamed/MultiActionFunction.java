@@ -40,14 +40,14 @@ public final class MultiActionFunction implements Function1 {
                 ServerSession serverSession = (ServerSession)object;
                 serverSession.open();
                 TunnelHolder tunnelHolder = serverSession.binding;
-                CanvasState canvasState = tunnelHolder.invoker;
+                CanvasScope canvasState = tunnelHolder.invoker;
                 // The timestamp is taken before the frame scope opens, and the same value goes to
                 // the release call in the finally block.
                 long l = canvasState.now();
                 canvasState.frameScope().open();
                 // The finally block releases the frame scope even when binding throws.
                 try {
-                    StampManager stampManager = (StampManager)canvasState.drawer;
+                    DrawStep stampManager = (DrawStep)canvasState.drawer;
                     stampManager.setBackgroundColor(f2, 0.0f);
                     stampManager.setCurrent(45.0f, 0L);
                     tunnelHolder.bind(pairRequest, colorFilter);
@@ -66,7 +66,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 2: {
                 AnimationTarget2 animationTarget2 = (AnimationTarget2)object3;
-                Interpolator2 interpolator2 = (Interpolator2)object2;
+                us3 interpolator2 = (us3)object2;
                 MeasureState measureState = (MeasureState)object;
                 // Clamps the current value toward value: with value 10 and current 14, f is 10.
                 // With value -10 and current -14, f is -10. With value 0, f stays 0.
