@@ -12,6 +12,8 @@ import unnamed.z94 as BaseSuspendLambda
 import unnamed.b1 as EmptyIterator
 import unnamed.Assertions as WhenErrors
 import androidx.compose.runtime.MutableState
+import unnamed.SuspendBlock2 as SuspendAction
+import unnamed.z94 as PendingInteraction
 
 /**
  * One suspend lambda class carries eight unrelated bodies, chosen by caseIndex. Each body is a

@@ -16,6 +16,8 @@ import unnamed.NothingValues.nothingValue as p70
 import unnamed.ToggleState as bl0
 import unnamed.AppCrashReport as kk
 import unnamed.ConnectionViewModel as bl1
+import unnamed.AppPreferences as pq0
+import androidx.datastore.preferences.core.MutablePreferences as vs2
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel
@@ -258,7 +260,7 @@ class TaskCoroutine : z94, ud1 {
                     resumeLabel = 1
                     // When the context has a ji1.o element, the loop calls ao2.b() and the block
                     // ends with null instead of waiting for frames.
-                    if (context.M(ji1.o) != null) {
+                    if (context.get(ji1.o) != null) {
                         ao2.b()
                         break
                     }

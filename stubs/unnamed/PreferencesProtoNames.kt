@@ -51,3 +51,6 @@ val GeneratedMessageLite.Builder<*, *>.instance: Any
 
 /** The serialized size, computed with the message's own schema when none is given. */
 fun MessageLite.serializedSize(@Suppress("UNUSED_PARAMETER") schema: Any?): Int = serializedSize
+
+/** MutablePreferences.set under the name the merged edit lambdas call it by. */
+fun <T> MutablePreferences.e(key: Preferences.Key<T>, value: T) = set(key, value)

@@ -444,5 +444,10 @@ class AppPreferences(context: Context) : SettingsStore {
 
         private val pendingInstallVersionCodeKey =
             intPreferencesKey("pending_install_version_code_v1")
+
+        /** The pending install keys under the names the merged edit lambda (TaskCoroutine case 27) reads them by. */
+        val m0 get() = pendingInstallApkPathKey
+
+        val n0 get() = pendingInstallVersionCodeKey
     }
 }
