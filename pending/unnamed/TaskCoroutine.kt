@@ -17,6 +17,8 @@ import unnamed.ToggleState as bl0
 import unnamed.AppCrashReport as kk
 import unnamed.ConnectionViewModel as bl1
 import unnamed.AppPreferences as pq0
+import kotlinx.coroutines.channels.ProducerScope as rd3
+import unnamed.SupportTaskContinuation as k5
 import androidx.datastore.preferences.core.MutablePreferences as vs2
 
 /**
@@ -327,7 +329,7 @@ class TaskCoroutine : z94, ud1 {
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
-                        val messages = (receiver as bu).c as li2
+                        val messages = (receiver as bu).c as MessageHost
                         val language = argument as String
                         val message = kk1.e(
                             language,
@@ -389,7 +391,7 @@ class TaskCoroutine : z94, ud1 {
                 }
             }
             10 -> {
-                val scope = receiver as rd3?
+                val scope = receiver as rd3<*>?
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
@@ -919,7 +921,7 @@ class TaskCoroutine : z94, ud1 {
                 }
             }
             else -> {
-                val scope = receiver as rd3?
+                val scope = receiver as rd3<*>?
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), rememberUpdatedState (b0) and derivedStateOf (D). k is compose-ui geometry's Rect(offset, size); b a cached icon vector; G and S foundation pager snapping's dragGestureDelta and isScrollingForward. W is compose-ui unit's TextUnit(value, type) packing.
+// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), rememberUpdatedState (b0), derivedStateOf (D) and snapshotFlow (g0). k is compose-ui geometry's Rect(offset, size); b a cached icon vector; G and S foundation pager snapping's dragGestureDelta and isScrollingForward. W is compose-ui unit's TextUnit(value, type) packing.
 package unnamed
 
 import androidx.compose.runtime.State
@@ -63,4 +63,8 @@ object p61 {
     /** compose-ui unit's TextUnit(value, type): the type's bits (Sp is 1 shl 32) over the value's float bits */
     @JvmStatic
     fun W(value: Float, type: Long): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+
+    /** snapshotFlow(block) */
+    @JvmStatic
+    fun g0(block: fd1): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow { block.invoke() }
 }

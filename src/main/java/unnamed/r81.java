@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged holder (obfuscated name); here only the update screens' formatters: a download's
- * size (z) and its progress as a percentage (d0), in the language's digits.
+ * size (z) and its progress as a percentage (d0), in the language's digits; and kotlinx flow's
+ * first(predicate) (L), which the probe's wait for a new measurement (TaskCoroutine case 16) calls.
  */
 public final class r81 {
     private r81() {
@@ -14,5 +15,11 @@ public final class r81 {
 
     public static String d0(double progress, Language language) {
         return Formats.percent((float) progress, language);
+    }
+
+    /** Flow.first(predicate): the first value the suspend predicate accepts */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object L(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
 }
