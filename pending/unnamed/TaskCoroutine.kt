@@ -16,6 +16,10 @@ import unnamed.NothingValues.nothingValue as p70
 import unnamed.ToggleState as bl0
 import unnamed.AppCrashReport as kk
 import unnamed.ConnectionViewModel as bl1
+import unnamed.AppPreferences as pq0
+import kotlinx.coroutines.channels.ProducerScope as rd3
+import unnamed.SupportTaskContinuation as k5
+import androidx.datastore.preferences.core.MutablePreferences as vs2
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel
@@ -258,7 +262,7 @@ class TaskCoroutine : z94, ud1 {
                     resumeLabel = 1
                     // When the context has a ji1.o element, the loop calls ao2.b() and the block
                     // ends with null instead of waiting for frames.
-                    if (context.M(ji1.o) != null) {
+                    if (context.get(ji1.o) != null) {
                         ao2.b()
                         break
                     }
@@ -325,7 +329,7 @@ class TaskCoroutine : z94, ud1 {
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
-                        val messages = (receiver as bu).c as li2
+                        val messages = (receiver as bu).c as MessageHost
                         val language = argument as String
                         val message = kk1.e(
                             language,
@@ -387,7 +391,7 @@ class TaskCoroutine : z94, ud1 {
                 }
             }
             10 -> {
-                val scope = receiver as rd3?
+                val scope = receiver as rd3<*>?
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
@@ -917,7 +921,7 @@ class TaskCoroutine : z94, ud1 {
                 }
             }
             else -> {
-                val scope = receiver as rd3?
+                val scope = receiver as rd3<*>?
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
