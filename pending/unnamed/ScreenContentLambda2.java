@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     ComposeNodeOps.set(NodeUpdaters.setCompositeKeyHash, composer, hashBox);
                     ComposeNodeOps.init(NodeUpdaters.initNode, composer);
                     ComposeNodeOps.set(NodeUpdaters.setModifier, composer, materialized);
-                    WingArtKt.emptyWing(ActionRunner.weight(modifierCompanion, 0.56F), WingState.NeedsSubscription, true, false, true, composer, 0b0110000110110110, 8);
+                    WingKt.emptyWing(ActionRunner.weight(modifierCompanion, 0.56F), WingSeatType.NeedsSubscription, true, false, true, composer, 0b0110000110110110, 8);
                     String text = StringResolver.resolve(UiStrings6.noSubscriptionYet, composer);
                     ProvidableKey themeValuesKey = ThemeLocalKeys.themeValues;
                     TypeStyle titleStyle = ((ThemeValues)composer.consume(themeValuesKey)).titleStyle;

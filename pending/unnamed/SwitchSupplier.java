@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Serves many unrelated values from one class; the selector is fixed at construction and decides
  * which value every invoke() call returns.
  */
-public final class SwitchSupplier implements ValueProvider {
+public final class SwitchSupplier implements fd1 {
 
     public final int selector;
 

@@ -22,4 +22,12 @@ public abstract class TextSegmenter {
         }
         return out;
     }
+
+    /**
+     * The app's own icons (merged into this holder): an ImageVector named name on a square viewport,
+     * one path per path-data string; headless, the icon keeps its name and path data.
+     */
+    public static AppContext vectorIcon(String name, float viewport, java.util.List<String> pathData, boolean autoMirror) {
+        return new AppContext(name, new java.util.ArrayList<Object>(pathData));
+    }
 }

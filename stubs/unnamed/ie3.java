@@ -99,4 +99,9 @@ public final class ie3 {
 
     /** R8-merged here: the cache of a material icon's vector, built on first use (SettingsSectionLambda) */
     public static tw1 q;
+
+    /** SideEffect(effect): run after every successful composition */
+    public static void h(fd1 effect, qe1 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.real, 0);
+    }
 }

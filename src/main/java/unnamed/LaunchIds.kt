@@ -22,4 +22,12 @@ object LaunchIds {
     /** The profiles registered under [id], removed from the registry; empty when unknown. */
     @JvmStatic
     fun take(id: String?): List<VpnProfile> = id?.let { active.remove(it) }.orEmpty()
+
+    /** The registry under the name the profile-selection handler reads. */
+    @JvmField
+    val entries: MutableMap<String, List<VpnProfile>> = active
+
+    /** [create] under the name the profile-selection handler calls: the list registered under a fresh id. */
+    @JvmStatic
+    fun keyFor(profiles: List<*>): String = create(profiles)
 }

@@ -9,28 +9,28 @@ import java.util.List;
  * Connects using the first profile of a selection; an empty list does nothing.
  */
 public final class ProfileSelectedHandler implements Invocable1 {
-    public final StateHolder selectedProfileId;
+    public final ht2 selectedProfileId;
     public final ScopeProvider uiScope;
     public final BoundedValue onProfileConnect;
     public final MainActivity launchVpnPermission;
     public final BoundedValue saveAllowed;
-    public final StateHolder connectionState;
-    public final StateHolder connectionStatus;
-    public final StateHolder transientMessage;
+    public final ht2 connectionState;
+    public final ht2 connectionStatus;
+    public final ht2 transientMessage;
     public final AppPreferences prefs;
-    public final StateHolder errorBanner;
+    public final ht2 errorBanner;
 
     public ProfileSelectedHandler(
-            StateHolder selectedProfileId,
+            ht2 selectedProfileId,
             ScopeProvider uiScope,
             BoundedValue onProfileConnect,
             MainActivity launchVpnPermission,
             BoundedValue saveAllowed,
-            StateHolder connectionState,
-            StateHolder connectionStatus,
-            StateHolder transientMessage,
+            ht2 connectionState,
+            ht2 connectionStatus,
+            ht2 transientMessage,
             AppPreferences prefs,
-            StateHolder errorBanner) {
+            ht2 errorBanner) {
         this.selectedProfileId = selectedProfileId;
         this.uiScope = uiScope;
         this.onProfileConnect = onProfileConnect;
@@ -50,21 +50,21 @@ public final class ProfileSelectedHandler implements Invocable1 {
         VpnProfile vpnProfile = (VpnProfile) ListHelpers.firstOrNull(list2);
         if (vpnProfile != null) {
             // Drop the cached entry of the previous selection before switching
-            StateHolder selected = this.selectedProfileId;
+            ht2 selected = this.selectedProfileId;
             String value = (String) selected.getValue();
             // Null or blank ids have no cache entry to remove.
             if (value != null && !TextTools.isBlank(value)) {
-                ProfileCache.entries.remove(value);
+                LaunchIds.entries.remove(value);
             }
             // Cleared even when no cache entry was removed.
             selected.setValue(null);
             // An already connected tunnel is left as it is; otherwise the state moves to
             // connecting right away.
-            if (VpnConnector.getState().status != ConnectionState.Connected) {
-                VpnConnector.setConnecting(vpnProfile, null, null);
+            if (VpnStateHolder.getState().status != ConnectionState.Connected) {
+                VpnStateHolder.setConnecting(vpnProfile, null, null);
             }
             // The key is derived from the whole list, not just the profile that is used.
-            String cacheKey = ProfileCache.keyFor(list2);
+            String cacheKey = LaunchIds.keyFor(list2);
             // When the permission request returns false, the connection is started directly with
             // the same key.
             if (!MainActivity.requestNotificationPermission(this.uiScope, this.onProfileConnect, this.connectionState, this.connectionStatus, this.transientMessage, this.prefs, cacheKey)) {
