@@ -10,4 +10,9 @@ public final class CommonHelpers {
         ok4.k(setKeyHash, composer, Integer.valueOf(keyHash));
         ok4.j(init, sameComposer);
     }
+
+    /** R8-outlined string concatenation of three parts, merged here */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

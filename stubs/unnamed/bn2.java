@@ -44,4 +44,9 @@ public final class bn2 {
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** compose-ui's Modifier.drawBehind(onDraw), merged here (headless, as ChannelKt: nothing is drawn, the chain is kept) */
+    public static wp2 r(wp2 modifier, qd1 onDraw) {
+        return modifier;
+    }
 }
