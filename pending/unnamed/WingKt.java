@@ -424,7 +424,7 @@ public abstract class WingKt {
             composer.X(1607755774);
         } else {
             composer.X(-779419785);
-            disabled = ((MotionSettings) composer.j(ColorRegistry.localMotionSettings)).reduceMotion;
+            disabled = ((TransitionState) composer.j(ColorRegistry.localMotionSettings)).reduceMotion;
         }
         composer.p(false);
         return disabled;

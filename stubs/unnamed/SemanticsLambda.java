@@ -16,4 +16,9 @@ public final class SemanticsLambda implements Callback1, qd1, FunctionOne {
     public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A block with no captures (19: the non-interactive wing's empty semantics) */
+    public SemanticsLambda(int kind) {
+        this(kind, null, null);
+    }
 }

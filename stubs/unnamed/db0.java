@@ -9,4 +9,7 @@ public final class db0 {
 
     /** LocalDensity; headless a static local of density and font scale 1 unless provided */
     public static final q64 h = new q64(() -> new DensityImpl(1.0f, 1.0f));
+
+    /** LocalHapticFeedback, compose-ui's own (PlatformLocals.haptics) */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal l = PlatformLocals.haptics;
 }

@@ -14,4 +14,7 @@ public final class ColorRegistry {
 
     /** the same local, under the name the settings screens read */
     public static final ProvidableKey local = current;
+
+    /** the same local, under the name the wing reads */
+    public static final ProvidableKey localMotionSettings = current;
 }

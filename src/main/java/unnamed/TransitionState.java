@@ -54,4 +54,7 @@ public final class TransitionState extends FlagHolder implements lq2, MotionSche
     public final Object a(Object spec, boolean instant) {
         return adjust(spec, instant);
     }
+
+    /** Whether motion is reduced, under the name the wing reads. */
+    public final boolean reduceMotion = enabled;
 }
