@@ -30,4 +30,15 @@ public abstract class TextSegmenter {
     public static AppContext vectorIcon(String name, float viewport, java.util.List<String> pathData, boolean autoMirror) {
         return new AppContext(name, new java.util.ArrayList<Object>(pathData));
     }
+
+    /**
+     * The app's icon-and-title line (the pairing section's "with Telegram"), merged into this holder;
+     * headless: a row with the icon (its name) and the title.
+     */
+    public static void renderIconTitle(AppContext icon, String title, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x5e610001, "row", null, null, () -> {
+            UiNode.emit(composer, 0x5e610002, "icon", null, icon.name, null);
+            UiNode.emit(composer, 0x5e610003, "text", null, title, null);
+        });
+    }
 }

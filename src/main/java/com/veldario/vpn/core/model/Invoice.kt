@@ -1,5 +1,6 @@
 package com.veldario.vpn.core.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -24,4 +25,10 @@ public data class Invoice(
      */
     override fun toString(): String =
         "Invoice(id=${safeDebugIdentifier(id)}, userId=${safeDebugIdentifier(userId)}, status=$status, currencyPresent=${currency.isNotBlank()}, amount=$amount, paymentMethodPresent=${paymentMethod.isNotBlank()}, createdAtPresent=${createdAt.isNotBlank()}, expiresAtPresent=${expiresAt.isNotBlank()})"
+
+    companion object {
+        /** The status field's child-serializer lazy body (R8 keeps it in a lambda group, SwitchSupplier 20). */
+        @JvmStatic
+        fun buildSerializer(): KSerializer<*> = InvoiceStatus.Companion.serializer()
+    }
 }

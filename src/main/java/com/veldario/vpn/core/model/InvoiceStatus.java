@@ -32,6 +32,11 @@ public enum InvoiceStatus {
     return EnumSerializers.createAnnotated("com.veldario.vpn.core.model.InvoiceStatus", values(), new String[]{"pending", "paid", "expired", "cancelled"}, new Annotation[][]{null, null, null, null});
   }
 
+  /** The serializer lazy's body (R8 keeps it in a lambda group, SwitchSupplier 21): builds the enum's serializer. */
+  public static Serializer buildSerializer() {
+    return _init_$_anonymous_();
+  }
+
   public static ExtendedList getEntries() {
     return ENTRIES;
   }
