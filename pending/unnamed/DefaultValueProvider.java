@@ -8,6 +8,11 @@ import com.veldario.vpn.core.network.NotificationReadStateRequest;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * Each kind returns its own default value. Kinds 0 and 4 always throw, and unlisted kinds return
  * null.
@@ -26,7 +31,7 @@ public final class DefaultValueProvider implements ValueProducer {
 
     @Override
     public final Object invoke() {
-        SimpleSerialDescriptor descriptor = null;
+        SerialDescriptorImpl descriptor = null;
         switch (this.kind) {
             case 0:
                 // There is no usable default for this local, so reaching it is an error.
@@ -93,7 +98,7 @@ public final class DefaultValueProvider implements ValueProducer {
                 return new EntryRegistry();
             case 17: {
                 ModuleBuilder builder = new ModuleBuilder(0);
-                SerializerFactory factory = new SerializerFactory(18);
+                DefaultValueProvider factory = new DefaultValueProvider(18);
                 builder.register(ClassRefs.of(SerializableEntry.class), factory);
                 // Each call builds a new module with the single registration.
                 return builder.build();
@@ -101,14 +106,14 @@ public final class DefaultValueProvider implements ValueProducer {
             case 18:
                 return NotificationReadStateRequest.serializer();
             case 19: {
-                DescriptorKind structureKind = DescriptorKind.OBJECT;
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+                StructureKind structureKind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Both checks test constants, so the kotlin.Unit descriptor is always built as an
                 // OBJECT kind.
                 if (!TextChecks.isBlank("kotlin.Unit")) {
-                    if (structureKind != DescriptorKind.CLASS) {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                        descriptor = new SimpleSerialDescriptor("kotlin.Unit", structureKind, builder.elementNames.size(), ArraysCopy.toList(typeParameters), builder);
+                    if (structureKind != StructureKind.CLASS.INSTANCE) {
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        descriptor = new SerialDescriptorImpl("kotlin.Unit", structureKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysCopy.toList(typeParameters), builder);
                     } else {
                         Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -127,7 +132,7 @@ public final class DefaultValueProvider implements ValueProducer {
                 return PaymentStatus.serializer();
             case 24: {
                 DispatcherBase dispatcher = DispatcherHolder.DISPATCHER;
-                return UiDispatcher.MAIN;
+                return AppDispatchers.MAIN;
             }
             case 25:
                 // The progress animation starts at 0.

@@ -33,14 +33,14 @@ public final class GlyphDrawer implements qd1 {
             // sign-extended when widened to long. Without the mask, a float with its sign bit set
             // would fill the high 32 bits with ones and corrupt x.
             long pivot = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-            u40 canvasState = drawScope.N();
+            CanvasScope canvasState = drawScope.N();
             // The value from D() is kept so the same save point can be restored both on the normal
             // path and on the exception path.
             long save = canvasState.D();
             canvasState.w().o();
             try {
                 // rotate the petal around the centre of the canvas
-                ((uf1) canvasState.h).p(angle, pivot);
+                ((DrawStep) canvasState.h).p(angle, pivot);
                 long petalColor = StrokeHelpers.baseColor;
                 // The rectangle is placed in the unrotated frame and then turned by the rotation
                 // above. For 100 x 100 it spans x 46..56 and y 20..50, i.e. 10 wide and 30 tall.
@@ -177,7 +177,7 @@ public final class GlyphDrawer implements qd1 {
                 StrokeHelpers.stripes(StrokeHelpers.baseColor, r44.d(4292285466L), null).invoke(drawScope);
                 // The triangle runs from the top-left corner to (0.5w, h/2) and then to the
                 // bottom-left corner. c() closes it back to the start.
-                xe triangle = af.a();
+                Path2 triangle = af.a();
                 triangle.f(0.0f, 0.0f);
                 triangle.e(Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.5f, Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / 2.0f);
                 triangle.e(0.0f, Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
@@ -228,7 +228,7 @@ public final class GlyphDrawer implements qd1 {
                 e01 drawScope = (e01) obj;
                 drawScope.getClass();
                 e01.m0(drawScope, r44.d(4278230075L), 0L, 0L, 0.0f, null, 126);
-                xe diamond = af.a();
+                Path2 diamond = af.a();
                 // The four points, in order, are top (w/2, 0.16h), right (0.9w, h/2), bottom (w/2,
                 // 0.84h) and left (0.1w, h/2).
                 diamond.f(Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2.0f, Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * 0.16f);

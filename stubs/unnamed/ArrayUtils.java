@@ -95,4 +95,9 @@ public final class ArrayUtils {
     public static java.util.Map unmodifiable(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** an R8-outlined grid position: (start + index * step) * extent */
+    public static float interpolate(int index, float start, float step, float extent) {
+        return (start + index * step) * extent;
+    }
 }

@@ -33,11 +33,29 @@ public class CanvasScope {
 
     /** DrawContext.canvas under its obfuscated name: the headless canvas over this context */
     public j10 w() {
-        return new j10(this);
+        if (canvasView == null) {
+            canvasView = new j10(this);
+        }
+        return canvasView;
     }
+
+    /** the one headless canvas, so a save through w() is restored through w() again */
+    private j10 canvasView;
 
     /** DrawContext.size, packed; headless nothing is measured, so it is zero (as DrawScope.getSize) */
     public long size() {
         return 0L;
     }
+
+    /** DrawContext.size under the name withTransform reads it by before it saves (headless: size()) */
+    public long D() {
+        return size();
+    }
+
+    /** DrawContext.size setter, withTransform's restore of the size it read; headless nothing is measured, so it stays zero */
+    public void S(long size) {
+    }
+
+    /** DrawContext.transform under its obfuscated name */
+    public final Object h = step;
 }

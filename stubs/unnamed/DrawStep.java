@@ -20,4 +20,9 @@ public class DrawStep {
 
     public void inset(float left, float top, float right, float bottom) {
     }
+
+    /** rotate(degrees, pivot) under its obfuscated name */
+    public void p(float degrees, long pivot) {
+        rotate(degrees, pivot);
+    }
 }

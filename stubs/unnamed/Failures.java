@@ -32,4 +32,7 @@ public final class Failures {
 
     /** a failed check(...) with the message (IllegalStateException), as compose's font resolver throws it */
     public static void report(String message) { throw new IllegalStateException(message); }
+
+    /** kotlin's require failure: IllegalArgumentException with the message */
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

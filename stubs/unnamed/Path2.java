@@ -33,4 +33,19 @@ public final class Path2 {
     public void recycle() {
         androidPath.reset();
     }
+
+    /** Path.moveTo under its obfuscated name */
+    public void f(float x, float y) {
+        moveTo(x, y);
+    }
+
+    /** Path.lineTo under its obfuscated name */
+    public void e(float x, float y) {
+        androidPath.lineTo(x, y);
+    }
+
+    /** Path.close under its obfuscated name */
+    public void c() {
+        close();
+    }
 }

@@ -18,4 +18,10 @@ public final class cl1 {
 
     /** a "$prefix$value" string template, R8-merged here */
     public static String f(int value, String prefix) { return prefix + value; }
+
+    /** withTransform's finally step: the canvas restore, then the draw context's size set back */
+    public static void u(CanvasScope scope, long previousSize) {
+        scope.w().l();
+        scope.S(previousSize);
+    }
 }
