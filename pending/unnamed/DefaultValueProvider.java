@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
+import org.slf4j.helpers.NOPLoggerFactory;
 
 /**
  * Each kind returns its own default value. Kinds 0 and 4 always throw, and unlisted kinds return
@@ -70,7 +71,7 @@ public final class DefaultValueProvider implements ValueProducer {
                     return new LogDispatcher(fallback);
                 }
                 // The Android log is used only when the platform runtime is Android
-                return !(PlatformInfo.current().getRuntime() instanceof AndroidRuntime) ? new LogDispatcher(fallback) : new LogDispatcher(new AndroidLogSink(logClass, fallback));
+                return !(PlatformInfo.current().getRuntime() instanceof NOPLoggerFactory) ? new LogDispatcher(fallback) : new LogDispatcher(new AndroidLogSink(logClass, fallback));
             }
             case 10: {
                 int companionId = MainActivity.COMPANION_ID;
@@ -104,7 +105,7 @@ public final class DefaultValueProvider implements ValueProducer {
                 return builder.build();
             }
             case 18:
-                return NotificationReadStateRequest.serializer();
+                return NotificationReadStateRequest.Companion.serializer();
             case 19: {
                 StructureKind structureKind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
@@ -127,9 +128,9 @@ public final class DefaultValueProvider implements ValueProducer {
             case 21:
                 return new StateStore();
             case 22:
-                return Payment.serializer();
+                return Payment.Companion.serializer();
             case 23:
-                return PaymentStatus.serializer();
+                return PaymentStatus.Companion.serializer();
             case 24: {
                 DispatcherBase dispatcher = DispatcherHolder.DISPATCHER;
                 return AppDispatchers.MAIN;
