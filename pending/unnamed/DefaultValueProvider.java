@@ -8,6 +8,12 @@ import com.veldario.vpn.core.network.NotificationReadStateRequest;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import org.slf4j.helpers.NOPLoggerFactory;
+
 /**
  * Each kind returns its own default value. Kinds 0 and 4 always throw, and unlisted kinds return
  * null.
@@ -26,7 +32,7 @@ public final class DefaultValueProvider implements ValueProducer {
 
     @Override
     public final Object invoke() {
-        SimpleSerialDescriptor descriptor = null;
+        SerialDescriptorImpl descriptor = null;
         switch (this.kind) {
             case 0:
                 // There is no usable default for this local, so reaching it is an error.
@@ -65,7 +71,7 @@ public final class DefaultValueProvider implements ValueProducer {
                     return new LogDispatcher(fallback);
                 }
                 // The Android log is used only when the platform runtime is Android
-                return !(PlatformInfo.current().getRuntime() instanceof AndroidRuntime) ? new LogDispatcher(fallback) : new LogDispatcher(new AndroidLogSink(logClass, fallback));
+                return !(PlatformInfo.current().getRuntime() instanceof NOPLoggerFactory) ? new LogDispatcher(fallback) : new LogDispatcher(new AndroidLogSink(logClass, fallback));
             }
             case 10: {
                 int companionId = MainActivity.COMPANION_ID;
@@ -93,22 +99,22 @@ public final class DefaultValueProvider implements ValueProducer {
                 return new EntryRegistry();
             case 17: {
                 ModuleBuilder builder = new ModuleBuilder(0);
-                SerializerFactory factory = new SerializerFactory(18);
+                DefaultValueProvider factory = new DefaultValueProvider(18);
                 builder.register(ClassRefs.of(SerializableEntry.class), factory);
                 // Each call builds a new module with the single registration.
                 return builder.build();
             }
             case 18:
-                return NotificationReadStateRequest.serializer();
+                return NotificationReadStateRequest.Companion.serializer();
             case 19: {
-                DescriptorKind structureKind = DescriptorKind.OBJECT;
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+                StructureKind structureKind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Both checks test constants, so the kotlin.Unit descriptor is always built as an
                 // OBJECT kind.
                 if (!TextChecks.isBlank("kotlin.Unit")) {
-                    if (structureKind != DescriptorKind.CLASS) {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                        descriptor = new SimpleSerialDescriptor("kotlin.Unit", structureKind, builder.elementNames.size(), ArraysCopy.toList(typeParameters), builder);
+                    if (structureKind != StructureKind.CLASS.INSTANCE) {
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        descriptor = new SerialDescriptorImpl("kotlin.Unit", structureKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysCopy.toList(typeParameters), builder);
                     } else {
                         Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -122,12 +128,12 @@ public final class DefaultValueProvider implements ValueProducer {
             case 21:
                 return new StateStore();
             case 22:
-                return Payment.serializer();
+                return Payment.Companion.serializer();
             case 23:
-                return PaymentStatus.serializer();
+                return PaymentStatus.Companion.serializer();
             case 24: {
                 DispatcherBase dispatcher = DispatcherHolder.DISPATCHER;
-                return UiDispatcher.MAIN;
+                return AppDispatchers.MAIN;
             }
             case 25:
                 // The progress animation starts at 0.
