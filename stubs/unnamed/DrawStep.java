@@ -28,6 +28,9 @@ public class DrawStep {
 
     /** rotate(degrees, pivot) under the name withTransform's block calls */
     public void setCurrent(float degrees, long pivot) {
+        rotate(degrees, pivot);
+    }
+
     /** rotate(degrees, pivot) under its obfuscated name */
     public void p(float degrees, long pivot) {
         rotate(degrees, pivot);

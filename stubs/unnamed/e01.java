@@ -8,6 +8,8 @@ public interface e01 extends DrawScope {
 
     /** drawLine(brush, start, end, strokeWidth, alpha) in its default-argument form; headless, nothing is drawn */
     static void J0(DrawScope scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
+    }
+
     /** DrawScope.size (getSize) under its obfuscated name */
     default long d() {
         return getSize();
