@@ -94,4 +94,10 @@ public final class ComposeProfileUtilsKt {
         return new LocalizedCopy(format.primary.replace("{count}", NumberFormats.formatDigits(count)),
                 format.secondary.replace("{count}", Integer.toString(count)));
     }
+
+    /** The summary's usage ring under the name the account card calls (summary, modifier, size, stroke, tag): as ComposeUtils.usageRing */
+    public static void ServiceRing(ServiceSummary summary, Object modifier, float size, float stroke, Object extra, qe1 composer, int changed,
+            int defaults) {
+        ComposeUtils.usageRing(summary, modifier, size, stroke, extra, composer, changed, defaults);
+    }
 }

@@ -31,6 +31,8 @@ public final class SubscriptionCardUi {
     /** subscriptionId, displayName, renewalWaiting and inUse under the names the account screens read them by. */
     public final String id;
     public final LocalizedCopy title;
+    /** displayName as the account card's header reads it under its title (the card's one copy field). */
+    public final LocalizedCopy subtitle;
     public final boolean needsRenewal;
     public final boolean isActive;
     /** routeCount, imported, refreshedAgoMillis and exportable under the names the subscription card reads them by. */
@@ -38,6 +40,8 @@ public final class SubscriptionCardUi {
     public final boolean userAdded;
     public final Long updatedAt;
     public final boolean shareable;
+    /** refreshing, as the subscription card's progress row reads it. */
+    public final boolean updating;
 
     public SubscriptionCardUi(
             String subscriptionId, LocalizedCopy displayName,
@@ -64,12 +68,14 @@ public final class SubscriptionCardUi {
         this.accountName = accountName;
         this.id = subscriptionId;
         this.title = displayName;
+        this.subtitle = displayName;
         this.needsRenewal = renewalWaiting;
         this.isActive = inUse;
         this.count = routeCount;
         this.userAdded = imported;
         this.updatedAt = refreshedAgoMillis;
         this.shareable = exportable;
+        this.updating = refreshing;
     }
 
     @Override

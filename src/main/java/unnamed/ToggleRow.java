@@ -9,4 +9,9 @@ public final class ToggleRow {
             int changed, int defaults) {
         StatusBadges.badge(text, tone, modifier, icon, compact, emphasized, composer, changed, defaults);
     }
+
+    /** The status dot beside the account card's renewal-waiting line (tone, modifier, pulsing): StateSupport.StatusDot */
+    public static void statusIcon(ConnectionMode tone, Object modifier, boolean pulsing, qe1 composer, int changed, int defaults) {
+        StateSupport.StatusDot(tone, modifier, pulsing, composer, changed, defaults);
+    }
 }

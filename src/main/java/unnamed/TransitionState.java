@@ -54,4 +54,7 @@ public final class TransitionState extends FlagHolder implements lq2, MotionSche
     public final Object a(Object spec, boolean instant) {
         return adjust(spec, instant);
     }
+
+    /** simple (plain fades) under the name the technical details section reads; set from the flag before the body runs */
+    public final boolean liquidGlassEnabled = enabled;
 }

@@ -59,4 +59,7 @@ public abstract class UiStrings3 {
     // LocationsDialogFactory (the locations screen's state items) reads its button labels and the offline title under these names.
     public static final LocalizedCopy addLabel = ADD_SUBSCRIPTION, retryLabel = TRY_AGAIN, helpLabel = HELP_SUPPORT,
             renewLabel = RENEW_SUBSCRIPTION, networkErrorTitle = PHONE_OFFLINE;
+
+    // The account card's renew button reads renewLabel under this name.
+    public static final LocalizedCopy RENEW_LABEL = RENEW_SUBSCRIPTION;
 }
