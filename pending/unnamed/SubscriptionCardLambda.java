@@ -48,7 +48,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                 boolean notSkippable = false;
                 lq2 transition = (lq2) state;
                 List results = (List) items;
-                LocationListState listState = (LocationListState) callbacks;
+                SearchActions listState = (SearchActions) callbacks;
                 ud1 onSelect = (ud1) header;
                 ud1 onAction = (ud1) footer;
                 LocationSearchFilter filter = (LocationSearchFilter) menu;
