@@ -100,4 +100,10 @@ public final class ComposeProfileUtilsKt {
             int defaults) {
         ComposeUtils.usageRing(summary, modifier, size, stroke, extra, composer, changed, defaults);
     }
+
+    /** The summary's usage ring under the name the subscription card calls (summary, modifier, size, stroke, tag): as ComposeUtils.usageRing */
+    public static void ResultCard(ServiceSummary summary, Object modifier, float size, float stroke, Object extra, qe1 composer, int changed,
+            int defaults) {
+        ComposeUtils.usageRing(summary, modifier, size, stroke, extra, composer, changed, defaults);
+    }
 }
