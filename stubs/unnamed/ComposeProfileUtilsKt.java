@@ -89,4 +89,16 @@ public final class ComposeProfileUtilsKt {
     public static LocalizedCopy countLabel(int count) {
         return countLabelStyle(count);
     }
+
+    /** The summary's usage ring under the name the account card calls (summary, modifier, size, stroke, tag): as ComposeUtils.usageRing */
+    public static void ServiceRing(ServiceSummary summary, Object modifier, float size, float stroke, Object extra, qe1 composer, int changed,
+            int defaults) {
+        ComposeUtils.usageRing(summary, modifier, size, stroke, extra, composer, changed, defaults);
+    }
+
+    /** The summary's usage ring under the name the subscription card calls (summary, modifier, size, stroke, tag): as ComposeUtils.usageRing */
+    public static void ResultCard(ServiceSummary summary, Object modifier, float size, float stroke, Object extra, qe1 composer, int changed,
+            int defaults) {
+        ComposeUtils.usageRing(summary, modifier, size, stroke, extra, composer, changed, defaults);
+    }
 }

@@ -31,6 +31,8 @@ public final class SubscriptionCardUi {
     /** subscriptionId, displayName, renewalWaiting and inUse under the names the account screens read them by. */
     public final String id;
     public final LocalizedCopy title;
+    /** displayName as the account card's header reads it under its title (the card's one copy field). */
+    public final LocalizedCopy subtitle;
     public final boolean needsRenewal;
     public final boolean isActive;
     /** routeCount, imported, refreshedAgoMillis and exportable under the names the subscription card reads them by. */
@@ -41,6 +43,8 @@ public final class SubscriptionCardUi {
     /** service and inUse under the names the subscriptions list's card reads them by (AppUiHelpers' SubscriptionCard). */
     public final ServiceSummary status;
     public final boolean selected;
+    /** refreshing, as the subscription card's progress row reads it. */
+    public final boolean updating;
 
     public SubscriptionCardUi(
             String subscriptionId, LocalizedCopy displayName,
@@ -67,6 +71,7 @@ public final class SubscriptionCardUi {
         this.accountName = accountName;
         this.id = subscriptionId;
         this.title = displayName;
+        this.subtitle = displayName;
         this.needsRenewal = renewalWaiting;
         this.isActive = inUse;
         this.count = routeCount;
@@ -75,6 +80,7 @@ public final class SubscriptionCardUi {
         this.shareable = exportable;
         this.status = service;
         this.selected = inUse;
+        this.updating = refreshing;
     }
 
     @Override
