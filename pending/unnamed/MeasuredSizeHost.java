@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps one size handle bound to a view. It recomputes size as the current size plus the offset
@@ -34,7 +35,7 @@ public final class MeasuredSizeHost extends vp2 implements StateListener, Drawab
         // Snapshot observation is bound before the job is created and the block is launched.
         bindSource();
         this.job = bn2.h(0, 7, null);
-        ie3.G(L0(), null, StartMode.UNDISPATCHED, new SuspendBlock2(this, null, 7), 1);
+        ie3.G(L0(), null, CoroutineStart.UNDISPATCHED, new SuspendBlock2(this, null, 7), 1);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class UnknownFieldsSchema implements MessageCodec {
     public final MessageBase defaultInstance;
     public final ExtensionHandler extensionSchema;
@@ -63,7 +66,7 @@ public final class UnknownFieldsSchema implements MessageCodec {
     }
 
     @Override
-    public final void mergeFromReader(final Object o, final InputReader reader, final ExtensionLookup extensionLookup) {
+    public final void mergeFromReader(final Object o, final InputReader reader, final ExtensionRegistryLite extensionLookup) {
         this.layoutFactory.getClass();
         UnknownFieldHandler.unknownFieldsOf(o);
         this.extensionSchema.getClass();
@@ -86,7 +89,7 @@ public final class UnknownFieldsSchema implements MessageCodec {
             // The low three bits of a tag are the wire type, and shifting them off leaves the
             // field number, so tag 26 gives field 3.
             final int fieldNumber = unknownFields.tags[j] >>> 3;
-            final ByteStringValue value = (ByteStringValue) unknownFields.objects[j];
+            final ByteString value = (ByteString) unknownFields.objects[j];
             // Each entry is sized as a message-set item: two group tags for field 1, the tag for
             // field 2 with the field number, and field 3 holding the bytes.
             n += CodedOutput.tagSize(1) * 2 + CodedOutput.tagSize(2) + CodedOutput.uint32Size(fieldNumber) + CodedOutput.bytesSize(3, value);

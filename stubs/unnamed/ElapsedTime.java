@@ -38,4 +38,7 @@ public final class ElapsedTime {
 
     /** the packed offset under the name Kotlin callers read (value) */
     public long getValue() { return packedValue; }
+
+    /** Offset.plus on packed values, under the name the magnifier node calls */
+    public static long add(long first, long second) { return plus(first, second); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MessageBase extends com.google.protobuf.MessageLite {
+    /** newBuilderForType, under the name the message-set schema calls */
+    default com.google.protobuf.MessageLite.Builder newBuilder() { return newBuilderForType(); }
 }
