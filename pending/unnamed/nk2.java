@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesCmacKey;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -57,7 +58,7 @@ public abstract class nk2 {
             return;
         }
         d7[] factories = {new d7(mk2.class, 0)};
-        ji3.f(new f7(z6.class, factories, 0), true);
+        ji3.f(new f7(AesCmacKey.class, factories, 0), true);
         serializationRegistry.e(k7.a);
         serializationRegistry.d(k7.b);
         serializationRegistry.c(k7.c);

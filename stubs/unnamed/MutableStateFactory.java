@@ -163,4 +163,7 @@ public final class MutableStateFactory {
 
     /** compose-ui's Int.sp under the name other files call (as colorOf) */
     public static long toSp(int value) { return colorOf(value); }
+
+    /** derivedStateOf under the name the magnifier node calls: createDerivedState */
+    public static jv0 derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return createDerivedState(calculation); }
 }

@@ -77,4 +77,7 @@ public final class UiHelpers {
 
     /** sectionAnchor under the name the pending settings holder (VpnUiUtils.SettingsSection) calls */
     public static UiModifier insetBy(Object modifier, InsetState state, int index) { return sectionAnchor(modifier, state, index); }
+
+    /** compose-ui's ObserverModifierNode.observeReads (headless: no owner snapshot observer, so the block runs once and is not re-run on changes) */
+    public static void observeSnapshotChanges(vp2 node, kotlin.jvm.functions.Function0 block) { block.invoke(); }
 }

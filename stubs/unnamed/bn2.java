@@ -44,4 +44,12 @@ public final class bn2 {
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Also merged here: kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) in its default-argument form (mask bit 0 capacity RENDEZVOUS, bit 2 no onUndeliveredElement; the overflow is always SUSPEND), as the kx stand-in */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kx h(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        int actualCapacity = (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        kotlin.jvm.functions.Function1 undelivered = (mask & 4) != 0 ? null : onUndeliveredElement;
+        return new kx(kotlinx.coroutines.channels.ChannelKt.Channel(actualCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, undelivered));
+    }
 }

@@ -34,4 +34,10 @@ public final class cc3 {
     public static int d(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** R8-outlined message tail of Tink's KeyTypeManager: the class's canonical name appended, the text returned */
+    public static String j(Class type, StringBuilder sb) {
+        sb.append(type.getCanonicalName());
+        return sb.toString();
+    }
 }
