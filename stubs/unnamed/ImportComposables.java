@@ -27,4 +27,11 @@ public final class ImportComposables {
     public static void h(Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x1b7a0102, "box", modifier, null, null);
     }
+
+    /** Also merged here: compose-ui's IntSize.toSize on packed values (ints to floats, width high) */
+    public static long toRawIntBits(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

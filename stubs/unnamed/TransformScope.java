@@ -23,4 +23,9 @@ public interface TransformScope {
     default void setRole(float value) {
         set(bw3.TRAVERSAL_INDEX, value);
     }
+
+    /** SemanticsPropertyReceiver.set under the name the magnifier node calls */
+    default void applyTo(Object key, Object value) {
+        set(key, value);
+    }
 }
