@@ -95,4 +95,10 @@ public final class ArrayUtils {
     public static java.util.Map unmodifiable(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** R8's replacement of a cast to a type the app never instantiates (protobuf-lite's ExtendableMessage in the message-set schema): the cast fails */
+    public static void failCast(Object value) { throw castFailure(value); }
+
+    /** the ClassCastException of such a cast, for the caller to throw */
+    public static ClassCastException castFailure(Object value) { return new ClassCastException(value.getClass().getName()); }
 }
