@@ -44,7 +44,7 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
         // Only the first i elements are written, so i must not exceed dArr.length.
         for (int i2 = 0; i2 < i; i2++) {
             double d2 = dArr[i2];
-            ((ArrayEncoder) compositeEncoder).encodeDouble(descriptor, i2, d2);
+            compositeEncoder.encodeDoubleElement(descriptor, i2, d2);
         }
     }
 
@@ -52,7 +52,7 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
         DoubleListBuilder listBuilder = (DoubleListBuilder) obj;
         listBuilder.getClass();
-        double t = compositeDecoder.t(descriptor, i);
+        double t = compositeDecoder.decodeDoubleElement(descriptor, i);
         // Space is ensured before writing so that position indexes a valid slot. Position advances
         // past the written value.
         ArrayBuilderBase.ensureSpace(listBuilder);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class LongArrayAdapter extends ArrayAdapterBase {
     public static final LongArrayAdapter INSTANCE;
 
@@ -8,10 +12,10 @@ public final class LongArrayAdapter extends ArrayAdapterBase {
     }
 
     @Override
-    public final void readElement(final ElementDecoder decoder, final int index, final Object extra) {
+    public final void readElement(final CompositeDecoder decoder, final int index, final Object extra) {
         UnsignedLongArrayBuilder builder = (UnsignedLongArrayBuilder) extra;
-        final ArrayElementDescriptor descriptor = this.descriptor;
-        final long e = decoder.inlineElement(descriptor, index).readLong();
+        final SerialDescriptor descriptor = this.descriptor;
+        final long e = decoder.decodeInlineElement(descriptor, index).decodeLong();
         // Capacity is ensured before the write so the slot at position exists; position then
         // advances by one.
         ArrayBuilderSupport.ensureExtraCapacity(builder);
@@ -44,12 +48,12 @@ public final class LongArrayAdapter extends ArrayAdapterBase {
     }
 
     @Override
-    public final void writeElements(final ElementEncoder encoder, final Object o, final int n) {
+    public final void writeElements(final CompositeEncoder encoder, final Object o, final int n) {
         final long[] array = ((UnsignedLongArray) o).storage;
         int i = 0;
         // Writes only the first n elements, so n must not exceed the array length.
         while (i < n) {
-            ((ArrayEncoder) encoder).inlineElement(this.descriptor, i).writeLong(array[i]);
+            encoder.encodeInlineElement(this.descriptor, i).encodeLong(array[i]);
             ++i;
         }
     }
