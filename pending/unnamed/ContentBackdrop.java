@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class ContentBackdrop {
     public static final ColorKey backdropStyle;
 
@@ -61,7 +63,7 @@ public abstract class ContentBackdrop {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart block with the same arguments, so this scope can be recomposed
             // alone later.
@@ -90,7 +92,7 @@ public abstract class ContentBackdrop {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeAction(colors, notificationStyle, theme, content, i, 13);
         }

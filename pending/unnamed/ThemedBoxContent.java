@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Composable body that wraps content in a clipped box and supplies a content color and a text
  * style.
@@ -17,7 +19,7 @@ public final class ThemedBoxContent implements BinaryCallback {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CompositionWriter composer = (CompositionWriter) o;
+        Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
         // When the low two bits of changed equal 2, the composer may skip to the group end
         // instead.
@@ -25,7 +27,7 @@ public final class ThemedBoxContent implements BinaryCallback {
             UiModifier modifier = ModifierExtensions.clip(ActionRunner.sizeIn(ModifierCompanion.INSTANCE, 40.0F, 24.0F, this.size, 8), ThemedBoxDefaults.SHAPE);
             LayoutPolicy policy = Surface.boxPolicy(SizeSpec.BOX_ALIGNMENT, false);
             int keyHash = CloseableUtil.compositeKeyHash(composer);
-            LocalValues locals = composer.currentLocals();
+            LocalValuesMap locals = composer.currentLocals();
             UiModifier materialized = BuildersKt.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -47,7 +49,7 @@ public final class ThemedBoxContent implements BinaryCallback {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Both locals are provided in one call, so content sees the color and the style
             // together.
-            ProvidedLocal[] values = new ProvidedLocal[2];
+            ProvidedValue[] values = new ProvidedValue[2];
             TextStyleValue style = ThemeTokens.resolve(NullSafeCompare.textStyleKey, composer);
             values[0] = ContentColorLocal.LOCAL.provides(new ColorValue(this.color));
             values[1] = TextStyleLocal.LOCAL.provides(style);

@@ -12,4 +12,7 @@ public final class NodeKeys {
 
     private NodeKeys() {
     }
+
+    /** VirtualConstructor: a layout node (headless, as CONSTRUCTOR's) */
+    public static final VirtualNodeFactory VIRTUAL_CONSTRUCTOR = () -> da0.b.invoke();
 }

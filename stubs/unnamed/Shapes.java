@@ -15,4 +15,7 @@ public final class Shapes {
 
     /** material3's small shape, 8 dp corners */
     public static final CornerShape small = new CornerShape(8.0f);
+
+    /** CornerSize(0.dp), the corner material3's top()/start()/end() put in the other slots */
+    public static final CornerSpec corner = CornerSpec.dp(0.0f);
 }

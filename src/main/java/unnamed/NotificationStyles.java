@@ -3,7 +3,7 @@ package unnamed;
 public abstract class NotificationStyles {
     public static final ColorKey styleKey = new ColorKey(new StyleFactory(5));
 
-    public static ShapeFactory resolveItem(StyleKind shape, Composer consumer) {
+    public static ShapeStyle resolveItem(StyleKind shape, Composer consumer) {
         StyleSet factory = (StyleSet) consumer.consume(styleKey);
         // The cases follow StyleKind's declaration order, so reordering that enum remaps every
         // style. An ordinal past 14 reaches unreachable().
