@@ -25,4 +25,12 @@ public final class CodeUtils {
 
     /** R8-merged app static: where the last submitted key came from (null when unknown), as the paste action sets it */
     public static ImportOrigin lastOrigin;
+
+    /** ComposeUiNode.Constructor and setters (as NodeSetters') */
+    public static final NodeConstructor constructor = () -> da0.b.invoke();
+    public static final NodeSetters.Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter setLocalMap = NodeSetters.setLocalMap;
+    public static final NodeSetters.Setter setKey = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetters.Setter onUpdate = NodeSetters.onNodeUpdate;
+    public static final NodeSetters.Setter setModifier = NodeSetters.setModifier;
 }

@@ -40,11 +40,6 @@ public class ComposeHost extends Composer {
         startReusableNode();
     }
 
-    /** useNode */
-    public final void reuseNode() {
-        j0();
-    }
-
     /** currentCompositionLocalMap */
     public final LocalsMap localsMap() {
         return l();

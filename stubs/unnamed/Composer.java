@@ -18,6 +18,7 @@ public class Composer extends qe1 {
         this.compositeKeyHash = this.T;
         this.compoundKeyHash = this.T;
         this.compositionId = this.T;
+        this.key = this.T;
     }
 
     public final boolean changed(int flags, boolean parametersChanged) {
@@ -250,4 +251,27 @@ public class Composer extends qe1 {
     public final void skipCurrentGroup() {
         R();
     }
+
+    /** shouldExecute(flags, parametersChanged) under the name shouldRun */
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** currentCompositionLocalMap under the name state */
+    public final LocalsMap state() {
+        return currentCompositionLocalMap();
+    }
+
+    /** useNode under the name reuseNode */
+    public final void reuseNode() {
+        useNode();
+    }
+
+    /** end(isNode) under the name endNode: closes the node (true) or the group (false) */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    /** the compound key hash under the name key (kept by sync) */
+    public long key;
 }

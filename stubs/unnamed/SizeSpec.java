@@ -55,4 +55,8 @@ public final class SizeSpec implements ForegroundStyle {
 
     /** Alignment.CenterVertically (a row's), under the name the technical details row reads */
     public static final VerticalAlign centerVertically = alignCenterVertical;
+
+    /** Alignment.TopStart, an inlined Box's default content alignment (as TOP_START) */
+    public static final Alignment defaultAlignment = TOP_START;
+    public static final Alignment BOX_ALIGNMENT = TOP_START;
 }

@@ -38,4 +38,9 @@ public final class StringHelpers {
 
     /** kotlin's String.plus (R8-outlined concatenation) */
     public static String concat(String first, String second) { return first + second; }
+
+    /** StringsKt.replace$default(text, oldValue, newValue): every occurrence, case-sensitive */
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

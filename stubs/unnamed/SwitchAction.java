@@ -14,4 +14,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1<Object
     public Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** the empty semantics block `{}` a remembered Modifier.semantics gets (headless: sets nothing) */
+    public static final Callback1 EMPTY_SEMANTICS = properties -> kotlin.Unit.INSTANCE;
 }

@@ -17,11 +17,6 @@ public final class UiComposer extends ComposeHost {
         return endRestartGroup();
     }
 
-    /** shouldExecute(parametersChanged, flags) */
-    public final boolean shouldRun(int flags, boolean parametersChanged) {
-        return O(flags, parametersChanged);
-    }
-
     /** rememberedValue */
     public final Object remembered() {
         return L();
