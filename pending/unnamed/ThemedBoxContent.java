@@ -25,10 +25,10 @@ public final class ThemedBoxContent implements BinaryCallback {
         // instead.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier modifier = ModifierExtensions.clip(ActionRunner.sizeIn(ModifierCompanion.INSTANCE, 40.0F, 24.0F, this.size, 8), ThemedBoxDefaults.SHAPE);
-            LayoutPolicy policy = Surface.boxPolicy(SizeSpec.BOX_ALIGNMENT, false);
+            MeasurePolicy policy = Surface.boxPolicy(SizeSpec.BOX_ALIGNMENT, false);
             int keyHash = CloseableUtil.compositeKeyHash(composer);
             LocalValuesMap locals = composer.currentLocals();
-            UiModifier materialized = BuildersKt.materialize(composer, modifier);
+            Modifier2 materialized = BuildersKt.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition.

@@ -78,4 +78,9 @@ public final class ActionRunner {
     public static UiModifier width(Object modifier, float width) {
         return UiExtensions.width(modifier, width);
     }
+
+    /** Modifier.sizeIn$default(minWidth, minHeight, maxWidth): headless, as ModifierActions.sizeIn */
+    public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return ModifierActions.sizeIn(modifier, minWidth, minHeight);
+    }
 }

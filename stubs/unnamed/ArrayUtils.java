@@ -100,4 +100,9 @@ public final class ArrayUtils {
     public static float interpolate(int index, float start, float step, float extent) {
         return (start + index * step) * extent;
     }
+
+    /** compose's inlined Updater.set of the composite key hash: remembered and applied to the node when it changed */
+    public static void updateKeyHash(int keyHash, qe1 composer, int value, NodeSetter setKeyHash) {
+        NodeUpdater.set(setKeyHash, composer, value);
+    }
 }

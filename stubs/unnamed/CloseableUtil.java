@@ -42,4 +42,9 @@ public final class CloseableUtil {
     public static UiModifier graphicsLayer(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
         return LayerHelpers.graphicsLayer(modifier, block);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash as an int */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

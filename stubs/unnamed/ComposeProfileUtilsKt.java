@@ -101,4 +101,9 @@ public final class ComposeProfileUtilsKt {
             int defaults) {
         ComposeUtils.usageRing(summary, modifier, size, stroke, extra, composer, changed, defaults);
     }
+
+    /** CompositionLocalProvider(*values, content), as UiToolkit.provideLocals */
+    public static void provideCompositionLocals(androidx.compose.runtime.ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content, qe1 composer, int changed) {
+        UiToolkit.provideLocals(values, content, composer, changed);
+    }
 }

@@ -95,4 +95,9 @@ public final class ModifierExtensions {
     public static Modifier2 paddingAll(Modifier2 modifier, float all) {
         return modifier;
     }
+
+    /** Modifier.clip(shape): headless, as ShapeStyle.clip */
+    public static UiModifier clip(Modifier2 modifier, Object shape) {
+        return ShapeStyle.clip(modifier, shape);
+    }
 }

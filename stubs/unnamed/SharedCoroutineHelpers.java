@@ -26,4 +26,9 @@ public final class SharedCoroutineHelpers {
     public static ComposableLambda composableLambda(int key, Object block, qe1 composer) {
         return ComposeSupport.composableLambda(key, block, composer);
     }
+
+    /** CompositionLocalProvider(*values, content), as UiToolkit.provideLocals */
+    public static void provideCompositionLocals(androidx.compose.runtime.ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content, qe1 composer, int changed) {
+        UiToolkit.provideLocals(values, content, composer, changed);
+    }
 }
