@@ -11,7 +11,7 @@ public abstract class ContentBackdrop {
      * only when all five parameters are known unchanged: 2+16+128+1024+8192 = 9362, and bit 1 is
      * left clear.
      */
-    public static final void DrawBackdrop(ColorValue colors, BackdropStyle backdropStyle, NotificationStyle notificationStyle, BackdropTheme theme, ComposableLambda content, Composer composer, int i) {
+    public static final void DrawBackdrop(Metrics colors, BackdropStyle backdropStyle, StyleSet notificationStyle, TypeScale theme, ComposableLambda content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(904511636);
         if ((i & 6) == 0) {
@@ -75,7 +75,7 @@ public abstract class ContentBackdrop {
      * Same as DrawBackdrop, except the backdrop style comes from the current composition local
      * rather than from a parameter.
      */
-    public static final void DrawBackdropWithDefaults(ColorValue colors, NotificationStyle notificationStyle, BackdropTheme theme, ComposableLambda content, Composer composer, int i) {
+    public static final void DrawBackdropWithDefaults(Metrics colors, StyleSet notificationStyle, TypeScale theme, ComposableLambda content, Composer composer, int i) {
         int changedFlags;
         composer.startRestartGroup(-449719819);
         changedFlags = (composer.changed(colors) ? 4 : 2) | i | (composer.changed(theme) ? 256 : 128);

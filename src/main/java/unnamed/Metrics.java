@@ -226,4 +226,7 @@ public final class Metrics {
     public final long infoBackground = iconSecondary;
     public final long warningTint = pending;
     public final long warningBackground = color(0xFFFCEFD9);
+
+    /** The primary colour under the name the theme's text-selection colours read (packedValue). */
+    public final long packedValue = primary;
 }

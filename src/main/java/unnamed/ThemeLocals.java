@@ -8,4 +8,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The type-scale local itself, as the theme provides it. */
+    public static final ProvidableKey provider = typeScaleLocal;
 }
