@@ -18,4 +18,7 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, true, null);
     }
+
+    /** Arrangement.Start, a row's default (headless, as top) */
+    public static final SpacedArrangement start = new SpacedArrangement(0.0f, false, null);
 }
