@@ -105,4 +105,9 @@ public final class ArrayUtils {
 
     /** the ClassCastException of such a cast, for the caller to throw */
     public static ClassCastException castFailure(Object value) { return new ClassCastException(value.getClass().getName()); }
+
+    /** compose's inlined Updater.set of the composite key hash: remembered and applied to the node when it changed */
+    public static void updateKeyHash(int keyHash, qe1 composer, int value, NodeSetter setKeyHash) {
+        NodeUpdater.set(setKeyHash, composer, value);
+    }
 }
