@@ -16,7 +16,7 @@ public final class ItemListWrapper implements QuadFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        AnimatedContent2Scope animatedContent2Scope = (AnimatedContent2Scope) scopeArg;
+        ItemScope animatedContent2Scope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
