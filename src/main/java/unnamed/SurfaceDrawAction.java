@@ -10,7 +10,7 @@ public final class SurfaceDrawAction implements Function2 {
    public final long startOffset;
    public final long endOffset;
    public final long interval;
-   public final DashMarker marker;
+   public final TextAlignment marker;
    public final long delay;
    public final int width;
    public final boolean dashed;
@@ -25,7 +25,7 @@ public final class SurfaceDrawAction implements Function2 {
     * Fields mirror the arguments later passed to sf4.b, in the same order. Keep the two in step
     * when adding one.
     */
-   public SurfaceDrawAction(String label, Modifier2 style, long startOffset, long endOffset, long interval, DashMarker marker,
+   public SurfaceDrawAction(String label, Modifier2 style, long startOffset, long endOffset, long interval, TextAlignment marker,
                             long delay, int width, boolean dashed, int color, int alpha, TextStyle paint, int flags, int originX,
                             int originY) {
       this.label = label;
