@@ -87,140 +87,6 @@ object VpnUiUtils {
     @JvmField
     var cachedIconAlternate: VectorIcon? = null
 
-    // Coerces both ends of a packed (start shl 32 | end) range into [0, limit].
-    fun coerceRangeIn(limit: Int, packedRange: Long): Long {
-        // Negative ends become 0 and ends past limit become limit. With limit 10, start -3 and end
-        // 15 become (0, 10).
-        val start = (packedRange shr 32).toInt()
-        var coercedStart = if (start < 0) 0 else start
-        if (coercedStart > limit) {
-            coercedStart = limit
-        }
-        // The low word is read as a signed Int, so an end with bit 31 set counts as negative and
-        // becomes 0.
-        val end = (packedRange and 0xffffffffL).toInt()
-        var coercedEnd = 0
-        if (end >= 0) {
-            coercedEnd = end
-        }
-        if (coercedEnd > limit) {
-            coercedEnd = limit
-        }
-        // When nothing moved, the input comes back as is, without calling packRange.
-        if (coercedStart == start && coercedEnd == end) {
-            return packedRange
-        }
-        return packRange(coercedStart, coercedEnd)
-    }
-
-    /**
-     * Bounds value only on the side of limit: limit 3 turns 5 into 3, limit -3 turns -5 into -3. A
-     * value of the other sign, or one nearer zero, passes through. Limit 0 always gives 0.
-     */
-    fun clampToLimit(value: Float, limit: Float): Float {
-        return when {
-            limit == 0f -> 0f
-            limit > 0f -> if (value > limit) limit else value
-            else -> if (value < limit) limit else value
-        }
-    }
-
-    /**
-     * Provides only VersionEntry, built by a ConstantFactory over the given name and version, and
-     * declares no dependencies.
-     */
-    fun createVersionComponent(name: String, version: String): ComponentSpec {
-        val entry = VersionEntry(name, version)
-        val providedInterfaces = HashSet<Any?>()
-        val dependencies = HashSet<Any?>()
-        val eagerInterfaces = HashSet<Any?>()
-        providedInterfaces.add(QualifiedType.of(VersionEntry::class.java))
-        val factory = ConstantFactory(0, entry)
-        return ComponentSpec(
-            null,
-            HashSet(providedInterfaces),
-            HashSet(dependencies),
-            0,
-            1,
-            factory,
-            eagerInterfaces,
-        )
-    }
-
-    /**
-     * The tag becomes "TRuntime." plus the given tag. String.format runs only after isLoggable
-     * passes, so disabled logging skips the formatting.
-     */
-    fun logDebug(tag: String, message: String, value: Any?) {
-        val tag = "TRuntime.$tag"
-        // Before API 26, Log.isLoggable throws IllegalArgumentException for tags longer than 23
-        // characters, so the given tag must stay within 14 characters there.
-        if (Log.isLoggable(tag, Log.DEBUG)) {
-            Log.d(tag, String.format(message, value))
-        }
-    }
-
-    fun logError(tag: String, message: String, exception: Exception) {
-        val tag = "TRuntime.$tag"
-        if (Log.isLoggable(tag, Log.ERROR)) {
-            Log.e(tag, message, exception)
-        }
-    }
-
-    fun toCoroutineDispatcher(executor: Executor): TaskDispatcher {
-        // An executor that already wraps a dispatcher hands that dispatcher back rather than being
-        // wrapped again.
-        val wrapper = executor as? DispatcherExecutor
-        if (wrapper != null) {
-            return wrapper.dispatcher
-        }
-        return ExecutorBackedDispatcher(executor)
-    }
-
-    fun createDependentComponent(id: String, anchor: ComponentHelper): ComponentSpec? {
-        val extraInterfaces = arrayOf<Class<*>>()
-        val providedInterfaces = HashSet<Any?>()
-        val dependencies = HashSet<Any?>()
-        val components = HashSet<Any?>()
-        providedInterfaces.add(QualifiedType.of(VersionEntry::class.java))
-        // extraInterfaces is empty, so only VersionEntry ends up provided.
-        for (extraInterface in extraInterfaces) {
-            MiscUtils.requireNonNull(extraInterface, "Null interface")
-            providedInterfaces.add(QualifiedType.of(extraInterface))
-        }
-        // Context must not be among the provided interfaces, because a component may not require
-        // what it provides itself.
-        val dependency = DependencySpec.required(Context::class.java)
-        if (!providedInterfaces.contains(dependency.target)) {
-            dependencies.add(dependency)
-            val factory = ContextFactory(2, id, anchor)
-            return ComponentSpec(
-                null,
-                HashSet(providedInterfaces),
-                HashSet(dependencies),
-                0,
-                1,
-                factory,
-                components,
-            )
-        }
-        SharedLambdas.fail("Components are not allowed to depend on interfaces they themselves provide.")
-        return null
-    }
-
-    @Throws(GeneralSecurityException::class)
-    fun getKeyTemplate(keyTemplateName: String): KeyTemplateSpec {
-        val templates = synchronized(KeyTemplateRegistry::class.java) {
-            Collections.unmodifiableMap(KeyTemplateRegistry.templates)
-        }
-        // An unknown name throws GeneralSecurityException instead of returning null.
-        val template = templates[keyTemplateName] as KeyTemplateSpec?
-        if (template == null) {
-            throw GeneralSecurityException("cannot find key template: $keyTemplateName")
-        }
-        return template
-    }
-
     fun getChildNodeValues(holder: RootHolder): ArrayList<Any?> {
         val root = (holder as UiNodeOwner).rootNode()
         val isActive = isNodeActive(root)
@@ -235,28 +101,6 @@ object VpnUiUtils {
             result.add(if (isActive) child.lookaheadMeasurable() else child.measurable())
         }
         return result
-    }
-
-    fun lastInsertedRowId(connection: SqlConnection): Long {
-        // changes() reports only the most recent modifying statement, so it must be read before
-        // any other such statement runs on this connection.
-        val changes = connection.prepare("SELECT changes()").use { statement ->
-            statement.step()
-            statement.getLong(0)
-        }
-        // SQLite's last_insert_rowid() still holds the id from an earlier insert, so it is read
-        // only when changes() shows the last statement affected rows. Otherwise the result is -1.
-        if (changes.toInt() == 0) {
-            return -1L
-        }
-        return connection.prepare("SELECT last_insert_rowid()").use { statement ->
-            statement.step()
-            statement.getLong(0)
-        }
-    }
-
-    fun currentTypography(composer: UiComposer): TypographySet {
-        return composer.consume(TypographyLocals.local) as TypographySet
     }
 
     /**
@@ -281,47 +125,6 @@ object VpnUiUtils {
                 false
             }
         }
-    }
-
-    fun motionAwareModifier(factory: AnimatedModifierFactory, composer: UiComposer): UiModifier {
-        val reduceMotion = (composer.consume(MotionLocals.local) as MotionPreferences).reduceMotion
-        val base = EmptyModifier.instance
-        // Reduced motion gets the bare modifier with no animation specs.
-        if (reduceMotion) {
-            return base
-        }
-        return factory.create(base, MotionSpecs.standardSpec(), MotionSpecs.emphasizedSpec(), MotionSpecs.quickSpec())
-    }
-
-    /**
-     * Ordinal 0 gets a SynchronizedLazyValue. Ordinals 1 and 2 start with storedValue set to the
-     * lazyUnset sentinel.
-     */
-    fun createLazy(mode: LazyMode, initializer: ValueProducer): LazyValue<Any?>? {
-        val unset = SharedSingletons.lazyUnset
-        return when (mode.ordinal) {
-            0 -> SynchronizedLazyValue(initializer)
-            1 -> {
-                val lazy = PublicationLazyValue()
-                lazy.initializer = initializer
-                lazy.storedValue = unset
-                lazy
-            }
-            2 -> {
-                val lazy = UnsafeLazyValue()
-                lazy.initializer = initializer
-                lazy.storedValue = unset
-                lazy
-            }
-            else -> {
-                ComponentHelper.noWhenBranchMatched()
-                null
-            }
-        }
-    }
-
-    fun createSynchronizedLazy(initializer: ValueProducer): SynchronizedLazyValue<Any?> {
-        return SynchronizedLazyValue(initializer)
     }
 
     /**
@@ -726,67 +529,6 @@ object VpnUiUtils {
         val producer = ProducerTask(context, channel)
         producer.start(StartMode.DEFAULT, producer, block)
         return producer
-    }
-
-    // Bit 1 of synthesis asks for a synthesized weight, bit 2 for a synthesized style.
-    fun applyTypefaceStyle(
-        synthesis: Int,
-        typeface: Any?,
-        font: ResolvedFont,
-        weight: FontWeightValue,
-        style: Int,
-    ): Any? {
-        if (typeface !is Typeface) {
-            return typeface
-        }
-        var platformStyle = 0
-        // Weight is synthesized only when the requested weight is at or above the bold threshold
-        // and the font's own weight is below it. A lighter request never synthesizes.
-        val synthesizeWeight =
-            if ((synthesis and 1) != 0 && !CommonOps.areEqual(font.weight, weight)) {
-                val threshold = FontWeightValue.boldThreshold
-                weight.compareWith(threshold) >= 0 &&
-                    CommonOps.compareInts(font.weight.value, threshold.value) < 0
-            } else {
-                false
-            }
-        val synthesizeStyle = (synthesis and 2) != 0 && style != 0
-        // With nothing to synthesize, the same typeface comes back unchanged.
-        if (!synthesizeStyle && !synthesizeWeight) {
-            return typeface
-        }
-        // Before API 28 only the BOLD and ITALIC flags exist, so the exact requested weight is
-        // lost.
-        if (Build.VERSION.SDK_INT < 28) {
-            val isItalic = synthesizeStyle && style == 1
-            if (isItalic && synthesizeWeight) {
-                platformStyle = Typeface.BOLD_ITALIC
-            } else if (synthesizeWeight) {
-                platformStyle = Typeface.BOLD
-            } else if (isItalic) {
-                platformStyle = Typeface.ITALIC
-            }
-            return Typeface.create(typeface, platformStyle)
-        }
-        // From API 28 the exact requested weight is passed, and without weight synthesis the
-        // font's own weight is kept. Only style 1 turns on italic.
-        val targetWeight = if (synthesizeWeight) weight.value else font.weight.value
-        if (synthesizeStyle && style == 1) {
-            platformStyle = 1
-        }
-        return Typeface.create(typeface, targetWeight, platformStyle != 0)
-    }
-
-    fun checkLineLimits(minLines: Int, maxLines: Int) {
-        // Both minLines and maxLines parameters must be larger than zero. MinLines should also be
-        // less than or equal to maxLines.
-        if (minLines <= 0 || maxLines <= 0) {
-            LayoutErrors.argument("both minLines $minLines and maxLines $maxLines must be greater than zero")
-        }
-        if (minLines <= maxLines) {
-            return
-        }
-        LayoutErrors.argument("minLines $minLines must be less than or equal to maxLines $maxLines")
     }
 
     suspend fun withFrameCallback(onFrame: ValueConsumer): Any? {
@@ -1564,66 +1306,6 @@ object VpnUiUtils {
         }
     }
 
-    // Walks the node chain (including delegates) for the first semantics node; kind bit 8 marks semantics.
-    fun findSemanticsOwnerNode(node: UiNode, mergeDescendants: Boolean): SemanticNodeView {
-        var head: ChainNode? = node.nodes.head as ChainNode
-        var found: ChainNode? = null
-        // The walk runs only while childKinds has bit 8, and it stops at the first head whose
-        // childKinds lacks it.
-        if ((head!!.childKinds and 8) != 0) {
-            outer@ while (head != null) {
-                if ((head.kinds and 8) != 0) {
-                    var current: ChainNode? = head
-                    var stack: NodeVector? = null
-                    while (current != null) {
-                        if (current is SemanticsChainNode) {
-                            found = current
-                            break@outer
-                        }
-                        if ((current.kinds and 8) != 0 && current is DelegatingChainNode) {
-                            var delegate = current.delegate
-                            var count = 0
-                            while (delegate != null) {
-                                // A single matching delegate is followed directly. From the second
-                                // match on, the current node and each further match go onto a
-                                // stack that is created only then, with room for 16.
-                                if ((delegate.kinds and 8) != 0) {
-                                    count++
-                                    if (count == 1) {
-                                        current = delegate
-                                    } else {
-                                        if (stack == null) {
-                                            stack = NodeVector(arrayOfNulls<ChainNode>(16))
-                                        }
-                                        if (current != null) {
-                                            stack.add(current)
-                                            current = null
-                                        }
-                                        stack.add(delegate)
-                                    }
-                                }
-                                delegate = delegate.child
-                            }
-                            if (count == 1) {
-                                continue
-                            }
-                        }
-                        // Pops the next pending delegate, or null to move on to the next head.
-                        current = ComposeOps.popOrNull(stack)
-                    }
-                }
-                if ((head.childKinds and 8) == 0) {
-                    break
-                }
-                head = head.child
-            }
-        }
-        // Throws when no semantics node was found, so callers must pass a node that has one.
-        val owner = found!!.self
-        val config = node.semanticsConfig()
-        return SemanticNodeView(owner, mergeDescendants, node, config ?: SemanticConfig())
-    }
-
     fun SettingsScreen(state: SettingsState, nav: SettingsNav, modifier: UiModifier?, composer: UiComposer, changed: Int) {
         composer.startRestart(-338326372)
         // modifier's field is fixed at 0x180. 0x93 against 146 skips only when state, nav and that
@@ -1687,55 +1369,6 @@ object VpnUiUtils {
         scope.block = PairRestart(viewModel, changed, 11)
     }
 
-    /**
-     * start fills the high 32 bits and end the low 32: start 3 with end 7 gives 12884901895 (3 *
-     * 2^32 + 7).
-     */
-    fun packRange(start: Int, end: Int): Long {
-        if (start < 0 || end < 0) {
-            RangeErrors.argument("start and end cannot be negative. [start: $start, end: $end]")
-        }
-        return (end.toLong() and 0xffffffffL) or (start.toLong() shl 32)
-    }
-
-    suspend fun animateToValue(
-        source: ScrollSource,
-        available: Float,
-        state: AnimationStateHolder,
-        decay: DecaySpec,
-        onConsumed: ValueConsumer,
-    ): AnimationOutcome {
-        val consumed = FloatHolder()
-        val hasVelocity = !((state.velocity() as Number).toFloat() == 0.0f)
-        val step = AnimationStep(available, consumed, source, onConsumed, 0)
-        AnimationRunner.decay(state, decay, hasVelocity, step)
-        // Returns what the decay did not consume: available 100 with 60 consumed leaves 40.
-        val remaining = available - consumed.element
-        return AnimationOutcome(remaining, state)
-    }
-
-    suspend fun animateSpringValue(
-        source: ScrollSource,
-        target: Float,
-        stepValue: Float,
-        state: AnimationStateHolder,
-        spring: SpringSpecValue,
-        onConsumed: ValueConsumer,
-    ): AnimationOutcome {
-        val consumed = FloatHolder()
-        val initialVelocity = (state.velocity() as Number).toFloat()
-        val hasVelocity = !((state.velocity() as Number).toFloat() == 0.0f)
-        val step = AnimationStep(stepValue, consumed, source, onConsumed, 1)
-        AnimationRunner.animateTo(state, target, spring, hasVelocity, step)
-        // The settled velocity may not pass the initial velocity on its side: an initial -800 and
-        // a settled -1200 give -800.
-        val settledVelocity = clampToLimit((state.velocity() as Number).toFloat(), initialVelocity)
-        val remaining = target - consumed.element
-        // The returned state has value 0 and carries the clamped velocity.
-        val finalState = AnimationStateOps.copy(state, 0.0f, settledVelocity, 29)
-        return AnimationOutcome(remaining, finalState)
-    }
-
     fun attachLayoutListeners(store: SlotStore, anchors: List<*>, owner: CompositionOwner) {
         if (!anchors.isEmpty()) {
             val size = anchors.size
@@ -1759,29 +1392,6 @@ object VpnUiUtils {
                     scope.owner = owner
                 }
             }
-        }
-    }
-
-    fun invokeWithCancelFallback(
-        animation: AnimationScopeHandle,
-        source: ScrollSource,
-        onConsumed: ValueConsumer,
-        delta: Float,
-    ) {
-        val consumed =
-            try {
-                // A cancelled scroll cancels the animation and counts as 0 consumed, which is
-                // still reported to onConsumed.
-                source.scrollBy(delta)
-            } catch (cancellation: CancellationException) {
-                animation.cancelAnimation()
-                0.0f
-            }
-        onConsumed.invoke(consumed)
-        // More than 0.5 left unconsumed stops the animation: delta 10 with 9.2 consumed leaves
-        // 0.8.
-        if (Math.abs(delta - consumed) > 0.5f) {
-            animation.cancelAnimation()
         }
     }
 }
