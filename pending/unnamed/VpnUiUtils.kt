@@ -1012,16 +1012,6 @@ object VpnUiUtils {
         }
     }
 
-    fun toSwipeBackEvent(event: BackEvent): SwipeBackEvent {
-        val touchX = event.touchX
-        val touchY = event.touchY
-        val progress = event.progress
-        val swipeEdge = event.swipeEdge
-        // BackEvent.frameTimeMillis exists only from API 36, so older versions report 0.
-        val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
-        return SwipeBackEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis)
-    }
-
     fun NotificationPermissionCard(disabled: Boolean, onEnable: ValueProducer, composer: UiComposer, changed: Int) {
         composer.startRestart(-996582762)
         val dirty =

@@ -43,6 +43,7 @@ import unnamed.TransitionState as MotionPreferences
 import androidx.compose.ui.text.font.Font as ResolvedFont
 import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import android.window.BackEvent
 
 /**
  * The subscription-alert part of the merged object in pending/unnamed/VpnUiUtils.kt, which the
@@ -1446,5 +1447,15 @@ object VpnUiUtils {
         // The returned state has value 0 and carries the clamped velocity.
         val finalState = AnimationStateOps.copy(state, 0.0f, settledVelocity, 29)
         return AnimationOutcome(remaining, finalState)
+    }
+
+    fun toSwipeBackEvent(event: BackEvent): SwipeBackEvent {
+        val touchX = event.touchX
+        val touchY = event.touchY
+        val progress = event.progress
+        val swipeEdge = event.swipeEdge
+        // BackEvent.frameTimeMillis exists only from API 36, so older versions report 0.
+        val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+        return SwipeBackEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis)
     }
 }
