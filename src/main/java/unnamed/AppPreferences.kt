@@ -388,10 +388,10 @@ class AppPreferences(context: Context) : SettingsStore {
 
         private val onboardingTutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
 
-        private val subscriptionAlertNotifiedIdsKey =
+        @JvmField val subscriptionAlertNotifiedIdsKey =
             stringSetPreferencesKey("subscription_alert_notified_ids_v1")
 
-        private val broadcastNotifiedIdsKey =
+        @JvmField val broadcastNotifiedIdsKey =
             stringSetPreferencesKey("broadcast_notified_ids_v1")
 
         private val broadcastBaselineSeededKey =

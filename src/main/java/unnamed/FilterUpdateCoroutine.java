@@ -4,6 +4,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Merges ids and key into a stored id set. Variant 0 updates the broadcast-notified set, and any
@@ -15,7 +18,7 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
     public Object L$0;
     public final int label;
 
-    public FilterUpdateCoroutine(Set ids, String key, Continuation2 continuation, int variant) {
+    public FilterUpdateCoroutine(Set ids, String key, Continuation continuation, int variant) {
         super(2, continuation);
         this.label = variant;
         this.$ids = ids;
@@ -27,7 +30,7 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
      * preference snapshot in L$0.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.label;
         String key = this.$key;
         Set ids = this.$ids;
@@ -47,8 +50,8 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object snapshot, Object continuationArg) {
         int variant = this.label;
         Unit unit = Unit.INSTANCE;
-        PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) snapshot;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        MutablePreferences preferenceSnapshot = (MutablePreferences) snapshot;
+        Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
             case 0:
                 // The body always runs on the instance from create, which holds the snapshot,
@@ -70,11 +73,11 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         String key = this.$key;
         Set ids = this.$ids;
-        PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) this.L$0;
+        MutablePreferences preferenceSnapshot = (MutablePreferences) this.L$0;
         switch (variant) {
             case 0:
                 ComposeHelpersKt.throwIfFailed(result);
-                PreferenceKey preferenceKey = AppPreferences.broadcastNotifiedIdsKey;
+                Preferences.Key preferenceKey = AppPreferences.broadcastNotifiedIdsKey;
                 // Reads the current set under the key, which may be absent, merges it with ids and
                 // key, and writes it back under the same key. There is no suspension between the
                 // read and the write.
@@ -82,7 +85,7 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
                 break;
             default:
                 ComposeHelpersKt.throwIfFailed(result);
-                PreferenceKey preferenceKey2 = AppPreferences.subscriptionAlertNotifiedIdsKey;
+                Preferences.Key preferenceKey2 = AppPreferences.subscriptionAlertNotifiedIdsKey;
                 preferenceSnapshot.set(preferenceKey2, AppLanguageCodes.merge((Set) preferenceSnapshot.get(preferenceKey2), ids, key));
                 break;
         }

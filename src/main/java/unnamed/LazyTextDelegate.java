@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Every descriptor call is forwarded to the object that lazyDelegate.getValue() returns.
@@ -21,7 +22,7 @@ public final class LazyTextDelegate implements ElementDescriptor {
     }
 
     @Override
-    public final ElementKind kind() {
+    public final SerialKind kind() {
         return this.delegate().kind();
     }
 
