@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.utils.io.ReaderScope as ChannelHolder
+import io.ktor.utils.io.discard as discardUpTo
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class SafeInvokeCoroutine(
     val block: suspend (ChannelHolder) -> Unit,
     private val argument: ChannelHolder,
@@ -15,7 +19,7 @@ class SafeInvokeCoroutine(
             else -> {
                 runCatching { block(argument) }
                 // the channel is drained even when the block failed
-                runCatching { argument.channel().discardUpTo(Long.MAX_VALUE) }
+                runCatching { argument.channel.discardUpTo(Long.MAX_VALUE) }
                 Unit
             }
         }
