@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ConsentCoordinator {
+public final class ConsentCoordinator implements hi4 {
     public final MutatorMutex repository;
     public final SnapshotTarget pendingFlag = new SnapshotTarget(Boolean.FALSE);
     public Listener listener;
@@ -42,5 +42,22 @@ public final class ConsentCoordinator {
             return Unit.INSTANCE;
         }
         return result;
+    }
+
+    // The names its callers use: hi4's c, b and a are collectState, isActive and resetFlag; release is resetFlag.
+    public final Object c(Object mutatePriority, Object continuation) {
+        return collectState((InputMode) mutatePriority, (SuspendLambda) continuation);
+    }
+
+    public final boolean b() {
+        return isActive();
+    }
+
+    public final void a() {
+        resetFlag();
+    }
+
+    public final void release() {
+        resetFlag();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URI;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -415,7 +416,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
 
     // Re-dispatches the continuation so that other queued work can run first.
     public static final Object yieldIfNeeded(Continuation2 continuation) {
-        Frame context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         AppUiHelpers.ensureActive(context);
         Resumable intercepted = CodeUtils.interceptedOrSelf(continuation);
         DispatchedResumable dispatched;
@@ -439,7 +440,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
-                Frame yieldContext = context.plus(new YieldContext(YieldContext.KEY));
+                CoroutineContext yieldContext = context.plus(new YieldContext(YieldContext.KEY));
                 dispatched.result = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
@@ -451,5 +452,10 @@ public abstract class OnboardingScreens implements ScreenSpec {
             return outcome;
         }
         return unit;
+    }
+
+    // The name ComposableInvoker's restart block (kind 12, built by renderWelcomeScreen) calls it by.
+    public static final void e(WelcomeState welcomeState, WelcomeActions welcomeActions, Modifier2 modifier, Composer composer, int changed) {
+        renderWelcomeScreen(welcomeState, welcomeActions, modifier, qe1.of(composer), changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; showMessageCard is renderCard; q0 is updateChangedFlags; jobOf is kotlinx.coroutines' CoroutineContext.job
+// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; showMessageCard is renderCard; q0 is updateChangedFlags; jobOf is kotlinx.coroutines' CoroutineContext.job; ensureActive is kotlinx.coroutines' CoroutineContext.ensureActive
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -115,5 +115,10 @@ public final class AppUiHelpers {
     public static UiModifier surface(Object modifier, ElevationLevel elevation, go3 shape, boolean highlighted, qe1 composer, int changed,
             int defaults) {
         return ComposeUtils.Y(modifier, elevation, shape, highlighted, composer, changed, defaults);
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.ensureActive() */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt.throwOnFailure (a merged holder; the coroutine bodies call it on resume) and activity-compose's BackHandler.
+// Stands for kotlin.ResultKt.throwOnFailure (a merged holder; the coroutine bodies call it on resume) and activity-compose's BackHandler; isDispatchNeeded is kotlinx.coroutines' safeIsDispatchNeeded.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -13,5 +13,10 @@ public final class EventUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void backHandler(boolean enabled, Callback2 onBack, qe1 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
+    }
+
+    /** kotlinx.coroutines' CoroutineDispatcher.safeIsDispatchNeeded(context) */
+    public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context);
     }
 }
