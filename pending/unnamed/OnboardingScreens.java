@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URI;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -418,7 +419,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
     public static final Object yieldIfNeeded(Continuation2 continuation) {
         CoroutineContext context = continuation.getContext();
         AppUiHelpers.ensureActive(context);
-        Resumable intercepted = CodeUtils.interceptedOrSelf(continuation);
+        Continuation intercepted = CodeUtils.interceptedOrSelf(continuation);
         DispatchedResumable dispatched;
         if (intercepted instanceof DispatchedResumable) {
             dispatched = (DispatchedResumable) intercepted;

@@ -1,4 +1,4 @@
-// R8-merged static holder (renamed): the subscription alert (VpnUiUtils.postSubscriptionAlert), compose ui-text's TextRange(start, end) and coroutines' Executor.asCoroutineDispatcher
+// R8-merged static holder (renamed): the subscription alert (VpnUiUtils.postSubscriptionAlert), compose ui-text's TextRange(start, end) and coroutines' Executor.asCoroutineDispatcher; interceptedOrSelf is kotlin's Continuation.intercepted()
 package unnamed;
 
 import android.content.Context;
@@ -25,4 +25,9 @@ public final class CodeUtils {
 
     /** R8-merged app static: where the last submitted key came from (null when unknown), as the paste action sets it */
     public static ImportOrigin lastOrigin;
+
+    /** kotlin.coroutines.intrinsics' Continuation.intercepted() */
+    public static kotlin.coroutines.Continuation interceptedOrSelf(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
