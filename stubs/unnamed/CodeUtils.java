@@ -1,4 +1,4 @@
-// R8-merged static holder (renamed): the subscription alert (VpnUiUtils.postSubscriptionAlert), compose ui-text's TextRange(start, end) and coroutines' Executor.asCoroutineDispatcher
+// R8-merged static holder (renamed): the subscription alert (VpnUiUtils.postSubscriptionAlert), compose ui-text's TextRange(start, end) and coroutines' Executor.asCoroutineDispatcher; interceptedOrSelf is kotlin's Continuation.intercepted()
 package unnamed;
 
 import android.content.Context;
@@ -33,4 +33,8 @@ public final class CodeUtils {
     public static final NodeSetters.Setter setKey = NodeSetters.setCompositeKeyHash;
     public static final NodeSetters.Setter onUpdate = NodeSetters.onNodeUpdate;
     public static final NodeSetters.Setter setModifier = NodeSetters.setModifier;
+    /** kotlin.coroutines.intrinsics' Continuation.intercepted() */
+    public static kotlin.coroutines.Continuation interceptedOrSelf(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
