@@ -17,4 +17,8 @@ public final class JvmClassRef {
     public static KType typeReference(Class javaClass) {
         return Reflection.typeOf(javaClass);
     }
+
+    public static KClass kotlinClass(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements ViewModelCreator {
     public final InitializerEntry[] initializers;
@@ -12,7 +13,7 @@ public final class ViewModelFactory implements ViewModelCreator {
 
     @Override
     public final BaseViewModel create(Class cls, CreationArgs extras) {
-        KotlinClassRef modelClass = JvmClassRef.kotlinClass(cls);
+        KClass modelClass = JvmClassRef.kotlinClass(cls);
         InitializerEntry[] initializers = this.initializers;
         InitializerEntry[] copy = Arrays.copyOf(initializers, initializers.length);
         InitializerEntry match = null;
