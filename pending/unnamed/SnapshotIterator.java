@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator over a map builder's slots. Variant 0 yields entry views, 1 yields keys, and any

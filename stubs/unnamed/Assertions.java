@@ -35,4 +35,9 @@ public final class Assertions {
     public static void throwFailure(String message) { reportFailure(message); }
     /** serialization's UnknownFieldException for an element index a generated deserializer does not know, under the name its callers use */
     public static void fail(int index) { throwUnknownIndex(index); }
+
+    // kotlin collections' iterator end: NoSuchElementException
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -60,4 +60,14 @@ public final class ErrorLogger {
     public static Throwable unwrapCancellation(Throwable cause) {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
     }
+
+    // kotlin collections' and compose snapshot iterators' ConcurrentModificationException throw
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    // AutoValue's null check of a required property ("Null token")
+    public static void logError(String message) {
+        throw new NullPointerException(message);
+    }
 }
