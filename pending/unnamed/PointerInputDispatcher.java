@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler for three behaviours. Kinds other than 0 and 1 take the default branch.
@@ -17,9 +19,9 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputContext scope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object result = UnitValue.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
                 Object outcome = ComposeProfileUtilsKt.runInContext(new LaunchCoroutine(scope, (ClientConfig) this.first, (FocusController) this.second, null, 0), continuation);

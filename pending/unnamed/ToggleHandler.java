@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class ToggleHandler implements FunctionOne {
 
@@ -33,7 +34,7 @@ public final class ToggleHandler implements FunctionOne {
                 // target unchanged and returns false.
                 Boolean toggleValue = autofillValue.isToggle() ? autofillValue.getToggleValue() : null;
                 if (toggleValue != null) {
-                    ToggleState2 state = toggleValue.booleanValue() ? ToggleState2.On : ToggleState2.Off;
+                    ToggleableState state = toggleValue.booleanValue() ? ToggleableState.On : ToggleableState.Off;
                     PropertyKey key = ToggleKey.toggleState;
                     PropertyRef property = ModifierHolder.properties[26];
                     // true maps to On and false to Off. The result is stored under the
