@@ -11,4 +11,9 @@ public final class w01 {
 
     /** a generated serializer's unknown element index: kotlinx.serialization's UnknownFieldException */
     public static void g(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+
+    // a list iterator run past its end: NoSuchElementException
+    public static void s() {
+        throw new java.util.NoSuchElementException();
+    }
 }
