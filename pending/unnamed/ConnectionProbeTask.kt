@@ -4,6 +4,7 @@ import android.view.textclassifier.TextClassifier
 import com.veldario.vpn.core.network.LiveConnectionMeasurement
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.animate
 
 suspend fun runStart(
     viewModel: ConnectionViewModel,

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class PingWorker(
@@ -68,7 +69,7 @@ class PingWorker(
                 scope.coroutineContext.ensureActive()
                 val key = source.id
                 pingMap[key] = UploadRecord(key, source.label, size, hasSize, reachable, null, null)
-                val count = ++sequence.value
+                val count = ++sequence.element
                 onPing(count, retries)
             } finally {
                 mutex.unlock(null)
