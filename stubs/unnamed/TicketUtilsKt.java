@@ -52,4 +52,7 @@ public final class TicketUtilsKt {
 
     /** The app's link icon (AppIconsKt.linkIcon) under the getter name the caution notice row (ContentLambda3 1) calls */
     public static AppContext getLinkIcon() { return AppIconsKt.linkIcon(); }
+
+    /** The icon the settings' experimental row shows while it is on (SwitchLambda 1, tag settings_experimental_on; the getter is named after its type), from the app's icon pack */
+    public static AppContext getAppContext() { return AppIcons.icon("experimental"); }
 }
