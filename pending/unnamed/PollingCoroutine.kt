@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineState as uj0
+
 /**
  * One class holds five coroutine bodies picked by mode. create copies mode and fields into a fresh
  * instance whose label starts at 0, so each invoke runs from the start.
@@ -11,20 +13,20 @@ class PollingCoroutine : z94, ud1 {
     val second: Any?
     var longValue: Long = 0L
 
-    constructor(holder: g14, target: Long, spec: i14, completion: gi0) : super(2, completion) {
+    constructor(holder: g14, target: Long, spec: i14, completion: kotlin.coroutines.Continuation<*>) : super(2, completion) {
         mode = 3
         first = holder
         longValue = target
         second = spec
     }
 
-    constructor(repository: StatusRepository, viewModel: MainViewModel, completion: gi0) : super(2, completion) {
+    constructor(repository: StatusRepository, viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>) : super(2, completion) {
         mode = 2
         first = repository
         second = viewModel
     }
 
-    constructor(node: wz0, position: Long, completion: gi0) : super(2, completion) {
+    constructor(node: wz0, position: Long, completion: kotlin.coroutines.Continuation<*>) : super(2, completion) {
         mode = 1
         second = node
         longValue = position
@@ -34,14 +36,14 @@ class PollingCoroutine : z94, ud1 {
      * Used by create for modes 0 and 4. The mode passed must match how first and second are cast
      * in invokeSuspend, or a ClassCastException follows.
      */
-    constructor(first: Any?, second: Any?, value: Long, completion: gi0, mode: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, value: Long, completion: kotlin.coroutines.Continuation<*>, mode: Int) : super(2, completion) {
         this.mode = mode
         this.first = first
         this.second = second
         longValue = value
     }
 
-    override fun create(value: Any?, completion: gi0): gi0 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): gi0<*> {
         val mode = this.mode
         val second = this.second
         when (mode) {
@@ -68,26 +70,26 @@ class PollingCoroutine : z94, ud1 {
         val suspended = uj0.COROUTINE_SUSPENDED
         val unit = co4.a
         val scope = value as tj0
-        val continuation = completion as gi0
+        val continuation = completion as gi0<*>
         when (mode) {
             0 -> {
-                (create(scope, continuation) as PollingCoroutine).invokeSuspend(unit)
+                (create(scope, continuation) as PollingCoroutine).invokeSuspend(Result.success(unit))
                 return suspended
             }
-            1 -> return (create(scope, continuation) as PollingCoroutine).invokeSuspend(unit)
+            1 -> return (create(scope, continuation) as PollingCoroutine).invokeSuspend(Result.success(unit))
             2 -> {
-                (create(scope, continuation) as PollingCoroutine).invokeSuspend(unit)
+                (create(scope, continuation) as PollingCoroutine).invokeSuspend(Result.success(unit))
                 return suspended
             }
-            3 -> return (create(scope, continuation) as PollingCoroutine).invokeSuspend(unit)
-            else -> return (create(scope, continuation) as PollingCoroutine).invokeSuspend(unit)
+            3 -> return (create(scope, continuation) as PollingCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(scope, continuation) as PollingCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
     /**
      * label records where to resume. A label the mode never sets reaches the b1.s branch.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val mode = this.mode
         var unit: Any? = co4.a
         val second = this.second
@@ -101,7 +103,7 @@ class PollingCoroutine : z94, ud1 {
                 if (currentLabel != 0 && currentLabel != 1) {
                     b1.s("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    m61.a0(result)
+                    result.getOrThrow()
                     var wait: Long
                     // Align each update to the next multiple of the period.
                     do {
@@ -121,13 +123,13 @@ class PollingCoroutine : z94, ud1 {
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        m61.a0(result)
+                        result.getOrThrow()
                     } else {
                         b1.s("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    m61.a0(result)
+                    result.getOrThrow()
                     val scope = first as tj0
                     val handler = (second as wz0).S
                     val position = longValue
@@ -149,10 +151,10 @@ class PollingCoroutine : z94, ud1 {
                 // backoff.
                 if (currentLabel == 1) {
                     backoff = longValue
-                    m61.a0(result)
+                    result.getOrThrow()
                 } else {
                     if (currentLabel == 0) {
-                        m61.a0(result)
+                        result.getOrThrow()
                         backoff = 90_000L
                     } else {
                         if (currentLabel != 2) {
@@ -162,7 +164,7 @@ class PollingCoroutine : z94, ud1 {
                         // Label 2 resumes after refresh and doubles the stored value: 90_000,
                         // 180_000, 360_000, then 720_000 capped to 600_000.
                         val previous = longValue
-                        m61.a0(result)
+                        result.getOrThrow()
                         backoff = previous * 2L
                         if (backoff > 600_000L) {
                             backoff = 600_000L
@@ -206,10 +208,10 @@ class PollingCoroutine : z94, ud1 {
                         b1.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    m61.a0(result)
-                    animationResult = result
+                    result.getOrThrow()
+                    animationResult = result.getOrThrow()
                 } else {
-                    m61.a0(result)
+                    result.getOrThrow()
                     // Animates holder.a toward target, boxed as d12, with spec.v. Label 1 makes a
                     // resume skip the call and take its result.
                     val animatable = holder.a
@@ -233,10 +235,10 @@ class PollingCoroutine : z94, ud1 {
                         b1.s("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     } else {
-                        m61.a0(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    m61.a0(result)
+                    result.getOrThrow()
                     val snap = (first as lq2).a
                     val animatable = second as bh
                     // The flag from lq2.a picks the path. Label 1 calls f and label 2 calls bh.c

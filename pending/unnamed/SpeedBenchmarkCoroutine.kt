@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.CoroutineState as uj0
 import android.os.SystemClock
 
 /**
@@ -13,24 +14,24 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
     val subject: Any?
     var flag: Boolean = false
 
-    constructor(subject: Any?, flag: Boolean, completion: gi0, mode: Int) : super(2, completion) {
+    constructor(subject: Any?, flag: Boolean, completion: kotlin.coroutines.Continuation<*>, mode: Int) : super(2, completion) {
         this.mode = mode
         this.subject = subject
         this.flag = flag
     }
 
-    constructor(viewModel: MainViewModel, completion: gi0) : super(2, completion) {
+    constructor(viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>) : super(2, completion) {
         mode = 0
         subject = viewModel
     }
 
-    constructor(flag: Boolean, subject: Any?, completion: gi0, mode: Int) : super(2, completion) {
+    constructor(flag: Boolean, subject: Any?, completion: kotlin.coroutines.Continuation<*>, mode: Int) : super(2, completion) {
         this.mode = mode
         this.flag = flag
         this.subject = subject
     }
 
-    override fun create(value: Any?, completion: gi0): gi0 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): gi0<*> {
         val mode = this.mode
         val subject = this.subject
         when (mode) {
@@ -54,16 +55,16 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
         when (mode) {
             0 -> {
                 val enabled = value as Boolean
-                return (create(enabled, completion as gi0) as SpeedBenchmarkCoroutine).invokeSuspend(unit)
+                return (create(enabled, completion as gi0<*>) as SpeedBenchmarkCoroutine).invokeSuspend(Result.success(unit))
             }
-            1 -> return (create(value as tj0, completion as gi0) as SpeedBenchmarkCoroutine).invokeSuspend(unit)
-            2 -> return (create(value as tj0, completion as gi0) as SpeedBenchmarkCoroutine).invokeSuspend(unit)
-            3 -> return (create(value as tj0, completion as gi0) as SpeedBenchmarkCoroutine).invokeSuspend(unit)
-            else -> return (create(value as tj0, completion as gi0) as SpeedBenchmarkCoroutine).invokeSuspend(unit)
+            1 -> return (create(value as tj0, completion as gi0<*>) as SpeedBenchmarkCoroutine).invokeSuspend(Result.success(unit))
+            2 -> return (create(value as tj0, completion as gi0<*>) as SpeedBenchmarkCoroutine).invokeSuspend(Result.success(unit))
+            3 -> return (create(value as tj0, completion as gi0<*>) as SpeedBenchmarkCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(value as tj0, completion as gi0<*>) as SpeedBenchmarkCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val mode = this.mode
         val suspended = uj0.COROUTINE_SUSPENDED
         val unit = co4.a
@@ -80,9 +81,9 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
                         b1.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    m61.a0(result)
+                    result.getOrThrow()
                 } else {
-                    m61.a0(result)
+                    result.getOrThrow()
                     // Nothing runs unless both the passed flag and autoBenchmarkEnabled are true.
                     // Otherwise bn2.q is called with 4000 before the checks below.
                     if (!enabled || !viewModel.autoBenchmarkEnabled) {
@@ -131,9 +132,9 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
                         b1.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    m61.a0(result)
+                    result.getOrThrow()
                 } else {
-                    m61.a0(result)
+                    result.getOrThrow()
                     val owner = subject as pc4
                     val enabled = flag
                     label = 1
@@ -146,7 +147,7 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
             2 -> {
                 val currentLabel = label
                 if (currentLabel == 0 || currentLabel == 1) {
-                    m61.a0(result)
+                    result.getOrThrow()
                     // Publish the elapsed realtime once per second while enabled.
                     do {
                         // This mode never changes flag, so with flag true the loop ends only by
@@ -170,9 +171,9 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
                         b1.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    m61.a0(result)
+                    result.getOrThrow()
                 } else {
-                    m61.a0(result)
+                    result.getOrThrow()
                     val cancelSelection = flag
                     // Text is taken only when cg4.c is false for range b. With cancelSelection,
                     // the range becomes s41.v(cursor, cursor) and q receives gh1.None.
@@ -206,7 +207,7 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        m61.a0(result)
+                        result.getOrThrow()
                         return unit
                     }
                     if (currentLabel != 2) {
@@ -214,12 +215,12 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
                             b1.s("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        m61.a0(result)
+                        result.getOrThrow()
                         return unit
                     }
-                    m61.a0(result)
+                    result.getOrThrow()
                 } else {
-                    m61.a0(result)
+                    result.getOrThrow()
                     val visible = flag
                     val animatable = subject as bh
                     // Label 1 means hidden, ending after f(0). Label 2 means f(1) was done and the

@@ -1,4 +1,4 @@
-// Stands for Ktor's HttpResponse.bodyAsChannel() (obfuscated R8 holder): I. L, M and N are coerceIn; b is a cached icon vector (R8-merged); f the app's rolling number readout
+// Stands for Ktor's HttpResponse.bodyAsChannel() (obfuscated R8 holder): I. L, M, N and O are coerceIn; b is a cached icon vector (R8-merged); f the app's rolling number readout
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
@@ -29,4 +29,8 @@ object i41 {
     @JvmStatic
     fun f(text: String?, value: Double?, composer: qe1, changed: Int) =
         ImportComposables.rollingNumber(text, value, null, null, 0L, composer, changed)
+
+    /** R8-merged here: kotlin's Long.coerceIn */
+    @JvmStatic
+    fun O(value: Long, minimum: Long, maximum: Long): Long = value.coerceIn(minimum, maximum)
 }
