@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import io.ktor.client.plugins.ClientRequestException as w40
+import io.ktor.client.plugins.ResponseException as bm3
+import io.ktor.utils.io.charsets.MalformedInputException as yh4
 
 class ResponseValidator private constructor(
     private val mode: Int,

@@ -3,6 +3,7 @@ package unnamed
 
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
 import io.ktor.utils.io.ByteReadChannel
 
 object i41 {
@@ -29,4 +30,8 @@ object i41 {
     @JvmStatic
     fun f(text: String?, value: Double?, composer: qe1, changed: Int) =
         ImportComposables.rollingNumber(text, value, null, null, 0L, composer, changed)
+
+    /** Ktor's HttpResponse.bodyAsText(fallbackCharset) */
+    @JvmStatic
+    suspend fun J(response: HttpResponse, fallbackCharset: java.nio.charset.Charset): String = response.bodyAsText(fallbackCharset)
 }

@@ -29,3 +29,6 @@ fun io.ktor.client.call.HttpClientCall.request(): io.ktor.client.request.HttpReq
 fun io.ktor.client.request.HttpRequest.method(): io.ktor.http.HttpMethod = method
 
 fun io.ktor.client.request.HttpRequest.url(): io.ktor.http.Url = url
+
+/** HttpResponse's call under its obfuscated name (response.x()) */
+fun HttpResponse.x(): io.ktor.client.call.HttpClientCall = call
