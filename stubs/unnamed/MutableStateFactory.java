@@ -1,4 +1,4 @@
-// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf).
+// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf), and compose's snapshotFlow (flowFrom).
 package unnamed;
 
 import android.content.Context;
@@ -166,4 +166,9 @@ public final class MutableStateFactory {
 
     /** derivedStateOf under the name the magnifier node calls: createDerivedState */
     public static jv0 derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return createDerivedState(calculation); }
+
+    /** compose's snapshotFlow over a state-reading producer */
+    public static kotlinx.coroutines.flow.Flow<Object> flowFrom(Function0<Object> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }
