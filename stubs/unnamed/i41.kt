@@ -3,6 +3,7 @@ package unnamed
 
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
 import io.ktor.utils.io.ByteReadChannel
 
 object i41 {
@@ -33,4 +34,7 @@ object i41 {
     /** R8-merged here: kotlin's Long.coerceIn */
     @JvmStatic
     fun O(value: Long, minimum: Long, maximum: Long): Long = value.coerceIn(minimum, maximum)
+    /** Ktor's HttpResponse.bodyAsText(fallbackCharset) */
+    @JvmStatic
+    suspend fun J(response: HttpResponse, fallbackCharset: java.nio.charset.Charset): String = response.bodyAsText(fallbackCharset)
 }
