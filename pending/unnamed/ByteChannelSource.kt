@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.CoroutineContext as Frame
+import kotlinx.io.Buffer as Buffer2
+import kotlinx.io.RawSource as ReadableSource
 import java.util.concurrent.CancellationException
 
 class ByteChannelSource(
