@@ -4,6 +4,12 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext as Frame
 import kotlinx.io.Buffer as Buffer2
 import kotlinx.io.RawSource as ReadableSource
+import kotlinx.coroutines.CancellationException as newCancellation
+import kotlinx.coroutines.CoroutineName as ErrorLogger
+import kotlinx.coroutines.Job as ResultKt
+import kotlinx.coroutines.Job as StateTracker
+import kotlinx.coroutines.withContext as runInContext
+import io.ktor.utils.io.ClosedByteChannelException as WrappedCloseException
 import java.util.concurrent.CancellationException
 
 class ByteChannelSource(
