@@ -12,10 +12,10 @@ public final class AppLanguageCodes {
     private AppLanguageCodes() {
     }
 
-    public static Set merge(Set current, Set activeIds, String key) {
-        Set<Object> merged = new LinkedHashSet<>();
+    public static <T> Set<T> merge(Set<T> current, Set<T> activeIds, T key) {
+        Set<T> merged = new LinkedHashSet<>();
         if (current != null) {
-            for (Object id : current) {
+            for (T id : current) {
                 if (activeIds == null || activeIds.contains(id)) {
                     merged.add(id);
                 }

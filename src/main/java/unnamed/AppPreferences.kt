@@ -92,8 +92,7 @@ class AppPreferences(context: Context) : SettingsStore {
     suspend fun markAlertDelivered(id: String, activeIds: Set<String>?) {
         val key = id.trim().ifEmpty { return }
         dataStore.edit {
-            val current = it[subscriptionAlertNotifiedIdsKey] ?: emptySet()
-            it[subscriptionAlertNotifiedIdsKey] = (if (activeIds == null) current else current intersect activeIds) + key
+            it[subscriptionAlertNotifiedIdsKey] = AppLanguageCodes.merge(it[subscriptionAlertNotifiedIdsKey], activeIds, key)
         }
     }
 
