@@ -17,7 +17,7 @@ public final class AppIconRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        VpnUiUtils.INSTANCE.IranAppIcon(app, qe1.of(composer), changed | 1);
+        VpnUiUtils.INSTANCE.IranAppIcon(app, qe1.of(composer), ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class EmptyStateRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        VpnUiUtils.INSTANCE.EmptyStatePanel(title, message, modifier, icon, action, testTag, qe1.of(composer), changed | 1, defaults);
+        VpnUiUtils.INSTANCE.EmptyStatePanel(title, message, modifier, icon, action, testTag, qe1.of(composer), ComposeUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

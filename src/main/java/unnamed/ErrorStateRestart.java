@@ -31,7 +31,7 @@ public final class ErrorStateRestart implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object flags) {
         VpnUiUtils.INSTANCE.ErrorStatePanel(title, message, modifier, icon, primaryAction, secondaryAction, testTag,
-                qe1.of(composer), changed | 1, defaults);
+                qe1.of(composer), ComposeUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

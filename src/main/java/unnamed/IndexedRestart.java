@@ -16,9 +16,9 @@ public final class IndexedRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 25) {
-            VpnUiUtils.INSTANCE.SpacerBlockTall(changed | 1, qe1.of(composer));
+            VpnUiUtils.INSTANCE.SpacerBlockTall(ComposeUtils.updateChangedFlags(changed | 1), qe1.of(composer));
         } else {
-            VpnUiUtils.INSTANCE.IranAppsLoading(changed | 1, qe1.of(composer));
+            VpnUiUtils.INSTANCE.IranAppsLoading(ComposeUtils.updateChangedFlags(changed | 1), qe1.of(composer));
         }
         return Unit.INSTANCE;
     }

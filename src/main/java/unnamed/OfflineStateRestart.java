@@ -26,7 +26,7 @@ public final class OfflineStateRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        VpnUiUtils.INSTANCE.OfflineStatePanel(title, message, modifier, action, testTag, qe1.of(composer), changed | 1, defaults);
+        VpnUiUtils.INSTANCE.OfflineStatePanel(title, message, modifier, action, testTag, qe1.of(composer), ComposeUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsSectionRestart implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object flags) {
         VpnUiUtils.INSTANCE.SettingsSection(header, scroll, index, modifier, trailing, headerAction, content, qe1.of(composer),
-                changed | 1, defaults);
+                ComposeUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SpacerRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        VpnUiUtils.INSTANCE.SpacerBlock(changed | 1, qe1.of(composer));
+        VpnUiUtils.INSTANCE.SpacerBlock(ComposeUtils.updateChangedFlags(changed | 1), qe1.of(composer));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class StatePanelRestart implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object flags) {
         VpnUiUtils.INSTANCE.StatePanel(title, message, modifier, icon, tone, primaryAction, secondaryAction, testTag,
-                qe1.of(composer), changed | 1, defaults);
+                qe1.of(composer), ComposeUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TelegramDialogRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        VpnUiUtils.INSTANCE.TelegramNotMeDialog(first, second, qe1.of(composer), changed | 1);
+        VpnUiUtils.INSTANCE.TelegramNotMeDialog(first, second, qe1.of(composer), ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
