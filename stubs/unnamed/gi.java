@@ -20,7 +20,7 @@ public class gi extends MeasureState {
     }
 
     /** androidx.compose.animation.core.TwoWayConverter: a convertToVector, b convertFromVector */
-    public static final class Converter {
+    public static class Converter {
         public final Function1 a;
         public final Function1 b;
 

@@ -1,0 +1,20 @@
+// androidx.compose.animation.core.Animatable (obfuscated; headless): its value held in c (its AnimationState), with its type converter and visibility threshold; with no frame clock an animation takes no time
+package unnamed;
+
+public final class bh {
+    public final ii c;
+    public final kl4 typeConverter;
+    public final Object visibilityThreshold;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with the defaults mask of its synthetic constructor */
+    public bh(Object initialValue, kl4 typeConverter, Object visibilityThreshold, int defaults) {
+        this.c = new ii(initialValue);
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** snapTo(targetValue) */
+    public void snapTo(Object targetValue) {
+        c.valueState.setValue(targetValue);
+    }
+}

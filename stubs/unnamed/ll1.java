@@ -1,0 +1,17 @@
+// A compose lambda (obfuscated, R8-merged kinds): kind 3 reads a state's current value (the animated position an Animatable's asState gives)
+package unnamed;
+
+public final class ll1 implements fd1 {
+    public final Object a;
+    public final int kind;
+
+    public ll1(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((b64) a).getValue();
+    }
+}
