@@ -191,4 +191,9 @@ public final class ComposeHelpersKt {
     public static void drawIcon(Object icon, Object modifier, long tint, long container, qe1 composer, int changed, int defaults) {
         renderIcon(icon, modifier, tint, container, composer, changed, defaults);
     }
+
+    /** kotlinx.serialization's JsonDecodingException (internal there) at offset, for JsonTokenReader.fail */
+    public static RuntimeException jsonDecodingError(int offset, String message) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message);
+    }
 }
