@@ -21,9 +21,9 @@ class BatchLoader(
         progress: ProgressCallback,
     ): Any {
         // An unavailable connection and an empty list each return early with their own code.
-        if (connection.isUnavailable()) return CollectionUtilsResult(4, EmptyResult, false)
+        if (connection.isUnavailable()) return CollectionUtilsResult(4, EmptyResult.INSTANCE, false)
 
-        if (items.isEmpty()) return CollectionUtilsResult(6, EmptyResult, false)
+        if (items.isEmpty()) return CollectionUtilsResult(6, EmptyResult.INSTANCE, false)
 
         // Count items per host; the boxes are replaced by their counts afterwards
         val map = LinkedHashMap<String, Any?>()
@@ -32,12 +32,12 @@ class BatchLoader(
             // The first item for a host creates its counter.
             val pair = map[host].let { if (it == null && !map.containsKey(host)) IntBox() else it }
             val intBox = pair as IntBox
-            val intRef = intBox.also { it.value++ }
+            val intRef = intBox.also { it.element++ }
             map.put(host, intRef)
         }
         for (entry in map.entries) {
             val value = entry.value as IntBox
-            entry.setValue(value.value)
+            entry.setValue(value.element)
         }
         var numMax = 0
         for (element in map.values) {
@@ -58,7 +58,7 @@ class BatchLoader(
         // A null response means the timeout ran out.
         val flag = response == null
         // A run that finishes in time with the counter short still reports full progress.
-        if (!flag && bl.value < batchCount) progress.invoke(batchCount, batchCount)
+        if (!flag && bl.element < batchCount) progress.invoke(batchCount, batchCount)
         // Results keep input order; items with no cached record are dropped.
         for (uploadItem in items) {
             val uploadRecord = successCache.get(uploadItem.id)

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.os.Parcel
+import com.google.android.gms.common.internal.TelemetryData as FilterRequest
+import com.google.android.gms.common.internal.service.zai as FilterServiceProxy
+import com.google.android.gms.common.internal.service.zap as RemoteServiceClient
+import com.google.android.gms.internal.base.zaa as BaseBinderProxy
+import com.google.android.gms.internal.base.zac as ParcelSupport
 import com.veldario.vpn.core.network.TelegramPairSession
 import java.util.ArrayDeque
 
@@ -34,7 +39,7 @@ class SessionBridge : PointerSelectionObserver {
         }
         try {
             // flag 1: one-way transaction, no reply is read
-            proxy.binder.transact(1, data, reply, 1)
+            proxy.asBinder().transact(1, data, reply, 1)
         } finally {
             data.recycle()
         }
