@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import unnamed.SemanticRole as Role
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel as BodyChannel
+import io.ktor.utils.io.readRemaining
 import io.ktor.http.ContentType as BodyContentType
 import io.ktor.client.plugins.logging.Logger as HttpLogger
 import unnamed.TextAlignment as TextAlign
@@ -2774,7 +2775,7 @@ suspend fun appendResponseBody(builder: StringBuilder, contentType: BodyContentT
     // Read failures and decode failures are caught separately. Either one leaves text null, so the
     // omitted marker is written.
     val packet = try {
-        UiSupport.readRemaining(channel)
+        channel.readRemaining()
     } catch (e: Throwable) {
         null
     }
