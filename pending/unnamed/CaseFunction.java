@@ -59,7 +59,7 @@ public final class CaseFunction implements Function1 {
                 Handle handle = (Handle) this.argument;
                 CancellableJob cancellableJob = handle.job;
                 if (cancellableJob != null) {
-                    cancellableJob.cancel(unit);
+                    cancellableJob.cancel(null);
                 }
                 handle.job = null;
                 return unit;

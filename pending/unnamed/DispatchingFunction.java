@@ -15,6 +15,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class serves many unrelated callbacks. The kind value picks the branch, and each branch
  * casts receiver and the argument to its own types, so a kind paired with the wrong receiver fails
@@ -338,10 +340,10 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                 } catch (Throwable ignored) {
                     // Saving the choice is best effort; the in-memory state is updated regardless
                 }
-                ObservableValue state = motionSettings.state;
+                MutableStateFlow state = motionSettings.state;
                 state.getClass();
                 // This runs whether or not the write above succeeded.
-                state.update(null, preference);
+                state.setValue(preference);
                 return unit;
             case 19:
                 long packedOffset = ((ElapsedTime) obj).packedValue;
