@@ -56,6 +56,7 @@ import unnamed.b1 as StateErrors
 import unnamed.ComposableLambdas as Lambdas
 import unnamed.ComposeCore as LocalProviders
 import unnamed.ConnectionSnapshot as TunnelStatus
+import unnamed.VpnPlan as TunnelSnapshot
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import unnamed.ArrayBackedList as NodeStack
 import unnamed.Continuation2
@@ -406,7 +407,7 @@ fun keyEventType(event: KeyEvent): Int {
     return 2
 }
 
-fun intercepted(continuation: Continuation2): Continuation2 {
+fun intercepted(continuation: Continuation2): kotlin.coroutines.Continuation<Any?> {
     val base = continuation as? BaseContinuation2
     if (base != null) {
         val result = base.intercepted()
