@@ -1131,10 +1131,10 @@ public final class UiContentBlock implements FunctionThree {
                     Object holderSlot = composer.rememberedSlot();
                     // FlagHolder is replaced whenever the enabledFlag local changes value.
                     if (flagChanged || holderSlot == empty) {
-                        holderSlot = new FlagHolder(flagValue);
+                        holderSlot = new ToggleState(flagValue);
                         composer.storeSlot(holderSlot);
                     }
-                    FlagHolder holder = (FlagHolder) holderSlot;
+                    ToggleState holder = (ToggleState) holderSlot;
                     // index is 1 here, so hasColor is 1 unless style.color equals 16.
                     int hasColor = style.color == 16L ? 0 : index;
                     // The key handler is attached only when the input mode is active, a selection

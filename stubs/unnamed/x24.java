@@ -1,0 +1,38 @@
+// androidx.compose.runtime.snapshots.Snapshot (obfuscated name): c disposed; c() dispose, d()/r() invalid, e() readObserver, f() hasPendingChanges, g()/s() snapshotId, h()/t() writeCount, i() writeObserver, k()/l() nestedActivated/nestedDeactivated, m() notifyObjectsInitialized, n() recordModified, u() takeNestedSnapshot, x() modified
+package unnamed;
+
+public abstract class x24 {
+    public boolean c;
+
+    public abstract void c();
+
+    public abstract b34 d();
+
+    public abstract qd1 e();
+
+    public abstract boolean f();
+
+    public abstract long g();
+
+    public abstract int h();
+
+    public abstract qd1 i();
+
+    public abstract void k();
+
+    public abstract void l();
+
+    public abstract void m();
+
+    public abstract void n(k64 k);
+
+    public abstract void r(b34 b);
+
+    public abstract void s(long l);
+
+    public abstract void t(int i);
+
+    public abstract x24 u(qd1 readObserver);
+
+    public abstract at2 x();
+}
