@@ -367,7 +367,7 @@ class LambdaCallback(
             18 -> {
                 val sink = receiver as Sink
                 val item = argument as ItemSet<Any?>?
-                sink.recordWriteOf(value)
+                sink.recordWriteOf(value!!)
                 // When item is null, the value goes to sink only.
                 item?.add(value)
                 Unit

@@ -20,6 +20,7 @@ import unnamed.AppPreferences as pq0
 import kotlinx.coroutines.channels.ProducerScope as rd3
 import unnamed.SupportTaskContinuation as k5
 import androidx.datastore.preferences.core.MutablePreferences as vs2
+import androidx.compose.ui.input.pointer.PointerInputScope as ma3
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel
