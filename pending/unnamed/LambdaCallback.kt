@@ -33,6 +33,7 @@ import unnamed.y23 as ScrollAxis
 import unnamed.ScaleAnimator as Transform
 import androidx.compose.runtime.ControlledComposition as Sink
 import unnamed.KeyLambda as IndexedKeyLambda
+import unnamed.RecomposerHost as Holder
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types

@@ -25,7 +25,21 @@ class RecomposerHost {
             }
             return flow.compareAndSet(expected as Recomposer.State, state)
         }
+
+        /** updateState under the name LambdaCallback's kind 19 calls */
+        fun compareAndSet(expected: Any?, state: Recomposer.State): Boolean = updateState(expected, state)
     }
+
+    /** closeCause under the name LambdaCallback's kind 19 writes */
+    var failure: Throwable?
+        get() = closeCause
+        set(value) {
+            closeCause = value
+        }
+
+    /** stateFlow under the name LambdaCallback's kind 19 reads */
+    val state: StateHolder
+        get() = stateFlow
 }
 
 /** kind 19: once the runner job completes, the close cause is the effect job's cause (with the runner's own failure suppressed in it) and the state is ShutDown */
