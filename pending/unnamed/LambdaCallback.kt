@@ -34,6 +34,7 @@ import unnamed.ScaleAnimator as Transform
 import androidx.compose.runtime.ControlledComposition as Sink
 import unnamed.KeyLambda as IndexedKeyLambda
 import unnamed.RecomposerHost as Holder
+import unnamed.SemanticActions as ActionKeys
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types

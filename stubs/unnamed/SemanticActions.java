@@ -9,4 +9,7 @@ public final class SemanticActions {
 
     private SemanticActions() {
     }
+
+    /** OnClick under the name LambdaCallback's kind 2 (the sheet scrim's onClick) sets */
+    public static final SemanticKey Main = onClick;
 }
