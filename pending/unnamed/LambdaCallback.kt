@@ -33,6 +33,8 @@ import unnamed.y23 as ScrollAxis
 import unnamed.ScaleAnimator as Transform
 import androidx.compose.runtime.ControlledComposition as Sink
 import unnamed.KeyLambda as IndexedKeyLambda
+import unnamed.RecomposerHost as Holder
+import unnamed.SemanticActions as ActionKeys
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types
@@ -367,7 +369,7 @@ class LambdaCallback(
             18 -> {
                 val sink = receiver as Sink
                 val item = argument as ItemSet<Any?>?
-                sink.recordWriteOf(value)
+                sink.recordWriteOf(value!!)
                 // When item is null, the value goes to sink only.
                 item?.add(value)
                 Unit
