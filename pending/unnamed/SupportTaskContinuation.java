@@ -198,7 +198,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
 
             case 11: {
                 return new SupportTaskContinuation(
-                        (SupportDestination) receiver,
+                        (SupportMode) receiver,
                         (ConfigSource) argument0,
                         continuation,
                         11
@@ -583,7 +583,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
 
                     // A Report destination defaults the category to Connection only when none is
                     // chosen; an existing choice is kept.
-                    if ((SupportDestination) receiver0 == SupportDestination.Report
+                    if ((SupportMode) receiver0 == SupportMode.Report
                             && (SubscriptionCategory) configSource.source.getValue() == null) {
                         final SubscriptionCategory category = SubscriptionCategory.Connection;
                         configSource.source.setValue(category);
