@@ -128,47 +128,6 @@ object VpnUiUtils {
     }
 
     /**
-     * Byte-array content and empty content finish the channel here and return the content itself.
-     * Channel-based content returns a ChannelBackedContent wrapping a new copy stream.
-     */
-    suspend fun writeContentTo(content: OutgoingContent, channel: ByteStream): Any? {
-        when (content) {
-            is ByteArrayContent -> {
-                val bytes = content.bytes()
-                RuntimeHelpers.writeBytes(channel, bytes, bytes.size)
-                channel.finish()
-                return content
-            }
-            is ReadChannelContent -> {
-                val copy = ByteStream(false)
-                SharedOps.copyInto(content.readFrom(), channel, copy)
-                return ChannelBackedContent(content, copy)
-            }
-            is WriteChannelContent -> {
-                // The writer task is launched on DispatcherHolder.io in DetachedScope, and its
-                // channel is copied into the target.
-                val copy = ByteStream(false)
-                val io = DispatcherHolder.io
-                val task = ContentWriterTask(content, null, 15)
-                SharedOps.copyInto(
-                    RuntimeHelpers.launchWriter(DetachedScope.instance, io, task, 2).channel as ByteStream,
-                    channel,
-                    copy,
-                )
-                return ChannelBackedContent(content, copy)
-            }
-            is NoContent -> {
-                channel.finish()
-                return content
-            }
-            else -> {
-                ComponentHelper.noWhenBranchMatched()
-                return null
-            }
-        }
-    }
-
-    /**
      * Fills one autofill ViewStructure from a node's semantics. The first pass reads only the
      * node's own entries. The second reads a configuration that also holds non-merging descendants
      * when the node merges them.

@@ -44,6 +44,12 @@ import androidx.compose.ui.text.font.Font as ResolvedFont
 import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 import android.window.BackEvent
+import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.ByteChannel as ByteStream
+import io.ktor.http.content.OutgoingContent.ByteArrayContent
+import io.ktor.http.content.OutgoingContent.NoContent
+import io.ktor.http.content.OutgoingContent.ReadChannelContent
+import io.ktor.http.content.OutgoingContent.WriteChannelContent
 
 /**
  * The subscription-alert part of the merged object in pending/unnamed/VpnUiUtils.kt, which the
@@ -1457,5 +1463,46 @@ object VpnUiUtils {
         // BackEvent.frameTimeMillis exists only from API 36, so older versions report 0.
         val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
         return SwipeBackEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis)
+    }
+
+    /**
+     * Byte-array content and empty content finish the channel here and return the content itself.
+     * Channel-based content returns a ChannelBackedContent wrapping a new copy stream.
+     */
+    suspend fun writeContentTo(content: OutgoingContent, channel: ByteStream): Any? {
+        when (content) {
+            is ByteArrayContent -> {
+                val bytes = content.bytes()
+                writeBytesSuspend(channel, bytes, bytes.size)
+                channel.finish()
+                return content
+            }
+            is ReadChannelContent -> {
+                val copy = ByteStream(false)
+                SharedOps.copyInto(content.readFrom(), channel, copy)
+                return ChannelBackedContent(content, copy)
+            }
+            is WriteChannelContent -> {
+                // The writer task is launched on DispatcherHolder.io in DetachedScope, and its
+                // channel is copied into the target.
+                val copy = ByteStream(false)
+                val io = DispatcherHolder.io
+                val task = ContentWriterTask(content, null, 15)
+                SharedOps.copyInto(
+                    RuntimeHelpers.launchWriter(DetachedScope.instance, io, task, 2).channel as ByteStream,
+                    channel,
+                    copy,
+                )
+                return ChannelBackedContent(content, copy)
+            }
+            is NoContent -> {
+                channel.finish()
+                return content
+            }
+            else -> {
+                ComponentHelper.noWhenBranchMatched()
+                return null
+            }
+        }
     }
 }
