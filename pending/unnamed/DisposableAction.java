@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred cleanup whose behaviour is chosen by kind. The four-argument constructor sets kind

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceUtils extends ComposeHelpersKt {

@@ -1,12 +1,19 @@
-// Stands for compose-ui graphics' Color helpers (renamed holder): valuesEqual = Color.equals-impl0 on packed longs; colorEquals is the same; withAlpha is Color.copy(alpha), black is Color.Black
+// Stands for compose-ui graphics' Color helpers (renamed holder): valuesEqual = Color.equals-impl0 on packed longs; colorEquals is the same; withAlpha is Color.copy(alpha), black is Color.Black; an instance is a boxed Color, TRANSPARENT is Color.Transparent
 package unnamed;
 
 public final class BrushConfig {
     /** The Color companion's marker read before hashing; no value of its own. */
     public static final int STABLE = 0;
 
-    private BrushConfig() {
+    /** The boxed Color (Color(value)) that a gradient's colour list holds */
+    public final long value;
+
+    public BrushConfig(long value) {
+        this.value = value;
     }
+
+    /** Color.Transparent on its packed long */
+    public static final long TRANSPARENT = Color.TRANSPARENT;
 
     public static boolean valuesEqual(long first, long second) { return first == second; }
 

@@ -37,4 +37,12 @@ public final class CodeUtils {
     public static kotlin.coroutines.Continuation interceptedOrSelf(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+    /** kotlin.collections' Set.minus(element) */
+    public static java.util.Set minusElement(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+    /** kotlin.collections' Set.plus(element) */
+    public static java.util.Set plusElement(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

@@ -72,4 +72,8 @@ public final class ObjectUtils {
             Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Interactions.clickable(modifier, interactions, indication, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** kotlin.comparisons' compareValues(a, b): nulls first, else a.compareTo(b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable first, Comparable second) { return kotlin.comparisons.ComparisonsKt.compareValues(first, second); }
 }

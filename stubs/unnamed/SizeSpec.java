@@ -59,4 +59,12 @@ public final class SizeSpec implements ForegroundStyle {
     /** Alignment.TopStart, an inlined Box's default content alignment (as TOP_START) */
     public static final Alignment defaultAlignment = TOP_START;
     public static final Alignment BOX_ALIGNMENT = TOP_START;
+
+    /** Brush.verticalGradient(colors, startY, endY) in its default-argument form (mask bit 2: startY 0, bit 4: endY infinite):
+     *  a linear gradient from Offset(0, startY) to Offset(0, endY) */
+    public static GradientFill createBrush(java.util.List<?> colors, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0.0f : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new GradientFill(colors, null, 0xffffffffL & Float.floatToRawIntBits(start), 0xffffffffL & Float.floatToRawIntBits(end));
+    }
 }

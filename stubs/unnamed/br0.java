@@ -14,4 +14,7 @@ public final class br0 {
     public static void j(int count, int changed, qe1 composer) {
         UiNode.emit(composer, 0x7e1b0001, "text", null, String.valueOf(count), null);
     }
+
+    /** kotlinx.coroutines' hexAddress (merged here): the object's identity hash in hex, as JobNode.toString prints it */
+    public static String A(Object value) { return kotlinx.coroutines.DebugStringsKt.getHexAddress(value); }
 }

@@ -24,4 +24,7 @@ public final class d22 {
 
     /** kotlinx.coroutines' flow marker for a null value (flow.internal NULL, merged here) */
     public static final Object l = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set */
+    public static void h0(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

@@ -365,17 +365,17 @@ class AppPreferences(context: Context) : SettingsStore {
         private val notificationPermissionPrimedKey =
             booleanPreferencesKey("notification_permission_primed_v1")
 
-        private val appLanguageTagKey = stringPreferencesKey("app_language_tag_v1")
+        @JvmField val appLanguageTagKey = stringPreferencesKey("app_language_tag_v1")
 
         private val themeModeKey = stringPreferencesKey("theme_mode_v1")
 
-        private val favoriteCountriesKey = stringSetPreferencesKey("favorite_countries_v1")
+        @JvmField val favoriteCountriesKey = stringSetPreferencesKey("favorite_countries_v1")
 
         private val iranSmartRoutingKey = booleanPreferencesKey("iran_smart_routing_v1")
 
         private val streamingRankEnabledKey = booleanPreferencesKey("streaming_rank_enabled_v1")
 
-        private val quicModeKey = stringPreferencesKey("quic_mode_v1")
+        @JvmField val quicModeKey = stringPreferencesKey("quic_mode_v1")
 
         private val excludedVpnAppsKey = stringSetPreferencesKey("excluded_vpn_apps_v1")
 

@@ -40,7 +40,7 @@ public final class BrushDrawer implements Function1 {
                 List list = ArrayUtil.asList(brushConfigs);
                 // The radius is 80% of the smaller side, so a 100 by 200 canvas gives 80.
                 float radius = MathUtils.minDimension(canvas.size()) * 0.8f;
-                DrawingCanvas.drawBrush(canvas, new GlowGradient(list, null, center, radius), 0L, 0L, 0.0f, null, 126);
+                DrawingCanvas.drawBrush(canvas, new RadialGradient(list, null, center, radius), 0L, 0L, 0.0f, null, 126);
                 return unit;
             }
             default: {

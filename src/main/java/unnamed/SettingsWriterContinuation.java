@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes one setting into the session scope. Kind 0 stores the language tag, kind 1 the QUIC mode,
@@ -11,14 +15,14 @@ public final class SettingsWriterContinuation extends SuspendLambdaBase implemen
     public final int kind;
     public final String value;
 
-    public SettingsWriterContinuation(int i, String str, Resumable continuation) {
+    public SettingsWriterContinuation(int i, String str, Continuation continuation) {
         super(2, continuation);
         this.kind = i;
         this.value = str;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 SettingsWriterContinuation languageWriter = new SettingsWriterContinuation(0, this.value, continuation);
@@ -39,8 +43,8 @@ public final class SettingsWriterContinuation extends SuspendLambdaBase implemen
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineSessionScope sessionScope = (CoroutineSessionScope) obj;
-        Resumable continuation = (Resumable) obj2;
+        MutablePreferences sessionScope = (MutablePreferences) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((SettingsWriterContinuation) create(sessionScope, continuation)).invokeSuspend(unit);
@@ -59,28 +63,28 @@ public final class SettingsWriterContinuation extends SuspendLambdaBase implemen
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         String str = this.value;
-        CoroutineSessionScope coroutineSessionScope = (CoroutineSessionScope) this.state;
+        MutablePreferences coroutineSessionScope = (MutablePreferences) this.state;
         switch (i) {
             case 0:
                 // A failed resumption result is rethrown before anything is written.
                 ComposeHelpersKt.throwOnFailure(obj);
-                coroutineSessionScope.put(AppPreferences.appLanguageTagKey, str);
+                coroutineSessionScope.set(AppPreferences.appLanguageTagKey, str);
                 return unit;
             case 1:
                 ComposeHelpersKt.throwOnFailure(obj);
-                coroutineSessionScope.put(AppPreferences.quicModeKey, str);
+                coroutineSessionScope.set(AppPreferences.quicModeKey, str);
                 return unit;
             default:
                 ComposeHelpersKt.throwOnFailure(obj);
-                SessionIdKey sessionIdKey = AppPreferences.favoriteCountriesKey;
+                Preferences.Key sessionIdKey = AppPreferences.favoriteCountriesKey;
                 Set set = (Set) coroutineSessionScope.get(sessionIdKey);
                 // A missing set counts as empty, so the first toggle adds the value. For example,
                 // {"A"} toggled with "A" gives an empty set.
                 if (set == null) {
-                    set = NoItems.INSTANCE;
+                    set = EmptySet.INSTANCE;
                 }
                 // Toggles the value: removed if present, added otherwise.
-                coroutineSessionScope.putSet(sessionIdKey, set.contains(str) ? CodeUtils.minusElement(set, str) : CodeUtils.plusElement(set, str));
+                coroutineSessionScope.set(sessionIdKey, set.contains(str) ? CodeUtils.minusElement(set, str) : CodeUtils.plusElement(set, str));
                 return unit;
         }
     }
