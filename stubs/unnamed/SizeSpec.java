@@ -1,4 +1,4 @@
-// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v); gradient is Brush's linear gradient (as SizingDsl.linearGradient); UNSPECIFIED is TextForegroundStyle.Unspecified (alpha NaN), merged here
+// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v); gradient is Brush's linear gradient (as SizingDsl.linearGradient), createBrush Brush.verticalGradient (a GradientFill); UNSPECIFIED is TextForegroundStyle.Unspecified (alpha NaN), merged here
 package unnamed;
 
 public final class SizeSpec implements ForegroundStyle {
