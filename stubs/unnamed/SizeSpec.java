@@ -1,4 +1,4 @@
-// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v); gradient is Brush's linear gradient (as SizingDsl.linearGradient); UNSPECIFIED is TextForegroundStyle.Unspecified (alpha NaN), merged here
+// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v); gradient is Brush's linear gradient (as SizingDsl.linearGradient), createBrush Brush.verticalGradient (a GradientFill); UNSPECIFIED is TextForegroundStyle.Unspecified (alpha NaN), merged here
 package unnamed;
 
 public final class SizeSpec implements ForegroundStyle {
@@ -59,4 +59,12 @@ public final class SizeSpec implements ForegroundStyle {
     /** Alignment.TopStart, an inlined Box's default content alignment (as TOP_START) */
     public static final Alignment defaultAlignment = TOP_START;
     public static final Alignment BOX_ALIGNMENT = TOP_START;
+
+    /** Brush.verticalGradient(colors, startY, endY) in its default-argument form (mask bit 2: startY 0, bit 4: endY infinite):
+     *  a linear gradient from Offset(0, startY) to Offset(0, endY) */
+    public static GradientFill createBrush(java.util.List<?> colors, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0.0f : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new GradientFill(colors, null, 0xffffffffL & Float.floatToRawIntBits(start), 0xffffffffL & Float.floatToRawIntBits(end));
+    }
 }
