@@ -27,4 +27,10 @@ public class BaseProvider {
     }
 
     public final String encodeToString(SerializationStrategy serializer, Object value) { return json.encodeToString(serializer, value); }
+
+    /** Json.serializersModule under its obfuscated getter name (Kotlin reads it as b) */
+    public final kotlinx.serialization.modules.SerializersModule getB() { return json.getSerializersModule(); }
+
+    /** Json.encodeToString under its obfuscated name */
+    public final String b(SerializationStrategy serializer, Object value) { return json.encodeToString(serializer, value); }
 }

@@ -74,4 +74,14 @@ public final class VpnUiHelpers {
     public static Class getJavaClass(c40 kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    // ktor-serialization-kotlinx's serializerForTypeInfo(module, typeInfo)
+    public static kotlinx.serialization.KSerializer<?> buildSerializer(kotlinx.serialization.modules.SerializersModule module, io.ktor.util.reflect.TypeInfo typeInfo) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo);
+    }
+
+    // ktor-serialization-kotlinx's guessSerializer(value, module)
+    public static kotlinx.serialization.KSerializer<Object> serializerForValue(Object value, kotlinx.serialization.modules.SerializersModule module) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.guessSerializer(value, module);
+    }
 }

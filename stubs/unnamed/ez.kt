@@ -2,3 +2,6 @@
 package unnamed
 
 typealias ez = io.ktor.utils.io.ByteReadChannel
+
+/** ByteReadChannel.isClosedForRead under its obfuscated name */
+fun ez.h(): Boolean = isClosedForRead

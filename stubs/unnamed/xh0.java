@@ -13,4 +13,9 @@ public final class xh0 {
     public static Charset a(ContentType contentType) {
         return ContentTypesKt.charset(contentType);
     }
+
+    /** ContentType.withCharsetIfNeeded(charset) */
+    public static ContentType b(ContentType contentType, Charset charset) {
+        return ContentTypesKt.withCharsetIfNeeded(contentType, charset);
+    }
 }

@@ -4,6 +4,11 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
+import io.ktor.util.reflect.TypeInfo as ll4
+import io.ktor.utils.io.readRemaining as readAllAndSeal
+import io.ktor.serialization.JsonConvertException as e42
+import kotlinx.serialization.SerializationException as fx3
+import io.ktor.http.content.TextContent as nd4
 
 public class ResponseDecoder(private val client: BaseProvider) {
 
