@@ -12,6 +12,7 @@ public class qe1 {
 
     protected qe1(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.R = kj0.of(real.getApplyCoroutineContext());
         sync();
     }
 
@@ -158,4 +159,7 @@ public class qe1 {
         real.endDefaults();
         sync();
     }
+
+    /** applyCoroutineContext: the context a keyed LaunchedEffect's job runs in */
+    public final kj0 R;
 }
