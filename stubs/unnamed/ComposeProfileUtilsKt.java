@@ -106,4 +106,9 @@ public final class ComposeProfileUtilsKt {
     public static void provideCompositionLocals(androidx.compose.runtime.ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content, qe1 composer, int changed) {
         UiToolkit.provideLocals(values, content, composer, changed);
     }
+
+    /** A detail row's accent for the service's status, under the name the account card calls: as ComposeUtils.modeColor (its twin card's first stat row) */
+    public static long getDisabledContentColor(Metrics metrics, ConnectionMode mode) {
+        return ComposeUtils.modeColor(metrics, mode);
+    }
 }

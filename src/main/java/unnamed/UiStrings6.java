@@ -372,6 +372,8 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy DATA_LEFT_LABEL = dataLeftLabel;
     public static final LocalizedCopy DATA_TOTAL = ofTotalFormat;
     public static final LocalizedCopy EXPIRY_LABEL = timeLeftLabel;
+    /** The card's waiting line while a paid renewal is awaited (the service card's renew_waiting line reads it as RenewalStrings'). */
+    public static final LocalizedCopy RENEWAL_WAITING = RenewalStrings.waitingForRenewal;
     /** The subscription card reads these under the names below: its refresh action and status, the "updated {ago}" caption,
      *  the in-use tag, the QR action and the remove action with its "{name}" description. */
     public static final LocalizedCopy refresh = refreshLabel;
