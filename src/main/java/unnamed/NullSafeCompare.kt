@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -73,4 +74,8 @@ object NullSafeCompare {
     /** kotlin's compareValues(a, b) under its own name. */
     @JvmStatic
     fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    /** compose animation's Float.VectorConverter, as the progress Animatable (starting at 0) is built with it (DefaultValueProvider 25). */
+    @JvmField val floatConverter: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =
+        Float.VectorConverter
 }
