@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import java.io.InputStream;
 import java.util.Objects;
@@ -48,7 +49,7 @@ public final class ContentLoader implements Function1 {
                                 bitmap = BitmapFactory.decodeStream(openInputStream);
                             } catch (Throwable th) {
                                 // The stream is closed whether decoding succeeds or throws.
-                                CloseUtils.closeFinally(openInputStream, th);
+                                CloseableUtils.closeFinally(openInputStream, th);
                                 throw th;
                             }
                             openInputStream.close();

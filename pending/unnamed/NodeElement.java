@@ -19,7 +19,7 @@ final class NodeElement extends StateHolder
                 final NodeElement nodeElement = (NodeElement)o;
                 final TextStyleSpec other = nodeElement.anchor;
                 // Anchors go through Equality.areEqual, while row and column must match exactly.
-                if (Equality.areEqual(this.anchor, other) && this.row == nodeElement.row && this.column == nodeElement.column) {
+                if (EqualityUtils.areEqual(this.anchor, other) && this.row == nodeElement.row && this.column == nodeElement.column) {
                     return true;
                 }
             }
@@ -45,7 +45,7 @@ final class NodeElement extends StateHolder
         final ModifierNodeImpl pi = (ModifierNodeImpl)nodeState;
         final TextStyleSpec current = pi.anchor;
         final TextStyleSpec anchor = this.anchor;
-        final boolean sameAnchor = Equality.areEqual(current, anchor);
+        final boolean sameAnchor = EqualityUtils.areEqual(current, anchor);
         final int row = this.row;
         final int column = this.column;
         // Nothing changed: keep the node and its cached measurements

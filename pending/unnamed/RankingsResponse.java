@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@dx3
+@Serializable
 public final class RankingsResponse {
     public static final rc0 Companion;
-    public static final na2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List rankings;
     public final boolean available;
 
     static {
         Companion = new rc0();
         eb0 factory = new eb0(3);
-        childSerializers = new na2[]{null, s41.N(hd2.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, s41.N(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**

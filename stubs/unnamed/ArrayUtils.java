@@ -110,4 +110,7 @@ public final class ArrayUtils {
     public static void updateKeyHash(int keyHash, qe1 composer, int value, NodeSetter setKeyHash) {
         NodeUpdater.set(setKeyHash, composer, value);
     }
+
+    /** The same float hash step under the name the magnifier element calls. */
+    public static int mixFloat(float value, int acc, int multiplier) { return FloatHashHelpers.mixFloat(value, acc, multiplier); }
 }

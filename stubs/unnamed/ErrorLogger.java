@@ -70,4 +70,9 @@ public final class ErrorLogger {
     public static void logError(String message) {
         throw new NullPointerException(message);
     }
+
+    // the same ConcurrentModificationException throw, under the name compose's state-map entry calls it by
+    public static void reportConcurrentModification() {
+        concurrentModification();
+    }
 }

@@ -24,4 +24,7 @@ public final class FloatCompare {
     public FloatCompare(float value) {
         this.value = value;
     }
+
+    /** Dp equals under another name. */
+    public static boolean areEqual(float first, float second) { return equalsDp(first, second); }
 }

@@ -28,4 +28,7 @@ public final class HashUtils {
 
     /** R8-merged here: String.trim() for a checked receiver */
     public static String k(String checked, String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
+
+    /** The string template "$prefix$value" of an int (zxing's two-digit hundredths: "0" + value). */
+    public static String padLeft(int value, String prefix) { return prefix + value; }
 }

@@ -1,4 +1,4 @@
-// R8 lambda group (obfuscated): 20 sends a text classification's remote action intent (compose foundation's text context menu); 3 (SingletonStoreProvider's storage) waits there and throws
+// R8 lambda group (obfuscated): 20 sends a text classification's remote action intent (compose foundation's text context menu); 3 is datastore's preferences path producer (the produced file, checked for the preferences_pb extension, as an absolute okio Path)
 package unnamed;
 
 import android.app.PendingIntent;
@@ -17,6 +17,13 @@ public final class m03 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            java.io.File file = (java.io.File) ((kotlin.jvm.functions.Function0) source).invoke();
+            if (!kotlin.io.FilesKt.getExtension(file).equals("preferences_pb")) {
+                throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
+            }
+            return okio.Path.get(file.getAbsoluteFile());
+        }
         if (kind != 20) {
             throw new IllegalStateException("m03 kind " + kind + " is not supplied");
         }

@@ -15,4 +15,9 @@ public final class s41 {
         UiNode.emit(composer, 0x7e17a401, "pager", modifier, null,
                 () -> ((Function4) pageContent).invoke(null, state.currentPage(), composer, 0));
     }
+
+    /** kotlin's lazy(mode, initializer) (a serializer's child serializers are made lazily with PUBLICATION). */
+    public static kotlin.Lazy N(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }
