@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import java.io.InputStream;
@@ -69,7 +70,7 @@ public final class ContentLoader implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                CallbackScope callbackScope = (CallbackScope) obj;
+                DisposableEffectScope callbackScope = (DisposableEffectScope) obj;
                 Objects.requireNonNull(callbackScope);
                 ConnectivityManager cm =
                         this.context.getSystemService(ConnectivityManager.class);

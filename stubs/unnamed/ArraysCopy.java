@@ -1,4 +1,4 @@
-// Stands for kotlin's setOf(vararg) (ArraysKt.toSet, also as setOf) and Array.toList; Array.copyInto (copyRange).
+// Stands for kotlin's setOf(vararg) (ArraysKt.toSet, also as setOf) and Array.toList; Array.copyInto (copyRange); Array.fill over a range (clearRange).
 package unnamed;
 
 import java.util.Set;
@@ -24,4 +24,7 @@ public final class ArraysCopy {
 
     /** kotlin's listOfNotNull(vararg elements) */
     public static <T> java.util.List<T> nonNullList(T[] elements) { return ArraysKt.filterNotNull(elements); }
+
+    /** kotlin's Array.fill(element, fromIndex, toIndex) (a compacted buffer's vacated tail nulled). */
+    public static void clearRange(int fromIndex, int toIndex, Object element, Object[] array) { ArraysKt.fill(array, element, fromIndex, toIndex); }
 }
