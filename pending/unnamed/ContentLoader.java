@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import java.io.InputStream;
 import java.util.Objects;
@@ -48,7 +50,7 @@ public final class ContentLoader implements Function1 {
                                 bitmap = BitmapFactory.decodeStream(openInputStream);
                             } catch (Throwable th) {
                                 // The stream is closed whether decoding succeeds or throws.
-                                CloseUtils.closeFinally(openInputStream, th);
+                                CloseableUtils.closeFinally(openInputStream, th);
                                 throw th;
                             }
                             openInputStream.close();
@@ -68,7 +70,7 @@ public final class ContentLoader implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                CallbackScope callbackScope = (CallbackScope) obj;
+                DisposableEffectScope callbackScope = (DisposableEffectScope) obj;
                 Objects.requireNonNull(callbackScope);
                 ConnectivityManager cm =
                         this.context.getSystemService(ConnectivityManager.class);
