@@ -8,6 +8,7 @@ import java.util.Locale
 import okhttp3.TlsVersion as uh4
 import androidx.compose.animation.core.AnimationVector as ni
 import io.ktor.utils.io.charsets.MalformedInputException as yh4
+import unnamed.ChannelReads as br0
 
 class NetworkInfoHelper() : fx2, sd3, hr4, c50 {
 

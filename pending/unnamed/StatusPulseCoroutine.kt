@@ -6,6 +6,7 @@ import unnamed.AnimatableFloat as SyncState
 import unnamed.MutableValue as StatusState
 import unnamed.TourMode as Variant
 import unnamed.SpringSpecValue as ScaledTransition
+import androidx.room.RoomDatabase as ConnectionHolder
 
 private const val STATUS_PULSE_PEAK_SCALE = 1.14f
 private const val STATUS_ENTER_SCALE_TARGET = 0.80f
