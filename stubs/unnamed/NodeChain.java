@@ -9,4 +9,7 @@ public class NodeChain {
         this.tail = new TailChainNode();
         this.head = tail;
     }
+
+    /** outerCoordinator */
+    public final hx2 e = new hx2();
 }

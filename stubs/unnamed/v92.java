@@ -27,4 +27,7 @@ public class v92 {
     public SemanticConfig w() {
         return null;
     }
+
+    /** nodes: the modifier node chain (the semantics hit test reads its outer coordinator) */
+    public final NodeChain L = new NodeChain();
 }
