@@ -3,7 +3,6 @@ package unnamed
 import unnamed.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.bodyType
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.client.utils.HttpResponseReceiveFail
 import io.ktor.client.utils.HttpResponseReceiveFailed
@@ -15,6 +14,7 @@ import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.Job
+import io.ktor.client.plugins.api.TransformRequestBodyContext as TransformContext
 import java.io.InputStream
 
 /**

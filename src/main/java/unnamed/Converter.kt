@@ -1,6 +1,14 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow as SuspendBlock
+import kotlinx.serialization.KSerializer as KSerializerHolder
+import io.ktor.utils.io.ByteWriteChannel as ByteSink
+import io.ktor.utils.io.ByteReadChannel as BufferedSource
+import io.ktor.util.reflect.TypeInfo as TypeToken
+import io.ktor.serialization.JsonConvertException as IllegalInputException
+import kotlin.sequences.Sequence as FilterSource
 
 class Converter(
     val baseProvider: BaseProvider
@@ -11,17 +19,17 @@ class Converter(
     private val cache = LinkedHashMap<Charset, BracketTokens>()
 
     internal suspend fun decodeStream(
-        values: SuspendBlock,
-        serializer: KSerializerHolder,
+        values: SuspendBlock<*>,
+        serializer: KSerializerHolder<Any?>,
         charset: Charset,
         sink: ByteSink
     ) {
         val state = cache.getOrPut(charset) { BracketTokens(charset) }
         // Prefix, values, then suffix: the values are written between the charset's bracket
         // tokens.
-        sink.writeBytesSuspend(state.prefix, state.prefix.size)
-        values.run(ByteChunkWriter(sink, state, this, serializer, charset))
-        sink.writeBytesSuspend(state.suffix, state.suffix.size)
+        writeBytesSuspend(sink, state.open, state.open.size)
+        values.collect(ByteChunkWriter(sink, state, this, serializer, charset))
+        writeBytesSuspend(sink, state.close, state.close.size)
     }
 
     internal suspend fun parseWithDecoder(charset: Charset, typeInfo: TypeToken, source: BufferedSource): Any? {
