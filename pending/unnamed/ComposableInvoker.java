@@ -150,7 +150,7 @@ public final class ComposableInvoker implements Function2 {
             }
             case 6: {
                 SubscriptionCardUi cardUi = (SubscriptionCardUi) first;
-                CardCallbacks callbacks = (CardCallbacks) second;
+                SubscriptionActions callbacks = (SubscriptionActions) second;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer2 = (Composer) prof;
                 int changed = ComposeUtils.q0(1);
@@ -160,7 +160,7 @@ public final class ComposableInvoker implements Function2 {
             }
             case 7: {
                 SubscriptionDetailsUi detailsUi = (SubscriptionDetailsUi) first;
-                CardCallbacks callbacks = (CardCallbacks) second;
+                SubscriptionActions callbacks = (SubscriptionActions) second;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer2 = (Composer) prof;
                 int changed = ComposeUtils.q0(1);
