@@ -36,7 +36,7 @@ import unnamed.Language as Locale2
 open class DashboardViewModel(
     val context: Context,
     val profileRepository: ProfileRepository,
-    val settingsStore: ServiceEndpointsProvider
+    @JvmField val settingsStore: ServiceEndpointsProvider
 ) : ViewModel() {
     var pendingCount: Int = 0
     var pendingText: String? = null
@@ -72,7 +72,7 @@ open class DashboardViewModel(
     val killSwitchFlow: MutableState<Boolean>
     val autoConnectFlow: MutableState<Boolean>
     val connectionStateFlow: MutableState<ConnectionSnapshot>
-    val vpnStateFlow: MutableState<VpnStatus>
+    @JvmField val vpnStateFlow: MutableState<VpnStatus>
     val setupStepFlow: MutableState<SetupStep?>
     val dashboardFlow: MutableState<DashboardState?>
     val accountErrorFlow: MutableState<String?>
