@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppPreferencesContinuation extends SuspendContinuation {
+public final class AppPreferencesContinuation extends Continuation3 {
     public Ref L$0;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaImpl implements TriFunction {
     public final int kind;
     public final String content;
@@ -47,6 +49,6 @@ public final class ComposableLambdaImpl implements TriFunction {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmojiMetadataLoadContinuation extends SuspendContinuation {
+public final class EmojiMetadataLoadContinuation extends Continuation3 {
     public Object result;
     public int label;
 

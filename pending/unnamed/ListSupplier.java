@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.EmptyList;
+
 public final class ListSupplier implements ValueProducer {
     public final ArrayList items;
     public final int kind;

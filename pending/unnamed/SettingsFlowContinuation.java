@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsFlowContinuation extends SuspendContinuation {
+public final class SettingsFlowContinuation extends Continuation3 {
     public Object result;
     public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation that records the delegate's suspended result before reinvoking it. */
 public final class SuspendLambdaContinuation extends ContinuationImpl {
     public String savedText;

@@ -35,7 +35,7 @@ implements ud1 {
             t80 content2 = SharedCoroutineHelpers.rememberStateHolder(-1290540943, new AppRootContent(this.content, this.flag, this.colors, this.body), composer);
             ColorRegistry.render(dark, this.enabled, content2, composer, 384);
         } else {
-            com.veldario.vpn.R();
+            composer.R();
         }
         return co4.a;
     }

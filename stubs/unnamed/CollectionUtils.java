@@ -52,4 +52,10 @@ public final class CollectionUtils {
     public static <T> T lastOrNull(List<? extends T> list) { return CollectionsKt.lastOrNull(list); }
     /** drop(1): all but the first */
     public static <T> List<T> tail(List<? extends T> list) { return CollectionsKt.drop(list, 1); }
+
+    /** first() and last() under the names the line-trimming supplier (ListSupplier) calls */
+    public static <T> T firstOf(List<? extends T> items) { return CollectionsKt.first(items); }
+    public static <T> T lastOf(List<? extends T> items) { return CollectionsKt.last(items); }
+    /** toCollection(ArrayList()): a new ArrayList with the items in iteration order */
+    public static <T> ArrayList<T> toArrayList(Iterable<? extends T> items) { return CollectionsKt.toCollection(items, new ArrayList<T>()); }
 }

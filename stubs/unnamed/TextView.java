@@ -19,4 +19,12 @@ public final class TextView {
         render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** Text(...) under the obfuscated name b (as sf4.b) */
+    public static void b(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, qe1 composer, int changed,
+            int changed1, int defaults) {
+        render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.WireFormat.FieldType;
+
 public abstract class MapFieldHolder {
 
     /**
