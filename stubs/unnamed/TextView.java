@@ -1,4 +1,4 @@
-// androidx.compose.material3.TextKt (renamed holder; headless stand-in): Text (render, also text) emits a text node with its string and modifier
+// androidx.compose.material3.TextKt (renamed holder; headless stand-in): Text (render, also text and b) emits a text node with its string and modifier
 package unnamed;
 
 public final class TextView {

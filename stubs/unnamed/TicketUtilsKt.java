@@ -1,4 +1,4 @@
-// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs); R8 merged the ticket screen's message item and header (app UI, headless) here too.
+// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), Bundle.putStringArrayList (putStringArrayListCompat); R8 merged the ticket screen's message item and header (app UI, headless) here too.
 package unnamed;
 
 import androidx.room.util.StringUtil;
@@ -55,4 +55,9 @@ public final class TicketUtilsKt {
 
     /** The icon the settings' experimental row shows while it is on (SwitchLambda 1, tag settings_experimental_on; the getter is named after its type), from the app's icon pack */
     public static AppContext getAppContext() { return AppIcons.icon("experimental"); }
+
+    /** Bundle.putStringArrayList(key, list), as the saved-state restarter writes its class names */
+    public static void putStringArrayListCompat(android.os.Bundle bundle, String key, java.util.ArrayList<String> list) {
+        bundle.putStringArrayList(key, list);
+    }
 }
