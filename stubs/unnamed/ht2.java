@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface ht2<T> extends Clock<T>, MutableState<T> {
+public interface ht2<T> extends Clock<T>, MutableState<T>, x53<T> {
     /** mutableStateOf(value) */
     static <T> ht2<T> of(T value) {
         return MutableStateFactory.mutableStateOf(value);
