@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.drawscope.DrawTransform (renamed; headless): scale, rotate and translate of a draw context, nothing drawn
+// androidx.compose.ui.graphics.drawscope.DrawTransform (renamed; headless): scale, rotate and translate of a draw context, nothing drawn; R8-merged with firebase's GlobalLibraryVersionRegistrar, whose registered library versions are h
 package unnamed;
 
 public class DrawStep {
@@ -35,4 +35,7 @@ public class DrawStep {
     public void p(float degrees, long pivot) {
         rotate(degrees, pivot);
     }
+
+    /** GlobalLibraryVersionRegistrar's set of registered LibraryVersion (iq) entries, guarded by itself */
+    public final Object h = new java.util.HashSet();
 }
