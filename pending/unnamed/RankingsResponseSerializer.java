@@ -10,6 +10,9 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlin.collections.EmptyList;
 
 /**
  * Two-element serializer for RankingsResponse. Index 0 is "available" (a boolean) and index 1 is

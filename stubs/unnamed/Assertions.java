@@ -35,6 +35,8 @@ public final class Assertions {
     public static void throwFailure(String message) { reportFailure(message); }
     /** serialization's UnknownFieldException for an element index a generated deserializer does not know, under the name its callers use */
     public static void fail(int index) { throwUnknownIndex(index); }
+    /** the same UnknownFieldException throw, under the name RankingsResponseSerializer calls */
+    public static void unknownField(int index) { throwUnknownIndex(index); }
 
     // kotlin collections' iterator end: NoSuchElementException
     public static void throwNoSuchElement() {

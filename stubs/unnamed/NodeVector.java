@@ -28,4 +28,19 @@ public final class NodeVector {
         content[size] = null;
         return removed;
     }
+
+    /** MutableVector's plusAssign (+=): add */
+    public void register(Object element) {
+        add(element);
+    }
+
+    /** MutableVector's minusAssign (-=): remove, the first equal element if any */
+    public void unregister(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return;
+            }
+        }
+    }
 }

@@ -1,0 +1,29 @@
+// androidx.compose.ui.Modifier.Node (renamed; headless, vp2 under its obfuscated name, which this extends): onAttach, onDetach and shouldAutoInvalidate by name
+package unnamed;
+
+public abstract class LayoutModifierNode extends vp2 {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    @Override
+    public void P0() {
+        onAttach();
+    }
+
+    @Override
+    public void Q0() {
+        onDetach();
+    }
+
+    @Override
+    public boolean x0() {
+        return shouldAutoInvalidate();
+    }
+}
