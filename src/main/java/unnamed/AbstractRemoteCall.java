@@ -13,7 +13,7 @@ public abstract class AbstractRemoteCall {
     }
 
     public static Status statusFromRemoteException(RemoteException remoteException) {
-        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage(), null, null);
+        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage());
     }
 
     public abstract boolean canHandle(ApiClientHelper helper);
