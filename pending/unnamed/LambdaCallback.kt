@@ -396,8 +396,8 @@ class LambdaCallback(
                     }
                     holder.failure = cause
                     val state = holder.state
-                    // compareAndSet from null never overwrites an earlier state. The failure above
-                    // is still written every time.
+                    // The state flow's setter as it reaches updateState: with no expected state it
+                    // always writes ShutDown, as the failure above is written every time.
                     state.compareAndSet(null, ShutdownMode.ShutDown)
                 }
                 Unit

@@ -42,8 +42,8 @@ internal val renderRequestBody: suspend PipelineContext<Any, HttpRequestBuilder>
         else -> if (body is InputStream) StreamingContent(context, contentType, body) else null
     }
     if (content?.contentType != null) {
-        // Only content with a content type is passed on. Otherwise, such as a ByteArray sent
-        // without one or an unsupported body, the original body continues unchanged.
+        // Only content with a content type is passed on (bytes and channels without one get
+        // octet-stream). Otherwise, such as an unsupported body, the original body continues unchanged.
         context.headers.remove("Content-Type")
         LOGGER.trace("Transformed with default transformers request body for ${context.url} from ${body::class}")
         proceedWith(content)

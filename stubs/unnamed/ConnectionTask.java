@@ -17,6 +17,9 @@ public final class ConnectionTask implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind != 0) {
+            throw new IllegalStateException("ConnectionTask kind " + kind + " is not supplied");
+        }
         connection.listener.onSettings(connection, (PeerSettings) settings.value);
         return Unit.INSTANCE;
     }

@@ -34,15 +34,4 @@ public final class ImportComposables {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
-
-    /** The app's QR import: the text of the QR code in the bitmap (zxing's QR reader over its pixels); throws when none is found */
-    public static String decodeQrCodeFromBitmap(android.graphics.Bitmap bitmap) throws Exception {
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        com.google.zxing.BinaryBitmap binary = new com.google.zxing.BinaryBitmap(
-                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(width, height, pixels)));
-        return new com.google.zxing.qrcode.QRCodeReader().decode(binary).getText();
-    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -17,8 +16,4 @@ public final class SemanticsKeys {
 
     public static final SemanticsPropertyKey<AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>>> GetTextLayout =
             SemanticsActions.INSTANCE.getGetTextLayoutResult();
-
-    /** SemanticsProperties.ProgressBarRangeInfo, raw: the value set under it is the app's ProgressBarRangeInfo copy */
-    @SuppressWarnings("rawtypes")
-    public static final SemanticsPropertyKey PROGRESS_BAR_RANGE_INFO = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
 }

@@ -1,4 +1,4 @@
-// androidx.collection's MutableScatterMap (renamed; the served class is final): get, remove, clear and findSlot (findInsertIndex, whose keys and values arrays the caller then writes, as MutableScatterMap.set does) hand on to a real MutableScatterMap
+// androidx.collection's MutableScatterMap (renamed; the served class is final): get, remove, clear and findSlot (findInsertIndex, whose keys and values arrays the caller then writes, as MutableScatterMap.set does) hand on to a real MutableScatterMap (AbstractFocusModifierNode, pending, uses the name for compose's long-keyed press map)
 package unnamed;
 
 import androidx.collection.MutableScatterMap;

@@ -14,6 +14,9 @@ public final class StateLambda implements FunctionZero {
 
     @Override
     public Object invoke() {
+        if (kind != 12) {
+            throw new IllegalStateException("StateLambda kind " + kind + " is not supplied");
+        }
         return ((Function0) state.getValue()).invoke();
     }
 }

@@ -17,7 +17,7 @@ class StreamingContent private constructor(
 ) : OutgoingContent.ReadChannelContent() {
 
     constructor(pipeline: PipelineContext<Any, HttpRequestBuilder>, contentType: ContentType?, body: ByteReadChannel) :
-        this(contentType, pipeline.context.headers[HttpHeaders.ContentLength]?.toLong(), { body })
+        this(contentType ?: ContentType.Application.OctetStream, pipeline.context.headers[HttpHeaders.ContentLength]?.toLong(), { body })
 
     constructor(context: HttpRequestBuilder, contentType: ContentType?, body: InputStream) :
         this(contentType ?: ContentType.Application.OctetStream, context.headers[HttpHeaders.ContentLength]?.toLong(), { body.toByteReadChannel() })

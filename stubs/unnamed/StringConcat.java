@@ -28,6 +28,4 @@ public final class StringConcat {
     /** the "$prefix$value" template for an int, the value first */
     public static String concat(int value, String prefix) { return prefix + value; }
 
-    /** A data class hash step over a float field: (acc + value.hashCode()) * multiplier. */
-    public static int mixFloat(float value, int acc, int multiplier) { return FloatHashHelpers.mixFloat(value, acc, multiplier); }
 }

@@ -18,15 +18,4 @@ public final class bh {
         c.valueState.setValue(targetValue);
     }
 
-    /** snapTo(targetValue) as a suspend call (the continuation comes first in the callers' form); it never suspends */
-    public Object f(kotlin.coroutines.Continuation<?> completion, Object targetValue) {
-        snapTo(targetValue);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, defaults): with no frame clock the value reaches the target at once */
-    public static Object c(bh animatable, Object targetValue, Object animationSpec, Object initialVelocity, kotlin.coroutines.Continuation<?> completion, int defaults) {
-        animatable.snapTo(targetValue);
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -1,4 +1,4 @@
-// A compose effect body (obfuscated suspend lambda, R8-merged kinds): kind 13 follows a target state into an Animatable (snapshotFlow of the target, each value animated to; headless the animation takes no time, so the value is set)
+// compose foundation's suspend lambdas (obfuscated, R8-merged kinds): kind 13 is rememberAnimatedMagnifierPosition's LaunchedEffect, it follows a target state into an Animatable (snapshotFlow of the target, each value animated to; headless the animation takes no time, so the value is set)
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
@@ -10,6 +10,8 @@ class eb2(private val target: b64<*>, private val animatable: bh, completion: Co
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        check(kind == 13) { "eb2 kind $kind is not supplied" }
+        return (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
 }

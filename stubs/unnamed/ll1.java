@@ -1,4 +1,4 @@
-// A compose lambda (obfuscated, R8-merged kinds): kind 3 reads a state's current value (the animated position an Animatable's asState gives)
+// compose foundation's lambdas (obfuscated, R8-merged kinds): kind 3 is rememberAnimatedMagnifierPosition's position read, it reads a state's current value (the animated position an Animatable's asState gives)
 package unnamed;
 
 public final class ll1 implements fd1 {
@@ -12,6 +12,9 @@ public final class ll1 implements fd1 {
 
     @Override
     public Object invoke() {
+        if (kind != 3) {
+            throw new IllegalStateException("ll1 kind " + kind + " is not supplied");
+        }
         return ((b64) a).getValue();
     }
 }

@@ -20,10 +20,6 @@ data class VpnPlan(
     /** The entries under the name VpnUtils.reconnectIfNeeded reads the saved plan's profiles by. */
     val profiles: List<VpnProfile>
         get() = entries
-
-    /** The enabled flag under the name the dashboard's profile re-selection (DashboardUtilKt) reads the saved plan by. */
-    val valid: Boolean
-        get() = enabled
 }
 
 @Serializable
