@@ -121,7 +121,7 @@ class SubscriptionWatcher(@JvmField val scope: PairScope) : AutoCloseable {
         vpn.disconnect()
     }
 
-    private suspend fun refreshService(vpn: VpnViewModel, allowSkipRenewal: Boolean) {
+    suspend fun refreshService(vpn: VpnViewModel, allowSkipRenewal: Boolean) {
         val step: Any? = vpn.setupStepFlow.value
         if (step is CompletedStep) return
         if (step != null) {

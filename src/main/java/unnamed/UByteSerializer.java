@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class UByteSerializer implements KSerializer {
 
     public static final UByteSerializer INSTANCE;
-    public static final InlinePrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
