@@ -82,6 +82,7 @@ internal object UpdateDownloader {
         }
     }
 
+    @JvmName("fetchUpdate")
     suspend fun fetchUpdate(
         output: File,
         apkUrl: String,

@@ -1,0 +1,6 @@
+// androidx.compose.ui.node.DrawModifierNode (renamed; headless): onEvent is draw on the content draw scope; nothing is drawn
+package unnamed;
+
+public interface Drawable2 {
+    void onEvent(ServerSession scope);
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin's CoroutineSingletons, the suspension marker.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private SuspendState() {
+    }
+}
