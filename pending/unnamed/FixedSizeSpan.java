@@ -6,7 +6,7 @@ public final class FixedSizeSpan extends t43 {
 
     public final MutableState3 sizeProvider;
 
-    public FixedSizeSpan(int index, float fraction, Callback2 callback2) {
+    public FixedSizeSpan(int index, float fraction, ValueProducer callback2) {
         // The superclass takes fraction first and index second, the reverse of this constructor's
         // order.
         super(fraction, index);
@@ -17,6 +17,6 @@ public final class FixedSizeSpan extends t43 {
     public final int n() {
         // Calls the stored callback each time n() runs, so the result follows its current value.
         // It must return a Number.
-        return ((Number) ((Callback2) this.sizeProvider.getValue()).invoke()).intValue();
+        return ((Number) ((ValueProducer) this.sizeProvider.getValue()).invoke()).intValue();
     }
 }
