@@ -17,4 +17,7 @@ open class kx(@JvmField val real: Channel<Any?>) {
     /** onUndeliveredElement: none on the stand-in; the real channel under it runs its own for dropped elements */
     @JvmField
     val h: Function1<Any?, Unit>? = null
+
+    /** closeOrCancelImpl under the name SuspendingTransform.runWithDefaults calls it by (SendChannel.close's default form: close(null)) */
+    fun tryOffer(cause: Throwable?, cancel: Boolean): Boolean = n(cause, cancel)
 }

@@ -9,7 +9,7 @@ public interface SuspendingTransform {
     /**
      * Offers null with the flag false and reports whether the channel took it.
      */
-    static boolean runWithDefaults(Channel channel) {
+    static boolean runWithDefaults(kx channel) {
         return channel.tryOffer(null, false);
     }
 }
