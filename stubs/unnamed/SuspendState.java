@@ -1,4 +1,4 @@
-// Stands for kotlin's CoroutineSingletons, the suspension marker.
+// Stands for kotlin's CoroutineSingletons, the suspension marker (the same as CoroutineState, under the name RetryContinuation reads it by).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
