@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable request carrying one list of crash reports. Equality and hash depend on that list
  * alone.
  */
-@dx3
+@SerialModel
 public final class AppCrashReportBatchRequest {
   public static final AppCrashReportBatchRequestCompanion Companion = new AppCrashReportBatchRequestCompanion();
   public final List reports;
-  public static final na2[] $childSerializers;
+  public static final LazyValue[] $childSerializers;
   static {
     SerializerLambda factory = new SerializerLambda(23);
-    na2[] serializers = new na2[1];
-    serializers[0] = VpnUiUtils.createNavigationHandler(hd2.PUBLICATION, factory);
+    LazyValue[] serializers = new LazyValue[1];
+    serializers[0] = VpnUiUtils.createNavigationHandler(LazyThreadSafetyMode.PUBLICATION, factory);
     $childSerializers = serializers;
   }
   /**

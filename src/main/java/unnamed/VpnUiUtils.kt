@@ -1505,4 +1505,8 @@ object VpnUiUtils {
             }
         }
     }
+
+    /** The name AppCrashReportBatchRequest's child serializers use for [createLazy]. */
+    @JvmStatic
+    fun createNavigationHandler(mode: LazyMode, initializer: ValueProducer): LazyValue<Any?>? = createLazy(mode, initializer)
 }
