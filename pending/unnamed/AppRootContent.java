@@ -240,7 +240,7 @@ public final class AppRootContent implements ud1 {
                 return unit;
             case 3:
                 ((Integer) flagsArg).getClass();
-                ComposeScreenKt.NotificationList((ArrayList) model, (EmojiMetadataRepo) hostValue, (UiModifier) onEventValue, this.rootBlocked, (qe1) composerArg, ComposeUtils.updateChangedFlags(1));
+                ComposeScreenKt.NotificationList((ArrayList) model, (EmojiMetadataRepo) hostValue, (UiModifier) onEventValue, this.rootBlocked, (UiComposer) composerArg, ComposeUtils.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) flagsArg).getClass();
