@@ -12,9 +12,12 @@ public enum ErrorType {
 
     public final ConnectionMode severity;
     public final ScreenAction action;
+    /** severity under the name ConnectionStatus reads it by: the icon (tone) its status shows. */
+    public final ConnectionMode icon;
 
     ErrorType(ConnectionMode severity, ScreenAction action) {
         this.severity = severity;
+        this.icon = severity;
         this.action = action;
     }
 }
