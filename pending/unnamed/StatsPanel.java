@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four layouts. `branch` is fixed by the constructor and picks the case of `c`
@@ -49,7 +50,7 @@ public final class StatsPanel implements vd1 {
      * Branch 2 layout: stats and clock hold the two strings, traffic holds the qd1 handler and
      * timeUnit holds the t80 content. Case 2 casts them back in that order.
      */
-    public StatsPanel(e92 layoutDirection, qd1 function1, String text, String timeUnit, Metrics metrics, t80 composableLambdaImpl) {
+    public StatsPanel(e92 layoutDirection, Function1 function1, String text, String timeUnit, Metrics metrics, t80 composableLambdaImpl) {
         this.branch = 2;
         this.labels = layoutDirection;
         this.traffic = function1;
@@ -314,7 +315,7 @@ public final class StatsPanel implements vd1 {
             case 2:
                 {
                     e92 direction = (e92) labels;
-                    qd1 handler = (qd1) traffic;
+                    Function1 handler = (Function1) traffic;
                     String firstText = (String) stats;
                     String secondText = (String) clock;
                     t80 content = (t80) timeUnit;
