@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a CursorAnchorInfo from the cached text state and sends it to the input method.
@@ -26,7 +27,7 @@ public final class CursorAnchorInfoUpdater {
     public boolean selectionDirty;
     public boolean pendingUpdate;
     public boolean monitorBounds;
-    public SingleArgFunction transform;
+    public Function1 transform;
     public final CursorAnchorInfo.Builder builder;
     public final float[] matrixValues;
     public final Object lock;
@@ -39,7 +40,7 @@ public final class CursorAnchorInfoUpdater {
         textInputNode = canvasState;
         transform = SwitchAction.FLOAT_ARRAY_B;
         builder = new CursorAnchorInfo.Builder();
-        matrixValues = TransformMatrix.newValues();
+        matrixValues = FloatArrayHolder.newValues();
         matrix = new Matrix();
 
     }
@@ -58,7 +59,7 @@ public final class CursorAnchorInfoUpdater {
         float[] matrixValues = this.matrixValues;
         // The values are filled by transform and mapped to screen coordinates before the Matrix is
         // built, so the order matters.
-        transform.invoke(new TransformMatrix(matrixValues));
+        transform.invoke(new FloatArrayHolder(matrixValues));
         platformView.transformToScreen(matrixValues);
         Matrix matrix = this.matrix;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holds two coroutine bodies, chosen by label. 0 launches a session sync and a focus
@@ -80,7 +81,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
                 SessionState sessionState = (SessionState) dependencies;
                 // Both children share the same undispatched start mode, and the sync action is
                 // launched before the focus task.
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 BuildersKt.launch(scopeProvider, null, startMode, new SessionSyncAction(sessionState, (ClientConfig) actionDelegate, null, 0), 1);
                 BuildersKt.launch(scopeProvider, null, startMode, new TaskCoroutine(sessionState, (FocusManager) sessionStateDelegate, null, 19), 1);
                 break;

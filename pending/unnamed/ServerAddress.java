@@ -22,15 +22,15 @@ public final class ServerAddress implements Serializable {
 
     public final String uri;
 
-    public final UrlScheme protocol;
+    public final UriScheme protocol;
 
-    public final UrlScheme resolvedProtocol;
+    public final UriScheme resolvedProtocol;
 
 
     public final IconPack routes;
 
 
-    public ServerAddress(UrlScheme protocol, String host, int port, ArrayList routes, ThemeDefaults defaults, String user, String password, String flow, boolean allowInsecure,
+    public ServerAddress(UriScheme protocol, String host, int port, ArrayList routes, ThemeDefaults defaults, String user, String password, String flow, boolean allowInsecure,
                          String uri) {
 
         // host, defaults and user must be non-null; the getClass calls throw NullPointerException
@@ -76,7 +76,7 @@ public final class ServerAddress implements Serializable {
         this.protocol = protocol;
 
         if (protocol == null) {
-            protocol = UrlScheme.DEFAULT;
+            protocol = UriScheme.DEFAULT;
         }
         this.resolvedProtocol = protocol;
 

@@ -7,4 +7,9 @@ public final class FloatArrayHolder {
     public FloatArrayHolder(float[] values) {
         this.values = values;
     }
+
+    /** Matrix()'s default values: the identity */
+    public static float[] newValues() {
+        return new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f};
+    }
 }

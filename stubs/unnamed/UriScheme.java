@@ -11,4 +11,7 @@ public final class UriScheme {
         this.name = protocol.getName();
         this.defaultPort = protocol.getDefaultPort();
     }
+
+    // Url's protocol when none is given: URLProtocol.HTTP
+    public static final UriScheme DEFAULT = new UriScheme(URLProtocol.Companion.getHTTP());
 }

@@ -1,0 +1,7 @@
+// androidx.compose.ui.text.style.ResolvedTextDirection (renamed): the direction a text run resolved to
+package unnamed;
+
+public enum TextRunDirection {
+    Ltr,
+    Rtl
+}
