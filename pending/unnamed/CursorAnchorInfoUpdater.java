@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Builds a CursorAnchorInfo from the cached text state and sends it to the input method.
@@ -109,7 +110,7 @@ public final class CursorAnchorInfoUpdater {
             boolean topVisible = ArgUtils.containsPoint(cursorRect, x, caretTop);
             float caretBottom = caret.bottom;
             boolean bottomVisible = ArgUtils.containsPoint(cursorRect, x, caretBottom);
-            TextRunDirection textDirection = TextRunDirection.Rtl;
+            ResolvedTextDirection textDirection = ResolvedTextDirection.Rtl;
             boolean rtl = layoutInfo.getBidiRunDirection(start) == textDirection;
             // Flag 1 means part of the caret is visible and flag 2 means part of it is hidden;
             // both can be set at once. Flag 4 marks right-to-left text.
@@ -161,7 +162,7 @@ public final class CursorAnchorInfoUpdater {
                     if (!ArgUtils.containsPoint(cursorRect, charLeft, charTop) || !ArgUtils.containsPoint(cursorRect, charRight, charBottom)) {
                         flags |= 2;
                     }
-                    if (layoutInfo.getBidiRunDirection(index) == TextRunDirection.Rtl) {
+                    if (layoutInfo.getBidiRunDirection(index) == ResolvedTextDirection.Rtl) {
                         flags |= 4;
                     }
                     builder.addCharacterBounds(index, charLeft, charTop, charRight, charBottom, flags);

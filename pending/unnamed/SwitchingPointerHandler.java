@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind picks the gesture routine run on target, and target must have the type that kind casts to,
@@ -18,7 +19,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ma3 scope, gi0 continuation) {
         Object done = co4.a;
-        uj0 suspended = uj0.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
