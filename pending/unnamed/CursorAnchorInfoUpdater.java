@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Builds a CursorAnchorInfo from the cached text state and sends it to the input method.
@@ -26,7 +28,7 @@ public final class CursorAnchorInfoUpdater {
     public boolean selectionDirty;
     public boolean pendingUpdate;
     public boolean monitorBounds;
-    public SingleArgFunction transform;
+    public Function1 transform;
     public final CursorAnchorInfo.Builder builder;
     public final float[] matrixValues;
     public final Object lock;
@@ -39,7 +41,7 @@ public final class CursorAnchorInfoUpdater {
         textInputNode = canvasState;
         transform = SwitchAction.FLOAT_ARRAY_B;
         builder = new CursorAnchorInfo.Builder();
-        matrixValues = TransformMatrix.newValues();
+        matrixValues = FloatArrayHolder.newValues();
         matrix = new Matrix();
 
     }
@@ -58,7 +60,7 @@ public final class CursorAnchorInfoUpdater {
         float[] matrixValues = this.matrixValues;
         // The values are filled by transform and mapped to screen coordinates before the Matrix is
         // built, so the order matters.
-        transform.invoke(new TransformMatrix(matrixValues));
+        transform.invoke(new FloatArrayHolder(matrixValues));
         platformView.transformToScreen(matrixValues);
         Matrix matrix = this.matrix;
 
@@ -108,7 +110,7 @@ public final class CursorAnchorInfoUpdater {
             boolean topVisible = ArgUtils.containsPoint(cursorRect, x, caretTop);
             float caretBottom = caret.bottom;
             boolean bottomVisible = ArgUtils.containsPoint(cursorRect, x, caretBottom);
-            TextRunDirection textDirection = TextRunDirection.Rtl;
+            ResolvedTextDirection textDirection = ResolvedTextDirection.Rtl;
             boolean rtl = layoutInfo.getBidiRunDirection(start) == textDirection;
             // Flag 1 means part of the caret is visible and flag 2 means part of it is hidden;
             // both can be set at once. Flag 4 marks right-to-left text.
@@ -160,7 +162,7 @@ public final class CursorAnchorInfoUpdater {
                     if (!ArgUtils.containsPoint(cursorRect, charLeft, charTop) || !ArgUtils.containsPoint(cursorRect, charRight, charBottom)) {
                         flags |= 2;
                     }
-                    if (layoutInfo.getBidiRunDirection(index) == TextRunDirection.Rtl) {
+                    if (layoutInfo.getBidiRunDirection(index) == ResolvedTextDirection.Rtl) {
                         flags |= 4;
                     }
                     builder.addCharacterBounds(index, charLeft, charTop, charRight, charBottom, flags);
