@@ -1,4 +1,4 @@
-// Stands for kotlin's collectionSizeOrDefault, listOf(vararg), listOf(element) and Array.asList; serialization's KSerializer.nullable; a collection's Java toArray (CollectionToArray) and throwIndexOverflow.
+// Stands for kotlin's collectionSizeOrDefault, listOf(vararg), listOf(element) and Array.asList; serialization's KSerializer.nullable; a collection's Java toArray (CollectionToArray) and throwIndexOverflow; tink's Bytes.concat and CryptoFormat.RAW_PREFIX (rawPrefix).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -37,4 +37,15 @@ public final class ArrayUtil {
 
     /** kotlin's throwCountOverflow under its own name */
     public static void throwCountOverflow() { throwOverflow(); }
+    /** tink's CryptoFormat.RAW_PREFIX: the empty prefix of RAW keys */
+    public static final byte[] rawPrefix = com.google.crypto.tink.CryptoFormat.RAW_PREFIX;
+
+    /** tink's Bytes.concat; its GeneralSecurityException (length overflow) is not declared on the callers' form, so it goes out unchecked */
+    public static byte[] concat(byte[]... chunks) {
+        try {
+            return com.google.crypto.tink.subtle.Bytes.concat(chunks);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

@@ -1,0 +1,13 @@
+// Stands for tink's MacWrapper statics (renamed, R8-merged holder): formatVersion is FORMAT_VERSION ({0}, appended to the data of LEGACY keys), logger is its java.util.logging Logger.
+package unnamed;
+
+import java.util.logging.Logger;
+
+public final class AesGcmRegistration {
+    private AesGcmRegistration() {
+    }
+
+    public static final byte[] formatVersion = new byte[] {0};
+
+    public static final Logger logger = Logger.getLogger(com.google.crypto.tink.mac.MacWrapper.class.getName());
+}
