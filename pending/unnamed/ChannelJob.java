@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobCancellationException;
 
 /**
  * Job that fronts a channel. Channel calls pass straight through, and cancelling the job also

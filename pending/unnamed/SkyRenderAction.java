@@ -16,7 +16,7 @@ public final class SkyRenderAction implements Function1 {
     public final VpnMarkerIcons overlayRenderer;
     public final boolean animated;
     public final boolean drawSun;
-    public final ValueHolder visibleState;
+    public final MutableState visibleState;
     public final GlowParams glowParams;
 
     public SkyRenderAction(SkyState skyState, ClockTracker clockTracker, ColorGradingState colorGradingState, VpnMarkerIcons vpnMarkerIcons, boolean animated, boolean drawSun, MutableState mutableState, GlowParams glowParams) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UserInputFlow extends InputNodeBase {
 
@@ -15,14 +16,14 @@ public final class UserInputFlow extends InputNodeBase {
     @Override
     public final void scheduleDelayed(long delay) {
         if (attached && !ColorUtils.isEqual(this.startHandler, DefaultHandlers.START)) {
-            Coroutines.launch(getCoroutineScope(), null, StartMode.UNDISPATCHED, new PollingCoroutine(this, delay, null), 1);
+            Coroutines.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new PollingCoroutine(this, delay, null), 1);
         }
     }
 
     @Override
     public final void scheduleEmit(InputEvent event) {
         if (attached && !ColorUtils.isEqual(this.stopHandler, DefaultHandlers.STOP)) {
-            Coroutines.launch(getCoroutineScope(), null, StartMode.UNDISPATCHED, new ChildJobLauncher(this, event, null, 19), 1);
+            Coroutines.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new ChildJobLauncher(this, event, null, 19), 1);
         }
     }
 
