@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class SkyRenderAction implements Function1 {
     public final VpnMarkerIcons overlayRenderer;
     public final boolean animated;
     public final boolean drawSun;
-    public final ValueHolder visibleState;
+    public final MutableState visibleState;
     public final GlowParams glowParams;
 
     public SkyRenderAction(SkyState skyState, ClockTracker clockTracker, ColorGradingState colorGradingState, VpnMarkerIcons vpnMarkerIcons, boolean animated, boolean drawSun, MutableState mutableState, GlowParams glowParams) {
