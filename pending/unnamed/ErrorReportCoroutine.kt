@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.plugins.logging.LogLevel as ErrorMode
+import io.ktor.client.statement.HttpResponse as ReceivedResponse
+
 // Writes the response header to the call's logger, then logs the body when the
 // mode asks for it and the response is readable; the response log is closed
 // afterwards unless the body was skipped as unreadable.
@@ -12,17 +15,17 @@ class ErrorReportCoroutine(
         // includeStack set skips all logging for this call.
         if (includeStack) return
         if (mode != ErrorMode.NONE) {
-            if (!exchange.getCall().getAttributes().contains(ErrorKeys.LOGGING_DISABLED)) {
-                val logger = exchange.getCall().getAttributes().get(ErrorKeys.CALL_LOGGER) as RequestResponseLogger
+            if (!exchange.call.attributes.contains(ErrorKeys.LOGGING_DISABLED)) {
+                val logger = exchange.call.attributes.get(ErrorKeys.CALL_LOGGER) as RequestResponseLogger
                 val error = StringBuilder()
                 var failed = false
                 try {
-                    ErrorFormat.appendResponseHeader(error, exchange.getCall().getResponse(), mode, attributes)
+                    ErrorFormat.appendResponseHeader(error, exchange.call.response, mode, attributes)
                     // Proceeding inside the try lets a downstream failure be recorded and
                     // rethrown, while the finally block still writes the header.
                     scope.pipeline.proceed()
                 } catch (e: Throwable) {
-                    ErrorKeys.appendFailure(mode, error, exchange.getCall().getRequest(), e)
+                    ErrorKeys.appendFailure(mode, error, exchange.call.request, e)
                     failed = true
                     throw e
                 } finally {

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState as StateHolder
 import androidx.compose.runtime.ProduceStateScope as ValueProducerScope
+import androidx.room.RoomDatabase as Database
+import androidx.room.Transactor as TransactionRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -61,7 +63,7 @@ class SourceLoadCoroutine(
                 val input2 = p2 as RequestBuilder
                 val call = input1.sender.send(input2) as ClientCall
                 // The call is returned only if checkResponse returns normally.
-                checkResponse(arg2 as List<Any?>, call.response())
+                checkResponse(arg2 as List<Any?>, call.response)
                 return call
             }
             4 -> {

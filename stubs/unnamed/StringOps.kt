@@ -7,4 +7,5 @@ object StringOps {
     fun substringAfter(delimiter: Char, text: String, missing: String): String = text.substringAfter(delimiter, missing)
     @Suppress("UNUSED_PARAMETER")
     fun split(text: CharSequence, delimiters: CharArray, defaultsMask: Int): List<String> = text.split(*delimiters)
+    fun trim(text: CharSequence): CharSequence = text.trim()
 }
