@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.VpnStatus as SessionState
+
 class ConnectionMonitor(private val viewModel: VpnViewModel) {
 
     suspend fun onConfigState(snapshot: ConfigServiceEntry) {

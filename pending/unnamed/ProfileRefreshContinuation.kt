@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState as StateHolder
 import androidx.compose.runtime.ProduceStateScope as ValueProducerScope
 import androidx.room.RoomDatabase as Database
 import androidx.room.Transactor as TransactionRunner
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import androidx.room.coroutines.RawConnectionAccessor as WrappedConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -46,7 +48,7 @@ internal suspend fun <R> runOnConnection(
     if (!runner.inTransaction()) {
         database.invalidationTracker.sync()
     }
-    val result = runner.withTransaction(mode) { block(it) }
+    val result = runner.withTransaction(mode) { block(this) }
     // Refresh only once the outermost transaction has finished; nested calls skip it.
     if (!runner.inTransaction()) {
         val tracker = database.invalidationTracker

@@ -6,4 +6,6 @@ enum class VpnStatus {
     Starting,
     Connected,
     Reconnecting,
+    Disconnecting,
+    Failed,
 }
