@@ -71,19 +71,7 @@ class AppCrashReportCompanion {
     fun serializer(): KSerializer<AppCrashReport> = AppCrashReportSerializer
 }
 
-/**
- * The crash upload body, {"reports": [...]}: what AppCrashReportBatchRequest and its serializer
- * (waiting in pending/) encode, written out for the list the upload sends.
- */
-object AppCrashReportBatchSerializer : SerializationStrategy<List<AppCrashReport>> {
-    private val reports = ListSerializer(AppCrashReportSerializer)
-
-    override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor("com.veldario.vpn.core.data.AppCrashReporter.AppCrashReportBatchRequest") {
-            element("reports", reports.descriptor)
-        }
-
-    override fun serialize(encoder: Encoder, value: List<AppCrashReport>) = encoder.encodeStructure(descriptor) {
-        encodeSerializableElement(descriptor, 0, reports, value)
-    }
+class AppCrashReportBatchRequestCompanion {
+    fun serializer(): KSerializer<AppCrashReportBatchRequest> =
+        @Suppress("UNCHECKED_CAST") (AppCrashReportBatchRequestSerializer.INSTANCE as KSerializer<AppCrashReportBatchRequest>)
 }

@@ -36,8 +36,8 @@ public final class SupportTaskContinuation implements EffectBlock {
             throw new IllegalStateException("label " + label + " waits in pending/unnamed/SupportTaskContinuation.java");
         }
         final String requestBody = CrashReporter.dispatcher.stringify(
-                (SerializationStrategy) AppCrashReportBatchSerializer.INSTANCE,
-                new ArrayList<>((List<AppCrashReport>) receiver)
+                (SerializationStrategy) AppCrashReportBatchRequest.Companion.serializer(),
+                new AppCrashReportBatchRequest(new ArrayList<>((List<AppCrashReport>) receiver))
         );
         // URL parsing and opening the connection happen outside the inner try. Failures there
         // propagate instead of producing false.

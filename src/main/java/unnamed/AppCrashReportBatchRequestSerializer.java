@@ -16,7 +16,7 @@ public final class AppCrashReportBatchRequestSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) AppCrashReportBatchRequest.$childSerializers$delegate[0].getValue()};
+        return new KSerializer[]{(KSerializer) AppCrashReportBatchRequest.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class AppCrashReportBatchRequestSerializer implements GeneratedSeri
 
         SerialDescriptor descriptor = AppCrashReportBatchRequestSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] $childSerializers$delegate = AppCrashReportBatchRequest.$childSerializers$delegate;
+        LazyValue[] $childSerializers$delegate = AppCrashReportBatchRequest.$childSerializers;
         int seenMask = 0;
         List reports = null;
         decoding = true;
@@ -59,7 +59,7 @@ public final class AppCrashReportBatchRequestSerializer implements GeneratedSeri
         AppCrashReportBatchRequest request = (AppCrashReportBatchRequest) value;
         SerialDescriptor descriptor = AppCrashReportBatchRequestSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        KSerializer serializer = (KSerializer) AppCrashReportBatchRequest.$childSerializers$delegate[0].getValue();
+        KSerializer serializer = (KSerializer) AppCrashReportBatchRequest.$childSerializers[0].getValue();
         List reports = request.reports;
         ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, serializer, reports);
         output.endStructure(descriptor);
