@@ -32,5 +32,5 @@ public class BaseProvider {
     public final kotlinx.serialization.modules.SerializersModule getB() { return json.getSerializersModule(); }
 
     /** Json.encodeToString under its obfuscated name */
-    public final String b(SerializationStrategy serializer, Object value) { return json.encodeToString(serializer, value); }
+    public final String b(SerializationStrategy serializer, Object value) { return encodeToString(serializer, value); }
 }

@@ -51,7 +51,7 @@ public final class Path2 {
 
     /** Path.lineTo under its obfuscated name */
     public void e(float x, float y) {
-        androidPath.lineTo(x, y);
+        lineTo(x, y);
     }
 
     /** Path.close under its obfuscated name */

@@ -18,7 +18,7 @@ public final class LongArrayAdapter extends ArrayAdapterBase {
         final long e = decoder.decodeInlineElement(descriptor, index).decodeLong();
         // Capacity is ensured before the write so the slot at position exists; position then
         // advances by one.
-        ArrayBuilderSupport.ensureExtraCapacity(builder);
+        ArrayBuilderBase.ensureSpace(builder);
         final long[] buffer = builder.buffer;
         final int position = builder.position;
         builder.position = position + 1;

@@ -14,12 +14,19 @@ public final class ReportUiHelpers {
         UiNode.emit(composer, 0x7e1c0101, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(!busy, onRunTest), null, null);
     }
 
+    /** compose-ui's private canBeSavedToBundle, looked up on first use */
+    private static volatile java.lang.reflect.Method canBeSavedToBundle;
+
     /** compose-ui's canBeSavedToBundle (R8-merged here): whether a value can go into the saved-state Bundle */
     public static boolean isSafeValue(Object value) {
         try {
-            java.lang.reflect.Method check = androidx.compose.ui.platform.DisposableSaveableStateRegistry_androidKt.class
-                    .getDeclaredMethod("canBeSavedToBundle", Object.class);
-            check.setAccessible(true);
+            java.lang.reflect.Method check = canBeSavedToBundle;
+            if (check == null) {
+                check = androidx.compose.ui.platform.DisposableSaveableStateRegistry_androidKt.class
+                        .getDeclaredMethod("canBeSavedToBundle", Object.class);
+                check.setAccessible(true);
+                canBeSavedToBundle = check;
+            }
             return (Boolean) check.invoke(null, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

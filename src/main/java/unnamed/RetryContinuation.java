@@ -20,7 +20,7 @@ public final class RetryContinuation extends ContinuationBase
         final Object fetchUpdate = this.worker.fetchUpdate(null, null, null, null, null, null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in an
         // Outcome.
-        if (fetchUpdate == SuspendState.COROUTINE_SUSPENDED) {
+        if (fetchUpdate == CoroutineState.COROUTINE_SUSPENDED) {
             return fetchUpdate;
         }
         return new Outcome(fetchUpdate);
