@@ -2090,7 +2090,7 @@ fun horizontalInsets(mask: Int, constraints: Long): Long {
     )
 }
 
-fun createCoroutine(receiver: Continuation2, completion: Continuation2, block: Callback2): Continuation2 {
+fun createCoroutine(receiver: Continuation2, completion: Continuation2, block: Callback2): kotlin.coroutines.Continuation<Unit> {
     if (block is ContinuationBlock) {
         return block.create(receiver, completion)
     }
@@ -2098,7 +2098,7 @@ fun createCoroutine(receiver: Continuation2, completion: Continuation2, block: C
     // Blocks that can create their own continuation are used directly. Others are wrapped, with
     // the context kept only when it is not empty.
     if (context === EmptyContext2.INSTANCE) {
-        return LambdaContinuation(completion, receiver, block)
+        return RestrictedLambdaContinuation(completion, receiver, block)
     }
     return LambdaContextContinuation(completion, context, block, receiver)
 }
