@@ -1,7 +1,9 @@
 package unnamed
 
+import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import androidx.compose.runtime.ProduceStateScope
 import androidx.core.graphics.drawable.toBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -43,5 +45,19 @@ class InstalledAppMapper(
             PairRequest(packageManager.getApplicationIcon(app).toBitmap(iconSize, iconSize))
         }.getOrNull()
         return AppEntry(app.packageName, packageManager.getApplicationLabel(app).toString(), icon, false)
+    }
+}
+
+/**
+ * The split-tunnel route's app list (its produceState producer): the installed apps with their icons
+ * at [iconSize] pixels, as AppHealthCollector lists them.
+ */
+class AppIconLoader(
+    private val context: Context,
+    private val iconSize: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
+        scope.value = AppHealthCollector(0, iconSize, context).collectInstalled(scope)
     }
 }
