@@ -42,6 +42,11 @@ import unnamed.c22 as BooleanBoxes
 import unnamed.yd4 as MenuType
 import unnamed.Target as Node
 import unnamed.PendingPut as PendingEvent
+import unnamed.a04 as LayoutHolder
+import unnamed.bh as Callback
+import unnamed.um3 as DrawParams
+import unnamed.fj4.b as packFraction
+import androidx.compose.ui.platform.Clipboard as Handler
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types

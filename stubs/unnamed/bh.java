@@ -18,4 +18,8 @@ public final class bh {
         c.valueState.setValue(targetValue);
     }
 
+    /** value, under the name a Kotlin caller (LambdaCallback) reads */
+    public Object current() {
+        return c.getValue();
+    }
 }

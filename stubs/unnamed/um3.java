@@ -19,4 +19,24 @@ public interface um3 {
     default void setScaleY(float scaleY) {
         i(scaleY);
     }
+
+    /** size (packed); headless, nothing is laid out, so it stays Size.Unspecified (NaN in both halves) */
+    default long getSize() {
+        return 0x7fc000007fc00000L;
+    }
+
+    /** scaleX's setter (h) under the name a Kotlin caller (LambdaCallback) calls */
+    default void setStart(float scaleX) {
+        h(scaleX);
+    }
+
+    /** scaleY's setter (i) under the name a Kotlin caller (LambdaCallback) calls */
+    default void setEnd(float scaleY) {
+        i(scaleY);
+    }
+
+    /** transformOrigin's setter (q) under the name a Kotlin caller (LambdaCallback) calls */
+    default void setFraction(long transformOrigin) {
+        q(transformOrigin);
+    }
 }
