@@ -1,4 +1,4 @@
-// An R8 lambda group of Function0s (renamed; headless): 3 is animation-core's InfiniteTransition.animateValue SideEffect, handing a changed start or target on to the animation with the spec; the four-capture form is the network settings' lane test start, whose body (AppUiHelpers.evaluateRoute) is pending, so it throws
+// An R8 lambda group of Function0s (renamed; headless): 3 is animation-core's InfiniteTransition.animateValue SideEffect, handing a changed start or target on to the animation with the spec; other kinds throw
 package unnamed;
 
 public final class CapturingLambda implements kotlin.jvm.functions.Function0<Object> {
@@ -16,19 +16,10 @@ public final class CapturingLambda implements kotlin.jvm.functions.Function0<Obj
         this.kind = kind;
     }
 
-    /** The lane test start (the view model, the subscriptions, the screen's scope and the lane test state): its body waits in the pending file */
-    public CapturingLambda(Object viewModel, Object subscriptions, Object scope, Object laneTest) {
-        this.initialValue = 0.0f;
-        this.animation = null;
-        this.targetValue = 0.0f;
-        this.animationSpec = null;
-        this.kind = -1;
-    }
-
     @Override
     public Object invoke() {
         if (kind != 3) {
-            throw new UnsupportedOperationException("the lane test start waits with AppUiHelpers.evaluateRoute (pending)");
+            throw new UnsupportedOperationException("CapturingLambda kind " + kind);
         }
         // updateValues: only when the start or the target changed (compared as boxed floats, as the generic T is)
         if (!Float.valueOf(initialValue).equals(animation.initialValue) || !Float.valueOf(targetValue).equals(animation.targetValue)) {
