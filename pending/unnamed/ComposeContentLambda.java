@@ -1048,7 +1048,7 @@ public final class ComposeContentLambda implements vd1 {
             case 11:
                 return selectRecommendedButton$lambda$17((ArrayList) first, (EmojiMetadataRepo) second, (gp3) arg0, (qe1) arg1, (Integer) arg2);
             case 12: {
-                FunctionTwoHolder holder = (FunctionTwoHolder) first;
+                IranAppsState holder = (IranAppsState) first;
                 EmojiMetadataRepo actions = (EmojiMetadataRepo) second;
                 qa2 $this$null = (qa2) arg0;
                 qe1 $composer = (qe1) arg1;

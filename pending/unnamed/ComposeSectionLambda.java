@@ -1520,7 +1520,7 @@ public final class ComposeSectionLambda implements vd1 {
       case 22:
          return this.renderSubscriptionItems(arg1, arg2, arg3);
       default: {
-         SubscriptionLink link = (SubscriptionLink)ownerValue;
+         QrPayload link = (QrPayload)ownerValue;
          Metrics colors = (Metrics)dataValue;
          SubscriptionActions actions = (SubscriptionActions)scopeValue;
          v60 receiver = (v60)arg1;
