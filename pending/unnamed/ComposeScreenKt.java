@@ -2261,7 +2261,7 @@ public abstract class ComposeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NotificationListRestart(notifications, state, usedModifier, loading, changed, 3);
+            scope.updateBlock = new AppRootContent(notifications, state, usedModifier, loading, changed, 3);
         }
     }
 
@@ -2696,7 +2696,7 @@ public abstract class ComposeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpeedStripRestart(sample, action, recentState, modifier, changed, 11);
+            scope.updateBlock = new ContentLambda2(sample, action, recentState, modifier, changed, 11);
         }
     }
 
