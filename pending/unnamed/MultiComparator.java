@@ -28,8 +28,8 @@ public final class MultiComparator implements Comparator {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                za1 firstNode = (za1) first;
-                za1 secondNode = (za1) second;
+                FocusTarget firstNode = (FocusTarget) first;
+                FocusTarget secondNode = (FocusTarget) second;
                 if (g41.P(firstNode) && g41.P(secondNode)) {
                     v92 firstLayout = ie3.R(firstNode);
                     v92 secondLayout = ie3.R(secondNode);

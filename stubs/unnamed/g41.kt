@@ -1,4 +1,4 @@
-// Stands for Ktor's HttpMessage.contentLength() (obfuscated R8 holder): u; q is core's ContextCompat.checkSelfPermission, b0 kotlin's setOf(element), O kotlin's Continuation.intercepted().
+// Stands for Ktor's HttpMessage.contentLength() (obfuscated R8 holder): u; q is core's ContextCompat.checkSelfPermission, b0 kotlin's setOf(element), O kotlin's Continuation.intercepted(), P compose-ui's FocusTargetNode.isEligibleForFocusSearch.
 package unnamed
 
 import android.content.Context
@@ -20,4 +20,11 @@ object g41 {
 
     @JvmStatic
     fun <T> O(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /** compose-ui's FocusTargetNode.isEligibleForFocusSearch: its coordinator's layout node is placed and attached (a headless chain has no coordinator: false) */
+    @JvmStatic
+    fun P(node: FocusTarget): Boolean {
+        val layoutNode = node.coordinator?.layoutNode
+        return layoutNode?.isPlaced() == true && layoutNode.isAttachedToOwner()
+    }
 }

@@ -109,4 +109,13 @@ public final class ie3 {
     public static v92 R(vp2 node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** requireLayoutNode on a headless chain node (FocusTarget, the focus comparator's FocusTargetNode): its coordinator's layout node; a chain without a coordinator throws, as on a detached node */
+    public static v92 R(ChainNode node) {
+        hx2 coordinator = node.getCoordinator();
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.layoutNode;
+    }
 }
