@@ -1021,7 +1021,7 @@ public final class LambdaTask implements qd1 {
                   fw3 semantics = (fw3) o;
                   bw3.c(semantics, description);
                   bw3.h(semantics, stateDescription);
-                  ew3 key = hn1.b;
+                  ew3 key = WingKt.wingStateTag;
                   semantics.b(key, value);
                   return unit;
                }
