@@ -27,6 +27,7 @@ import unnamed.Painter as z43
 import unnamed.ContentScale as oh0
 import unnamed.VpnPlan as ProfileSnapshot
 import unnamed.af4 as FocusManager
+import unnamed.Drawable2 as c01
 import java.security.MessageDigest
 
 abstract class VpnUtils : l21 {

@@ -44,4 +44,8 @@ public class hx2 {
 
     /** layoutNode: the layout node this coordinator measures and places; null while no layout node holds it */
     public v92 layoutNode;
+
+    /** invalidateLayer(): headless coordinators draw no layer, so there is nothing to redraw */
+    public void n1() {
+    }
 }

@@ -19,4 +19,7 @@ public abstract class vp2 {
     public kotlinx.coroutines.CoroutineScope L0() {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** DelegatableNode.node: the node itself (the delegating node when delegated; nothing delegates here) */
+    public vp2 g = this;
 }
