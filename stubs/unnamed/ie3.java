@@ -117,6 +117,8 @@ public final class ie3 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return coordinator.layoutNode;
+    }
+
     /** compose-ui's DelegatableNodeKt.requireCoordinator(kind): the node's coordinator, which only an attached node has; headless nodes are never attached, so, as on a detached node, it throws */
     public static hx2 P(vp2 node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
