@@ -40,7 +40,7 @@ public final class CaseFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((SampleSink) this.receiver).accept((Token) this.argument);
+                ((SampleSink) this.receiver).accept((PressCancel) this.argument);
                 return Unit.INSTANCE;
             case 1:
                 return AppCrashReportDao_Impl.insertReport((AppCrashReportDao_Impl) this.receiver, (AppCrashReportEntity) this.argument, (SQLiteConnection) obj);

@@ -693,20 +693,20 @@ public final class ContentLambda2 implements ud1 {
           return result;
       }
         case 11: {
-            final j54 locale =
-                (j54) this.first;
-            final w isShown =
-                (w) this.third;
+            final SpeedSample locale =
+                (SpeedSample) this.first;
+            final StripAction isShown =
+                (StripAction) this.third;
 
-            final rk1 current =
-                (rk1) this.fourth;
-            final Modifier2 modifier0 =
-                (Modifier2) this.second;
-            final qe1 remeasure =
-                (qe1) composerArg;
+            final RecentState current =
+                (RecentState) this.fourth;
+            final UiModifier modifier0 =
+                (UiModifier) this.second;
+            final UiComposer remeasure =
+                (UiComposer) composerArg;
             ((Integer) changedArg).getClass();
 
-            Invalidator.SpeedStrip(locale, isShown, current, modifier0, remeasure, AppUiHelpers.q0(1));
+            ComposeScreenKt.SpeedStrip(locale, isShown, current, modifier0, remeasure, AppUiHelpers.q0(1));
             return result;
         }
             case 12: {

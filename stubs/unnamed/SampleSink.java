@@ -9,4 +9,9 @@ public final class SampleSink extends InteractionHub {
     public boolean emit(Object interaction) {
         return tryEmit(interaction);
     }
+
+    /** tryEmit(interaction), under the name the clickable's completion handler (CaseFunction 0) calls */
+    public void accept(Object interaction) {
+        tryEmit(interaction);
+    }
 }

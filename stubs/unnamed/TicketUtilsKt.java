@@ -60,4 +60,7 @@ public final class TicketUtilsKt {
     public static void putStringArrayListCompat(android.os.Bundle bundle, String key, java.util.ArrayList<String> list) {
         bundle.putStringArrayList(key, list);
     }
+
+    /** The app's forum icon (the material Forum icon's getter, merged here; the help screen's open-conversation button, ScreenContentLambda2 1), from the app's icon pack */
+    public static AppContext getForumIcon() { return AppIcons.icon("forum"); }
 }

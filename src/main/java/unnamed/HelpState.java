@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The help screen's own state as its two sections read it: whether the attach-details section is
  * expanded (the form), and "write another message" (the confirmation after sending).
  */
 public final class HelpState {
     public final boolean expanded;
-    public final Function0 onWriteAnother;
+    public final ValueProducer onWriteAnother;
 
-    public HelpState(boolean expanded, Function0 onWriteAnother) {
+    public HelpState(boolean expanded, ValueProducer onWriteAnother) {
         this.expanded = expanded;
         this.onWriteAnother = onWriteAnother;
     }
