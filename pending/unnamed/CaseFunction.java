@@ -466,10 +466,10 @@ public final class CaseFunction implements Function1 {
                     // -1 marks the start as unset, so only the first range sets it. Every range
                     // moves the end to one past its bound's end. Example: ranges ending at 4 and
                     // then 9 leave intBox2 at 10.
-                    if (intBox.value == -1) {
-                        intBox.value = range.bounds().value;
+                    if (intBox.element == -1) {
+                        intBox.element = range.bounds().value;
                     }
-                    intBox2.value = range.bounds().end + 1;
+                    intBox2.element = range.bounds().end + 1;
                     return "";
                 }
             case 22:

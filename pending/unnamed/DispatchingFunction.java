@@ -41,7 +41,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 AbstractFocusModifierNode abstractFocusModifierNode = (AbstractFocusModifierNode) this.receiver;
-                InteractionMap interactionMap = abstractFocusModifierNode.pressedInteractions;
+                SlotMap interactionMap = abstractFocusModifierNode.pressedInteractions;
                 if (booleanValue) {
                     abstractFocusModifierNode.ensureCurrentNode();
                 } else {
