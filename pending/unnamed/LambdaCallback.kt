@@ -47,6 +47,8 @@ import unnamed.bh as Callback
 import unnamed.um3 as DrawParams
 import unnamed.fj4.b as packFraction
 import androidx.compose.ui.platform.Clipboard as Handler
+import unnamed.pp2.calculatePredictiveBackScaleX as startValue
+import unnamed.pp2.calculatePredictiveBackScaleY as endValue
 
 /**
  * kind selects the branch in invoke. Each branch casts receiver, argument and value to the types

@@ -25,4 +25,22 @@ public final class pp2 {
             ScreenScaffold.slot(content, composer);
         });
     }
+
+    /** ModalBottomSheet's calculatePredictiveBackScaleX: 1 when the layer's width is NaN or 0, else 1 - lerp(0, min(48.dp in px, width), progress) / width */
+    public static float calculatePredictiveBackScaleX(um3 scope, float progress) {
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        if (Float.isNaN(width) || width == 0f) {
+            return 1f;
+        }
+        return 1f - androidx.compose.ui.util.MathHelpersKt.lerp(0f, Math.min(scope.F(48f), width), progress) / width;
+    }
+
+    /** ModalBottomSheet's calculatePredictiveBackScaleY: 1 when the layer's height is NaN or 0, else 1 - lerp(0, min(24.dp in px, height), progress) / height */
+    public static float calculatePredictiveBackScaleY(um3 scope, float progress) {
+        float height = Float.intBitsToFloat((int) scope.getSize());
+        if (Float.isNaN(height) || height == 0f) {
+            return 1f;
+        }
+        return 1f - androidx.compose.ui.util.MathHelpersKt.lerp(0f, Math.min(scope.F(24f), height), progress) / height;
+    }
 }

@@ -37,4 +37,28 @@ public abstract class ts0 {
     public int currentIndex() {
         return currentPage;
     }
+
+    /** programmaticScrollTargetPage's state: the served snapshot MutableIntState, -1 until a fling or scroll targets a page */
+    public final PageIntState pageState = new PageIntState(-1);
+
+    /** pageSizeWithSpacing: the layout info's page size plus its spacing */
+    public int pageSizePx() {
+        return m().itemSize + m().itemSpacing;
+    }
+
+    /** coerceInPageRange: the page within 0..pageCount - 1, or 0 when there are no pages */
+    public int coercePage(int page) {
+        return n() > 0 ? kotlin.ranges.RangesKt.coerceIn(page, 0, n() - 1) : 0;
+    }
+
+    /** androidx.compose.runtime's SnapshotMutableIntStateImpl (served), with setPage its setIntValue under the pager caller's name */
+    public static final class PageIntState extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+        public PageIntState(int value) {
+            super(value);
+        }
+
+        public void setPage(int page) {
+            setIntValue(page);
+        }
+    }
 }

@@ -1,7 +1,7 @@
-// androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated interface; headless, nothing is drawn): h scaleX, i scaleY, q transformOrigin (packed), c alpha, as the callers set them; setScaleX and setScaleY the readable names of h and i
+// androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated interface; headless, nothing is drawn): a Density (zu0), as the library's is; h scaleX, i scaleY, q transformOrigin (packed), c alpha, as the callers set them; setScaleX and setScaleY the readable names of h and i
 package unnamed;
 
-public interface um3 {
+public interface um3 extends zu0 {
     void h(float scaleX);
 
     void i(float scaleY);

@@ -1,0 +1,31 @@
+// R8 lambda group of compose foundation's launched copy blocks (renamed): kind 20 (the only one held; others throw) is SelectionContainer's copy, clipboard.setClipEntry(text.toClipEntry()), the served foundation's ClipEntry of the text
+package unnamed;
+
+import androidx.compose.foundation.internal.ClipboardUtils_androidKt;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda implements Function2<Object, Object, Object> {
+    public final Clipboard clipboard;
+    public final AnnotatedText text;
+    public final int kind;
+
+    public ActionLambda(Clipboard clipboard, AnnotatedText text, Object continuation, int kind) {
+        this.clipboard = clipboard;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    /** the block's body: the stand-in text (no spans) as the served AnnotatedString, its ClipEntry set on the clipboard */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 20) {
+            throw new IllegalStateException("ActionLambda kind " + kind);
+        }
+        AnnotatedString textToCopy = new AnnotatedString(text.text, Collections.emptyList(), Collections.emptyList());
+        return clipboard.setClipEntry(ClipboardUtils_androidKt.toClipEntry(textToCopy), (Continuation) continuation);
+    }
+}
