@@ -1,4 +1,4 @@
-// material3's ModalBottomSheet holder (obfuscated name; headless): f is rememberModalBottomSheetState(skipPartiallyExpanded = true), a is ModalBottomSheet, a "sheet" node whose click is the dismiss request
+// material3's ModalBottomSheet holder (obfuscated name; headless): f is rememberModalBottomSheetState(skipPartiallyExpanded = true), a is ModalBottomSheet, a "sheet" node whose click is the dismiss request; calculatePredictiveBackScaleX/Y its predictive-back scales
 package unnamed;
 
 public final class pp2 {

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.pager.PagerState (obfuscated; headless, nothing scrolls): the current page (also currentPage()) and its offset fraction, the density (n) and the page count (n()); m its layout info, o its page size
+// androidx.compose.foundation.pager.PagerState (obfuscated; headless, nothing scrolls): the current page (also currentPage()) and its offset fraction, the density (n) and the page count (n()); m its layout info, o its page size; pageState its programmaticScrollTargetPage
 package unnamed;
 
 public abstract class ts0 {
