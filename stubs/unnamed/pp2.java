@@ -1,4 +1,4 @@
-// material3's ModalBottomSheet holder (obfuscated name; headless): f is rememberModalBottomSheetState(skipPartiallyExpanded = true), a is ModalBottomSheet, a "sheet" node whose click is the dismiss request
+// material3's ModalBottomSheet holder (obfuscated name; headless): f is rememberModalBottomSheetState(skipPartiallyExpanded = true), a is ModalBottomSheet, a "sheet" node whose click is the dismiss request; calculatePredictiveBackScaleX/Y its predictive-back scales
 package unnamed;
 
 public final class pp2 {
@@ -24,5 +24,23 @@ public final class pp2 {
             ScreenScaffold.slot(dragHandle, composer);
             ScreenScaffold.slot(content, composer);
         });
+    }
+
+    /** ModalBottomSheet's calculatePredictiveBackScaleX: 1 when the layer's width is NaN or 0, else 1 - lerp(0, min(48.dp in px, width), progress) / width */
+    public static float calculatePredictiveBackScaleX(um3 scope, float progress) {
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        if (Float.isNaN(width) || width == 0f) {
+            return 1f;
+        }
+        return 1f - androidx.compose.ui.util.MathHelpersKt.lerp(0f, Math.min(scope.F(48f), width), progress) / width;
+    }
+
+    /** ModalBottomSheet's calculatePredictiveBackScaleY: 1 when the layer's height is NaN or 0, else 1 - lerp(0, min(24.dp in px, height), progress) / height */
+    public static float calculatePredictiveBackScaleY(um3 scope, float progress) {
+        float height = Float.intBitsToFloat((int) scope.getSize());
+        if (Float.isNaN(height) || height == 0f) {
+            return 1f;
+        }
+        return 1f - androidx.compose.ui.util.MathHelpersKt.lerp(0f, Math.min(scope.F(24f), height), progress) / height;
     }
 }
