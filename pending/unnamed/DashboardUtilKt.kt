@@ -78,6 +78,7 @@ import unnamed.ServerProbeResult as ProbeResult
 import unnamed.SubscriptionUtilsKt as GroupKeys
 import unnamed.BackReference as BoundNavigatorCall
 import unnamed.DelegatingChainNode as DelegatingNode
+import unnamed.ChainNode as ModifierNode
 import unnamed.go3 as ShapeSpec
 import unnamed.MultiComparator as SortRules
 import unnamed.KeyComparator as ComparatorChain

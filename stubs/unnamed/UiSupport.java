@@ -59,11 +59,11 @@ public final class UiSupport {
     }
 
     /** compose-ui's MutableVector<Modifier.Node>?.pop(): the last node, removed, or null when there is none */
-    public static ModifierNode popOrNull(ArrayBackedList stack) {
+    public static ChainNode popOrNull(ArrayBackedList stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        return (ModifierNode) stack.removeAt(stack.size - 1);
+        return (ChainNode) stack.removeAt(stack.size - 1);
     }
 
     /** compose-ui's requireOwner of a modifier node, as ComposeHelpers has it */
