@@ -2259,7 +2259,7 @@ fun renderProxyScreen(viewModel: VpnViewModel, composer: UiComposer, changed: In
 }
 
 fun renderKeyedItem(
-    scope: ItemScope,
+    scope: LazyItemProvider,
     holder: Any?,
     index: Int,
     key: Any?,

@@ -33,4 +33,15 @@ public final class ItemProvider implements LazyItemProvider {
     public Object getContentType(int index) {
         return content.getContentType(index);
     }
+
+    /** LazyListItemProviderImpl.Item: the content the list's scope added for the index, on the item scope (items(...)' content with its index within that call); headless, nothing is pinned */
+    @Override
+    public void Item(int index, Object key, qe1 composer, int changed) {
+        Object item = content.items.get(index).content;
+        if (item instanceof IndexedItem) {
+            ((kotlin.jvm.functions.Function4) ((IndexedItem) item).value).invoke(itemScope, ((IndexedItem) item).index, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) item).invoke(itemScope, composer, 0);
+        }
+    }
 }
