@@ -31,4 +31,9 @@ public class FocusTarget extends ChainNode {
         target.state = FocusStateKind.Active;
         return true;
     }
+
+    /** FocusTargetNode.requestFocus-3ESFkO8(focusDirection) (obfuscated e1): the headless request above, which no direction changes */
+    public boolean e1(int focusDirection) {
+        return request(this);
+    }
 }

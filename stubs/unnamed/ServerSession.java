@@ -1,7 +1,7 @@
 // androidx.compose.ui.graphics.drawscope.ContentDrawScope (misnamed; headless): drawContent (also open, close, begin) draws the content, here nothing
 package unnamed;
 
-public abstract class ServerSession implements DrawScope {
+public abstract class ServerSession implements x92 {
     public final CanvasScope drawContext;
     public final float density;
     /** drawContext under the name a background's outline lambda reads it by (SwitchTask 12: context.size()) */

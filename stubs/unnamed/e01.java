@@ -43,4 +43,9 @@ public interface e01 extends DrawScope {
     static void T(e01 scope, Path2 path, long color, float alpha, Object style, int mask) {
         DrawScope.fillPathColor$default(scope, path, color, alpha, style, mask);
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style) in its default-argument form (the same as DrawScope's drawLayer$default); headless, nothing is drawn */
+    static void H(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        DrawScope.drawLayer$default(scope, brush, topLeft, size, alpha, style, mask);
+    }
 }

@@ -24,6 +24,6 @@ public final class dv implements Function1 {
         // a() runs on the draw scope before anything is drawn.
         drawScope.a();
         e01.H(drawScope, this.g, this.h, this.i, 0.0f, this.j, 104);
-        return Unit.a;
+        return co4.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedFunction extends w82 implements qd1 {
+public final class IndexedFunction extends ArityLambda implements qd1 {
     public final int index;
     public final int value;
 
@@ -12,6 +12,6 @@ public final class IndexedFunction extends w82 implements qd1 {
 
     @Override
     public final Object invoke(Object node) {
-        return ((za1) node).e1(this.value);
+        return ((FocusTarget) node).e1(this.value);
     }
 }
