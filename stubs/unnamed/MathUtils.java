@@ -14,4 +14,9 @@ public final class MathUtils extends PackedSize {
     public static float minDimension(long size) {
         return e14.c(size);
     }
+
+    /** Size.equals-impl0: two packed sizes are equal when their bits are */
+    public static boolean sizesEqual(long first, long second) {
+        return first == second;
+    }
 }

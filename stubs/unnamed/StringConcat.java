@@ -28,4 +28,6 @@ public final class StringConcat {
     /** the "$prefix$value" template for an int, the value first */
     public static String concat(int value, String prefix) { return prefix + value; }
 
+    /** the data class hash step over a float, as FloatHashHelpers.mixFloat */
+    public static int mixFloat(float value, int hash, int multiplier) { return FloatHashHelpers.mixFloat(value, hash, multiplier); }
 }

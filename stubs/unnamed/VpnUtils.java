@@ -24,4 +24,8 @@ public final class VpnUtils {
     /** compose ui's DrawModifierNodeKt.invalidateDraw of a node (scheduleMeasure): headless, nothing is drawn */
     public static void scheduleMeasure(vp2 node) {
     }
+
+    /** the same invalidateDraw of a node under the ModifierNode stand-in: headless, nothing is drawn */
+    public static void scheduleMeasure(ModifierNode node) {
+    }
 }

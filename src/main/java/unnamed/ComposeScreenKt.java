@@ -11,4 +11,8 @@ public abstract class ComposeScreenKt {
     public static final byte[] encodeString(String text, java.nio.charset.Charset charset) {
         return io.ktor.utils.io.core.StringsKt.toByteArray(text, charset);
     }
+
+    /** compose ui's invalidateMeasurement of a node under the ModifierNode stand-in (the pending holder's markDirty takes a NodeReference): headless, nothing is measured */
+    public static final void markDirty(ModifierNode node) {
+    }
 }

@@ -54,7 +54,7 @@ final class PainterElement extends ModifierElementBase {
         // The old intrinsic size is read before the painter is replaced. The node is marked dirty
         // only if it was not sizing to intrinsics or the size changed, while a measure is
         // scheduled every time.
-        boolean updateRequired = (!v || !MathUtils.sizesEqual(node2.painter.intrinsicSize(), painter.intrinsicSize())) ? true : false;
+        boolean updateRequired = (!v || !MathUtils.sizesEqual(node2.painter.getIntrinsicSize(), painter.getIntrinsicSize())) ? true : false;
         node2.painter = painter;
         node2.sizeToIntrinsics = true;
         node2.alignment = this.alignment;
