@@ -41,4 +41,11 @@ public final class ElapsedTime {
 
     /** Offset.plus on packed values, under the name the magnifier node calls */
     public static long add(long first, long second) { return plus(first, second); }
+
+    /** Offset.minus on packed values: each coordinate subtracted, packed again (x high, y low) */
+    public static long minus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -30,4 +30,6 @@ public final class StringConcat {
 
     /** the data class hash step over a float, as FloatHashHelpers.mixFloat */
     public static int mixFloat(float value, int hash, int multiplier) { return FloatHashHelpers.mixFloat(value, hash, multiplier); }
+    /** kotlin's error(message) as an exception to throw, as ArrayUtils.illegalState */
+    public static IllegalStateException illegalState(String message) { return ArrayUtils.illegalState(message); }
 }
