@@ -1,7 +1,7 @@
 // androidx.compose.animation.core.TweenSpec (renamed; headless): duration, delay and easing of a tween, nothing animates
 package unnamed;
 
-public final class TimedSpec {
+public class TimedSpec {
     /** AnimationConstants.DefaultDurationMillis */
     public static final int DEFAULT_DURATION = 300;
 
