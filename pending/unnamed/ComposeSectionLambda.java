@@ -1528,7 +1528,7 @@ public final class ComposeSectionLambda implements vd1 {
          int changed = (Integer)arg3;
          receiver.getClass();
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-            String title = link.title;
+            String title = link.getName();
             q64 typographyLocal = ThemeLocalKeys.typography;
             jg4 titleStyle = ((ThemeValues)composer.j(typographyLocal)).title;
             sf4.b(title, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);

@@ -21,8 +21,8 @@ public final class CapturingLambda implements kotlin.jvm.functions.Function0<Obj
         if (kind != 3) {
             throw new UnsupportedOperationException("CapturingLambda kind " + kind);
         }
-        // updateValues: only when the start or the target changed (compared as boxed floats, as the generic T is)
-        if (!Float.valueOf(initialValue).equals(animation.initialValue) || !Float.valueOf(targetValue).equals(animation.targetValue)) {
+        // updateValues: only when the start or the target changed (compared as the generic T's boxed floats are)
+        if (Float.compare(initialValue, animation.initialValue) != 0 || Float.compare(targetValue, animation.targetValue) != 0) {
             animation.initialValue = initialValue;
             animation.targetValue = targetValue;
             animation.animationSpec = animationSpec;

@@ -33,7 +33,7 @@ public final class ElapsedTime {
     public static long plus(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return VectorPacker.pack(x, y);
     }
 
     /** the packed offset under the name Kotlin callers read (value) */
@@ -46,6 +46,6 @@ public final class ElapsedTime {
     public static long minus(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return VectorPacker.pack(x, y);
     }
 }

@@ -7,15 +7,11 @@ public final class IntOffsetMath {
 
     /** IntOffset.plus on packed values */
     public static long plus(long first, long second) {
-        return pack((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
     }
 
     /** IntOffset.minus on packed values */
     public static long minus(long first, long second) {
-        return pack((int) (first >> 32) - (int) (second >> 32), (int) first - (int) second);
-    }
-
-    static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) (first >> 32) - (int) (second >> 32), (int) first - (int) second);
     }
 }

@@ -7,6 +7,6 @@ public final class LayoutHelpers {
 
     /** IntOffsetKt.round: each coordinate rounded to the nearest int */
     public static long round(long offset) {
-        return IntOffsetMath.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 }

@@ -21,11 +21,7 @@ public final class VpnUtils {
     /** compose ui's ContentType.from(hint) (VpnUtils.kt's wrapIds): one autofill hint */
     public static FieldHint wrapIds(String id) { return new FieldHint(java.util.Collections.singleton(id)); }
 
-    /** compose ui's DrawModifierNodeKt.invalidateDraw of a node (scheduleMeasure): headless, nothing is drawn */
-    public static void scheduleMeasure(vp2 node) {
-    }
-
-    /** the same invalidateDraw of a node under the ModifierNode stand-in: headless, nothing is drawn */
-    public static void scheduleMeasure(ModifierNode node) {
+    /** compose ui's DrawModifierNodeKt.invalidateDraw of a node (scheduleMeasure; a vp2 or ModifierNode stand-in): headless, nothing is drawn */
+    public static void scheduleMeasure(Object node) {
     }
 }

@@ -28,19 +28,18 @@ public final class pp2 {
 
     /** ModalBottomSheet's calculatePredictiveBackScaleX: 1 when the layer's width is NaN or 0, else 1 - lerp(0, min(48.dp in px, width), progress) / width */
     public static float calculatePredictiveBackScaleX(um3 scope, float progress) {
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        if (Float.isNaN(width) || width == 0f) {
-            return 1f;
-        }
-        return 1f - androidx.compose.ui.util.MathHelpersKt.lerp(0f, Math.min(scope.F(48f), width), progress) / width;
+        return predictiveBackScale(Float.intBitsToFloat((int) (scope.getSize() >> 32)), 48f, scope, progress);
     }
 
     /** ModalBottomSheet's calculatePredictiveBackScaleY: 1 when the layer's height is NaN or 0, else 1 - lerp(0, min(24.dp in px, height), progress) / height */
     public static float calculatePredictiveBackScaleY(um3 scope, float progress) {
-        float height = Float.intBitsToFloat((int) scope.getSize());
-        if (Float.isNaN(height) || height == 0f) {
+        return predictiveBackScale(Float.intBitsToFloat((int) scope.getSize()), 24f, scope, progress);
+    }
+
+    private static float predictiveBackScale(float extent, float maxDp, um3 scope, float progress) {
+        if (Float.isNaN(extent) || extent == 0f) {
             return 1f;
         }
-        return 1f - androidx.compose.ui.util.MathHelpersKt.lerp(0f, Math.min(scope.F(24f), height), progress) / height;
+        return 1f - androidx.compose.ui.util.MathHelpersKt.lerp(0f, Math.min(scope.F(maxDp), extent), progress) / extent;
     }
 }

@@ -43,7 +43,8 @@ public abstract class ts0 {
 
     /** pageSizeWithSpacing: the layout info's page size plus its spacing */
     public int pageSizePx() {
-        return m().itemSize + m().itemSpacing;
+        ListLayoutInfo info = m();
+        return info.itemSize + info.itemSpacing;
     }
 
     /** coerceInPageRange: the page within 0..pageCount - 1, or 0 when there are no pages */

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * Draw callback holding the values it passes on each invocation.
  */
 public final class dv implements Function1 {
-    public final ww g;
+    public final SpanColor g;
     public final long h;
     public final long i;
     public final sc j;
 
-    public dv(ww g, long h, long i, sc j) {
+    public dv(SpanColor g, long h, long i, sc j) {
         this.g = g;
         this.h = h;
         this.i = i;
