@@ -8,6 +8,7 @@ import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService
 
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
+import unnamed.CoroutineState as uj0
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -22,13 +23,13 @@ class SuspendBlock2 : z94, ud1 {
     val receiver: Any?
     var label: Int
 
-    constructor(receiver: Any?, label: Int, completion: gi0?, id: Int) : super(2, completion) {
+    constructor(receiver: Any?, label: Int, completion: kotlin.coroutines.Continuation<*>?, id: Int) : super(2, completion) {
         this.id = id
         this.receiver = receiver
         this.label = label
     }
 
-    constructor(receiver: Any?, completion: gi0?, id: Int) : super(2, completion) {
+    constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : super(2, completion) {
         this.id = id
         this.receiver = receiver
         this.label = 0
@@ -37,7 +38,7 @@ class SuspendBlock2 : z94, ud1 {
     /**
      * Value is ignored. Every block but 6 and 11 starts a new instance at label 0.
      */
-    override fun create(value: Any?, completion: gi0): gi0 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): gi0<*> {
         val target = receiver
         return when (id) {
             0 -> SuspendBlock2(target as ServiceInitializer, completion, 0)
@@ -77,26 +78,26 @@ class SuspendBlock2 : z94, ud1 {
         return when (id) {
             // Blocks 6 and 11 never suspend, and their body's return value is replaced by unit.
             6, 11 -> {
-                (create(p1, p2 as gi0) as SuspendBlock2).invokeSuspend(unit)
+                (create(p1, p2 as gi0<*>) as SuspendBlock2).invokeSuspend(Result.success(unit))
                 unit
             }
             // Block 7 only leaves its loop by suspending or throwing, so invoke reports it as
             // suspended whatever the body returned.
             7 -> {
-                (create(p1, p2 as gi0) as SuspendBlock2).invokeSuspend(unit)
+                (create(p1, p2 as gi0<*>) as SuspendBlock2).invokeSuspend(Result.success(unit))
                 uj0.COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as gi0) as SuspendBlock2).invokeSuspend(unit)
+            else -> (create(p1, p2 as gi0<*>) as SuspendBlock2).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (id) {
             0 -> {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val initializer = receiver as ServiceInitializer
                         label = 1
                         // Label is set before the call so that a later resume lands in branch 1
@@ -105,8 +106,7 @@ class SuspendBlock2 : z94, ud1 {
                         return if (value === suspended) suspended else value
                     }
                     1 -> {
-                        m61.a0(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         // Reached for any label this block never sets. It reports the problem and
@@ -120,7 +120,7 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         // Three separate holders are created here and all handed to the collector.
                         val first = xh3()
                         val second = xh3()
@@ -134,7 +134,7 @@ class SuspendBlock2 : z94, ud1 {
                         return suspended
                     }
                     1 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         return co4.a
                     }
                     else -> {
@@ -147,7 +147,7 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val collector = receiver as FlowCollector2
                         label = 1
                         // A suspending call resumes into branch 1; an immediate result falls
@@ -156,7 +156,7 @@ class SuspendBlock2 : z94, ud1 {
                             return suspended
                         }
                     }
-                    1 -> m61.a0(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -168,14 +168,14 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val stateFlow = receiver as NotificationStateFlow
                         label = 1
                         if (stateFlow.refresh(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> m61.a0(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -186,10 +186,10 @@ class SuspendBlock2 : z94, ud1 {
             4 -> {
                 val unit = co4.a
                 val suspended = uj0.COROUTINE_SUSPENDED
-                var state = result
+                var state: Any? = result.getOrNull()
                 when (label) {
                     0 -> {
-                        m61.a0(state)
+                        result.getOrThrow()
                         val service = receiver as VeldarioQuickSettingsTileService
                         label = 1
                         state = ConnectionState2.INSTANCE.resolve(service, this)
@@ -197,7 +197,7 @@ class SuspendBlock2 : z94, ud1 {
                             return suspended
                         }
                     }
-                    1 -> m61.a0(state)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -243,7 +243,7 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val holder = (receiver as AnimatedValue).holder as SyncHolder
                         val spec = ScaledTransition.springSpec(0.0f, 400.0f, 0.5f, 1)
                         label = 1
@@ -251,7 +251,7 @@ class SuspendBlock2 : z94, ud1 {
                             return suspended
                         }
                     }
-                    1 -> m61.a0(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -260,7 +260,7 @@ class SuspendBlock2 : z94, ud1 {
                 return co4.a
             }
             6 -> {
-                m61.a0(result)
+                result.getOrThrow()
                 (receiver as DiagnosticsHost).setLevel(label)
                 return co4.a
             }
@@ -272,13 +272,13 @@ class SuspendBlock2 : z94, ud1 {
                 // the timer is cancelled and then the first channel wait runs.
                 var enterLoop = false
                 when (label) {
-                    0 -> m61.a0(result)
+                    0 -> result.getOrThrow()
                     1 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         enterLoop = true
                     }
                     2 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val timer = host.timer
                         if (timer != null) {
                             (timer as TimerCancel).cancel()
@@ -331,14 +331,14 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val fraction = (receiver as ColorStateHolder).fraction
                         label = 1
                         if (SyncState.animateToValue(fraction, 0.0f, null, null, this, 14) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> m61.a0(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -350,7 +350,7 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val channel = (receiver as StateHolder).channel
                         label = 1
                         val value = ScopeProvider.runScoped(Block(channel, null, 14), this)
@@ -359,8 +359,7 @@ class SuspendBlock2 : z94, ud1 {
                         return if (value === suspended) suspended else value
                     }
                     1 -> {
-                        m61.a0(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
@@ -373,7 +372,7 @@ class SuspendBlock2 : z94, ud1 {
                 val executors = registry.executors
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
-                    0 -> m61.a0(result)
+                    0 -> result.getOrThrow()
                     1 -> {}
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
@@ -396,7 +395,7 @@ class SuspendBlock2 : z94, ud1 {
                     } else {
                         // On resume this check runs inside the try, so the executors are still
                         // released if it throws.
-                        m61.a0(result)
+                        result.getOrThrow()
                     }
                 } finally {
                     // executors are released once the job has completed or failed
@@ -414,7 +413,7 @@ class SuspendBlock2 : z94, ud1 {
                 val channelSource = receiver as ByteChannelSource
                 val source = channelSource.source
                 val buffer = channelSource.buffer
-                m61.a0(result)
+                result.getOrThrow()
                 // Starts at 0 so the loop is entered. If the buffer already holds label bytes,
                 // nothing is read and the source stays open.
                 var read = 0L
@@ -444,15 +443,14 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val handler = receiver as ToggleHandler
                         label = 1
                         val value = handler.awaitValue(this)
                         return if (value === suspended) suspended else value
                     }
                     1 -> {
-                        m61.a0(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
@@ -464,7 +462,7 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val tracker = receiver as LocationTracker
                         label = 1
                         if (LocationTracker.track(tracker, this) === suspended) {
@@ -473,7 +471,7 @@ class SuspendBlock2 : z94, ud1 {
                             return suspended
                         }
                     }
-                    1 -> m61.a0(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -487,7 +485,7 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val change = controller.pendingChange()
                         // With no pending change or no detector, the block returns without
                         // suspending and label stays 0.
@@ -503,7 +501,7 @@ class SuspendBlock2 : z94, ud1 {
                             }
                         }
                     }
-                    1 -> m61.a0(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -515,14 +513,14 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val manager = receiver as TunnelManager
                         label = 1
                         if (TunnelManager.connect(manager, false, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> m61.a0(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -538,15 +536,15 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         label = 1
                         if (bn2.q(3000L, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> m61.a0(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         restarter.setStage(2)
                         return co4.a
                     }
@@ -568,7 +566,7 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val eventHandler = pointerHandler.eventHandler
                         // Label jumps straight to 2; resume states 1 and 2 are handled the same
                         // way.
@@ -577,7 +575,7 @@ class SuspendBlock2 : z94, ud1 {
                             return suspended
                         }
                     }
-                    1, 2 -> m61.a0(result)
+                    1, 2 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -589,15 +587,14 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val target = receiver as ComposeTarget
                         label = 1
                         val value = target.awaitValue(this)
                         return if (value === suspended) suspended else value
                     }
                     1 -> {
-                        m61.a0(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
@@ -610,7 +607,7 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val collector = receiver as ChannelCollector
                         label = 1
                         // The task's result is not returned; this block ends with unit.
@@ -618,7 +615,7 @@ class SuspendBlock2 : z94, ud1 {
                             return suspended
                         }
                     }
-                    1 -> m61.a0(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -630,7 +627,7 @@ class SuspendBlock2 : z94, ud1 {
                 val suspended = uj0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        m61.a0(result)
+                        result.getOrThrow()
                         val action = receiver as SuspendAction
                         label = 1
                         // The action's result is not returned; only suspension is passed up.
@@ -638,7 +635,7 @@ class SuspendBlock2 : z94, ud1 {
                             return suspended
                         }
                     }
-                    1 -> m61.a0(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
