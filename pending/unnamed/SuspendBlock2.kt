@@ -279,9 +279,9 @@ class SuspendBlock2 : z94, ud1 {
                     }
                     2 -> {
                         result.getOrThrow()
-                        val timer = host.timer
+                        val timer = host.sizeHandle
                         if (timer != null) {
-                            (timer as TimerCancel).cancel()
+                            timer.updateContent()
                         }
                     }
                     else -> {
@@ -292,7 +292,7 @@ class SuspendBlock2 : z94, ud1 {
                 // Only a fresh start (label 0) or a resume after the entry wait (label 2) waits on
                 // the channel before entering the loop.
                 if (!enterLoop) {
-                    val channel = host.channel
+                    val channel = host.job
                     if (channel != null) {
                         label = 1
                         // A null channel skips this wait and goes directly to the loop.
@@ -305,7 +305,7 @@ class SuspendBlock2 : z94, ud1 {
                 while (true) {
                     // With no timer, the entry wait and the timer cancel are both skipped on this
                     // pass.
-                    if (host.timer != null) {
+                    if (host.sizeHandle != null) {
                         val entry = ComposeEntry(9)
                         // Label is set before each wait so a resume picks the matching branch
                         // above.
@@ -313,12 +313,12 @@ class SuspendBlock2 : z94, ud1 {
                         if (c91.S(entry, this) === suspended) {
                             return suspended
                         }
-                        val timer = host.timer
+                        val timer = host.sizeHandle
                         if (timer != null) {
-                            (timer as TimerCancel).cancel()
+                            timer.updateContent()
                         }
                     }
-                    val channel = host.channel
+                    val channel = host.job
                     if (channel != null) {
                         label = 1
                         if (kx.K(channel, this) === suspended) {

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface SizeHandle {
     void update(long sourceCenter, long magnifierCenter);
+
+    /** updateContent: redraws the magnifier's content from its source */
+    void updateContent();
 }

@@ -33,4 +33,9 @@ public class SizeHandleImpl implements SizeHandle {
     public void release() {
         magnifier.dismiss();
     }
+
+    @Override
+    public void updateContent() {
+        magnifier.update();
+    }
 }

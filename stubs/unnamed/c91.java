@@ -11,4 +11,10 @@ public final class c91 {
     public static FrameClocks.FrameClock w(kotlin.coroutines.CoroutineContext context) {
         return FrameClocks.of(context);
     }
+
+    /** compose runtime's withFrameMillis(onFrame): the next frame's time in milliseconds handed to onFrame */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object S(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.withFrameMillis(onFrame, continuation);
+    }
 }

@@ -29,4 +29,12 @@ open class kx(@JvmField val real: Channel<Any?>) : SuspendingTransform {
 
     /** SendChannel.trySend(element): the boxed ChannelResult */
     override fun unwrap(value: Any?): Any? = real.trySend(value)
+
+    companion object {
+        /** BufferedChannel.receive(channel) in its compiled static form, continuation last */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun K(channel: kx, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { channel.real.receive() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }
