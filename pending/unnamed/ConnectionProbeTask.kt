@@ -5,6 +5,8 @@ import com.veldario.vpn.core.network.LiveConnectionMeasurement
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import androidx.compose.animation.core.animate
+import unnamed.CancellableJob as PageScrollState
+import unnamed.SampleSink as SampleStateStore
 
 suspend fun runStart(
     viewModel: ConnectionViewModel,

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import unnamed.CoroutineState as uj0
 import android.os.SystemClock
+import unnamed.AnnotatedText as si
 
 /**
  * Five coroutine bodies picked by mode. create copies flag and subject into a fresh instance with

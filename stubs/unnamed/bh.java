@@ -1,4 +1,4 @@
-// androidx.compose.animation.core.Animatable (obfuscated; headless): its value held in c (its AnimationState), with its type converter and visibility threshold; with no frame clock an animation takes no time
+// androidx.compose.animation.core.Animatable (obfuscated; headless): its value held in c (its AnimationState), with its type converter and visibility threshold; with no frame clock an animation takes no time; f is the suspend snapTo
 package unnamed;
 
 public final class bh {
@@ -21,5 +21,11 @@ public final class bh {
     /** value, under the name a Kotlin caller (LambdaCallback) reads */
     public Object current() {
         return c.getValue();
+    }
+
+    /** snapTo(targetValue) as the decompiled coroutine bodies call it (their continuation first); headless it does not suspend */
+    public Object f(kotlin.coroutines.Continuation<?> continuation, Object targetValue) {
+        snapTo(targetValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

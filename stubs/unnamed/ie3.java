@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking, a0 is withContext; R8-merged with compose-ui's requireLayoutNode (R), kotlin's Char.isWhitespace (E), compose-ui's ComposedModifierKt.materialize (J; headless: the chain as it is) and compose runtime's rememberCoroutineScope (w), LaunchedEffect (e) and DisposableEffect (b, c). N (VpnStateSupplier 12, with the view model and null) is unidentified and throws. q is a cached icon vector (R8-merged).
+// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking, a0 is withContext; R8-merged with compose-ui's requireLayoutNode (R), kotlin's Char.isWhitespace (E), compose-ui's ComposedModifierKt.materialize (J; headless: the chain as it is) and compose runtime's rememberCoroutineScope (w), LaunchedEffect (e) and DisposableEffect (b, c). N (VpnStateSupplier 12, with the view model and null) is unidentified and throws. q is a cached icon vector (R8-merged); Z is animation-core's tween (an il4).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -122,5 +122,10 @@ public final class ie3 {
     /** compose-ui's DelegatableNodeKt.requireCoordinator(kind): the node's coordinator, which only an attached node has; headless nodes are never attached, so, as on a detached node, it throws */
     public static hx2 P(vp2 node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** R8-merged here: compose animation-core's tween(durationMillis, delayMillis, easing) with its default mask (1 the duration, 2 the delay) */
+    public static il4 Z(int durationMillis, int delayMillis, MotionCurve easing, int mask) {
+        return new il4((mask & 1) != 0 ? TimedSpec.DEFAULT_DURATION : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
 }

@@ -1,4 +1,4 @@
-// An R8-merged holder (obfuscated): d is compose foundation's HorizontalPager (headless: only the current page is composed, nothing scrolls)
+// An R8-merged holder (obfuscated): d is compose foundation's HorizontalPager (headless: only the current page is composed, nothing scrolls); v is compose ui-text's TextRange(start, end)
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -19,5 +19,10 @@ public final class s41 {
     /** kotlin's lazy(mode, initializer) (a serializer's child serializers are made lazily with PUBLICATION). */
     public static kotlin.Lazy N(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** R8-merged here: compose ui-text's TextRange(start, end), packed */
+    public static long v(int start, int end) {
+        return RangePacking.pack(start, end);
     }
 }

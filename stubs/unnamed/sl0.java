@@ -1,4 +1,4 @@
-// androidx.compose.ui.platform.TestTagKt (obfuscated holder): S is Modifier.testTag, handed on to TestTags
+// androidx.compose.ui.platform.TestTagKt (obfuscated holder): S is Modifier.testTag, handed on to TestTags; T is foundation's AnnotatedString.toClipEntry (R8-merged)
 package unnamed;
 
 public final class sl0 {
@@ -18,5 +18,11 @@ public final class sl0 {
     /** Modifier.testTag on a chain typed as the obfuscated modifier */
     public static Modifier2 S(wp2 modifier, String tag) {
         return TestTags.withTestTag(UiModifier.on(modifier), tag);
+    }
+
+    /** R8-merged here: compose foundation's AnnotatedString.toClipEntry(), the stand-in text (no spans) as the served AnnotatedString */
+    public static androidx.compose.ui.platform.ClipEntry T(AnnotatedText text) {
+        return androidx.compose.foundation.internal.ClipboardUtils_androidKt.toClipEntry(
+                new androidx.compose.ui.text.AnnotatedString(text.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 }
