@@ -21,6 +21,13 @@ import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.channels.Channel as MessageChannel
+import kotlinx.coroutines.flow.Flow as DataFlow
+import unnamed.Cancellations as CancellationFactory
+import unnamed.VpnState as ProfileStatus
+import unnamed.WidgetPreferences as TilePrefs
+import kotlin.Triple as StateTriple
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -111,7 +118,7 @@ class SuspendTask private constructor(
                 Unit
             }
             5 -> {
-                val source = receiver as StateSource
+                val source = receiver as StateSource<*>
                 val emitScope = scope as EmitScope
                 val flow = Snapshots.flowOf(SnapshotReader(2, source))
                 flow.collect(ForwardingCollector(emitScope, source, payload as StateListener, 1))
@@ -346,7 +353,7 @@ class SuspendTask private constructor(
                 val seen: StoreState = if (current is DataState) ReadingState(current.version) else current
                 val message = UpdateMessage(payload as suspend (Any?) -> Any?, deferred, seen, taskScope.context())
                 val actor = store.actor
-                val sent = (actor.channel as MessageChannel).trySend(message)
+                val sent = (actor.channel as MessageChannel<*>).trySend(message)
                 if (sent is ClosedResult) {
                     val cause = sent.cause
                     // A closed channel rethrows its cause, or a ClosedException if it closed
@@ -547,7 +554,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun consumeChannelWithRetry() {
-        val channel = payload as MessageChannel
+        val channel = payload as MessageChannel<*>
         try {
             val cursor = ChannelCursor(channel)
             while (cursor.hasNext() as Boolean) {
@@ -593,13 +600,13 @@ class SuspendTask private constructor(
         val flag = FlagRef()
         // The flag starts true before the first value is collected.
         flag.value = true
-        val flow = scope as DataFlow
-        flow.collect(ForwardingCollector(receiver as MutableValue, flag, payload as () -> Any?, 4))
+        val flow = scope as DataFlow<*>
+        flow.collect(ForwardingCollector(receiver as MutableValue<*>, flag, payload as () -> Any?, 4))
     }
 
     private suspend fun syncServiceAction() {
         val viewModel = receiver as VpnViewModel
-        val state = scope as StateTriple
+        val state = scope as StateTriple<*, *, *>
         val connected = state.first as Boolean
         val subscriptionId = state.second as String?
         val ready = state.third as Boolean
@@ -627,11 +634,11 @@ class SuspendTask private constructor(
         val taskScope = scope as TaskScope
         // Both inputs drop repeated equal values, so the combine step reruns only on real changes.
         val settings = FlowOps.distinct(SourceFlow(3, SettingsStore.state))
-        val source = FlowOps.distinct(receiver as DataFlow)
+        val source = FlowOps.distinct(receiver as DataFlow<*>)
         val mapped = FlowTransform(source, FlowLambda(2, null, 11), 3)
         val combiner = CombineLambda(3, null, 2)
         val collector = StateCollector(payload as Context, taskScope)
-        val flows = arrayOf<DataFlow>(settings, mapped)
+        val flows = arrayOf<DataFlow<*>>(settings, mapped)
         val block = CombineBlock(flows, CombineStep(combiner, null, 2), collector, null)
         // The combine block starts undispatched in a scoped coroutine. It runs in the caller until
         // its first suspension, and this call returns only when the block ends.

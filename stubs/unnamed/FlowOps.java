@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose animation's AnimatedVisibility (Transitions.animatedVisibility: headless, the content shows while visible) and Modifier.drawBehind (headless: nothing drawn), and kotlinx.coroutines' Channel(capacity, overflow) (createChannel) and CoroutineScope.newCoroutineContext (newContext)
+// R8-merged holder (renamed): compose animation's AnimatedVisibility (Transitions.animatedVisibility: headless, the content shows while visible) and Modifier.drawBehind (headless: nothing drawn), and kotlinx.coroutines' Channel(capacity, overflow) (createChannel), CoroutineScope.newCoroutineContext (newContext) and Flow.distinctUntilChanged (distinct)
 package unnamed;
 
 public final class FlowOps {
@@ -29,5 +29,10 @@ public final class FlowOps {
 
     public static kotlin.coroutines.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** flow.distinctUntilChanged() */
+    public static kotlinx.coroutines.flow.Flow distinct(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

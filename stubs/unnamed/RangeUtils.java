@@ -1,6 +1,7 @@
-// Stands for kotlin.ranges.RangesKt's coerceIn.
+// Stands for kotlin.ranges.RangesKt's coerceIn and until.
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class RangeUtils {
@@ -16,4 +17,7 @@ public final class RangeUtils {
 
     /** coerceIn(value, minimum, maximum.toFloat()) */
     public static float coerceInFloat(float value, float minimum, int maximum) { return RangesKt.coerceIn(value, minimum, (float) maximum); }
+
+    /** from until to */
+    public static IntRange until(int from, int to) { return RangesKt.until(from, to); }
 }

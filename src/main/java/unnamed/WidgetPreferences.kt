@@ -13,6 +13,10 @@ object WidgetPreferences {
     @JvmField
     val storeDelegate = PreferenceStoreDelegate("veldario_settings")
 
+    /** [storeDelegate] under the name the tile's label read resolves it by (SuspendTask 29). */
+    val delegate: PreferenceStoreDelegate
+        get() = storeDelegate
+
     @JvmField
     val properties: Array<KProperty<*>> = arrayOf(Context::settingsDataStore)
 
