@@ -24,9 +24,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.channels.Channel as MessageChannel
 import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 import unnamed.Cancellations as CancellationFactory
+import unnamed.LogHelper as Logs
 import unnamed.VpnState as ProfileStatus
 import unnamed.WidgetPreferences as TilePrefs
+import unnamed.WhenBranches as WhenErrors
 import kotlin.Triple as StateTriple
 
 /**
@@ -234,7 +237,7 @@ class SuspendTask private constructor(
             9 -> {
                 val taskScope = scope as TaskScope
                 val channel = (payload as ChannelSource).open(taskScope)
-                ChannelFlows.emitAll(receiver as Emitter, channel, true)
+                ChannelFlows.emitAll(receiver as Emitter<*>, channel, true)
                 Unit
             }
             10 -> {
@@ -301,7 +304,7 @@ class SuspendTask private constructor(
             }
             13 -> {
                 val store = payload as StoreCore
-                val emitter = receiver as Emitter
+                val emitter = receiver as Emitter<*>
                 // The state is read on the store's own runner context. Only DataState goes on to
                 // emit; FailedState rethrows its stored error; ClosedState ends without emitting
                 // anything.
@@ -544,7 +547,7 @@ class SuspendTask private constructor(
     private suspend fun collectResult() {
         val taskScope = scope as TaskScope
         val sharer = receiver as FlowSharer
-        val emitter = payload as Emitter
+        val emitter = payload as Emitter<*>
         sharer.start(taskScope, emitter)
     }
 
