@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.CoroutineContext.Key as jj0
+import unnamed.CoroutineState as uj0
 
 /**
  * Three variants picked by mode. The context methods behave the same in every mode and getKey is
@@ -37,7 +39,7 @@ class ChoreographerFrameClock : ij0 {
         }
     }
 
-    override fun M(key: jj0): ij0 {
+    override fun M(key: jj0<*>): ij0 {
         when (mode) {
             0 -> return d22.Q(this, key)
             1 -> return d22.Q(this, key)
@@ -53,7 +55,7 @@ class ChoreographerFrameClock : ij0 {
         }
     }
 
-    fun a(onFrame: qd1, completion: gi0): Any? {
+    fun a(onFrame: qd1, completion: gi0<*>): Any? {
         when (this.mode) {
             0 -> {
                 val dispatcher = state as rg
@@ -169,7 +171,7 @@ class ChoreographerFrameClock : ij0 {
         }
     }
 
-    override fun e0(key: jj0): kj0 {
+    override fun e0(key: jj0<*>): kj0 {
         when (mode) {
             0 -> return d22.Y(this, key)
             1 -> return d22.Y(this, key)
@@ -177,7 +179,7 @@ class ChoreographerFrameClock : ij0 {
         }
     }
 
-    override fun getKey(): jj0 {
+    override fun getKey(): jj0<*> {
         return ji1.p
     }
 }

@@ -42,4 +42,19 @@ public final class d22 {
     public static Frame Y(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return Frame.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
+
+    /** Element's default plus as the obfuscated element type calls it (G) */
+    public static kj0 a0(ij0 element, kj0 context) {
+        return kj0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    /** Element's default get as the obfuscated element type calls it (M) */
+    public static ij0 Q(ij0 element, kotlin.coroutines.CoroutineContext.Key key) {
+        return (ij0) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** Element's default minusKey as the obfuscated element type calls it (e0) */
+    public static kj0 Y(ij0 element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kj0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
 }

@@ -14,4 +14,7 @@ public final class ji1 extends EmptyValue {
     public String toString() {
         return "Empty";
     }
+
+    /** compose runtime's MonotonicFrameClock.Key (merged here like o) */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> p = androidx.compose.runtime.MonotonicFrameClock.Key;
 }
