@@ -6,8 +6,12 @@ import com.google.android.gms.common.internal.service.zai as FilterServiceProxy
 import com.google.android.gms.common.internal.service.zap as RemoteServiceClient
 import com.google.android.gms.internal.base.zaa as BaseBinderProxy
 import com.google.android.gms.internal.base.zac as ParcelSupport
+import com.google.android.gms.tasks.Task as CallbackTarget
 import com.veldario.vpn.core.network.TelegramPairSession
 import java.util.ArrayDeque
+import unnamed.DragCallback as SelectionAdjustment
+import unnamed.HandleMode as SelectionType
+import unnamed.SelectionRange as TextRangeHolder
 
 // The three fields are shared by separate roles: pointer-driven text selection,
 // a one-way binder call, a pairing check and a queue of pending callbacks.
@@ -157,7 +161,7 @@ class SessionBridge : PointerSelectionObserver {
         }
     }
 
-    fun drainCallbacks(b: CallbackTarget) {
+    fun drainCallbacks(b: CallbackTarget<*>) {
         synchronized(token!!) {
             // selecting marks an active drain here, so a second caller, or one re-entering from a
             // callback, returns at once.

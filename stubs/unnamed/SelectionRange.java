@@ -29,4 +29,9 @@ public final class SelectionRange {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** equals-impl: the packed value against a boxed one */
+    public static boolean equalsPacked(long packedValue, Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).packedValue == packedValue;
+    }
 }
