@@ -440,7 +440,7 @@ class SuspendTask private constructor(
                 val service = payload as VeldarioQuickSettingsTileService
                 val loaded = runCatching {
                     val appContext = service.applicationContext.applicationContext
-                    val prefs = TilePrefs.delegate.getValue(appContext, TilePrefs.properties[0])
+                    val prefs = TilePrefs.storeDelegate.getValue(appContext, TilePrefs.properties[0])
                     prefs.data()
                     PrefsReader(3, null, 1)
                     prefs.data()

@@ -11,7 +11,7 @@ public final class SampleSink extends InteractionHub {
     }
 
     /** tryEmit(interaction), under the name the clickable's completion handler (CaseFunction 0) calls */
-    public void accept(Object interaction) {
+    public void accept(PressCancel interaction) {
         tryEmit(interaction);
     }
 }

@@ -13,10 +13,6 @@ object WidgetPreferences {
     @JvmField
     val storeDelegate = PreferenceStoreDelegate("veldario_settings")
 
-    /** [storeDelegate] under the name the tile's label read resolves it by (SuspendTask 29). */
-    val delegate: PreferenceStoreDelegate
-        get() = storeDelegate
-
     @JvmField
     val properties: Array<KProperty<*>> = arrayOf(Context::settingsDataStore)
 
