@@ -15,4 +15,8 @@ public abstract class ComposeScreenKt {
     /** compose ui's invalidateMeasurement of a node under the ModifierNode stand-in (the pending holder's markDirty takes a NodeReference): headless, nothing is measured */
     public static final void markDirty(ModifierNode node) {
     }
+
+    /** the same invalidateMeasurement for a node under the vp2 stand-in (TextStringSimpleNode's doInvalidations in LayoutElement): headless, nothing is measured */
+    public static final void markDirty(vp2 node) {
+    }
 }

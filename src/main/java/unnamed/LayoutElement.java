@@ -57,7 +57,7 @@ public final class LayoutElement extends StateHolder {
      * changes affect.
      */
     @Override
-    public final void setState(LayoutModifierNode node) {
+    public final void setState(vp2 node) {
         TextModifierNode textNode = (TextModifierNode) node;
         textNode.getClass();
         // The old style is read before the node's style is overwritten below, so later comparisons
@@ -136,7 +136,7 @@ public final class LayoutElement extends StateHolder {
                 LayoutInvalidation.invalidateLayout(textNode);
             }
             if (textChanged != 0 || relayout) {
-                Invalidator.markDirty(textNode);
+                ComposeScreenKt.markDirty(textNode);
                 VpnUtils.scheduleMeasure(textNode);
             }
             if (styleChanged != 0) {
