@@ -12,11 +12,7 @@ public abstract class ComposeScreenKt {
         return io.ktor.utils.io.core.StringsKt.toByteArray(text, charset);
     }
 
-    /** compose ui's invalidateMeasurement of a node under the ModifierNode stand-in (the pending holder's markDirty takes a NodeReference): headless, nothing is measured */
-    public static final void markDirty(ModifierNode node) {
-    }
-
-    /** the same invalidateMeasurement for a node under the vp2 stand-in (TextStringSimpleNode's doInvalidations in LayoutElement): headless, nothing is measured */
-    public static final void markDirty(vp2 node) {
+    /** compose ui's invalidateMeasurement of a node under the ModifierNode or vp2 stand-in (PainterElement, LayoutElement; the pending holder's markDirty takes a NodeReference): headless, nothing is measured */
+    public static final void markDirty(Object node) {
     }
 }
