@@ -13,6 +13,13 @@ import com.veldario.vpn.core.network.SupportTicketCreateRequest
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ResultUtils as ResultSupport
+import unnamed.NothingValues.nothingValue as NothingValueException
+import androidx.compose.runtime.State as ReadableValue
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.ByteReadChannel as ByteReadSource
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -37,8 +44,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         adder: EntryAdder,
         text: String,
         detail: String,
-        status: MutableValue,
-        error: MutableValue,
+        status: MutableValue<Any?>,
+        error: MutableValue<Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         type = 8
@@ -49,7 +56,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         second = error
     }
 
-    constructor(producer: ValueProducer, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(producer: ValueProducer<*>, completion: Continuation<Any?>?) : super(2, completion) {
         type = 16
         second = producer
     }
@@ -132,7 +139,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * reads it from: fifth for types 2, 9, 11 and 17, first for 3, 12, 13 and 18, third for 4 and
      * 7, and fourth for 14 and 16.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         val captured = second
         return when (type) {
             0 -> MultiStateCoroutine(first, third, fourth, captured, completion, 0)
@@ -154,8 +162,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 fifth as EntryAdder,
                 third as String,
                 first as String,
-                fourth as MutableValue,
-                captured as MutableValue,
+                fourth as MutableValue<Any?>,
+                captured as MutableValue<Any?>,
                 completion,
             )
             9 -> MultiStateCoroutine(first, third, fourth, captured, completion, 9).also { it.fifth = value }
@@ -165,10 +173,10 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             13 -> MultiStateCoroutine(third, fourth, captured, completion, 13).also { it.first = value }
             14 -> MultiStateCoroutine(captured as ApiGatewayClient, third as String, completion).also { it.fourth = value }
             15 -> MultiStateCoroutine(third, fourth, captured, completion, 15)
-            16 -> MultiStateCoroutine(captured as ValueProducer, completion).also { it.fourth = value }
+            16 -> MultiStateCoroutine(captured as ValueProducer<*>, completion).also { it.fourth = value }
             17 -> MultiStateCoroutine(first, third, fourth, captured, completion, 17).also { it.fifth = value }
             else -> MultiStateCoroutine(third, fourth, captured, completion, 18).also { it.first = value }
-        }
+        } as Continuation<Unit>
     }
 
     /**
@@ -181,15 +189,16 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             // For these types invoke reports COROUTINE_SUSPENDED whatever the first run returns.
             2, 16 -> {
                 // These blocks never complete normally.
-                block.invokeSuspend(Unit)
+                block.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> block.invokeSuspend(Unit)
+            else -> block.invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? =
-        when (type) {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultSupport.createFailure(it) }
+        return when (type) {
             0 -> removeGroupLater(result)
             1 -> showRemovalSnackbar(result)
             2 -> runInputSession(result)
@@ -210,6 +219,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             17 -> runGestureDetection(result)
             else -> launchScopedWork(result)
         }
+    }
 
     private fun removeGroupLater(result: Any?): Any? {
         val state: DashboardState
@@ -422,7 +432,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     // A source closed with a cause fails the whole copy and cancels both sinks. A
                     // source closed without a cause ends the copy normally: the buffer goes back
                     // to the pool and both sinks are closed.
-                    val cause = source.closedCause()
+                    val cause = source.closedCause
                     if (cause != null) throw cause
                 } catch (e: Throwable) {
                     return abortCopy(source, firstSink, secondSink, buffer, e)
@@ -605,7 +615,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             fifth = null
             first = null
             label = nextLabel
-            if (sink.flushAndClose(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { sink.flushAndClose() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } catch (e: Throwable) {
             // A failure while closing the sink is ignored.
         }
@@ -621,7 +631,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             fifth = null
             first = failure
             label = 7
-            if (sink.flushAndClose(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { sink.flushAndClose() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } catch (e: Throwable) {
             // The original failure is the one reported.
         }
@@ -634,7 +644,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             0 -> {
                 ResultSupport.throwOnFailure(result)
                 try {
-                    val state = first as MutableValue
+                    val state = first as MutableValue<Any?>
                     val changes = Flows.snapshotFlow(StateReaderBlock(state, 9))
                     val collector = TextFieldCollector(
                         layout,
@@ -760,8 +770,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
     }
 
     private fun addEntry(result: Any?): Any? {
-        val error = second as MutableValue
-        val status = fourth as MutableValue
+        val error = second as MutableValue<Any?>
+        val status = fourth as MutableValue<Any?>
         val outcome: Any?
         when (label) {
             0 -> {
@@ -892,9 +902,9 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     private fun animateBack(result: Any?): Any? {
         val progress = fourth as MutableFloat
-        val running = second as MutableValue
+        val running = second as MutableValue<Any?>
         val navigation = first as NavigationController
-        val entries: ReadableValue = third as MutableValue
+        val entries: ReadableValue<*> = third as MutableValue<*>
         val top: NavEntry
         when (label) {
             0 -> {
@@ -1076,7 +1086,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 fifth = client
                 first = client
                 label = 1
-                response = gateway.refreshSubscription(requestedSubscriptionId, this)
+                response = suspend { gateway.refreshSubscription(requestedSubscriptionId) }.startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
@@ -1119,7 +1129,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 first = deviceId
                 fifth = client
                 label = 1
-                response = gateway.createSupportTicket(payload, screenshot, this)
+                response = suspend { gateway.createSupportTicket(payload, screenshot) }.startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
@@ -1218,7 +1228,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val step: Any?
         if (transition.lastFrameNanos == Long.MIN_VALUE) {
             val callback = transition.firstFrameCallback
-            step = FrameClocks.of(context).awaitFrame(callback, this)
+            step = suspend { FrameClocks.of(context).awaitFrame(callback) }.startCoroutineUninterceptedOrReturn(this)
         } else {
             step = transition.runAnimations(this)
         }
@@ -1294,16 +1304,16 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
     }
 
     private fun collectWithDisposal(result: Any?): Any? {
-        val producer = second as ValueProducer
+        val producer = second as ValueProducer<*>
         val holder: ObservationHolder
         val signals: SignalChannel
-        val collector: ValueCollector
+        val collector: ValueCollector<Any?>
         var latest: Any?
         val waitForSignal: Boolean
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
-                collector = fourth as ValueCollector
+                collector = fourth as ValueCollector<Any?>
                 holder = ObservationHolder()
                 holder.registration = ReadRecorder()
                 // The initial value is read and emitted before any signal is awaited.
@@ -1315,7 +1325,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     first = signals
                     third = latest
                     label = 1
-                    if (collector.emit(latest, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { collector.emit(latest) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     disposeObservation(holder, signals, e)
                 }
@@ -1325,7 +1335,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 latest = third
                 signals = first as SignalChannel
                 holder = fifth as ObservationHolder
-                collector = fourth as ValueCollector
+                collector = fourth as ValueCollector<Any?>
                 try {
                     ResultSupport.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -1365,7 +1375,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     first = signals
                     third = next
                     label = 3
-                    if (collector.emit(next, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { collector.emit(next) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     latest = next
                 }
                 fourth = collector

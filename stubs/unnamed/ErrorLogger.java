@@ -75,4 +75,9 @@ public final class ErrorLogger {
     public static void reportConcurrentModification() {
         concurrentModification();
     }
+
+    /** kotlin coroutines' "call to 'resume' before 'invoke'" check: IllegalStateException with the message */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
