@@ -20,6 +20,13 @@ import androidx.compose.runtime.State as ReadableValue
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel as ByteReadSource
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import unnamed.CoroutineLauncher as CoroutineLaunchers
+import kotlinx.coroutines.Deferred as DeferredTask
+import kotlinx.coroutines.Deferred as AwaitableTask
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -450,9 +457,9 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     step = 0
                     continue
                 }
-                val firstCopy: DeferredTask = CoroutineLaunchers.async(scope, null, ChunkWriteBlock(firstSink, buffer, count, null, 0), 3)
+                val firstCopy: DeferredTask<*> = CoroutineLaunchers.async(scope, null, ChunkWriteBlock(firstSink, buffer, count, null, 0), 3)
                 val copies = ListFactory.listOf(
-                    arrayOf<AwaitableTask>(
+                    arrayOf<AwaitableTask<*>>(
                         firstCopy,
                         CoroutineLaunchers.async(scope, null, ChunkWriteBlock(secondSink, buffer, count, null, 1), 3),
                     ),
@@ -502,10 +509,10 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // The writer runs in a child of the scope's job, so cancelling the scope also
                 // stops the writer. The child is always completed or cancelled and then joined
                 // before the sink is closed.
-                val job = ChildJob(JobLookup.jobOf(scope.context()))
+                val job = ChildJob(JobLookup.jobOf(scope.coroutineContext))
                 try {
                     val block = fourth as (Any?, Any?) -> Any?
-                    val writerContext = scope.context().plus(job)
+                    val writerContext = scope.coroutineContext.plus(job)
                     val writer = WriterScope(sink, writerContext)
                     third = scope
                     fifth = job
@@ -571,8 +578,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             job.complete()
             // If the parent was cancelled while the writer ran, the sink is cancelled with the
             // parent's cancellation exception before the final close.
-            if (JobLookup.jobOf(scope.context()).isCancelled) {
-                sink.cancel(JobLookup.jobOf(scope.context()).cancellationException())
+            if (JobLookup.jobOf(scope.coroutineContext).isCancelled) {
+                sink.cancel(JobLookup.jobOf(scope.coroutineContext).cancellationException())
             }
         } catch (e: Throwable) {
             return failWriter(scope, job, sink, e)
@@ -688,7 +695,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val layoutResult = (fourth as LayoutResultHolder).result
                 val consumer = second as OffsetConsumer
                 label = 1
-                var offset = TextRanges.end(value.selection)
+                var offset = value.selection.end
                 consumer.accept(offset)
                 val area: Rect
                 // The cursor rect is taken at the selection end. When that offset is at or past
@@ -707,7 +714,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val height = (size and 0xffffffffL).toInt().toFloat()
                     area = Rect(0.0F, 0.0F, 1.0F, height)
                 }
-                if (requester.bringIntoView(area, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { requester.bringIntoView(area) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> ResultSupport.throwOnFailure(result)
             else -> {
@@ -968,7 +975,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
-                job = JobLookup.jobOf((first as TaskScope).context())
+                job = JobLookup.jobOf((first as TaskScope).coroutineContext)
                 val manager = third as RecompositionManager
                 // Under the lock, the runner may start only if the manager has no close cause, is
                 // past ShuttingDown and has no runner job. That job is recorded before the lock is
@@ -1430,10 +1437,10 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     private fun launchScopedWork(result: Any?): Any? {
         val axis = fourth as ScrollAxis
-        val latest = second as ValueRef
+        val latest = second as ValueRef<Any?>
         val tracker = third as FlingTracker
         var scope: ScrollScope
-        var ref: ValueRef = latest
+        var ref: ValueRef<Any?> = latest
         var delta: Any? = null
         var resumed: Boolean
         when (label) {
@@ -1447,7 +1454,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 resumed = false
             }
             1 -> {
-                ref = fifth as ValueRef
+                ref = fifth as ValueRef<Any?>
                 scope = first as ScrollScope
                 ResultSupport.throwOnFailure(result)
                 delta = result
