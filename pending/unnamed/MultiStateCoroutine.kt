@@ -27,6 +27,9 @@ import kotlinx.coroutines.Deferred as AwaitableTask
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.animation.core.AnimationVector
+import unnamed.AppUiHelpers as JobLookup
+import kotlinx.coroutines.Job as JobHandle
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
