@@ -30,6 +30,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.animation.core.AnimationVector
 import unnamed.AppUiHelpers as JobLookup
 import kotlinx.coroutines.Job as JobHandle
+import io.ktor.utils.io.WriterScope
+import kotlinx.io.Source as BytePacket
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,

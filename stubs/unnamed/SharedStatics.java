@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of statics (renamed): here the cached Rounded.StarOutline icon and kotlin's lazy(mode, initializer)
+// Stands for an R8-merged holder of statics (renamed): here the cached Rounded.StarOutline icon kotlin's lazy(mode, initializer) and ktor-io's Source.readText(charset) (decodeText)
 package unnamed;
 
 public final class SharedStatics {
@@ -22,5 +22,10 @@ public final class SharedStatics {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** ktor-io's Source.readText(charset) with max left at its default (mask 2): the whole packet decoded */
+    public static String decodeText(kotlinx.io.Source packet, java.nio.charset.Charset charset, int defaultsMask) {
+        return io.ktor.utils.io.core.StringsKt.readText(packet, charset, Integer.MAX_VALUE);
     }
 }
