@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of statics (renamed): here the cached Rounded.StarOutline icon kotlin's lazy(mode, initializer) and ktor-io's Source.readText(charset) (decodeText)
+// Stands for an R8-merged holder of statics (renamed): here the cached Rounded.StarOutline icon, kotlin's lazy(mode, initializer) and ktor-io's Source.readText(charset) (decodeText)
 package unnamed;
 
 public final class SharedStatics {
