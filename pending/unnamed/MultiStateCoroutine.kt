@@ -32,6 +32,7 @@ import unnamed.AppUiHelpers as JobLookup
 import kotlinx.coroutines.Job as JobHandle
 import io.ktor.utils.io.WriterScope
 import kotlinx.io.Source as BytePacket
+import kotlinx.coroutines.sync.Mutex as AsyncLock
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
