@@ -13,6 +13,26 @@ import com.veldario.vpn.core.network.SupportTicketCreateRequest
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ResultUtils as ResultSupport
+import unnamed.NothingValues.nothingValue as NothingValueException
+import androidx.compose.runtime.State as ReadableValue
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.ByteReadChannel as ByteReadSource
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import unnamed.CoroutineLauncher as CoroutineLaunchers
+import kotlinx.coroutines.Deferred as DeferredTask
+import kotlinx.coroutines.Deferred as AwaitableTask
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.animation.core.AnimationVector
+import unnamed.AppUiHelpers as JobLookup
+import kotlinx.coroutines.Job as JobHandle
+import io.ktor.utils.io.WriterScope
+import kotlinx.io.Source as BytePacket
+import kotlinx.coroutines.sync.Mutex as AsyncLock
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -37,8 +57,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         adder: EntryAdder,
         text: String,
         detail: String,
-        status: MutableValue,
-        error: MutableValue,
+        status: MutableValue<Any?>,
+        error: MutableValue<Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         type = 8
@@ -49,7 +69,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         second = error
     }
 
-    constructor(producer: ValueProducer, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(producer: ValueProducer<*>, completion: Continuation<Any?>?) : super(2, completion) {
         type = 16
         second = producer
     }
@@ -132,7 +152,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * reads it from: fifth for types 2, 9, 11 and 17, first for 3, 12, 13 and 18, third for 4 and
      * 7, and fourth for 14 and 16.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         val captured = second
         return when (type) {
             0 -> MultiStateCoroutine(first, third, fourth, captured, completion, 0)
@@ -154,8 +175,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 fifth as EntryAdder,
                 third as String,
                 first as String,
-                fourth as MutableValue,
-                captured as MutableValue,
+                fourth as MutableValue<Any?>,
+                captured as MutableValue<Any?>,
                 completion,
             )
             9 -> MultiStateCoroutine(first, third, fourth, captured, completion, 9).also { it.fifth = value }
@@ -165,10 +186,10 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             13 -> MultiStateCoroutine(third, fourth, captured, completion, 13).also { it.first = value }
             14 -> MultiStateCoroutine(captured as ApiGatewayClient, third as String, completion).also { it.fourth = value }
             15 -> MultiStateCoroutine(third, fourth, captured, completion, 15)
-            16 -> MultiStateCoroutine(captured as ValueProducer, completion).also { it.fourth = value }
+            16 -> MultiStateCoroutine(captured as ValueProducer<*>, completion).also { it.fourth = value }
             17 -> MultiStateCoroutine(first, third, fourth, captured, completion, 17).also { it.fifth = value }
             else -> MultiStateCoroutine(third, fourth, captured, completion, 18).also { it.first = value }
-        }
+        } as Continuation<Unit>
     }
 
     /**
@@ -181,15 +202,16 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             // For these types invoke reports COROUTINE_SUSPENDED whatever the first run returns.
             2, 16 -> {
                 // These blocks never complete normally.
-                block.invokeSuspend(Unit)
+                block.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> block.invokeSuspend(Unit)
+            else -> block.invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? =
-        when (type) {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultSupport.createFailure(it) }
+        return when (type) {
             0 -> removeGroupLater(result)
             1 -> showRemovalSnackbar(result)
             2 -> runInputSession(result)
@@ -210,6 +232,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             17 -> runGestureDetection(result)
             else -> launchScopedWork(result)
         }
+    }
 
     private fun removeGroupLater(result: Any?): Any? {
         val state: DashboardState
@@ -422,7 +445,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     // A source closed with a cause fails the whole copy and cancels both sinks. A
                     // source closed without a cause ends the copy normally: the buffer goes back
                     // to the pool and both sinks are closed.
-                    val cause = source.closedCause()
+                    val cause = source.closedCause
                     if (cause != null) throw cause
                 } catch (e: Throwable) {
                     return abortCopy(source, firstSink, secondSink, buffer, e)
@@ -440,9 +463,9 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     step = 0
                     continue
                 }
-                val firstCopy: DeferredTask = CoroutineLaunchers.async(scope, null, ChunkWriteBlock(firstSink, buffer, count, null, 0), 3)
+                val firstCopy: DeferredTask<*> = CoroutineLaunchers.async(scope, null, ChunkWriteBlock(firstSink, buffer, count, null, 0), 3)
                 val copies = ListFactory.listOf(
-                    arrayOf<AwaitableTask>(
+                    arrayOf<AwaitableTask<*>>(
                         firstCopy,
                         CoroutineLaunchers.async(scope, null, ChunkWriteBlock(secondSink, buffer, count, null, 1), 3),
                     ),
@@ -492,10 +515,10 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // The writer runs in a child of the scope's job, so cancelling the scope also
                 // stops the writer. The child is always completed or cancelled and then joined
                 // before the sink is closed.
-                val job = ChildJob(JobLookup.jobOf(scope.context()))
+                val job = ChildJob(JobLookup.jobOf(scope.coroutineContext))
                 try {
                     val block = fourth as (Any?, Any?) -> Any?
-                    val writerContext = scope.context().plus(job)
+                    val writerContext = scope.coroutineContext.plus(job)
                     val writer = WriterScope(sink, writerContext)
                     third = scope
                     fifth = job
@@ -561,8 +584,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             job.complete()
             // If the parent was cancelled while the writer ran, the sink is cancelled with the
             // parent's cancellation exception before the final close.
-            if (JobLookup.jobOf(scope.context()).isCancelled) {
-                sink.cancel(JobLookup.jobOf(scope.context()).cancellationException())
+            if (JobLookup.jobOf(scope.coroutineContext).isCancelled) {
+                sink.cancel(JobLookup.jobOf(scope.coroutineContext).cancellationException())
             }
         } catch (e: Throwable) {
             return failWriter(scope, job, sink, e)
@@ -605,7 +628,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             fifth = null
             first = null
             label = nextLabel
-            if (sink.flushAndClose(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { sink.flushAndClose() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } catch (e: Throwable) {
             // A failure while closing the sink is ignored.
         }
@@ -621,7 +644,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             fifth = null
             first = failure
             label = 7
-            if (sink.flushAndClose(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { sink.flushAndClose() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } catch (e: Throwable) {
             // The original failure is the one reported.
         }
@@ -634,7 +657,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             0 -> {
                 ResultSupport.throwOnFailure(result)
                 try {
-                    val state = first as MutableValue
+                    val state = first as MutableValue<Any?>
                     val changes = Flows.snapshotFlow(StateReaderBlock(state, 9))
                     val collector = TextFieldCollector(
                         layout,
@@ -678,7 +701,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val layoutResult = (fourth as LayoutResultHolder).result
                 val consumer = second as OffsetConsumer
                 label = 1
-                var offset = TextRanges.end(value.selection)
+                var offset = value.selection.end
                 consumer.accept(offset)
                 val area: Rect
                 // The cursor rect is taken at the selection end. When that offset is at or past
@@ -697,7 +720,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val height = (size and 0xffffffffL).toInt().toFloat()
                     area = Rect(0.0F, 0.0F, 1.0F, height)
                 }
-                if (requester.bringIntoView(area, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { requester.bringIntoView(area) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> ResultSupport.throwOnFailure(result)
             else -> {
@@ -760,8 +783,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
     }
 
     private fun addEntry(result: Any?): Any? {
-        val error = second as MutableValue
-        val status = fourth as MutableValue
+        val error = second as MutableValue<Any?>
+        val status = fourth as MutableValue<Any?>
         val outcome: Any?
         when (label) {
             0 -> {
@@ -892,9 +915,9 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     private fun animateBack(result: Any?): Any? {
         val progress = fourth as MutableFloat
-        val running = second as MutableValue
+        val running = second as MutableValue<Any?>
         val navigation = first as NavigationController
-        val entries: ReadableValue = third as MutableValue
+        val entries: ReadableValue<*> = third as MutableValue<*>
         val top: NavEntry
         when (label) {
             0 -> {
@@ -958,7 +981,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
-                job = JobLookup.jobOf((first as TaskScope).context())
+                job = JobLookup.jobOf((first as TaskScope).coroutineContext)
                 val manager = third as RecompositionManager
                 // Under the lock, the runner may start only if the manager has no close cause, is
                 // past ShuttingDown and has no runner job. That job is recorded before the lock is
@@ -1076,7 +1099,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 fifth = client
                 first = client
                 label = 1
-                response = gateway.refreshSubscription(requestedSubscriptionId, this)
+                response = suspend { gateway.refreshSubscription(requestedSubscriptionId) }.startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
@@ -1119,7 +1142,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 first = deviceId
                 fifth = client
                 label = 1
-                response = gateway.createSupportTicket(payload, screenshot, this)
+                response = suspend { gateway.createSupportTicket(payload, screenshot) }.startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
@@ -1218,7 +1241,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val step: Any?
         if (transition.lastFrameNanos == Long.MIN_VALUE) {
             val callback = transition.firstFrameCallback
-            step = FrameClocks.of(context).awaitFrame(callback, this)
+            step = suspend { FrameClocks.of(context).awaitFrame(callback) }.startCoroutineUninterceptedOrReturn(this)
         } else {
             step = transition.runAnimations(this)
         }
@@ -1294,16 +1317,16 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
     }
 
     private fun collectWithDisposal(result: Any?): Any? {
-        val producer = second as ValueProducer
+        val producer = second as ValueProducer<*>
         val holder: ObservationHolder
         val signals: SignalChannel
-        val collector: ValueCollector
+        val collector: ValueCollector<Any?>
         var latest: Any?
         val waitForSignal: Boolean
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
-                collector = fourth as ValueCollector
+                collector = fourth as ValueCollector<Any?>
                 holder = ObservationHolder()
                 holder.registration = ReadRecorder()
                 // The initial value is read and emitted before any signal is awaited.
@@ -1315,7 +1338,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     first = signals
                     third = latest
                     label = 1
-                    if (collector.emit(latest, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { collector.emit(latest) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     disposeObservation(holder, signals, e)
                 }
@@ -1325,7 +1348,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 latest = third
                 signals = first as SignalChannel
                 holder = fifth as ObservationHolder
-                collector = fourth as ValueCollector
+                collector = fourth as ValueCollector<Any?>
                 try {
                     ResultSupport.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -1365,7 +1388,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     first = signals
                     third = next
                     label = 3
-                    if (collector.emit(next, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { collector.emit(next) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     latest = next
                 }
                 fourth = collector
@@ -1420,10 +1443,10 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     private fun launchScopedWork(result: Any?): Any? {
         val axis = fourth as ScrollAxis
-        val latest = second as ValueRef
+        val latest = second as ValueRef<Any?>
         val tracker = third as FlingTracker
         var scope: ScrollScope
-        var ref: ValueRef = latest
+        var ref: ValueRef<Any?> = latest
         var delta: Any? = null
         var resumed: Boolean
         when (label) {
@@ -1437,7 +1460,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 resumed = false
             }
             1 -> {
-                ref = fifth as ValueRef
+                ref = fifth as ValueRef<Any?>
                 scope = first as ScrollScope
                 ResultSupport.throwOnFailure(result)
                 delta = result
