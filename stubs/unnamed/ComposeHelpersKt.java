@@ -10,8 +10,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ComposeHelpersKt {
-    private ComposeHelpersKt() {
+public class ComposeHelpersKt {
+    protected ComposeHelpersKt() {
     }
 
     public static void throwIfFailed(Object result) { kotlin.ResultKt.throwOnFailure(result); }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MatchingSequence implements LazySequence {
+public class MatchingSequence implements LazySequence {
     private final Sequence<?> sequence;
 
     public MatchingSequence(Sequence source, boolean sendWhen, Function1 predicate) {
