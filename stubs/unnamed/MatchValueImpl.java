@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class MatchValueImpl implements MatchValue {
+public class MatchValueImpl implements MatchValue {
     public final Matcher matcher;
 
     public MatchValueImpl(Matcher matcher) {
