@@ -1,11 +1,9 @@
-// androidx.compose.ui.graphics.Matrix (renamed value class; headless): the 4x4 matrix's sixteen values, nothing transformed
+// androidx.compose.ui.graphics.Matrix (renamed value class; headless): the 4x4 matrix's sixteen values, nothing transformed (MatrixValues is its other name, which this extends)
 package unnamed;
 
-public final class FloatArrayHolder {
-    public final float[] values;
-
+public final class FloatArrayHolder extends MatrixValues {
     public FloatArrayHolder(float[] values) {
-        this.values = values;
+        super(values);
     }
 
     /** Matrix()'s default values: the identity */

@@ -1,12 +1,10 @@
-// Stands for kotlin's MatcherMatchResult: one match, read from its matcher.
+// Stands for kotlin's MatcherMatchResult: one match, read from its matcher (RegexMatchResult is its other name, which this extends).
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public class MatchValueImpl implements MatchValue {
-    public final Matcher matcher;
-
+public final class MatchValueImpl extends RegexMatchResult implements MatchValue {
     public MatchValueImpl(Matcher matcher) {
-        this.matcher = matcher;
+        super(matcher);
     }
 }

@@ -1,10 +1,12 @@
-// kotlin.text.MatcherMatchResult (renamed; MatchValueImpl is the other name, which this extends): one match, read from its matcher
+// kotlin.text.MatcherMatchResult (renamed; MatchValueImpl, its other name, extends this): one match, read from its matcher
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public class RegexMatchResult extends MatchValueImpl {
+public class RegexMatchResult {
+    public final Matcher matcher;
+
     public RegexMatchResult(Matcher matcher) {
-        super(matcher);
+        this.matcher = matcher;
     }
 }
