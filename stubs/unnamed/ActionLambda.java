@@ -1,10 +1,7 @@
-// R8 lambda group of compose foundation's launched copy blocks (renamed): kind 20 (the only one held; others throw) is SelectionContainer's copy, clipboard.setClipEntry(text.toClipEntry()), the served foundation's ClipEntry of the text
+// R8 lambda group of compose foundation's launched copy blocks (renamed): kind 20 (the only one held; others throw) is SelectionContainer's copy, clipboard.setClipEntry(text.toClipEntry()), the served foundation's ClipEntry of the text (sl0.T)
 package unnamed;
 
-import androidx.compose.foundation.internal.ClipboardUtils_androidKt;
 import androidx.compose.ui.platform.Clipboard;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,13 +16,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    /** the block's body: the stand-in text (no spans) as the served AnnotatedString, its ClipEntry set on the clipboard */
+    /** the block's body: the stand-in text's ClipEntry (sl0.T) set on the clipboard */
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 20) {
             throw new IllegalStateException("ActionLambda kind " + kind);
         }
-        AnnotatedString textToCopy = new AnnotatedString(text.text, Collections.emptyList(), Collections.emptyList());
-        return clipboard.setClipEntry(ClipboardUtils_androidKt.toClipEntry(textToCopy), (Continuation) continuation);
+        return clipboard.setClipEntry(sl0.T(text), (Continuation) continuation);
     }
 }

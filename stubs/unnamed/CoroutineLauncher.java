@@ -24,6 +24,6 @@ public final class CoroutineLauncher {
 
     /** BuildersKt.withContext: runs the block in the given context and suspends until it is done */
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return ie3.a0(context, block, continuation);
     }
 }

@@ -78,6 +78,6 @@ public final class ErrorLogger {
 
     /** kotlin coroutines' "call to 'resume' before 'invoke'" check: IllegalStateException with the message */
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        throwIllegalState(message);
     }
 }

@@ -33,6 +33,6 @@ public final class FlowOps {
 
     /** flow.distinctUntilChanged() */
     public static kotlinx.coroutines.flow.Flow distinct(kotlinx.coroutines.flow.Flow flow) {
-        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return FlowUtils.distinctValues(flow);
     }
 }

@@ -22,5 +22,5 @@ public final class ListFactory implements kotlin.jvm.functions.Function0<Object>
     public static <T> List<T> listOfValues(T[] elements) { return CollectionsKt.listOf(elements); }
 
     /** kotlin's listOf(vararg elements), as the ktor channel split passes its two async writes */
-    public static <T> List<T> listOf(T[] elements) { return CollectionsKt.listOf(elements); }
+    public static <T> List<T> listOf(T[] elements) { return listOfValues(elements); }
 }

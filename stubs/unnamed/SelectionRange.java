@@ -22,7 +22,7 @@ public final class SelectionRange {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SelectionRange && ((SelectionRange) other).packedValue == packedValue;
+        return equalsPacked(packedValue, other);
     }
 
     @Override

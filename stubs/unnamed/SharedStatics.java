@@ -26,6 +26,6 @@ public final class SharedStatics {
 
     /** ktor-io's Source.readText(charset) with max left at its default (mask 2): the whole packet decoded */
     public static String decodeText(kotlinx.io.Source packet, java.nio.charset.Charset charset, int defaultsMask) {
-        return io.ktor.utils.io.core.StringsKt.readText(packet, charset, Integer.MAX_VALUE);
+        return DecodeToStringKt.decodeToString(packet, charset);
     }
 }

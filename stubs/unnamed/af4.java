@@ -1,4 +1,4 @@
-// androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated; SelectionController is its renamed one, which this extends; headless): n the value, j editable, g the clipboard or null, c the onValueChange callback, e(text, selection) createTextFieldValue, w whether it holds text; t(false) with q(None) leaves selection mode, h(true) enters it; cut, copy, paste, selectAll and autofill are the text toolbar's actions, selectAllCloses whether select-all closes the menu
+// androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated; SelectionController is its renamed one, which this extends; headless): n the value, j editable, g the clipboard or null, e(text, selection) createTextFieldValue, w whether it holds text; t(false) with q(None) leaves selection mode, h(true) enters it; cut, copy, paste, selectAll and autofill are the text toolbar's actions, selectAllCloses whether select-all closes the menu
 package unnamed;
 
 public abstract class af4 extends SelectionController {
@@ -26,9 +26,6 @@ public abstract class af4 extends SelectionController {
     public abstract void autofill();
 
     public abstract boolean selectAllCloses();
-
-    /** onValueChange, the callback the field's new values go to */
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> c;
 
     /** createTextFieldValue(annotatedString, selection), R8-merged here: a TextFieldValue with no composition */
     public static if4 e(AnnotatedText annotatedString, long selection) {
