@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.MutatorMutex as MutationGuard
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
@@ -13,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.MessageAuthor as MessageRole
 
 class UiLine {
 
