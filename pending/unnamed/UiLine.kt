@@ -3,9 +3,11 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import androidx.compose.foundation.MutatorMutex as MutationGuard
+import androidx.compose.foundation.gestures.awaitEachGesture as repeatForEachGesture
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope as GesturePointerScope
 import com.veldario.vpn.core.cache.AppCrashReportDao
 import com.veldario.vpn.core.model.SupportReplyResult
 import kotlinx.coroutines.CancellationException
