@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.channels.Channel as MessageChannel
 import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.FlowCollector as Emitter
+import androidx.compose.foundation.MutatePriority as InputPriority
+import unnamed.CoroutineLauncher as Dispatching
 import unnamed.Cancellations as CancellationFactory
 import unnamed.LogHelper as Logs
 import unnamed.VpnState as ProfileStatus
@@ -304,7 +306,7 @@ class SuspendTask private constructor(
             }
             13 -> {
                 val store = payload as StoreCore
-                val emitter = receiver as Emitter<*>
+                val emitter = receiver as Emitter<Any?>
                 // The state is read on the store's own runner context. Only DataState goes on to
                 // emit; FailedState rethrows its stored error; ClosedState ends without emitting
                 // anything.
@@ -689,7 +691,7 @@ class SuspendTask private constructor(
 
     private suspend fun handleFcmMessage() {
         val service = receiver as VeldarioFirebaseMessagingService
-        val data = payload as Map<*, *>
+        val data = payload as Map<String, String>
         val outcome = runCatching {
             FcmBroadcastHandler.postFcmBroadcast(service.applicationContext, data)
         }
