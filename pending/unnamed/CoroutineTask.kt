@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import androidx.room.RoomDatabase as tn3
 import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.FinalMaskMode
 import com.veldario.vpn.core.model.ServiceActionResult

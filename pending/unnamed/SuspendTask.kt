@@ -26,6 +26,7 @@ import kotlinx.coroutines.channels.Channel as MessageChannel
 import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.FlowCollector as Emitter
 import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.foundation.gestures.Orientation as Axis
 import unnamed.CoroutineLauncher as Dispatching
 import unnamed.Cancellations as CancellationFactory
 import unnamed.LogHelper as Logs

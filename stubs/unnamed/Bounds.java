@@ -44,4 +44,9 @@ public class Bounds {
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }
+
+    /** Rect.intersect(other): the overlap of the two rectangles */
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
 }
