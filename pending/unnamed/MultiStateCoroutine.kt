@@ -33,6 +33,9 @@ import kotlinx.coroutines.Job as JobHandle
 import io.ktor.utils.io.WriterScope
 import kotlinx.io.Source as BytePacket
 import kotlinx.coroutines.sync.Mutex as AsyncLock
+import kotlinx.coroutines.CompletableJob as ChildJob
+import androidx.compose.material3.SnackbarResult as SnackbarOutcome
+import androidx.compose.material3.SnackbarDuration as SnackbarLength
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -585,7 +588,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             // If the parent was cancelled while the writer ran, the sink is cancelled with the
             // parent's cancellation exception before the final close.
             if (JobLookup.jobOf(scope.coroutineContext).isCancelled) {
-                sink.cancel(JobLookup.jobOf(scope.coroutineContext).cancellationException())
+                sink.cancel(JobLookup.jobOf(scope.coroutineContext).getCancellationException())
             }
         } catch (e: Throwable) {
             return failWriter(scope, job, sink, e)
@@ -593,7 +596,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         third = scope
         fifth = null
         label = 2
-        if (job.join(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return closeWriterSink(sink, 3)
     }
 
@@ -608,13 +611,13 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             fifth = null
             first = e
             label = 6
-            if (job.join(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return closeWriterSinkAndThrow(sink, e)
         }
         third = scope
         fifth = null
         label = 4
-        if (job.join(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return closeWriterSink(sink, 5)
     }
 
