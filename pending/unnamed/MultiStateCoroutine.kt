@@ -36,6 +36,8 @@ import kotlinx.coroutines.sync.Mutex as AsyncLock
 import kotlinx.coroutines.CompletableJob as ChildJob
 import androidx.compose.material3.SnackbarResult as SnackbarOutcome
 import androidx.compose.material3.SnackbarDuration as SnackbarLength
+import unnamed.CodeUtils as SetOps
+import unnamed.CollectionUtils as CollectionOps
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,

@@ -42,7 +42,7 @@ public final class CodeUtils {
         return kotlin.collections.SetsKt.minus(set, element);
     }
     /** kotlin.collections' Set.plus(element) */
-    public static java.util.Set plusElement(java.util.Set set, Object element) {
+    public static <T> java.util.Set<T> plusElement(java.util.Set<? extends T> set, T element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
 }

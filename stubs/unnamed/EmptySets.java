@@ -21,4 +21,8 @@ public final class EmptySets extends AbstractSet<Object> {
 
     /** The same empty set under the name other files read */
     public static final Set EMPTY = INSTANCE;
+
+    /** The same empty set as a Set<String>, as the group-keys default reads it */
+    @SuppressWarnings("unchecked")
+    public static final Set<String> emptyStringSet = (Set) INSTANCE;
 }
