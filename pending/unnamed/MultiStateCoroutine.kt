@@ -590,7 +590,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             // If the parent was cancelled while the writer ran, the sink is cancelled with the
             // parent's cancellation exception before the final close.
             if (JobLookup.jobOf(scope.coroutineContext).isCancelled) {
-                sink.cancel(JobLookup.jobOf(scope.coroutineContext).getCancellationException())
+                sink.cancel(JobLookup.jobOf(scope.coroutineContext).cancellationException())
             }
         } catch (e: Throwable) {
             return failWriter(scope, job, sink, e)
