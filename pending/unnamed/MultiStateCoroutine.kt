@@ -33,6 +33,11 @@ import kotlinx.coroutines.Job as JobHandle
 import io.ktor.utils.io.WriterScope
 import kotlinx.io.Source as BytePacket
 import kotlinx.coroutines.sync.Mutex as AsyncLock
+import kotlinx.coroutines.CompletableJob as ChildJob
+import androidx.compose.material3.SnackbarResult as SnackbarOutcome
+import androidx.compose.material3.SnackbarDuration as SnackbarLength
+import unnamed.CodeUtils as SetOps
+import unnamed.CollectionUtils as CollectionOps
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -593,7 +598,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         third = scope
         fifth = null
         label = 2
-        if (job.join(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return closeWriterSink(sink, 3)
     }
 
@@ -608,13 +613,13 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             fifth = null
             first = e
             label = 6
-            if (job.join(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return closeWriterSinkAndThrow(sink, e)
         }
         third = scope
         fifth = null
         label = 4
-        if (job.join(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return closeWriterSink(sink, 5)
     }
 
