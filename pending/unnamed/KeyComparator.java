@@ -43,11 +43,11 @@ public final class KeyComparator implements Comparator {
 				Long max = Long.MAX_VALUE;
 				int compare = ((KeyComparator) delegate).compare(first, second);
 				if (compare == 0) {
-					Long leftValue = ((ModeHolder) first).primaryValue;
+					Long leftValue = ((ProbeRow) first).getBestPingMs();
 					// A null primary value counts as Long.MAX_VALUE, which puts it after every set
 					// value.
 					Long left = leftValue == null ? max : leftValue;
-					Long rightValue = ((ModeHolder) second).primaryValue;
+					Long rightValue = ((ProbeRow) second).getBestPingMs();
 					compare = ((Comparable) left).compareTo(rightValue != null ? rightValue : max);
 				}
 				return compare;
@@ -56,11 +56,11 @@ public final class KeyComparator implements Comparator {
 				Long zero = 0L;
 				int compare = ((MultiComparator) delegate).compare(first, second);
 				if (compare == 0) {
-					Long secondaryValue = ((ModeHolder) second).secondaryValue;
+					Long secondaryValue = ((ProbeRow) second).getBestThroughputKbps();
 					// Reversed operands give descending order, and a null secondary value counts
 					// as zero.
 					Long left = secondaryValue == null ? zero : secondaryValue;
-					Long rightValue = ((ModeHolder) first).secondaryValue;
+					Long rightValue = ((ProbeRow) first).getBestThroughputKbps();
 					compare = ((Comparable) left).compareTo(rightValue != null ? rightValue : zero);
 				}
 				return compare;

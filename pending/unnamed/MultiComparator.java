@@ -227,9 +227,9 @@ public final class MultiComparator implements Comparator {
                 return Long.valueOf(((LocationItem) second).lastUsedAtMillis).compareTo(Long.valueOf(((LocationItem) first).lastUsedAtMillis));
             case 23: {
                 // Ordinal 2 sorts first, then ordinal 4, then everything else
-                int firstOrdinal = ((ModeHolder) first).mode.ordinal();
+                int firstOrdinal = ((ProbeRow) first).getStatus().ordinal();
                 Integer firstRank = firstOrdinal != 2 ? (firstOrdinal != 4 ? 2 : 1) : 0;
-                int secondOrdinal = ((ModeHolder) second).mode.ordinal();
+                int secondOrdinal = ((ProbeRow) second).getStatus().ordinal();
                 Integer secondRank = secondOrdinal != 2 ? (secondOrdinal != 4 ? 2 : 1) : 0;
                 return firstRank.compareTo(secondRank);
             }
