@@ -743,7 +743,7 @@ public final class ComposeContentLambda implements vd1 {
                         rememberedValue = new FavouriteAction(interactionState, item, 1);
                         $composer.g0(rememberedValue);
                     }
-                    ComposeScreenKt.StarToggle(favorite, name, (fd1) rememberedValue, "country_favourite", null, $composer, 3072);
+                    ComposeScreenKt.StarToggle(favorite, name, (Callback0) rememberedValue, "country_favourite", null, (UiComposer) $composer, 3072);
                 } else {
                     $composer.R();
                 }

@@ -793,7 +793,7 @@ public abstract class ComposeScreenKt {
      * when sample has no percent. Each branch opens its own replace group, so the composer can
      * tell which branch ran.
      */
-    public static final String formatPercent(SpeedSample sample, UiComposer composer) {
+    public static final String formatPercent(SpeedTestState sample, UiComposer composer) {
         sample.getClass();
         composer.startReplaceGroup(-1210566064);
         Language language = StringResolver.currentLanguage(composer);
@@ -2031,7 +2031,7 @@ public abstract class ComposeScreenKt {
      * another notification is shown; it is rebuilt when handlers change. Actions appear only when
      * a notification exists.
      */
-    public static final void NotificationScreen(NotificationItem notification, NotificationHandlers handlers,
+    public static final void NotificationScreen(NotificationItem notification, FunctionHolder handlers,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1757996909);
         int dirty = changed | (composer.changed(notification) ? 4 : 2) | (composer.changed(handlers) ? 32 : 16) | 0x180;
@@ -2059,7 +2059,7 @@ public abstract class ComposeScreenKt {
             }
             composer.endGroup(false);
             ComposableLambda content = ComposeSupport.composableLambda(-1099818732,
-                    new ContentBlock(notification, handlers, palette, 18), composer);
+                    new ComposeSectionLambda(notification, handlers, palette, 18), composer);
             BaseModifier base = BaseModifier.INSTANCE;
             InteractionHelpers.screenScaffold(title, "screen_notification", base, onBack, backLabel, actions, false,
                     null, content, composer, 100663728, 192);
@@ -2677,7 +2677,7 @@ public abstract class ComposeScreenKt {
         }
     }
 
-    public static final void SpeedStrip(SpeedSample sample, StripAction action, RecentState recentState,
+    public static final void SpeedStrip(SpeedTestState sample, StripAction action, Callback0 recentState,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(2048825560);
         int dirty = changed | (composer.changed(sample) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
@@ -2688,7 +2688,7 @@ public abstract class ComposeScreenKt {
             String title = StringResolver.resolve(LocationStrings.speedStripTitle, composer);
             MiscUi.stripCard(filled, null, null, new Insets(16.0F, 12.0F, 4.0F, 12.0F), action, title,
                     "locations_speed_strip",
-                    ComposeSupport.composableLambda(1816462196, new ContentBlock(recentState, palette, sample, 15),
+                    ComposeSupport.composableLambda(1816462196, new ComposeSectionLambda(recentState, palette, sample, 15),
                             composer),
                     composer, dirty << 9 & 0xe000 | 0xd80000, 6);
         } else {

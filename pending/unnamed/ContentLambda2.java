@@ -693,13 +693,13 @@ public final class ContentLambda2 implements ud1 {
           return result;
       }
         case 11: {
-            final SpeedSample locale =
-                (SpeedSample) this.first;
+            final SpeedTestState locale =
+                (SpeedTestState) this.first;
             final StripAction isShown =
                 (StripAction) this.third;
 
-            final RecentState current =
-                (RecentState) this.fourth;
+            final Callback0 current =
+                (Callback0) this.fourth;
             final UiModifier modifier0 =
                 (UiModifier) this.second;
             final UiComposer remeasure =

@@ -1,4 +1,4 @@
-// Stands for kotlin's checkRadix and Char.isWhitespace, kotlinx.coroutines' launch in its default-argument form (start), and compose-ui's ComposedModifierKt.materialize (also J; headless: the chain as it is), R8-merged; androidx.collection's ContainerHelpers (EMPTY_LONGS, EMPTY_OBJECTS, binarySearch)
+// Stands for kotlin's checkRadix and Char.isWhitespace, kotlinx.coroutines' launch in its default-argument form (start), and compose-ui's ComposedModifierKt.materialize (also J; headless: the chain as it is), compose-ui's Modifier.onGloballyPositioned (L), R8-merged; androidx.collection's ContainerHelpers (EMPTY_LONGS, EMPTY_OBJECTS, binarySearch)
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -78,5 +78,11 @@ public final class Coroutines {
     /** ComposedModifierKt.materialize under its obfuscated name J */
     public static Modifier2 J(qe1 composer, Modifier2 modifier) {
         return materialize(composer, modifier);
+    }
+
+    /** compose-ui's Modifier.onGloballyPositioned(onPositioned) under its obfuscated name L: the lambda is handed the node's
+     *  coordinates once placed; headless, nothing is placed, so it is the chain as it is */
+    public static Modifier2 L(Modifier2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier;
     }
 }

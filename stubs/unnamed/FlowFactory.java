@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): a row's policy, the layout kind it stands for; also compose ui-graphics' Matrix.setFrom(android.graphics.Matrix) (matrixToFourByFour)
+// androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): a row's policy, the layout kind it stands for; also compose ui-graphics' Matrix.setFrom(android.graphics.Matrix) (matrixToFourByFour); R8-merged here: the app's SettingsHeader (SettingsHeaderKt)
 package unnamed;
 
 public final class FlowFactory extends in2 {
@@ -14,5 +14,10 @@ public final class FlowFactory extends in2 {
         values[4] = v[1]; values[5] = v[4]; values[6] = 0f; values[7] = v[7];
         values[8] = 0f; values[9] = 0f; values[10] = 1f; values[11] = 0f;
         values[12] = v[2]; values[13] = v[5]; values[14] = 0f; values[15] = v[8];
+    }
+
+    /** The account tab's sub-screen frame, R8-merged here: SettingsHeaderKt.SettingsHeader (the composer is the one wrapper) */
+    public static void SettingsHeader(String title, ValueProducer onBack, String testTag, Object content, qe1 composer, int changed) {
+        SettingsHeaderKt.SettingsHeader(title, onBack, testTag, content, (Composer) composer, changed);
     }
 }

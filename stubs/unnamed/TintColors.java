@@ -5,6 +5,9 @@ public final class TintColors {
     public static final go3 defaultTint = Shapes.circle;
     public static final go3 dot = Shapes.circle;
 
+    /** RoundedCornerShapeKt's one field, CircleShape, under R8's name a (ContentLambda2 case 8: a 40 dp background behind a text) */
+    public static final go3 a = Shapes.circle;
+
     private TintColors() {
     }
 

@@ -16,4 +16,9 @@ public final class SpeedTestState {
     public float fraction() {
         return total <= 0 ? 0.0f : Math.min(1.0f, (float) tested / (float) total);
     }
+
+    /** The share done in percent (0 to 100) as the speed strip shows it; null with nothing to test. */
+    public Float percent() {
+        return total <= 0 ? null : fraction() * 100.0f;
+    }
 }
