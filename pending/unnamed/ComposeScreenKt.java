@@ -1755,7 +1755,7 @@ public abstract class ComposeScreenKt {
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             MiscUi.sectionCard(modifier, title,
-                    ComposeSupport.composableLambda(1780039972, new ComposableContent(13, items, trailing), composer),
+                    ComposeSupport.composableLambda(1780039972, new ComposeContentLambda(13, items, trailing), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x180 | dirtyAll & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2043,10 +2043,10 @@ public abstract class ComposeScreenKt {
             int handlersChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object remembered = composer.rememberedValue();
             if (handlersChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new NotificationEffect(handlers, null, 6);
+                remembered = new AppBackgroundTask(handlers, null, 6);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers.launchedEffect((Callback2) remembered, composer, notificationId);
+            ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) remembered, composer, notificationId);
             Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             String title = StringResolver.resolve(NotificationStrings.detailTitle, composer);
             Callback0 onBack = (Callback0) handlers.onBack;
@@ -2247,7 +2247,7 @@ public abstract class ComposeScreenKt {
             String backLabel = StringResolver.resolve(CommonStrings.back, composer);
             Insets insets = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
             ComposableLambda actions = ComposeSupport.composableLambda(1341251753,
-                    new ComposableContent(19, unread, state), composer);
+                    new ComposeContentLambda(19, unread, state), composer);
             ComposableLambda content = ComposeSupport.composableLambda(1016942548,
                     new NotificationListContent(loading, notifications, motion, unread, state, reduceMotion, read),
                     composer);
