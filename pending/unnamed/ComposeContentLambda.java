@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements vd1 {
     private final Object renderRenewSteps$lambda$2(ServiceSummary service, RenewUiState uiState, v60 $this$null, qe1 composer, int $changed) {
         if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
             composer.X(-1958723602);
-            LocalizedCopy heading = RenewalTexts.heading;
+            LocalizedCopy heading = RenewalTexts.RENEWAL_HOW;
             // choicesFor receives true when uiState.active is false.
             Iterable iterable = RenewalTexts.choicesFor(service.plan, !uiState.active);
             ArrayList list = new ArrayList<>(c60.k(iterable, 10));

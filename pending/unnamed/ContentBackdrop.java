@@ -94,7 +94,7 @@ public abstract class ContentBackdrop {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeAction(colors, notificationStyle, theme, content, i, 13);
+            endRestartGroup.block = new ContentLambda2(colors, notificationStyle, theme, content, i, 13);
         }
     }
 

@@ -728,18 +728,19 @@ public final class ContentLambda2 implements ud1 {
             }
     }
 
-    // Reached for any caseId without a case above. The slots must then hold j60, ny3,
-    // SchedulerConfig and gm4 in second, first, third and fourth.
-    final j60 cta1 =
-        (j60) this.second;
+    // Reached for any caseId without a case above. The slots must then hold Metrics, StyleSet,
+    // ComposableLambda and TypeScale in second, first, third and fourth (the restart block of
+    // ContentBackdrop.DrawBackdropWithDefaults).
+    final Metrics cta1 =
+        (Metrics) this.second;
 
-    final ny3 cta =
-        (ny3) this.first;
-    final gm4 component =
-        (gm4) this.fourth;
+    final StyleSet cta =
+        (StyleSet) this.first;
+    final TypeScale component =
+        (TypeScale) this.fourth;
     final ComposableLambda visibleValue =
         (ComposableLambda) this.third;
-    final qe1 visibilityFlow = (qe1) composerArg;
+    final Composer visibilityFlow = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     ContentBackdrop.DrawBackdropWithDefaults(cta1, cta, component, visibleValue, visibilityFlow, AppUiHelpers.q0(3121));
     return result;
