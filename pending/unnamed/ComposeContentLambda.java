@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements vd1 {
     private final Object renderRenewSteps$lambda$2(ServiceSummary service, RenewUiState uiState, v60 $this$null, qe1 composer, int $changed) {
         if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
             composer.X(-1958723602);
-            LocalizedCopy heading = RenewalTexts.heading;
+            LocalizedCopy heading = RenewalTexts.RENEWAL_HOW;
             // choicesFor receives true when uiState.active is false.
             Iterable iterable = RenewalTexts.choicesFor(service.plan, !uiState.active);
             ArrayList list = new ArrayList<>(c60.k(iterable, 10));
@@ -743,7 +743,7 @@ public final class ComposeContentLambda implements vd1 {
                         rememberedValue = new FavouriteAction(interactionState, item, 1);
                         $composer.g0(rememberedValue);
                     }
-                    ComposeScreenKt.StarToggle(favorite, name, (fd1) rememberedValue, "country_favourite", null, $composer, 3072);
+                    ComposeScreenKt.StarToggle(favorite, name, (Callback0) rememberedValue, "country_favourite", null, (UiComposer) $composer, 3072);
                 } else {
                     $composer.R();
                 }

@@ -793,7 +793,7 @@ public abstract class ComposeScreenKt {
      * when sample has no percent. Each branch opens its own replace group, so the composer can
      * tell which branch ran.
      */
-    public static final String formatPercent(SpeedSample sample, UiComposer composer) {
+    public static final String formatPercent(SpeedTestState sample, UiComposer composer) {
         sample.getClass();
         composer.startReplaceGroup(-1210566064);
         Language language = StringResolver.currentLanguage(composer);
@@ -1755,7 +1755,7 @@ public abstract class ComposeScreenKt {
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             MiscUi.sectionCard(modifier, title,
-                    ComposeSupport.composableLambda(1780039972, new ComposableContent(13, items, trailing), composer),
+                    ComposeSupport.composableLambda(1780039972, new ComposeContentLambda(13, items, trailing), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x180 | dirtyAll & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2031,7 +2031,7 @@ public abstract class ComposeScreenKt {
      * another notification is shown; it is rebuilt when handlers change. Actions appear only when
      * a notification exists.
      */
-    public static final void NotificationScreen(NotificationItem notification, NotificationHandlers handlers,
+    public static final void NotificationScreen(NotificationItem notification, FunctionHolder handlers,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1757996909);
         int dirty = changed | (composer.changed(notification) ? 4 : 2) | (composer.changed(handlers) ? 32 : 16) | 0x180;
@@ -2043,10 +2043,10 @@ public abstract class ComposeScreenKt {
             int handlersChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object remembered = composer.rememberedValue();
             if (handlersChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new NotificationEffect(handlers, null, 6);
+                remembered = new AppBackgroundTask(handlers, null, 6);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers.launchedEffect((Callback2) remembered, composer, notificationId);
+            ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) remembered, composer, notificationId);
             Metrics palette = (Metrics) composer.consume(PaletteLocals.palette);
             String title = StringResolver.resolve(NotificationStrings.detailTitle, composer);
             Callback0 onBack = (Callback0) handlers.onBack;
@@ -2059,7 +2059,7 @@ public abstract class ComposeScreenKt {
             }
             composer.endGroup(false);
             ComposableLambda content = ComposeSupport.composableLambda(-1099818732,
-                    new ContentBlock(notification, handlers, palette, 18), composer);
+                    new ComposeSectionLambda(notification, handlers, palette, 18), composer);
             BaseModifier base = BaseModifier.INSTANCE;
             InteractionHelpers.screenScaffold(title, "screen_notification", base, onBack, backLabel, actions, false,
                     null, content, composer, 100663728, 192);
@@ -2247,7 +2247,7 @@ public abstract class ComposeScreenKt {
             String backLabel = StringResolver.resolve(CommonStrings.back, composer);
             Insets insets = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
             ComposableLambda actions = ComposeSupport.composableLambda(1341251753,
-                    new ComposableContent(19, unread, state), composer);
+                    new ComposeContentLambda(19, unread, state), composer);
             ComposableLambda content = ComposeSupport.composableLambda(1016942548,
                     new NotificationListContent(loading, notifications, motion, unread, state, reduceMotion, read),
                     composer);
@@ -2677,7 +2677,7 @@ public abstract class ComposeScreenKt {
         }
     }
 
-    public static final void SpeedStrip(SpeedSample sample, StripAction action, RecentState recentState,
+    public static final void SpeedStrip(SpeedTestState sample, StripAction action, Callback0 recentState,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(2048825560);
         int dirty = changed | (composer.changed(sample) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
@@ -2688,7 +2688,7 @@ public abstract class ComposeScreenKt {
             String title = StringResolver.resolve(LocationStrings.speedStripTitle, composer);
             MiscUi.stripCard(filled, null, null, new Insets(16.0F, 12.0F, 4.0F, 12.0F), action, title,
                     "locations_speed_strip",
-                    ComposeSupport.composableLambda(1816462196, new ContentBlock(recentState, palette, sample, 15),
+                    ComposeSupport.composableLambda(1816462196, new ComposeSectionLambda(recentState, palette, sample, 15),
                             composer),
                     composer, dirty << 9 & 0xe000 | 0xd80000, 6);
         } else {
