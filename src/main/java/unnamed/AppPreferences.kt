@@ -64,7 +64,7 @@ class AppPreferences(context: Context) : SettingsStore {
     }
 
     suspend fun syncDnsCache() {
-        dataStore.edit { it[mediaCdnDnsBoostKey] = true }
+        dataStore.edit { it[notificationPermissionPrimedKey] = true }
     }
 
     suspend fun syncFavorites() {

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Variants 0 and 1 both refresh subscriptions; variant 2 syncs the DNS cache.
+ * Variants 0 and 1 both refresh subscriptions; variant 2 (the notification prompt's) marks the prompt
+ * as shown.
  */
 internal suspend fun SourceRefresher.runSourceRefreshVariant0() {
     refreshSubscriptions()

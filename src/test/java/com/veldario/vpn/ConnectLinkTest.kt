@@ -22,7 +22,9 @@ import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
 import unnamed.LaunchIds
 import com.veldario.vpn.stub.server.LocalApiServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.AppPreferences
 import unnamed.Invalidator
 import unnamed.ManualSubscriptionRepository
 
@@ -71,6 +73,10 @@ class ConnectLinkTest {
         assertEquals("com.veldario.vpn.CONNECT", started.action)
         assertEquals(listOf(profile.rawConfig), LaunchIds.take(started.getStringExtra("launch_id")).map { it.rawConfig })
         assertEquals(ConnectionState.Connecting, ConnectionStateHolder.current().state)
+        // The notification prompt before the launch is kept as shown and turns no connection setting on.
+        val prefs = AppPreferences(app)
+        assertEquals(true, until { offMain { prefs.notificationPermissionPrimed.first() }.takeIf { it } })
+        assertEquals(false, offMain { prefs.mediaCdnDnsBoost.first() })
         // The request is taken once; a session on its way ignores a second link.
         assertEquals(false, activity.connectRequested.value)
         open("veldario://connect")

@@ -62,6 +62,12 @@ public class MainActivityTest {
         assertEquals(TOKEN, state(open(view("veldario://email-session?token=" + TOKEN)), "emailVerificationToken"));
         String panel = "https://panel.primary.example/sub/abc123";
         assertEquals(panel, state(open(view("veldario://add?url=" + Uri.encode(panel))), "serviceImportReference"));
+        // The portal's https links reach the activity through its app-link filter.
+        Context context = RuntimeEnvironment.getApplication();
+        Intent portal = view("https://portal.vpnservice.example/api/v0/mobile/session/email/verify?token=" + TOKEN)
+                .setPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), context.getPackageManager().resolveActivity(portal, 0).activityInfo.name);
+        assertEquals(TOKEN, state(open(portal), "emailVerificationToken"));
     }
 
     @Test
