@@ -257,10 +257,10 @@ abstract class VpnUtils : l21 {
             if (connectedToRemoved || selectedRemoved) {
                 viewModel.disconnect()
             } else if (status == ConnectionState.Disconnected || status == ConnectionState.Failed) {
-                val cached = ie3.a0(ls0.i, wj(viewModel, null, 1)) as ProfileSnapshot?
+                val cached = EffectSupport.withContext(ls0.i, wj(viewModel, null, 1)) as ProfileSnapshot?
                 val profiles = cached?.profiles ?: emptyList()
                 if (profiles.any { removedIds.contains(it.subscriptionId) }) {
-                    ie3.a0(ls0.i, wj(viewModel, null, 0))
+                    EffectSupport.withContext(ls0.i, wj(viewModel, null, 0))
                 }
             }
 
