@@ -63,6 +63,8 @@ import unnamed.EmptyContext2 as EmptyContext
 import androidx.compose.ui.layout.IntrinsicMeasureScope as RootHolder
 import unnamed.hx2 as LayoutCoordinator
 import kotlin.coroutines.coroutineContext
+import com.veldario.vpn.MainActivity
+import unnamed.SubscriptionAlert as RenewalAlert
 
 /**
  * The subscription-alert part of the merged object in pending/unnamed/VpnUiUtils.kt, which the
@@ -74,63 +76,77 @@ object VpnUiUtils {
 
     /** The receiver's name for [postSubscriptionAlert]. */
     @JvmStatic
-    fun tryShowAlert(context: Context, alert: SubscriptionAlert): Boolean = postSubscriptionAlert(context, alert)
+    fun tryShowAlert(context: Context, alert: RenewalAlert): Boolean = postSubscriptionAlert(context, alert)
 
     /**
      * Returns true only when the notification was handed to notify. It returns false without the
      * permission or when notify throws SecurityException.
      */
     @JvmStatic
-    fun postSubscriptionAlert(context: Context, alert: SubscriptionAlert): Boolean {
-        // POST_NOTIFICATIONS is a runtime permission only from API 33.
-        if (Build.VERSION.SDK_INT >= 33 &&
-            context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
+    fun postSubscriptionAlert(context: Context, alert: RenewalAlert): Boolean {
+        val message = alert.message
+        val alertId = alert.id
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
+        // check. A result of 0 is PackageManager.PERMISSION_GRANTED.
+        if (
+            Build.VERSION.SDK_INT < 33 ||
+                PlatformCompat.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
         ) {
-            return false
+            val manager = context.getSystemService(NotificationManager::class.java)
+            if (manager != null) {
+                // Creating a channel whose id already exists keeps the user's settings for it and
+                // only updates its name, so this can run on every alert. Changing the id would
+                // start a separate channel.
+                manager.createNotificationChannel(
+                    NotificationChannel(
+                        "veldario_subscription_alerts_v1",
+                        context.getString(R.string.subscription_alert_channel_name),
+                        NotificationManager.IMPORTANCE_DEFAULT,
+                    )
+                )
+            }
+            // Masking with 0x7fffffff keeps the request code non-negative. The "open:" prefix
+            // derives it from a different string than the notification id.
+            val requestCode = "open:".plus(alertId).hashCode() and 0x7fffffff
+            val intent = Intent(context, MainActivity::class.java)
+            intent.action = Intent.ACTION_VIEW
+            intent.data = SubscriptionRenewDeepLink.INSTANCE.uriFor(alert.subscriptionId)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            // FLAG_IMMUTABLE satisfies the mutability flag required from API 31.
+            // FLAG_UPDATE_CURRENT refreshes the intent when the same request code comes back.
+            val pendingIntent =
+                PendingIntent.getActivity(
+                    context,
+                    requestCode,
+                    intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+                )
+            val builder = AlertBuilder(context, "veldario_subscription_alerts_v1")
+            builder.notification.icon = R.drawable.ic_stat_veldario
+            builder.title = AlertBuilder.limitLength(alert.title)
+            builder.text = AlertBuilder.limitLength(message)
+            val style = ExpandedTextStyle()
+            style.bigText = AlertBuilder.limitLength(message)
+            builder.setStyle(style)
+            builder.contentIntent = pendingIntent
+            // 16 and 8 equal Notification.FLAG_AUTO_CANCEL and FLAG_ONLY_ALERT_ONCE: a tap
+            // dismisses the notification, and reposting it does not alert again.
+            builder.setFlag(16, true)
+            builder.setFlag(8, true)
+            builder.category = "reminder"
+            builder.priorityLevel = 1
+            val notification: Notification = builder.build()
+            return try {
+                // The id comes from the alert id alone, so reposting the same alert replaces its
+                // notification.
+                AlertManager(context).notify(alertId.hashCode() and 0x7fffffff, notification)
+                true
+            } catch (_: SecurityException) {
+                false
+            }
         }
-        val manager = context.getSystemService(NotificationManager::class.java) ?: return false
-        // Creating a channel whose id already exists keeps the user's settings for it.
-        manager.createNotificationChannel(
-            NotificationChannel(
-                "veldario_subscription_alerts_v1",
-                context.getString(R.string.subscription_alert_channel_name),
-                NotificationManager.IMPORTANCE_DEFAULT,
-            )
-        )
-        // The "open:" prefix derives the request code from a different string than the
-        // notification id. The renew link reaches MainActivity through its intent filter.
-        val requestCode = "open:".plus(alert.id).hashCode() and 0x7fffffff
-        val intent = Intent(Intent.ACTION_VIEW, SubscriptionRenewDeepLink.INSTANCE.uriFor(alert.subscriptionId))
-        intent.setPackage(context.packageName)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        val pendingIntent = PendingIntent.getActivity(
-            context,
-            requestCode,
-            intent,
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-        )
-        val notification = Notification.Builder(context, "veldario_subscription_alerts_v1")
-            .setSmallIcon(R.drawable.ic_stat_veldario)
-            .setContentTitle(alert.title.take(MAX_TEXT))
-            .setContentText(alert.body.take(MAX_TEXT))
-            .setStyle(Notification.BigTextStyle().bigText(alert.body.take(MAX_TEXT)))
-            .setContentIntent(pendingIntent)
-            // A tap dismisses it, and reposting it does not alert again.
-            .setAutoCancel(true)
-            .setOnlyAlertOnce(true)
-            .setCategory(Notification.CATEGORY_REMINDER)
-            .build()
-        return try {
-            // The id comes from the alert id alone, so reposting the same alert replaces it.
-            manager.notify(alert.id.hashCode() and 0x7fffffff, notification)
-            true
-        } catch (_: SecurityException) {
-            false
-        }
+        return false
     }
-
-    // Notification texts longer than this are cut, as the platform does.
-    private const val MAX_TEXT = 5 * 1024
 
     /** compose-ui-text's TextRange(start, end) as its packed value (merged here): start in the high and end in the low 32 bits */
     @JvmStatic
