@@ -178,7 +178,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                 }
                 for (TableMapping tableMapping : (Iterable<TableMapping>) list) {
                     tableMapping.getClass();
-                    int[] tableIds = tableMapping.tableIds;
+                    int[] tableIds = tableMapping.columnIds;
                     int tableCount = tableIds.length;
                     Object invalidated = EmptySets.EMPTY;
                     // No tables yields the empty set, and one table reuses the prebuilt
@@ -192,17 +192,17 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                             for (int tableId : tableIds) {
                                 int nextPosition = position + 1;
                                 if (set.contains(tableId)) {
-                                    nameList.add(tableMapping.tableNames[position]);
+                                    nameList.add(tableMapping.columnNames[position]);
                                 }
                                 position = nextPosition;
                             }
                             invalidated = DashboardUtilKt.orEmptyIfNone(nameList);
                         } else if (set.contains(tableIds[0])) {
-                            invalidated = tableMapping.singleTableNames;
+                            invalidated = tableMapping.tableNames;
                         }
                     }
                     if (!((Collection) invalidated).isEmpty()) {
-                        Invalidator invalidator = tableMapping.invalidator;
+                        Invalidator invalidator = tableMapping.database;
                         invalidator.getClass();
                         invalidated.getClass();
                         TrackerState trackerState = (TrackerState) invalidator.state;
@@ -296,7 +296,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                 // A null configuration leaves the copied and block-set timeouts as they are.
                 if (timeoutConfiguration != null) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    Number number = timeoutConfiguration.connectTimeoutMillis;
+                    Number number = timeoutConfiguration.secondaryTimeout;
                     long fallbackMillis = 0;
                     if (number != null) {
                         long longValue = number.longValue();
@@ -309,7 +309,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                         timeUnit.getClass();
                         settingsBuilder.connectTimeout = TimeUtils.toDuration(longValue, timeUnit);
                     }
-                    Number number2 = timeoutConfiguration.socketTimeoutMillis;
+                    Number number2 = timeoutConfiguration.tertiaryTimeout;
                     if (number2 != null) {
                         long longValue2 = number2.longValue();
                         int limit2 = Limits.DEFAULT;
