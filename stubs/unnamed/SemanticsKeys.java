@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -16,4 +17,8 @@ public final class SemanticsKeys {
 
     public static final SemanticsPropertyKey<AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>>> GetTextLayout =
             SemanticsActions.INSTANCE.getGetTextLayoutResult();
+
+    /** SemanticsProperties.ProgressBarRangeInfo (raw: the app sets its own copy of the range info class under it) */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey PROGRESS_BAR_RANGE_INFO = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
 }
