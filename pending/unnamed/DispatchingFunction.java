@@ -363,14 +363,14 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
             // Every other kind handles a key event and returns whether it was consumed.
             default:
                 KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
-                TextKeyHandler keyHandler = (TextKeyHandler) this.receiver;
-                SelectionState selectionState = keyHandler.selectionState;
+                KeyEventProcessor keyHandler = (KeyEventProcessor) this.receiver;
+                Focus selectionState = keyHandler.selectionState;
                 boolean editable = keyHandler.editable;
                 g70 command;
                 // Action 0 is KeyEvent.ACTION_DOWN. A unicode char of 0 counts as an ISO control,
                 // so a key with no printable character builds no insert command.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyState combiner = keyHandler.deadKeyCombiner;
+                    KeyInputState combiner = keyHandler.deadKeyCombiner;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -421,12 +421,12 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                         consumed.value = true;
                         ComposedLambda action = new ComposedLambda(keyAction, keyHandler, consumed, 26);
                         FieldValue value = keyHandler.value;
-                        OffsetTranslator offsetTranslator = keyHandler.offsetMapping;
+                        zk0 offsetTranslator = keyHandler.offsetMapping;
                         LayoutResult layoutResult = keyHandler.fieldState.layoutResult();
                         SelectionDraft draft = new SelectionDraft(value, offsetTranslator, layoutResult, selectionState);
                         action.invoke(draft);
                         boolean sameSelection = TextRanges.rangesEqual(draft.selection, value.selection);
-                        RichText newText = draft.text;
+                        AnnotatedText newText = draft.text;
                         // onValueChange fires only when the selection or the text actually
                         // changed.
                         if (!sameSelection || !Checks.areEqual(newText, value.text)) {

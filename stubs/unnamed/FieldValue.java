@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.TextFieldValue (renamed; Command is its stand-in, which this name extends): copy(value, text, selection) with its default-argument mask
+// androidx.compose.ui.text.input.TextFieldValue (renamed; Command is its stand-in, which this name extends): copy(value, text or annotated text, selection) with its default-argument mask
 package unnamed;
 
 public class FieldValue extends Command {
@@ -9,6 +9,14 @@ public class FieldValue extends Command {
     /** copy(text, selection, composition): mask 1 keeps the text, 2 the selection, 4 the composition. */
     public static FieldValue copy(FieldValue value, String text, long selection, int mask) {
         AnnotatedText newText = (mask & 1) != 0 ? value.text : new AnnotatedText(text);
+        long newSelection = (mask & 2) != 0 ? value.selection : selection;
+        Object composition = (mask & 4) != 0 ? value.composition : null;
+        return new FieldValue(newText, newSelection, composition);
+    }
+
+    /** copy(annotatedString, selection, composition), the same masks. */
+    public static FieldValue copy(FieldValue value, AnnotatedText text, long selection, int mask) {
+        AnnotatedText newText = (mask & 1) != 0 ? value.text : text;
         long newSelection = (mask & 2) != 0 ? value.selection : selection;
         Object composition = (mask & 4) != 0 ? value.composition : null;
         return new FieldValue(newText, newSelection, composition);
