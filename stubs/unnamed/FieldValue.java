@@ -6,17 +6,10 @@ public class FieldValue extends Command {
         super(text, selection, composition);
     }
 
-    /** copy(text, selection, composition): mask 1 keeps the text, 2 the selection, 4 the composition. */
-    public static FieldValue copy(FieldValue value, String text, long selection, int mask) {
-        AnnotatedText newText = (mask & 1) != 0 ? value.text : new AnnotatedText(text);
-        long newSelection = (mask & 2) != 0 ? value.selection : selection;
-        Object composition = (mask & 4) != 0 ? value.composition : null;
-        return new FieldValue(newText, newSelection, composition);
-    }
-
-    /** copy(annotatedString, selection, composition), the same masks. */
-    public static FieldValue copy(FieldValue value, AnnotatedText text, long selection, int mask) {
-        AnnotatedText newText = (mask & 1) != 0 ? value.text : text;
+    /** copy(text, selection, composition), the text a String or an annotated text: mask 1 keeps the text, 2 the selection, 4 the composition. */
+    public static FieldValue copy(FieldValue value, Object text, long selection, int mask) {
+        AnnotatedText newText = (mask & 1) != 0 ? value.text
+                : text instanceof AnnotatedText ? (AnnotatedText) text : new AnnotatedText((String) text);
         long newSelection = (mask & 2) != 0 ? value.selection : selection;
         Object composition = (mask & 4) != 0 ? value.composition : null;
         return new FieldValue(newText, newSelection, composition);
