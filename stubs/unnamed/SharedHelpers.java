@@ -1,9 +1,15 @@
-// Stands for kotlin.text.StringsKt lowercase and the app's log helper (Log.w with the throwable's class name), one R8 holder.
+// Stands for kotlin.text.StringsKt lowercase, the app's log helper (Log.w with the throwable's class name) and kotlinx.coroutines' launch in its default-argument form, one R8 holder.
 package unnamed;
 
 import android.util.Log;
 
 import java.util.Locale;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -14,4 +20,10 @@ public final class SharedHelpers {
     }
 
     public static void logWarning(Throwable error, String message, String tag) { Log.w(tag, message + error.getClass().getSimpleName()); }
+
+    /** launch(scope, context, start, block) with its defaults mask (1 default context, 2 default start) */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
+    }
 }
