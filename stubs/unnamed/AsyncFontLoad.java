@@ -16,7 +16,6 @@ public final class AsyncFontLoad implements State<Object> {
     public final Function1 onCompletion;
     public final FontSource fontSource;
     private final MutableState<Object> state;
-    public boolean cacheable = true;
 
     public AsyncFontLoad(List fontList, Object initialType, TypefaceRequest request, TypefaceCache cache, Function1 onCompletion, FontSource fontSource) {
         this.fontList = fontList;
@@ -44,7 +43,6 @@ public final class AsyncFontLoad implements State<Object> {
                 }
             }
         } finally {
-            cacheable = false;
             onCompletion.invoke(new dm4(state.getValue(), active));
         }
     }

@@ -14,8 +14,4 @@ public final class PendingTypeface implements em4, State<Object> {
     public Object getValue() {
         return current.getValue();
     }
-
-    public boolean getCacheable() {
-        return current.cacheable;
-    }
 }
