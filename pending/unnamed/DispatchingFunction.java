@@ -72,7 +72,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                                             // The last ConnectionTask argument is 0 for stored
                                             // presses and 1 for the hover below. Each connection
                                             // is read out before the map is cleared.
-                                            SharedHelpers.launch(abstractFocusModifierNode.scope(), null, null, new ConnectionTask(abstractFocusModifierNode, connection, null, 0), 3);
+                                            SharedHelpers.launch(abstractFocusModifierNode.getCoroutineScope(), null, null, new ConnectionTask(abstractFocusModifierNode, connection, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -88,7 +88,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                         }
                         Connection connection2 = abstractFocusModifierNode.pendingHover;
                         if (connection2 != null) {
-                            SharedHelpers.launch(abstractFocusModifierNode.scope(), null, null, new ConnectionTask(abstractFocusModifierNode, connection2, null, 1), 3);
+                            SharedHelpers.launch(abstractFocusModifierNode.getCoroutineScope(), null, null, new ConnectionTask(abstractFocusModifierNode, connection2, null, 1), 3);
                         }
                     }
                     // Clearing has to follow the loop because the loop reads the map, and the
@@ -178,7 +178,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                 }
                 for (TableMapping tableMapping : (Iterable<TableMapping>) list) {
                     tableMapping.getClass();
-                    int[] tableIds = tableMapping.tableIds;
+                    int[] tableIds = tableMapping.columnIds;
                     int tableCount = tableIds.length;
                     Object invalidated = EmptySets.EMPTY;
                     // No tables yields the empty set, and one table reuses the prebuilt
@@ -192,17 +192,17 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                             for (int tableId : tableIds) {
                                 int nextPosition = position + 1;
                                 if (set.contains(tableId)) {
-                                    nameList.add(tableMapping.tableNames[position]);
+                                    nameList.add(tableMapping.columnNames[position]);
                                 }
                                 position = nextPosition;
                             }
                             invalidated = DashboardUtilKt.orEmptyIfNone(nameList);
                         } else if (set.contains(tableIds[0])) {
-                            invalidated = tableMapping.singleTableNames;
+                            invalidated = tableMapping.tableNames;
                         }
                     }
                     if (!((Collection) invalidated).isEmpty()) {
-                        Invalidator invalidator = tableMapping.invalidator;
+                        Invalidator invalidator = tableMapping.database;
                         invalidator.getClass();
                         invalidated.getClass();
                         TrackerState trackerState = (TrackerState) invalidator.state;
@@ -296,7 +296,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                 // A null configuration leaves the copied and block-set timeouts as they are.
                 if (timeoutConfiguration != null) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    Number number = timeoutConfiguration.connectTimeoutMillis;
+                    Number number = timeoutConfiguration.secondaryTimeout;
                     long fallbackMillis = 0;
                     if (number != null) {
                         long longValue = number.longValue();
@@ -309,7 +309,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                         timeUnit.getClass();
                         settingsBuilder.connectTimeout = TimeUtils.toDuration(longValue, timeUnit);
                     }
-                    Number number2 = timeoutConfiguration.socketTimeoutMillis;
+                    Number number2 = timeoutConfiguration.tertiaryTimeout;
                     if (number2 != null) {
                         long longValue2 = number2.longValue();
                         int limit2 = Limits.DEFAULT;
@@ -363,14 +363,14 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
             // Every other kind handles a key event and returns whether it was consumed.
             default:
                 KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
-                TextKeyHandler keyHandler = (TextKeyHandler) this.receiver;
-                SelectionState selectionState = keyHandler.selectionState;
+                KeyEventProcessor keyHandler = (KeyEventProcessor) this.receiver;
+                Focus selectionState = keyHandler.selectionState;
                 boolean editable = keyHandler.editable;
                 g70 command;
                 // Action 0 is KeyEvent.ACTION_DOWN. A unicode char of 0 counts as an ISO control,
                 // so a key with no printable character builds no insert command.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyState combiner = keyHandler.deadKeyCombiner;
+                    KeyInputState combiner = keyHandler.deadKeyCombiner;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -421,12 +421,12 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                         consumed.value = true;
                         ComposedLambda action = new ComposedLambda(keyAction, keyHandler, consumed, 26);
                         FieldValue value = keyHandler.value;
-                        OffsetTranslator offsetTranslator = keyHandler.offsetMapping;
+                        zk0 offsetTranslator = keyHandler.offsetMapping;
                         LayoutResult layoutResult = keyHandler.fieldState.layoutResult();
                         SelectionDraft draft = new SelectionDraft(value, offsetTranslator, layoutResult, selectionState);
                         action.invoke(draft);
                         boolean sameSelection = TextRanges.rangesEqual(draft.selection, value.selection);
-                        RichText newText = draft.text;
+                        AnnotatedText newText = draft.text;
                         // onValueChange fires only when the selection or the text actually
                         // changed.
                         if (!sameSelection || !Checks.areEqual(newText, value.text)) {
