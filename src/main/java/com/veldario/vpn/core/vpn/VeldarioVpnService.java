@@ -20,6 +20,7 @@ import android.util.Log;
 
 import com.veldario.vpn.R;
 import com.veldario.vpn.core.model.VpnProfile;
+import com.veldario.vpn.core.model.VpnRoute;
 import com.veldario.vpn.core.network.VeldarioRedactor;
 
 import java.util.ArrayList;
@@ -36,10 +37,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import unnamed.AppPreferences;
+import unnamed.ConfigHealthReporter;
 import unnamed.ConnectionState;
 import unnamed.ConnectionStateHolder;
 import unnamed.EgressProbeConfig;
 import unnamed.LaunchIds;
+import unnamed.MetricKey;
 import unnamed.NetworkCallbackTask;
 import unnamed.ProfileOutcome;
 import unnamed.ServiceActionRunnable;
@@ -111,6 +114,8 @@ public final class VeldarioVpnService extends VpnService {
     private int index;
     private int generation;
     private volatile String lastStartError;
+    /** When the profile being tried was launched; its health events give the time since. */
+    private long launchedAt;
     private boolean egressVerified;
     private volatile long lastDelayMs = -1L;
     private ParcelFileDescriptor blockingInterface;
@@ -126,6 +131,8 @@ public final class VeldarioVpnService extends VpnService {
     public void onCreate() {
         super.onCreate();
         engine = (V2rayEngine) new VpnServiceSupplier(this, 0).invoke();
+        // Each attempt and outcome is recorded for the profile choice (ConfigHealthReporter).
+        ConfigHealthReporter.INSTANCE.init(this);
         // The engine thread reads the settings before it runs any start; later changes follow.
         engineThread.execute(() -> VpnServiceSettings.readNow(this));
         settingsScope = VpnServiceSettings.watch(this);
@@ -239,6 +246,8 @@ public final class VeldarioVpnService extends VpnService {
         metrics.stop();
         egressVerified = false;
         lastStartError = null;
+        launchedAt = System.currentTimeMillis();
+        reportHealth(profile, "connect_attempt", null);
         if (reasonForSwitch == null) {
             ConnectionStateHolder.setConnecting(profile, slot > 0 ? slot : null, profiles.size());
         } else {
@@ -350,6 +359,7 @@ public final class VeldarioVpnService extends VpnService {
         if (failure == null) {
             service.egressVerified = true;
         } else if (switchOnFailure) {
+            service.reportHealth(profile, "connect_failure", failure);
             advanceIfCurrent(service, attempt, profile, failure);
             return;
         }
@@ -362,6 +372,7 @@ public final class VeldarioVpnService extends VpnService {
         }
         long connectedAt = System.currentTimeMillis();
         ConnectionStateHolder.setConnected(profile, connectedAt);
+        service.reportHealth(profile, "connect_success", null);
         service.metrics.start(profile, connectedAt);
         service.updateNotification("Connected", profile);
         Log.i("VeldarioVpn", "connected with profile " + (slot + 1) + " of " + service.profiles.size());
@@ -380,7 +391,16 @@ public final class VeldarioVpnService extends VpnService {
         }
         String reason = service.lastStartError != null ? service.lastStartError : "VPN start failed";
         Log.w("VeldarioVpn", "profile " + (slot + 1) + " failed: " + VeldarioRedactor.INSTANCE.redact(reason));
+        service.reportHealth(profile, "connect_failure", reason);
         service.mainHandler.post(new ServiceActionRunnable(service, (int) attempt, profile, reason, 1));
+    }
+
+    /** A health event of profile's route, keyed host|port|protocol|transport as the profile choice reads it. */
+    private void reportHealth(VpnProfile profile, String event, String failure) {
+        VpnRoute route = profile.getRoute();
+        String transport = route.getTransport().isBlank() ? "tcp" : route.getTransport();
+        MetricKey key = new MetricKey(profile.getId(), route.getHost(), route.getPort(), profile.getProtocol().name(), transport, route.getSni());
+        ConfigHealthReporter.INSTANCE.reportEvent(key, event, System.currentTimeMillis() - launchedAt, failure, null);
     }
 
     public static void retryProfileLaunch(VeldarioVpnService service, int slot, VpnProfile profile, long attempt) {

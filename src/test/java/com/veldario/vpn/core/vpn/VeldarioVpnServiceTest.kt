@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.VpnService
 import com.veldario.vpn.core.model.VpnProfile
+import com.veldario.vpn.core.model.VpnRoute
 import android.os.Looper
 import com.veldario.vpn.offMain
 import org.robolectric.RuntimeEnvironment
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import androidx.datastore.preferences.core.edit
 import unnamed.AppPreferences
+import unnamed.ConfigHealthReporter
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
 import unnamed.LaunchIds
@@ -111,6 +113,28 @@ class VeldarioVpnServiceTest {
         assertTrue(Libv2ray.runningControllers().single().config.contains("\"protocol\":\"vless\""))
         // The profile that works goes first in the saved plan.
         assertEquals("p1", VpnPlanStore.load(app)!!.entries.first().id)
+    }
+
+    @Test
+    fun aFailoverRecordsTheFailedAndTheConnectedRouteForTheProfileChoice() {
+        val profiles = listOf(
+            VpnTestProfiles.profile("p0", "vless://broken").copy(route = VpnRoute("10.70.0.1", 443, "")),
+            VpnTestProfiles.profile("p1", VpnTestProfiles.VLESS).copy(route = VpnRoute("10.70.0.2", 8443, "tcp")),
+        )
+        startService(Intent(app, VeldarioVpnService::class.java).setAction("com.veldario.vpn.CONNECT").putExtra("launch_id", LaunchIds.create(profiles)))
+        assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+
+        // The events are written off the caller's thread; keys as Subscription.stableKey builds them.
+        val deadline = System.currentTimeMillis() + 10_000
+        var stats = offMain { ConfigHealthReporter.loadStatsAll(app) }
+        while (stats["10.70.0.2|8443|TrojanTls|tcp"]?.successes != 1 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            stats = offMain { ConfigHealthReporter.loadStatsAll(app) }
+        }
+        val failed = stats.getValue("10.70.0.1|443|TrojanTls|tcp")
+        assertEquals(listOf(1, 0, 1), listOf(failed.attempts, failed.successes, failed.failures))
+        val connected = stats.getValue("10.70.0.2|8443|TrojanTls|tcp")
+        assertEquals(listOf(1, 1, 0), listOf(connected.attempts, connected.successes, connected.failures))
     }
 
     @Test
