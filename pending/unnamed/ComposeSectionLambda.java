@@ -519,7 +519,7 @@ public final class ComposeSectionLambda implements vd1 {
          ok4.j(applyHash, composer);
          zh setModifier = da0.d;
          ok4.k(setModifier, composer, rowMaterialized);
-         ComposeScreenKt.NotificationIcon(notification, 56.0F, composer, 0);
+         ComposeScreenKt.NotificationIcon(notification, 56.0F, qe1.of(composer), 0);
          la2 weight = new la2(1.0F, true);
          tn spacing = new tn(4.0F, true, new b1(9));
          yt alignStart = co3.u;

@@ -288,7 +288,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     Modifier2 listModifier = ModifierExtensions.padding(ComposeProfileUtilsKt.withLayoutIndex(modifierCompanion, 5), 0.0F, 4.0F, 0.0F, 0.0F, 0b1101);
                     // Reuses the vertical alignment read for the first node, together with the
                     // default ActionRow spacing.
-                    LayoutPolicy listPolicy = MeasureHelpers.rememberPolicy(ActionRow.defaultSpacing, verticalAlignment3, composer3, 0b00110000);
+                    LayoutPolicy listPolicy = MeasureHelpers.rememberPolicy(ActionRow.DEFAULT, verticalAlignment3, composer3, 0b00110000);
                     int hashCode3 = Long.hashCode(composer3.compositeKeyHash);
                     DensityHolder density5 = composer3.getDensity();
                     Modifier2 materialized5 = ModifierMaterializer.materialize(composer3, listModifier);

@@ -49,14 +49,14 @@ public final class SwitchTask implements ValueProducer {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ClipPayload payload = (ClipPayload) this.arg1;
+                ReferralView payload = (ReferralView) this.arg1;
                 Context context = (Context) this.arg2;
-                String text = payload.text;
+                String text = payload.inviteLink;
                 // A null text copies nothing; the clip label is always taken in English.
                 if (text != null) {
                     try {
                         context.getSystemService(ClipboardManager.class)
-                                .setPrimaryClip(ClipData.newPlainText(Strings.clipLabel.get(Language.En), text));
+                                .setPrimaryClip(ClipData.newPlainText(Strings.copyTitle.localized(Language.En), text));
                     } catch (Throwable ignored) {
                         // copying is best effort
                     }
@@ -67,7 +67,7 @@ public final class SwitchTask implements ValueProducer {
                 String text = (String) this.arg1;
                 Context context = (Context) this.arg2;
                 if (text != null) {
-                    String label = Strings.sensitiveClipLabel.get(Language.En);
+                    String label = Strings.copyTextTitle.localized(Language.En);
                     try {
                         ClipData data = ClipData.newPlainText(label, text);
                         PersistableBundle extras = data.getDescription().getExtras();
