@@ -319,7 +319,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             // passed to every minTouchTargetIfEnabled call, which take indexes 0 to 6 in order.
             case 3: {
                 RenewUiState renewState = (RenewUiState)firstValue;
-                PrefsWriter prefsWriter = (PrefsWriter)secondValue;
+                RenewCallbacks prefsWriter = (RenewCallbacks)secondValue;
                 SectionScope sectionScope4 = (SectionScope)scope;
                 UiComposer composer4 = (UiComposer)composerObj;
                 int changed4 = (Integer)changedObj;
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             // mode 1 with renew_website, by their argument positions.
                             Object remembered = composer4.rememberedValue();
                             if (changedOne || remembered == empty) {
-                                remembered = new RenewAction(prefsWriter, current, 0);
+                                remembered = new RenewOptionClick(prefsWriter, current, 0);
                                 composer4.updateRememberedValue(remembered);
                             }
                             ValueProducer onTelegram = (ValueProducer)remembered;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             boolean changedTwo = composer4.changed(prefsWriter) | composer4.changed(current);
                             Object remembered2 = composer4.rememberedValue();
                             if (changedTwo || remembered2 == empty) {
-                                remembered2 = new RenewAction(prefsWriter, current, 1);
+                                remembered2 = new RenewOptionClick(prefsWriter, current, 1);
                                 composer4.updateRememberedValue(remembered2);
                             }
                             ImportComposables.DualActionButtons(notVpn, onTelegram, (ValueProducer)remembered2, "renew_telegram", "renew_website", null, composer4, 0b110110000000000);
@@ -453,7 +453,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         ValueProducer onRetry = (ValueProducer)prefsWriter.onRetry;
                         IconPack iconPack4 = AppIcons.iconPack;
                         AppContext plusIcon = AppIcons.getPlusIcon();
-                        VpnUiUtils.EmptyStateScreen(text7, text8, null, null, new ActionButtonConfig(text9, onRetry, plusIcon, 4), null, composer4, 0, 0b1101100);
+                        VpnUiUtils.emptyState(text7, text8, null, null, new EmptyStateScreen(text9, onRetry, plusIcon, 4), null, composer4, 0, 0b1101100);
                         composer4.endGroup(false);
                     }
                 } else {

@@ -199,7 +199,7 @@ public final class SwitchTask implements ValueProducer {
             case 14: {
                 ScopeProvider scope = (ScopeProvider) this.arg1;
                 ConsentCoordinator coordinator = (ConsentCoordinator) this.arg2;
-                Coroutines.launch(scope, null, null, new ConsentTask(coordinator, null, 0), 3);
+                Coroutines.launch(scope, null, null, new AppBackgroundTask(coordinator, null, 0), 3);
                 // Unlike the other cases, this returns TRUE rather than Unit.
                 return Boolean.TRUE;
             }

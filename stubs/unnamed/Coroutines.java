@@ -25,6 +25,11 @@ public final class Coroutines {
         return JobHandle.of(BuildersKt.launch(scope, ctx, mode, (Function2) block));
     }
 
+    /** start under the name the renewal dialog's and the text field's actions call (SwitchTask 6, 14) */
+    public static JobHandle launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return start(scope, context, start, block, mask);
+    }
+
     public static Modifier2 materialize(qe1 composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

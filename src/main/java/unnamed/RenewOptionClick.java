@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * A renew option card's click (kind 2): chooses its service through the screen's callbacks.
+ * The renew screen's clicks on a service: kind 2 is an option card's click, which chooses its
+ * service through the screen's callbacks; kinds 0 and 1 are the Telegram and website renew buttons
+ * (ScreenContentLambda2 3), whose bodies no file has.
  */
-public final class RenewOptionClick implements fd1 {
+public final class RenewOptionClick implements ValueProducer<Object> {
     public final RenewCallbacks callbacks;
     public final ServiceSummary option;
     public final int kind;
@@ -16,6 +18,9 @@ public final class RenewOptionClick implements fd1 {
 
     @Override
     public Object invoke() {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("renew action " + kind + " has no body in any file");
+        }
         callbacks.onSelect.invoke(option);
         return kotlin.Unit.INSTANCE;
     }
