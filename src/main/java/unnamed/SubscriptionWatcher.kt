@@ -53,7 +53,7 @@ class SubscriptionWatcher(@JvmField val scope: PairScope) : AutoCloseable {
         job = scope.launchJob { watchForRenewal(vpn) }
     }
 
-    private suspend fun watchForRenewal(vpn: VpnViewModel) {
+    internal suspend fun watchForRenewal(vpn: VpnViewModel) {
         setState(RenewalState.Checking)
         if (!pending) {
             refreshService(vpn, false)
