@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 sectionScope3.getClass();
                 if (composer3.shouldExecute(changed3 & 0b00000001, (changed3 & 0b0000000000010001) != 0b0000000000010000)) {
                     ContentLambda content = SharedCoroutineHelpers.rememberStateHolder(0x7ef1393e, new PanelLambda(0, flag), composer3);
-                    ComposeProfileUtilsKt.showStatusIndicator(null, 288.0F, ConnectionMode.Working, 0.0F, content, composer3, 24960, 9);
+                    ComposeProfileUtilsKt.Badge(null, 288.0F, ConnectionMode.Working, 0.0F, content, composer3, 24960, 9);
                     NavTabsKt.renderLabel(UiStrings3.APP_NAME.primary, ComposeProfileUtilsKt.withLayoutIndex(modifierCompanion, 1), composer3, 0, 0);
                     Modifier2 modifier3 = ComposeProfileUtilsKt.withLayoutIndex(modifierCompanion, 2);
                     VerticalAlignment verticalAlignment3 = SizeSpec.verticalAlignment;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     Modifier2 listModifier = ModifierExtensions.padding(ComposeProfileUtilsKt.withLayoutIndex(modifierCompanion, 5), 0.0F, 4.0F, 0.0F, 0.0F, 0b1101);
                     // Reuses the vertical alignment read for the first node, together with the
                     // default ActionRow spacing.
-                    LayoutPolicy listPolicy = MeasureHelpers.rememberPolicy(ActionRow.defaultSpacing, verticalAlignment3, composer3, 0b00110000);
+                    LayoutPolicy listPolicy = MeasureHelpers.rememberPolicy(ActionRow.DEFAULT, verticalAlignment3, composer3, 0b00110000);
                     int hashCode3 = Long.hashCode(composer3.compositeKeyHash);
                     DensityHolder density5 = composer3.getDensity();
                     Modifier2 materialized5 = ModifierMaterializer.materialize(composer3, listModifier);
@@ -319,7 +319,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             // passed to every minTouchTargetIfEnabled call, which take indexes 0 to 6 in order.
             case 3: {
                 RenewUiState renewState = (RenewUiState)firstValue;
-                PrefsWriter prefsWriter = (PrefsWriter)secondValue;
+                RenewCallbacks prefsWriter = (RenewCallbacks)secondValue;
                 SectionScope sectionScope4 = (SectionScope)scope;
                 UiComposer composer4 = (UiComposer)composerObj;
                 int changed4 = (Integer)changedObj;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                                 IconPack iconPack3 = AppIcons.iconPack;
                                 AppContext warningIcon = AppIcons.getWarningIcon();
                                 Modifier2 statusModifier = ComposeProfileUtilsKt.minTouchTargetIfEnabled(modifierCompanion, 0, flag, composer4, 0b110110);
-                                ComposeUtils.renderStatusNotice(text5, null, ConnectionMode.Caution, statusModifier, warningIcon, null, null, null, null, false, null, composer4, 0b0000000110110000, 0, 0b0000011111100000);
+                                AppUiHelpers.renderCard(text5, null, ConnectionMode.Caution, statusModifier, warningIcon, null, null, null, null, false, null, composer4, 0b0000000110110000, 0, 0b0000011111100000);
                                 composer4.endGroup(false);
                             } else {
                                 composer4.startGroup(-1830347191);
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             // mode 1 with renew_website, by their argument positions.
                             Object remembered = composer4.rememberedValue();
                             if (changedOne || remembered == empty) {
-                                remembered = new RenewAction(prefsWriter, current, 0);
+                                remembered = new RenewOptionClick(prefsWriter, current, 0);
                                 composer4.updateRememberedValue(remembered);
                             }
                             ValueProducer onTelegram = (ValueProducer)remembered;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             boolean changedTwo = composer4.changed(prefsWriter) | composer4.changed(current);
                             Object remembered2 = composer4.rememberedValue();
                             if (changedTwo || remembered2 == empty) {
-                                remembered2 = new RenewAction(prefsWriter, current, 1);
+                                remembered2 = new RenewOptionClick(prefsWriter, current, 1);
                                 composer4.updateRememberedValue(remembered2);
                             }
                             ImportComposables.DualActionButtons(notVpn, onTelegram, (ValueProducer)remembered2, "renew_telegram", "renew_website", null, composer4, 0b110110000000000);
@@ -453,7 +453,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         ValueProducer onRetry = (ValueProducer)prefsWriter.onRetry;
                         IconPack iconPack4 = AppIcons.iconPack;
                         AppContext plusIcon = AppIcons.getPlusIcon();
-                        VpnUiUtils.EmptyStateScreen(text7, text8, null, null, new ActionButtonConfig(text9, onRetry, plusIcon, 4), null, composer4, 0, 0b1101100);
+                        VpnUiUtils.emptyState(text7, text8, null, null, new EmptyStateScreen(text9, onRetry, plusIcon, 4), null, composer4, 0, 0b1101100);
                         composer4.endGroup(false);
                     }
                 } else {
@@ -472,7 +472,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 sectionScope5.getClass();
                 if (composer5.shouldExecute(changed5 & 0b00000001, (changed5 & 0b0000000000010001) != 0b0000000000010000)) {
                     ContentLambda content3 = SharedCoroutineHelpers.rememberStateHolder(-1125398471, new PanelLambda(1, flag), composer5);
-                    ComposeProfileUtilsKt.showStatusIndicator(null, 300.0F, ConnectionMode.Alert, 0.7F, content3, composer5, 28032, 1);
+                    ComposeProfileUtilsKt.Badge(null, 300.0F, ConnectionMode.Alert, 0.7F, content3, composer5, 28032, 1);
                     String rootedText = StringResolver.resolve(UiStrings.rootedDevice, composer5);
                     ProvidableKey themeValuesKey4 = ThemeLocalKeys.themeValues;
                     TypeStyle labelStyle2 = ((ThemeValues)composer5.consume(themeValuesKey4)).labelStyle;
