@@ -74,6 +74,7 @@ import unnamed.IndentSpec as IndentData
 import unnamed.MotionSpec as MotionData
 import unnamed.SemanticsBlock as TitleSemantics
 import unnamed.ChatInputMode as InputMode
+import unnamed.ActionRunnable as ContextAction
 
 @JvmField
 var primaryPainter: IconPainter? = null
