@@ -1800,8 +1800,8 @@ suspend fun autoSelectProfile(viewModel: DashboardViewModel, profiles: List<Subs
         profile = null
     }
     if (profile == null) {
-        val snapshot = UiSupport.runOn(DispatcherSet.io, TunnelSnapshotLoader(viewModel, null, 1)) as TunnelSnapshot?
-        profile = if (snapshot != null && snapshot.valid) {
+        val snapshot = kotlinx.coroutines.withContext(DispatcherSet.io, TunnelSnapshotLoader(viewModel, null, 1)) as TunnelSnapshot?
+        profile = if (snapshot != null && snapshot.enabled) {
             var wanted: String? = profileId.trim()
             if (wanted!!.isBlank()) {
                 wanted = null
@@ -1828,8 +1828,8 @@ suspend fun autoSelectFallback(viewModel: DashboardViewModel, subscriptions: Lis
     val connected = viewModel.connectionSnapshot().state == TunnelState.Connected ||
         viewModel.connectionSnapshot().state == TunnelState.Reconnecting
     val tunnelProfile: VpnProfile? = if (connected) {
-        val snapshot = UiSupport.runOn(DispatcherSet.io, TunnelSnapshotLoader(viewModel, null, 1)) as TunnelSnapshot?
-        if (snapshot != null && snapshot.valid) SnapshotProfiles.current(snapshot) else null
+        val snapshot = kotlinx.coroutines.withContext(DispatcherSet.io, TunnelSnapshotLoader(viewModel, null, 1)) as TunnelSnapshot?
+        if (snapshot != null && snapshot.enabled) SnapshotProfiles.current(snapshot) else null
     } else {
         null
     }

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The tunnel snapshot the dashboard's profile selection reads on the IO dispatcher (kind 1): the
+ * saved VPN plan (VpnPlanStore), whose profiles the running tunnel was started with.
+ */
+internal class TunnelSnapshotLoader(
+    private val viewModel: DashboardViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        check(kind == 1) { "unknown snapshot loader $kind" }
+        return VpnPlanStore.load(viewModel.context)
+    }
+}
