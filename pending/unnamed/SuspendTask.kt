@@ -22,6 +22,11 @@ import javax.net.ssl.SSLSocketFactory
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.cancel
+import io.ktor.client.statement.HttpResponse as WriterJob
+import io.ktor.utils.io.WriterScope as CopyRequest
+import io.ktor.utils.io.ByteReadChannel as ReadBuffer
+import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.channels.Channel as MessageChannel
 import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.FlowCollector as Emitter
@@ -410,20 +415,20 @@ class SuspendTask private constructor(
                 val request = scope as CopyRequest
                 try {
                     // Copies without a length limit, until the source ends.
-                    Copier.copy(source as ReadBuffer, request.output, Long.MAX_VALUE)
+                    (source as ReadBuffer).copyTo(request.channel, Long.MAX_VALUE)
                     // A source closed with a cause counts as a failure even after the copy
                     // returned.
-                    val failure = (source as ReadBuffer).closedCause()
+                    val failure = (source as ReadBuffer).closedCause
                     if (failure != null) {
                         throw failure
                     }
                 } catch (e: CancellationException) {
                     // A cancellation reaches the job unchanged. Any other failure is wrapped as
                     // "Receive failed"; in both cases the original is rethrown.
-                    CoroutineHelpers.cancel(job, e)
+                    job.cancel(e)
                     throw e
                 } catch (e: Throwable) {
-                    CoroutineHelpers.cancel(job, CancellationFactory.create("Receive failed", e))
+                    job.cancel(CancellationFactory.create("Receive failed", e))
                     throw e
                 }
                 Unit
