@@ -34,6 +34,7 @@ import io.ktor.utils.io.WriterScope
 import kotlinx.io.Source as BytePacket
 import kotlinx.coroutines.sync.Mutex as AsyncLock
 import kotlinx.coroutines.CompletableJob as ChildJob
+import kotlinx.coroutines.Job
 import androidx.compose.material3.SnackbarResult as SnackbarOutcome
 import androidx.compose.material3.SnackbarDuration as SnackbarLength
 import unnamed.CodeUtils as SetOps
@@ -520,7 +521,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // The writer runs in a child of the scope's job, so cancelling the scope also
                 // stops the writer. The child is always completed or cancelled and then joined
                 // before the sink is closed.
-                val job = ChildJob(JobLookup.jobOf(scope.coroutineContext))
+                val job = Job(JobLookup.jobOf(scope.coroutineContext))
                 try {
                     val block = fourth as (Any?, Any?) -> Any?
                     val writerContext = scope.coroutineContext.plus(job)
@@ -584,13 +585,14 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         }
     }
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     private fun finishWriter(scope: TaskScope, job: ChildJob, sink: ByteChannel): Any? {
         try {
             job.complete()
             // If the parent was cancelled while the writer ran, the sink is cancelled with the
             // parent's cancellation exception before the final close.
             if (JobLookup.jobOf(scope.coroutineContext).isCancelled) {
-                sink.cancel(JobLookup.jobOf(scope.coroutineContext).cancellationException())
+                sink.cancel(JobLookup.jobOf(scope.coroutineContext).getCancellationException())
             }
         } catch (e: Throwable) {
             return failWriter(scope, job, sink, e)
@@ -606,7 +608,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         try {
             // Cancelling the job and the sink with the writer's failure comes before join. Without
             // it the join could wait on a child that never ends.
-            job.cancelWith(Cancellations.create("Exception thrown while writing to channel", failure))
+            job.cancel(Cancellations.create("Exception thrown while writing to channel", failure))
             sink.cancel(failure)
         } catch (e: Throwable) {
             third = scope
