@@ -30,6 +30,10 @@ import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.channels.Channel as MessageChannel
 import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.FlowCollector as Emitter
+import kotlinx.coroutines.flow.emitAll
+import androidx.compose.runtime.snapshotFlow
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlinx.coroutines.flow.internal.ChannelFlow as ChannelSource
 import androidx.compose.foundation.MutatePriority as InputPriority
 import androidx.compose.foundation.gestures.Orientation as Axis
 import unnamed.CoroutineLauncher as Dispatching
@@ -91,6 +95,7 @@ class SuspendTask private constructor(
      */
     override suspend fun invoke(value: Any?): Any? = create(value).invokeSuspend()
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     suspend fun invokeSuspend(): Any? {
         return when (switchIndex) {
             0 -> {
@@ -107,8 +112,8 @@ class SuspendTask private constructor(
             }
             2 -> {
                 val taskScope = scope as TaskScope
-                val holder = ValueRef()
-                val flow = Snapshots.flowOf(receiver as () -> Any?)
+                val holder = ValueRef<Any?>()
+                val flow = snapshotFlow(receiver as () -> Any?)
                 flow.collect(ForwardingCollector(holder, taskScope, payload as suspend (Any?) -> Any?, 0))
                 Unit
             }
@@ -131,7 +136,7 @@ class SuspendTask private constructor(
             5 -> {
                 val source = receiver as StateSource<*>
                 val emitScope = scope as EmitScope
-                val flow = Snapshots.flowOf(SnapshotReader(2, source))
+                val flow = snapshotFlow(SnapshotReader(2, source))
                 flow.collect(ForwardingCollector(emitScope, source, payload as StateListener, 1))
                 Unit
             }
@@ -244,8 +249,8 @@ class SuspendTask private constructor(
             }
             9 -> {
                 val taskScope = scope as TaskScope
-                val channel = (payload as ChannelSource).open(taskScope)
-                ChannelFlows.emitAll(receiver as Emitter<*>, channel, true)
+                val channel = (payload as ChannelSource<Any?>).produceImpl(taskScope)
+                (receiver as Emitter<Any?>).emitAll(channel)
                 Unit
             }
             10 -> {
