@@ -33,6 +33,10 @@ import kotlinx.coroutines.flow.FlowCollector as Emitter
 import kotlinx.coroutines.flow.emitAll
 import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import androidx.compose.foundation.interaction.MutableInteractionSource as SuspendRunner
+import androidx.compose.foundation.interaction.Interaction as RunRequest
+import androidx.compose.foundation.interaction.Interaction as RunCommand
+import kotlinx.coroutines.DisposableHandle as Callback
 import kotlinx.coroutines.flow.internal.ChannelFlow as ChannelSource
 import androidx.compose.foundation.MutatePriority as InputPriority
 import androidx.compose.foundation.gestures.Orientation as Axis
@@ -99,8 +103,8 @@ class SuspendTask private constructor(
     suspend fun invokeSuspend(): Any? {
         return when (switchIndex) {
             0 -> {
-                (scope as SuspendRunner).run(receiver as RunRequest)
-                (payload as Callback?)?.run()
+                (scope as SuspendRunner).emit(receiver as RunRequest)
+                (payload as Callback?)?.dispose()
                 Unit
             }
             1 -> {
@@ -565,8 +569,8 @@ class SuspendTask private constructor(
     }
 
     private suspend fun disposeAfterAwait() {
-        (scope as SuspendRunner).run(receiver as RunCommand)
-        (payload as Callback?)?.run()
+        (scope as SuspendRunner).emit(receiver as RunCommand)
+        (payload as Callback?)?.dispose()
     }
 
     private suspend fun consumeChannelWithRetry() {
