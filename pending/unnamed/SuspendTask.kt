@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.FlowCollector as Emitter
 import kotlinx.coroutines.flow.emitAll
 import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
 import androidx.compose.foundation.interaction.MutableInteractionSource as SuspendRunner
 import androidx.compose.foundation.interaction.Interaction as RunRequest
 import androidx.compose.foundation.interaction.Interaction as RunCommand
@@ -619,7 +620,7 @@ class SuspendTask private constructor(
     private suspend fun collectFlowInScope() {
         val flag = FlagRef()
         // The flag starts true before the first value is collected.
-        flag.value = true
+        flag.element = true
         val flow = scope as DataFlow<*>
         flow.collect(ForwardingCollector(receiver as MutableValue<*>, flag, payload as () -> Any?, 4))
     }
