@@ -35,6 +35,7 @@ import kotlinx.io.Source as BytePacket
 import kotlinx.coroutines.sync.Mutex as AsyncLock
 import kotlinx.coroutines.CompletableJob as ChildJob
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.material3.SnackbarResult as SnackbarOutcome
 import androidx.compose.material3.SnackbarDuration as SnackbarLength
 import unnamed.CodeUtils as SetOps
