@@ -22,9 +22,23 @@ import javax.net.ssl.SSLSocketFactory
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.cancel
+import io.ktor.client.statement.HttpResponse as WriterJob
+import io.ktor.utils.io.WriterScope as CopyRequest
+import io.ktor.utils.io.ByteReadChannel as ReadBuffer
+import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.channels.Channel as MessageChannel
 import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.FlowCollector as Emitter
+import kotlinx.coroutines.flow.emitAll
+import androidx.compose.runtime.snapshotFlow
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
+import androidx.compose.foundation.interaction.MutableInteractionSource as SuspendRunner
+import androidx.compose.foundation.interaction.Interaction as RunRequest
+import androidx.compose.foundation.interaction.Interaction as RunCommand
+import kotlinx.coroutines.DisposableHandle as Callback
+import kotlinx.coroutines.flow.internal.ChannelFlow as ChannelSource
 import androidx.compose.foundation.MutatePriority as InputPriority
 import androidx.compose.foundation.gestures.Orientation as Axis
 import unnamed.CoroutineLauncher as Dispatching
@@ -86,11 +100,12 @@ class SuspendTask private constructor(
      */
     override suspend fun invoke(value: Any?): Any? = create(value).invokeSuspend()
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     suspend fun invokeSuspend(): Any? {
         return when (switchIndex) {
             0 -> {
-                (scope as SuspendRunner).run(receiver as RunRequest)
-                (payload as Callback?)?.run()
+                (scope as SuspendRunner).emit(receiver as RunRequest)
+                (payload as Callback?)?.dispose()
                 Unit
             }
             1 -> {
@@ -102,8 +117,8 @@ class SuspendTask private constructor(
             }
             2 -> {
                 val taskScope = scope as TaskScope
-                val holder = ValueRef()
-                val flow = Snapshots.flowOf(receiver as () -> Any?)
+                val holder = ValueRef<Any?>()
+                val flow = snapshotFlow(receiver as () -> Any?)
                 flow.collect(ForwardingCollector(holder, taskScope, payload as suspend (Any?) -> Any?, 0))
                 Unit
             }
@@ -126,7 +141,7 @@ class SuspendTask private constructor(
             5 -> {
                 val source = receiver as StateSource<*>
                 val emitScope = scope as EmitScope
-                val flow = Snapshots.flowOf(SnapshotReader(2, source))
+                val flow = snapshotFlow(SnapshotReader(2, source))
                 flow.collect(ForwardingCollector(emitScope, source, payload as StateListener, 1))
                 Unit
             }
@@ -239,8 +254,8 @@ class SuspendTask private constructor(
             }
             9 -> {
                 val taskScope = scope as TaskScope
-                val channel = (payload as ChannelSource).open(taskScope)
-                ChannelFlows.emitAll(receiver as Emitter<*>, channel, true)
+                val channel = (payload as ChannelSource<Any?>).produceImpl(taskScope)
+                (receiver as Emitter<Any?>).emitAll(channel)
                 Unit
             }
             10 -> {
@@ -410,20 +425,20 @@ class SuspendTask private constructor(
                 val request = scope as CopyRequest
                 try {
                     // Copies without a length limit, until the source ends.
-                    Copier.copy(source as ReadBuffer, request.output, Long.MAX_VALUE)
+                    (source as ReadBuffer).copyTo(request.channel, Long.MAX_VALUE)
                     // A source closed with a cause counts as a failure even after the copy
                     // returned.
-                    val failure = (source as ReadBuffer).closedCause()
+                    val failure = (source as ReadBuffer).closedCause
                     if (failure != null) {
                         throw failure
                     }
                 } catch (e: CancellationException) {
                     // A cancellation reaches the job unchanged. Any other failure is wrapped as
                     // "Receive failed"; in both cases the original is rethrown.
-                    CoroutineHelpers.cancel(job, e)
+                    job.cancel(e)
                     throw e
                 } catch (e: Throwable) {
-                    CoroutineHelpers.cancel(job, CancellationFactory.create("Receive failed", e))
+                    job.cancel(CancellationFactory.create("Receive failed", e))
                     throw e
                 }
                 Unit
@@ -555,8 +570,8 @@ class SuspendTask private constructor(
     }
 
     private suspend fun disposeAfterAwait() {
-        (scope as SuspendRunner).run(receiver as RunCommand)
-        (payload as Callback?)?.run()
+        (scope as SuspendRunner).emit(receiver as RunCommand)
+        (payload as Callback?)?.dispose()
     }
 
     private suspend fun consumeChannelWithRetry() {
@@ -605,7 +620,7 @@ class SuspendTask private constructor(
     private suspend fun collectFlowInScope() {
         val flag = FlagRef()
         // The flag starts true before the first value is collected.
-        flag.value = true
+        flag.element = true
         val flow = scope as DataFlow<*>
         flow.collect(ForwardingCollector(receiver as MutableValue<*>, flag, payload as () -> Any?, 4))
     }
