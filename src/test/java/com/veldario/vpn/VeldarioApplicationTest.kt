@@ -1,5 +1,6 @@
 package com.veldario.vpn
 
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.ComponentCallbacks2
@@ -72,6 +73,8 @@ class VeldarioApplicationTest {
         assertFalse(CrashReporter.previousHandler is CrashHandler)
         // The old broadcasts channel, left by an earlier version, goes at the next start.
         notifications.createNotificationChannel(NotificationChannel("veldario_broadcasts_v1", "Broadcasts", NotificationManager.IMPORTANCE_DEFAULT))
+        // A sign-in notification left from before goes too.
+        notifications.notify(20839, Notification.Builder(app, "veldario_sign_in_v1").setSmallIcon(R.drawable.ic_stat_veldario).build())
         app.onCreate()
         assertSame(handler, Thread.getDefaultUncaughtExceptionHandler())
 
@@ -88,6 +91,7 @@ class VeldarioApplicationTest {
         // Both starts land in one coalesced row.
         waitFor("the app_start events") { runBlocking { db.appDiagnosticDao().pending(500) }.any { it.eventType == "app_start" && it.count >= 2 } }
         waitFor("the root check") { RootDetector.cachedResult != null }
+        waitFor("the sign-in notification to go") { shadowOf(notifications).getNotification(20839) == null }
         app.onLowMemory()
         app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE)
     }
