@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonLiteralSerializer implements Serializer {
@@ -24,7 +27,7 @@ public final class JsonLiteralSerializer implements Serializer {
             String lineInput = "Unexpected JSON element, expected JsonLiteral, had " + JvmClassRef.classNameOf(element.getClass());
             // A snippet of the offending element is added to the message only when prettyPrint is
             // on.
-            String snippet = jsonDecoder.getJsonConfig().settings.prettyPrint
+            String snippet = jsonDecoder.getJson().getConfiguration().getPrettyPrint()
                     ? ComposeHelpersKt.truncateAroundIndex(element.toString(), -1).toString()
                     : null;
 
@@ -38,13 +41,13 @@ public final class JsonLiteralSerializer implements Serializer {
     public void serialize(Encoder encoder, Object value) {
         JsonLiteral literal = (JsonLiteral) value;
         literal.getClass();
-        String content = literal.content;
+        String content = literal.getContent();
         // Called only for its check that the encoder is a JSON encoder; the result is unused.
         MessagingUtils.requireJsonEncoder(encoder);
         // Quoted literals are always written as strings. Otherwise the forms are tried in order:
         // long, unsigned long, double, boolean, plain string. The first form that accepts the
         // content decides.
-        if (literal.isString) {
+        if (literal.isString()) {
             encoder.encodeString(content);
         } else {
             Number number = NumberParser.parseNumber(content);
@@ -55,7 +58,7 @@ public final class JsonLiteralSerializer implements Serializer {
                 UnsignedLong ulong = TraceUtils.parseUnsignedLong(content);
                 if (ulong != null) {
                     long l = ulong.value;
-                    encoder.encodeInline(UnsignedLongSerializer.INSTANCE).encodeLong(l);
+                    encoder.encodeInline(UnsignedLongSerializer.INSTANCE.getDescriptor()).encodeLong(l);
                 } else {
                     Number parsed;
                     try {

@@ -18,6 +18,11 @@ public final class JvmClassRef {
         return Reflection.typeOf(javaClass);
     }
 
+    /** Reflection.getOrCreateKotlinClass, as an error message prints it ("class ...") */
+    public static KClass classNameOf(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
     public static KClass kotlinClass(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }

@@ -1,4 +1,4 @@
-// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf), and compose's snapshotFlow (flowFrom).
+// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf), and compose's snapshotFlow (flowFrom); kotlinx.serialization's PrimitiveSerialDescriptor for a string (createDescriptor).
 package unnamed;
 
 import android.content.Context;
@@ -16,6 +16,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class MutableStateFactory {
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING), the kind R8 fixed for its one caller (JsonLiteralSerializer) */
+    public static PrimitiveDescriptor createDescriptor(String serialName) {
+        return new PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+    }
+
     private MutableStateFactory() {
         this.context = null;
         this.scope = null;
