@@ -9,6 +9,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope as GesturePointerScope
 import com.veldario.vpn.core.cache.AppCrashReportDao
+import com.veldario.vpn.core.cache.AppCrashReportEntity
 import com.veldario.vpn.core.model.SupportReplyResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AppPreferences as InstallationIdStore
 import unnamed.MessageAuthor as MessageRole
+import unnamed.logWarning as logFailure
 
 class UiLine {
 
@@ -40,23 +43,23 @@ class UiLine {
 
     suspend fun flushCrashReports(dao: AppCrashReportDao, appVersion: String) {
         runCatching {
-            val pending = dao.pending(25)
+            val pending = dao.pending(25) as List<AppCrashReportEntity>
             // This return leaves the whole function, and nothing is logged.
             if (pending.isEmpty()) return
 
             val payloads = pending.map { report ->
                 AppCrashReport(
-                    eventType = report.eventType,
-                    throwableClass = report.throwableClass,
-                    message = report.message,
-                    stacktrace = report.stacktrace,
-                    threadName = report.threadName,
-                    connectionPhase = report.connectionPhase,
-                    appVersion = report.appVersion,
-                    appEnvironment = report.appEnvironment,
-                    androidSdk = report.androidSdk,
-                    deviceModel = report.deviceModel,
-                    occurredAtMillis = report.occurredAtMillis,
+                    report.eventType,
+                    report.throwableClass,
+                    report.message,
+                    report.stacktrace,
+                    report.threadName,
+                    report.connectionPhase,
+                    report.appVersion,
+                    report.appEnvironment,
+                    report.androidSdk,
+                    report.deviceModel,
+                    report.occurredAtMillis,
                 )
             }
 
@@ -73,7 +76,7 @@ class UiLine {
 
     suspend fun registerDevice(context: Context, fcmToken: String?) {
         runCatching {
-            val rawInstallationId = InstallationIdStore(context).getOrCreate()
+            val rawInstallationId = InstallationIdStore(context).getOrCreateInstallId()
             val rawLanguage = DeviceRegistration.languageTag(context)
             val installationId = rawInstallationId.trim()
             val appVersion = "2.0.1".trim()
