@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext.Key as jj0
+import unnamed.ChoreographerDispatcher as rg
 import unnamed.CoroutineState as uj0
 
 /**
@@ -63,14 +64,14 @@ class ChoreographerFrameClock : ij0 {
                 continuation.u()
                 val callback = sg(continuation, this, onFrame)
                 // Share the dispatcher's frame callback when it drives the same choreographer.
-                if (d22.o(dispatcher.i, delegate as Choreographer)) {
+                if (d22.o(dispatcher.choreographer, delegate as Choreographer)) {
                     // m and p change only under dispatcher.k. While p is set, later requests add
                     // to m without posting q again.
-                    synchronized(dispatcher.k) {
-                        dispatcher.m.add(callback)
-                        if (!dispatcher.p) {
-                            dispatcher.p = true
-                            dispatcher.i.postFrameCallback(dispatcher.q)
+                    synchronized(dispatcher.lock) {
+                        dispatcher.pending.add(callback)
+                        if (!dispatcher.frameScheduled) {
+                            dispatcher.frameScheduled = true
+                            dispatcher.choreographer.postFrameCallback(dispatcher.frameCallback)
                         }
                     }
                     // The handler gets 3 with the dispatcher here and 4 with this clock below,
@@ -179,7 +180,7 @@ class ChoreographerFrameClock : ij0 {
         }
     }
 
-    override fun getKey(): jj0<*> {
+    override val key: jj0<*> get() {
         return ji1.p
     }
 }
