@@ -84,7 +84,7 @@ public final class SelectableListLambda implements FunctionThree {
                                 composer.startReplaceGroup(2139981349);
                             }
                             composer.endGroup(false);
-                            AppListItems.AppRow(app, selection.selected.contains(app.id), (Function2) settings.callback, null, composer, 0, 8);
+                            AppListItems.AppRow(app, selection.selected.contains(app.packageName), (Function2) settings.callback, null, composer, 0, 8);
                             index = nextIndex;
                         } else {
                             CollectionsHelper.throwIndexOverflow();
@@ -111,7 +111,7 @@ public final class SelectableListLambda implements FunctionThree {
                     ArrayList nonSelectedApps = new ArrayList();
                     for (Object item : items) {
                         AppEntry app2 = (AppEntry) item;
-                        if (!selection.selected.contains(app2.id)) {
+                        if (!selection.selected.contains(app2.packageName)) {
                             nonSelectedApps.add(item);
                         }
                     }

@@ -105,7 +105,7 @@ public final class SwitchSupplier implements fd1 {
                 return new StateMachine2(0, 0);
             case 28:
                 // Taken at call time, so every invoke() returns a new timestamp.
-                return LiveConnectionMetricsSampler.currentTimeMillis();
+                return System.currentTimeMillis();
             default: {
                 // Any selector outside 0..28, including negative ones, ends here and returns null.
                 StaticEntry entry = FallbackEntries.ENTRY;
