@@ -131,9 +131,9 @@ public final class DispatchLambda implements UnaryCallback {
                 final int y = !state.vertical ? 0 : offset;
                 // Relative placement is on only for this one call. If placeRelative throws, the
                 // flag stays set.
-                placement.relativePlacement = true;
+                placement.g = true;
                 u83.placeRelative(placement, info, x, y);
-                placement.relativePlacement = false;
+                placement.g = false;
                 return result;
             }
             default: {

@@ -61,7 +61,7 @@ public final class MultiActionFunction implements Function1 {
                 ColorSpec colorSpec = (ColorSpec)object2;
                 DrawScope drawScope = (DrawScope)object;
                 drawScope.getClass();
-                DrawScope.A(drawScope, ((BrushConfig)clock.getValue()).brush, f2, 0L, 0.0f, colorSpec, 108);
+                DrawScope.A(drawScope, ((BrushConfig)clock.getValue()).value, f2, 0L, 0.0f, colorSpec, 108);
                 return unit;
             }
             case 2: {

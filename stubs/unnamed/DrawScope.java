@@ -20,6 +20,11 @@ public interface DrawScope {
     static void drawDot$default(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
     }
 
+    /** drawCircle(color, radius, center, alpha, style) in its default-argument form, under the name MultiActionFunction 1 calls */
+    static void A(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        drawDot$default(scope, color, radius, center, alpha, style, mask);
+    }
+
     static void drawGlow$default(DrawScope scope, Object brush, float radius, long center, float alpha, int mask) {
     }
 
