@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ActionDispatcher implements TriFunction {
     public final int variant;
-    public final AppNavigator config;
+    public final Navigator config;
     public final VpnViewModel target;
 
-    public ActionDispatcher(VpnViewModel vpnViewModel, AppNavigator navigator, int variant) {
+    public ActionDispatcher(VpnViewModel vpnViewModel, Navigator navigator, int variant) {
         this.variant = variant;
         this.target = vpnViewModel;
         this.config = navigator;
@@ -20,7 +20,7 @@ public final class ActionDispatcher implements TriFunction {
     @Override
     public final Object apply(Object entry, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        AppNavigator navigator = this.config;
+        Navigator navigator = this.config;
         VpnViewModel vpnViewModel = this.target;
         ScopeReceiver2 destination = (ScopeReceiver2) entry;
         Composer composer = (Composer) composerArg;

@@ -344,7 +344,7 @@ public final class ActionRunnable implements Callback2 {
             }
             case 18: {
                 VpnViewModel model = (VpnViewModel) coroutineScope;
-                AppNavigator controller = (AppNavigator) applicationContext;
+                Navigator controller = (Navigator) applicationContext;
                 ((MutableStateHolder) context).setValue(Boolean.TRUE);
                 model.runTask(new ModelTask(model, null, 1));
                 controller.logout();

@@ -18,6 +18,7 @@ import java.time.Instant
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import unnamed.UiComposer as ComposerImpl
+import unnamed.Navigator as AppNavigator
 import unnamed.Modifier2 as Modifier
 import unnamed.ConnectionMode as Tone
 import unnamed.HelpUiState as HelpFormState

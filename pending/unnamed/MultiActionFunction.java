@@ -96,7 +96,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 3: {
                 VpnViewModel vpnViewModel = (VpnViewModel)object3;
-                AppNavigator continuation = (AppNavigator)object2;
+                Navigator continuation = (Navigator)object2;
                 RouteBuilder routeBuilder = (RouteBuilder)object;
                 routeBuilder.getClass();
                 // The three top-level tabs are the only routes that receive value. Every route

@@ -56,7 +56,7 @@ import unnamed.ConnectionMode as StateTone
 import unnamed.fd1 as ValueProducer
 import unnamed.SubscriptionAlert as RenewalAlert
 import unnamed.IconRenderer as IconElements
-import unnamed.AppNavigator as ScreenNavigator
+import unnamed.Navigator as ScreenNavigator
 import unnamed.ContentPadding as PaddingSpec
 import unnamed.ErrorLogger as SharedLambdas
 import unnamed.Metrics as ThemePalette

@@ -18,7 +18,7 @@ public final class NoArgFunctionRef extends FunctionReferenceImpl implements Fun
 
     @Override
     public Object invoke() {
-        ((AppNavigator) this.receiver).back();
+        ((Navigator) this.receiver).back();
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ object NullSafeCompare {
      * latest-version route (UpdateChecker) in the view model's scope.
      */
     @JvmStatic
-    fun renderSupportBanner(viewModel: VpnViewModel, navigator: AppNavigator, composer: Composer, changed: Int) {
+    fun renderSupportBanner(viewModel: VpnViewModel, navigator: Navigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1304716521)
         var remembered = composer.rememberedValue()
         if (remembered === ComposerConstants.EMPTY) {

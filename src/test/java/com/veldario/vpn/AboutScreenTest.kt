@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppNavigator
+import unnamed.Navigator
 import unnamed.ComposeHostView
 import unnamed.NullSafeCompare
 import unnamed.UiNode
@@ -56,11 +56,11 @@ class AboutScreenTest {
         server.state.publishRelease(40, "2.1.0", ByteArray(16))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = VpnViewModel.of(activity, activity)
-        var backs = 0
+        val navigator = Navigator("account").apply { navigate("account/about") }
         val host = ComposeHostView(activity)
         activity.setContentView(host)
         host.setContent { composer: Any?, _: Any? ->
-            NullSafeCompare.renderSupportBanner(viewModel, AppNavigator { backs++ }, qe1.of(composer), 8)
+            NullSafeCompare.renderSupportBanner(viewModel, navigator, qe1.of(composer), 8)
         }
         val root = host.root
         assertNotNull(waitForText(root, "about_version", "2.0.1 (36)"))
@@ -73,7 +73,7 @@ class AboutScreenTest {
         assertNotNull(root.findByTag("about_licences_sheet")?.findByText("Xray-core"))
 
         assertTrue(root.findByTag("screen_back")!!.click())
-        assertEquals(1, backs)
+        assertEquals("account", navigator.current())
         host.disposeComposition()
     }
 }
