@@ -27,7 +27,7 @@ public final class ActionDispatcher implements TriFunction {
         ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                DashboardScreens.OverviewScreen(vpnViewModel, navigator, composer, 8);
+                DashboardScreens.ReferralScreen(vpnViewModel, navigator, composer, 8);
                 break;
             case 1:
                 ComposeUtils.renderAppContent(vpnViewModel, navigator, composer, 8);
