@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,23 +45,23 @@ public final class StateCollectorTask implements ValueProducer {
                 // If the run is already active or pending, a repeated call does nothing. That is
                 // why the state is set before launching below.
                 if (ObjectUtils.o(mutableStateMutableStateFlow.getValue(), ActiveRunState.a) || ObjectUtils.o(mutableStateMutableStateFlow.getValue(), PendingRunState.a)) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 List supportPayloadCodec = SupportPayloadCodec.a;
                 // Nothing is launched when SupportPayloadCodec.c yields null for this config.
                 if (SupportPayloadCodec.c(configSource.a()) == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // A view model that is not ready marks the run pending and launches with last
                 // argument 0. A ready one marks it active and uses 1.
                 if (!vpnViewModel.isReady()) {
                     mutableStateMutableStateFlow.setValue(PendingRunState.a);
                     vpnViewModel.D(new LaunchBlock(vpnViewModel, configSource, this.isActive, list, str, null, 0));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 mutableStateMutableStateFlow.setValue(ActiveRunState.a);
                 vpnViewModel.D(new LaunchBlock(vpnViewModel, configSource, this.isActive, list, str, null, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: return new ValueBinding(this.isActive, (ValueProducer) solve, (ValueProducer) variant, (BindingSpec) del, (Function1) position);
         }
