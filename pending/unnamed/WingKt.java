@@ -253,7 +253,7 @@ public abstract class WingKt {
             }
             final ClockTracker clock = (ClockTracker) it$iv$iv4;
             // True only while the lifecycle state compares at least RESUMED.
-            boolean resumed = ((be2) p61.A(r81.q(((ke2) $composer.j(dg2.a)).g().i), $composer).getValue()).compareTo(be2.RESUMED) >= 0;
+            boolean resumed = ((androidx.lifecycle.Lifecycle.State) p61.A(r81.q(((ke2) $composer.j(dg2.a)).g().i), $composer).getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0;
             final ph1 haptics = (ph1) $composer.j(db0.l);
             final boolean isRtl = $composer.j(db0.n) == e92.Rtl;
             zu0 density = (zu0) $composer.j(db0.h);

@@ -1,4 +1,4 @@
-// androidx.lifecycle.LifecycleOwner (obfuscated interface): g is getLifecycle, a view of it whose a is addObserver and c removeObserver
+// androidx.lifecycle.LifecycleOwner (obfuscated interface): g is getLifecycle, a view of it whose a is addObserver, c removeObserver and i the state flow
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -13,8 +13,12 @@ public interface ke2 extends LifecycleOwner {
     final class Observers {
         public final Lifecycle real;
 
+        /** LifecycleRegistry's _currentStateFlow (i), here the lifecycle's currentStateFlow: its state as it changes */
+        public final kotlinx.coroutines.flow.StateFlow i;
+
         public Observers(Lifecycle real) {
             this.real = real;
+            this.i = real.getCurrentStateFlow();
         }
 
         public void a(LifecycleObserver observer) {

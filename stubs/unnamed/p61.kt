@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), rememberUpdatedState (b0), derivedStateOf (D) and snapshotFlow (g0). k is compose-ui geometry's Rect(offset, size); b a cached icon vector; G and S foundation pager snapping's dragGestureDelta and isScrollingForward. W is compose-ui unit's TextUnit(value, type) packing.
+// Stands for kotlinx.serialization's Json { } builder function (i); the lambda gets the JsonBuilder (c: ignoreUnknownKeys, b: explicitNulls); R8-merged with compose runtime's mutableStateOf (U), collectAsState (A), rememberUpdatedState (b0), derivedStateOf (D) and snapshotFlow (g0). k is compose-ui geometry's Rect(offset, size); b a cached icon vector; G and S foundation pager snapping's dragGestureDelta and isScrollingForward. W is compose-ui unit's TextUnit(value, type) packing.
 package unnamed
 
 import androidx.compose.runtime.State
@@ -22,6 +22,10 @@ object p61 {
     /** mutableStateOf(value) */
     @JvmStatic
     fun U(value: Any?): ht2<Any?> = MutableStateFactory.mutableStateOf(value) as ht2<Any?>
+
+    /** StateFlow.collectAsState() (A), as StateSupport hands it on */
+    @JvmStatic
+    fun A(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: qe1): MutableStateRef = StateSupport.collectAsState(flow, composer)
 
     /** rememberUpdatedState(value) */
     @JvmStatic
