@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.PaddingKt (obfuscated holder; headless): S is padding(horizontal, vertical), the chain kept; V is padding(start, top, end, bottom) with its default mask, handed on to ModifierExtensions; R is padding(all), the chain kept
+// androidx.compose.foundation.layout.PaddingKt (obfuscated holder; headless): S is padding(horizontal, vertical), the chain kept; V is padding(start, top, end, bottom) with its default mask, handed on to ModifierExtensions; R is padding(all), the chain kept; n aspectRatio
 package unnamed;
 
 public final class lq4 {
@@ -22,6 +22,11 @@ public final class lq4 {
     /** Paint(): the selection's paint (headless) */
     public static qe g() {
         return new qe();
+    }
+
+    /** R8-merged here: foundation layout's aspectRatio(ratio) (the wing's 100 by 61), the chain kept */
+    public static UiModifier n(Object modifier, float ratio) {
+        return UiModifier.on(modifier);
     }
 
     /** padding(all), the chain kept */

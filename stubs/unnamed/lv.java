@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width and m0 size(width, height), handed on to ActionRunner; nothing is measured
+// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width, m0 size(width, height) and o0 sizeIn, handed on to ActionRunner; nothing is measured
 package unnamed;
 
 public final class lv {
@@ -21,6 +21,11 @@ public final class lv {
     /** a single-dimension size bound (the wing's 260); headless, the chain kept */
     public static Modifier2 v0(wp2 modifier, float value) {
         return UiModifier.on(modifier);
+    }
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth) with its default mask (the wing's 72 by 72), as ActionRunner.sizeIn */
+    public static Modifier2 o0(wp2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return ActionRunner.sizeIn(UiModifier.on(modifier), minWidth, minHeight, maxWidth, mask);
     }
 
     /** height (a spacer's, between the sections' rows); headless, the chain kept */
