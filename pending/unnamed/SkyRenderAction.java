@@ -201,9 +201,9 @@ public final class SkyRenderAction implements Function1 {
             // Fits a 100×61 design space without distortion. For example, 500×200 gives min(5,
             // 3.28) = 3.28.
             float min = Math.min(width / 100.0f, height / 61.0f);
-            CanvasContext canvasContext = drawScope.getCanvasState();
+            CanvasScope canvasContext = drawScope.getDrawContext();
             long save = canvasContext.save();
-            canvasContext.getTransform().begin();
+            canvasContext.transform().begin();
 
             boolean drawSun = this.drawSun;
             // The draw order sets the layering: the shadow goes first, beneath everything, and the
@@ -241,7 +241,7 @@ public final class SkyRenderAction implements Function1 {
             long packFloats2 = ((long) Float.floatToRawIntBits(glowWidth - doubleInset) << 32) | (Float.floatToRawIntBits(glowHeight) & 4294967295L);
             // The spread is used for both the x and y radius.
             long packFloats3 = ((long) Float.floatToRawIntBits(glowParams.spread) << 32) | (Float.floatToRawIntBits(glowParams.spread) & 4294967295L);
-            DrawScope.drawGlow(drawScope, color, packFloats, packFloats2, packFloats3, glowParams.alpha, 0.0f, 224);
+            DrawScope.drawCapsule$default(drawScope, color, packFloats, packFloats2, packFloats3, glowParams.alpha, 0.0f, 224);
         }
         return Unit.INSTANCE;
     }

@@ -34,6 +34,7 @@ public interface DrawScope {
     static void drawBlurLine$default(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) in its default-argument form (the capsules, the wing's glow ring). */
     static void drawCapsule$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
             float alpha, int mask) {
     }
