@@ -213,7 +213,7 @@ public final class LambdaContinuation implements Function1 {
                     if (((Context) capture1).getPackageManager().canRequestPackageInstalls()) {
                         ((MutableState) capture3).setValue(null);
                         Coroutines.launch((CoroutineScope2) capture2, null, null,
-                                new SettingsWriter((AppPreferences) capture4, null, 0), 3);
+                                new SourceRefreshCoroutine((AppPreferences) capture4, null, 0), 3);
                         ModifierExtensions.installPackage((Context) capture1, file);
                     }
                 }
