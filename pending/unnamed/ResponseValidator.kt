@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import io.ktor.client.call.save
+import kotlin.Pair as FetchOutcome
 import io.ktor.client.plugins.ClientRequestException as w40
 import io.ktor.client.plugins.ResponseException as bm3
 import io.ktor.utils.io.charsets.MalformedInputException as yh4
@@ -67,7 +69,7 @@ class ResponseValidator private constructor(
 
                 // The copy is marked with bt0.a, the key checked above, before its response is
                 // read.
-                val savedCall: wp1 = r81.h0(originCall);
+                val savedCall: wp1 = originCall.save();
                 savedCall.attributes.f(bt0.a, Unit);
                 val errorResponse: ur1 = savedCall.e();
 
@@ -107,7 +109,7 @@ class ResponseValidator private constructor(
                 owner.pendingEvents.reset();
 
                 // The in-memory flag wins; otherwise the stored start time decides.
-                val renewalPending: Boolean = if (!owner.pendingRenewal.value) {
+                val renewalPending: Boolean = if (!owner.autoRenewFlow.value) {
                     val now = System.currentTimeMillis();
                     // Any preferences failure counts as not pending.
                     runCatching {
@@ -138,13 +140,13 @@ class ResponseValidator private constructor(
                 if (renewalPending) {
                     // Both the flag and the stored time are cleared before refreshing, so a later
                     // call does not refresh again even if this refresh fails.
-                    owner.pendingRenewal.value = false;
+                    owner.autoRenewFlow.value = false;
                     runCatching {
                         context.applicationContext
                             .getSharedPreferences("veldario_pending_renewal", 0)
                             .edit().remove("started_at").apply();
                     }
-                    runCatching { owner.refreshSubscription(false) };
+                    runCatching { owner.refreshSubscriptions(false) };
                 }
 
                 // Scheduling and auto-connect only happen with reconnect enabled; connect is
@@ -154,7 +156,7 @@ class ResponseValidator private constructor(
                 }
                 runCatching { ReconnectScheduler.schedule(context, System.currentTimeMillis()) };
 
-                if (owner.connectionStatus().state == TunnelState.Connected) {
+                if (owner.connectionStatus().state == ConnectionState.Connected) {
                     return Unit;
                 }
                 runCatching { AutoConnector.connect() };
