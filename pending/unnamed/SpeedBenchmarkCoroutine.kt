@@ -4,6 +4,9 @@ import android.content.Context
 import unnamed.CoroutineState as uj0
 import android.os.SystemClock
 import unnamed.AnnotatedText as si
+import unnamed.VpnViewModel as MainViewModel
+import unnamed.AppLambda as BooleanCheck
+import unnamed.RunningState as BenchmarkRunning
 
 /**
  * Five coroutine bodies picked by mode. create copies flag and subject into a fresh instance with
@@ -98,10 +101,10 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
                 }
                 // Start the benchmark when allowed and the last run is unknown or at least 12 hours old.
                 val runner = viewModel.speedBenchmark
-                val skipCheck = runner.skipCheck as BooleanCheck
+                val skipCheck = runner.isPausedProvider as BooleanCheck
                 // skipCheck is evaluated again at the start call, so a change during the
                 // preference read still blocks the start.
-                if (!(skipCheck.invoke() as Boolean) && runner.currentState() !is BenchmarkRunning) {
+                if (!(skipCheck.invoke() as Boolean) && runner.getState() !is BenchmarkRunning) {
                     val context = runner.context as Context
                     var lastRunResult: Any?
                     try {
@@ -121,7 +124,7 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
                     // skipped. The check uses wall-clock time, so changing the device clock shifts
                     // it.
                     if (!(skipCheck.invoke() as Boolean) && (lastRunAt == null || currentTimeMillis - lastRunAt >= 43_200_000L)) {
-                        SpeedBenchmarkRunner.start(runner, false, 6)
+                        runner.startBenchmark(false)
                     }
                 }
                 return unit
