@@ -28,10 +28,4 @@ public final class bh {
         snapTo(targetValue);
         return kotlin.Unit.INSTANCE;
     }
-
-    /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, defaults) as the decompiled coroutine bodies call it; headless the animation ends at once on the target */
-    public static Object c(bh animatable, Object targetValue, Object animationSpec, Object initialVelocity, kotlin.coroutines.Continuation<?> continuation, int defaults) {
-        animatable.snapTo(targetValue);
-        return kotlin.Unit.INSTANCE;
-    }
 }
