@@ -41,7 +41,7 @@ internal suspend fun <R> runOnConnection(
     runner: TransactionRunner,
 ): R {
     if (!inTransaction) {
-        return block((runner as WrappedConnection).unwrap())
+        return block((runner as WrappedConnection).rawConnection)
     }
     val mode = TransactionMode.IMMEDIATE
     // Sync the invalidation tracker only when this is the outermost transaction.
@@ -52,7 +52,7 @@ internal suspend fun <R> runOnConnection(
     // Refresh only once the outermost transaction has finished; nested calls skip it.
     if (!runner.inTransaction()) {
         val tracker = database.invalidationTracker
-        tracker.refresher.refresh(tracker.refreshScheduled, tracker.refreshCompleted)
+        tracker.refreshAsync()
     }
     return result
 }
