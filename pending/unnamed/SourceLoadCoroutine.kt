@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import io.ktor.client.call.HttpClientCall as ClientCall
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.plugins.api.ClientPluginBuilder as ClientScope
+import kotlinx.coroutines.SupervisorJob as ResultHolder
+import io.ktor.client.plugins.api.Send.Sender as Sink
+import io.ktor.client.plugins.Sender as RequestSender
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -61,7 +65,7 @@ class SourceLoadCoroutine(
             3 -> {
                 val input1 = p1 as Sink
                 val input2 = p2 as RequestBuilder
-                val call = input1.sender.send(input2) as ClientCall
+                val call = input1.proceed(input2) as ClientCall
                 // The call is returned only if checkResponse returns normally.
                 checkResponse(arg2 as List<Any?>, call.response)
                 return call
@@ -69,8 +73,8 @@ class SourceLoadCoroutine(
             4 -> {
                 val input1 = p1 as RequestBuilder
                 val input2 = p2 as suspend () -> Any?
-                val deferred = ResultHolder(input1.job)
-                val parentJob = (member as ClientScope).owner.context[Job]!!
+                val deferred = ResultHolder(input1.executionContext)
+                val parentJob = (member as ClientScope<*>).client.coroutineContext[Job]!!
                 // Two completion hooks link the parent job and deferred; the second hook receives
                 // the first hook's handle.
                 val handle = parentJob.invokeOnCompletion(CompletionAction(23, deferred))
@@ -81,7 +85,7 @@ class SourceLoadCoroutine(
                 } catch (e: Throwable) {
                     // A failure is recorded on deferred before it is rethrown; complete() in
                     // finally still runs on both paths.
-                    deferred.makeCompleting(FailedState(e, false))
+                    deferred.completeExceptionally(e)
                     throw e
                 } finally {
                     deferred.complete()
@@ -92,7 +96,7 @@ class SourceLoadCoroutine(
                 val input1 = p1 as RequestSender
                 val params = p2 as RequestBuilder
                 val krParam = member as HttpClient
-                val krWrap = Sink(input1, krParam.context)
+                val krWrap = Sink(input1, krParam.coroutineContext)
                 val invokeFn3 = arg1 as suspend (Sink, RequestBuilder) -> Any?
                 return invokeFn3(krWrap, params)
             }
