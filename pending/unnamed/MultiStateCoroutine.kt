@@ -40,6 +40,10 @@ import androidx.compose.material3.SnackbarResult as SnackbarOutcome
 import androidx.compose.material3.SnackbarDuration as SnackbarLength
 import unnamed.CodeUtils as SetOps
 import unnamed.CollectionUtils as CollectionOps
+import androidx.compose.ui.platform.PlatformTextInputSession as TextInputHost
+import io.ktor.utils.io.ByteWriteChannel as ByteChannelScope
+import kotlinx.coroutines.flow.Flow as ActionScope
+import kotlinx.serialization.KSerializer as TypeDescriptor
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -386,7 +390,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         holder.session = session
         try {
             label = 1
-            host.runSession(session, this)
+            suspend { host.startInputMethod(session) }.startCoroutineUninterceptedOrReturn(this)
             return COROUTINE_SUSPENDED
         } catch (e: Throwable) {
             holder.session = null
@@ -837,8 +841,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             0 -> {
                 ResultSupport.throwOnFailure(result)
                 val writer = first as BodyWriter
-                val content = third as ActionScope
-                val descriptor = fourth as TypeDescriptor
+                val content = third as ActionScope<*>
+                val descriptor = fourth as TypeDescriptor<*>
                 val charset = second as Charset
                 // The channel is already held in a local, so the slot is cleared before
                 // suspending.
@@ -930,7 +934,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
-                val scope = fifth as ActionScope
+                val scope = fifth as ActionScope<*>
                 // With fewer than two entries there is nothing to go back to. Only the empty
                 // action runs.
                 if ((entries.value as List<*>).size < 2) {
