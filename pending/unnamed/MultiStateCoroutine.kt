@@ -44,6 +44,8 @@ import androidx.compose.ui.platform.PlatformTextInputSession as TextInputHost
 import io.ktor.utils.io.ByteWriteChannel as ByteChannelScope
 import kotlinx.coroutines.flow.Flow as ActionScope
 import kotlinx.serialization.KSerializer as TypeDescriptor
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -1442,7 +1444,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val pointer = first as PointerScope
                 val block = GestureBlock(scope, third as GestureState, fourth as GestureConfig, second as GestureCallbacks, null)
                 label = 1
-                if (PointerInput.awaitEvents(pointer, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { pointer.awaitEachGesture(block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> ResultSupport.throwOnFailure(result)
             else -> {
