@@ -46,6 +46,10 @@ import kotlinx.coroutines.flow.Flow as ActionScope
 import kotlinx.serialization.KSerializer as TypeDescriptor
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.text.input.TextInputService as TextFieldStateHolder
+import androidx.compose.ui.text.input.ImeOptions as KeyboardState
+import androidx.compose.ui.text.input.OffsetMapping as OffsetConsumer
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -672,7 +676,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 ResultSupport.throwOnFailure(result)
                 try {
                     val state = first as MutableValue<Any?>
-                    val changes = Flows.snapshotFlow(StateReaderBlock(state, 9))
+                    val changes = snapshotFlow(StateReaderBlock(state, 9))
                     val collector = TextFieldCollector(
                         layout,
                         third as TextFieldStateHolder,
@@ -681,7 +685,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         1,
                     )
                     label = 1
-                    if (changes.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     TextFieldCleanup.release(layout)
                     throw e
@@ -715,17 +719,17 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val layoutResult = (fourth as LayoutResultHolder).result
                 val consumer = second as OffsetConsumer
                 label = 1
-                var offset = value.selection.end
-                consumer.accept(offset)
+                var offset = value.selection.max
+                offset = consumer.originalToTransformed(offset)
                 val area: Rect
                 // The cursor rect is taken at the selection end. When that offset is at or past
                 // the end of the text, the previous character is used. Empty text falls back to a
                 // rect 1 wide and one default line high at the origin.
-                if (offset < layoutResult.layoutInput.text.value.length) {
-                    area = layoutResult.cursorRect(offset)
+                if (offset < layoutResult.layoutInput.text.length) {
+                    area = layoutResult.getBoundingBox(offset)
                 } else if (offset != 0) {
                     offset--
-                    area = layoutResult.cursorRect(offset)
+                    area = layoutResult.getBoundingBox(offset)
                 } else {
                     val size = TextMeasure.defaultSize(delegate.style, delegate.density, delegate.fontResolver)
                     // Only the low 32 bits of the packed size are used, read as an integer and not
