@@ -945,7 +945,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // action runs.
                 if ((entries.value as List<*>).size < 2) {
                     label = 1
-                    if (scope.perform(EmptyAction.INSTANCE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { scope.collect(EmptyAction.INSTANCE) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
                 progress.setFloat(0.0F)
@@ -958,7 +958,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val action = ProgressAction(4, running, progress)
                     fifth = top
                     label = 2
-                    if (scope.perform(action, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { scope.collect(action) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     running.value = false
                     throw e
