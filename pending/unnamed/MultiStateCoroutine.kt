@@ -40,6 +40,16 @@ import androidx.compose.material3.SnackbarResult as SnackbarOutcome
 import androidx.compose.material3.SnackbarDuration as SnackbarLength
 import unnamed.CodeUtils as SetOps
 import unnamed.CollectionUtils as CollectionOps
+import androidx.compose.ui.platform.PlatformTextInputSession as TextInputHost
+import io.ktor.utils.io.ByteWriteChannel as ByteChannelScope
+import kotlinx.coroutines.flow.Flow as ActionScope
+import kotlinx.serialization.KSerializer as TypeDescriptor
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.text.input.TextInputService as TextFieldStateHolder
+import androidx.compose.ui.text.input.ImeOptions as KeyboardState
+import androidx.compose.ui.text.input.OffsetMapping as OffsetConsumer
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -386,7 +396,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         holder.session = session
         try {
             label = 1
-            host.runSession(session, this)
+            suspend { host.startInputMethod(session) }.startCoroutineUninterceptedOrReturn(this)
             return COROUTINE_SUSPENDED
         } catch (e: Throwable) {
             holder.session = null
@@ -666,7 +676,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 ResultSupport.throwOnFailure(result)
                 try {
                     val state = first as MutableValue<Any?>
-                    val changes = Flows.snapshotFlow(StateReaderBlock(state, 9))
+                    val changes = snapshotFlow(StateReaderBlock(state, 9))
                     val collector = TextFieldCollector(
                         layout,
                         third as TextFieldStateHolder,
@@ -675,7 +685,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         1,
                     )
                     label = 1
-                    if (changes.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     TextFieldCleanup.release(layout)
                     throw e
@@ -709,17 +719,17 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val layoutResult = (fourth as LayoutResultHolder).result
                 val consumer = second as OffsetConsumer
                 label = 1
-                var offset = value.selection.end
-                consumer.accept(offset)
+                var offset = value.selection.max
+                offset = consumer.originalToTransformed(offset)
                 val area: Rect
                 // The cursor rect is taken at the selection end. When that offset is at or past
                 // the end of the text, the previous character is used. Empty text falls back to a
                 // rect 1 wide and one default line high at the origin.
-                if (offset < layoutResult.layoutInput.text.value.length) {
-                    area = layoutResult.cursorRect(offset)
+                if (offset < layoutResult.layoutInput.text.length) {
+                    area = layoutResult.getBoundingBox(offset)
                 } else if (offset != 0) {
                     offset--
-                    area = layoutResult.cursorRect(offset)
+                    area = layoutResult.getBoundingBox(offset)
                 } else {
                     val size = TextMeasure.defaultSize(delegate.style, delegate.density, delegate.fontResolver)
                     // Only the low 32 bits of the packed size are used, read as an integer and not
@@ -837,8 +847,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             0 -> {
                 ResultSupport.throwOnFailure(result)
                 val writer = first as BodyWriter
-                val content = third as ActionScope
-                val descriptor = fourth as TypeDescriptor
+                val content = third as ActionScope<*>
+                val descriptor = fourth as TypeDescriptor<*>
                 val charset = second as Charset
                 // The channel is already held in a local, so the slot is cleared before
                 // suspending.
@@ -930,12 +940,12 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
-                val scope = fifth as ActionScope
+                val scope = fifth as ActionScope<*>
                 // With fewer than two entries there is nothing to go back to. Only the empty
                 // action runs.
                 if ((entries.value as List<*>).size < 2) {
                     label = 1
-                    if (scope.perform(EmptyAction.INSTANCE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { scope.collect(EmptyAction.INSTANCE) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
                 progress.setFloat(0.0F)
@@ -948,7 +958,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val action = ProgressAction(4, running, progress)
                     fifth = top
                     label = 2
-                    if (scope.perform(action, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { scope.collect(action) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     running.value = false
                     throw e
@@ -1438,7 +1448,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val pointer = first as PointerScope
                 val block = GestureBlock(scope, third as GestureState, fourth as GestureConfig, second as GestureCallbacks, null)
                 label = 1
-                if (PointerInput.awaitEvents(pointer, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { pointer.awaitEachGesture(block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> ResultSupport.throwOnFailure(result)
             else -> {
