@@ -47,6 +47,7 @@ import unnamed.LogHelper as Logs
 import unnamed.VpnState as ProfileStatus
 import unnamed.WidgetPreferences as TilePrefs
 import unnamed.WhenBranches as WhenErrors
+import unnamed.SnapshotObservation as ApplyFlags
 import kotlin.Triple as StateTriple
 
 /**
@@ -577,18 +578,18 @@ class SuspendTask private constructor(
     private suspend fun consumeChannelWithRetry() {
         val channel = payload as MessageChannel<*>
         try {
-            val cursor = ChannelCursor(channel)
+            val cursor = channel.iterator()
             while (cursor.hasNext() as Boolean) {
                 cursor.next()
                 // The flag is cleared before changes are checked, so a change made after this
                 // check schedules another signal.
-                ApplyFlags.scheduled.set(false)
+                ApplyFlags.sent.set(false)
                 var hasPending = false
                 // Only the check happens under the registry lock. Changes are applied after it is
                 // released.
                 synchronized(SnapshotRegistry.lock) {
-                    val modified = SnapshotRegistry.global.modified
-                    if (modified != null && modified.hasChanges()) {
+                    val modified = SnapshotRegistry.global.real.x()
+                    if (modified != null && modified.set.isNotEmpty()) {
                         hasPending = true
                     }
                 }

@@ -1,10 +1,18 @@
-// compose runtime's SnapshotKt (renamed holder, as DelegatingSnapshot names it): global is the global snapshot (c34.j) with its read observer as observer, combineObservers mergedReadObserver (c34.k), createTransparent createTransparentSnapshotWithNoParentReadObserver (c34.g)
+// compose runtime's SnapshotKt (renamed holder, as DelegatingSnapshot names it): global is the global snapshot (c34.j) with its read observer as observer, combineObservers mergedReadObserver (c34.k), createTransparent createTransparentSnapshotWithNoParentReadObserver (c34.g), lock getLock, applyChanges the advance of sendApplyNotifications
 package unnamed;
 
 public final class SnapshotRegistry {
     public static final Global global = new Global(c34.j);
 
+    /** The runtime's snapshot lock (SnapshotKt.getLock). */
+    public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+
     private SnapshotRegistry() {
+    }
+
+    /** advanceGlobalSnapshot is private to the runtime; sendApplyNotifications is its public entry (the same check under lock, then the advance). */
+    public static void applyChanges() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
     }
 
     public static Invocable1 combineObservers(Invocable1 readObserver, Invocable1 parentObserver, boolean merge) {
