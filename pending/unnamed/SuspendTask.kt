@@ -48,6 +48,7 @@ import unnamed.VpnState as ProfileStatus
 import unnamed.WidgetPreferences as TilePrefs
 import unnamed.WhenBranches as WhenErrors
 import unnamed.SnapshotObservation as ApplyFlags
+import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal as CancelSignal
 import kotlin.Triple as StateTriple
 
 /**
@@ -113,7 +114,7 @@ class SuspendTask private constructor(
                 (scope as suspend (Any?) -> Any?)(receiver)
                 // The scope is cancelled only after the block returns; if the block throws, the
                 // scope is not cancelled here.
-                CoroutineHelpers.cancel(payload as TaskScope, CancelSignal())
+                (payload as TaskScope).cancel(CancelSignal())
                 Unit
             }
             2 -> {
