@@ -566,9 +566,9 @@ class SuspendTask private constructor(
 
     private suspend fun collectResult() {
         val taskScope = scope as TaskScope
-        val sharer = receiver as FlowSharer
+        val sharer = receiver as suspend TaskScope.(Emitter<*>) -> Unit
         val emitter = payload as Emitter<*>
-        sharer.start(taskScope, emitter)
+        sharer(taskScope, emitter)
     }
 
     private suspend fun disposeAfterAwait() {
