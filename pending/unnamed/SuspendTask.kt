@@ -47,6 +47,8 @@ import unnamed.LogHelper as Logs
 import unnamed.VpnState as ProfileStatus
 import unnamed.WidgetPreferences as TilePrefs
 import unnamed.WhenBranches as WhenErrors
+import unnamed.SnapshotObservation as ApplyFlags
+import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal as CancelSignal
 import kotlin.Triple as StateTriple
 
 /**
@@ -112,7 +114,7 @@ class SuspendTask private constructor(
                 (scope as suspend (Any?) -> Any?)(receiver)
                 // The scope is cancelled only after the block returns; if the block throws, the
                 // scope is not cancelled here.
-                CoroutineHelpers.cancel(payload as TaskScope, CancelSignal())
+                (payload as TaskScope).cancel(CancelSignal())
                 Unit
             }
             2 -> {
@@ -564,9 +566,9 @@ class SuspendTask private constructor(
 
     private suspend fun collectResult() {
         val taskScope = scope as TaskScope
-        val sharer = receiver as FlowSharer
+        val sharer = receiver as suspend TaskScope.(Emitter<*>) -> Unit
         val emitter = payload as Emitter<*>
-        sharer.start(taskScope, emitter)
+        sharer(taskScope, emitter)
     }
 
     private suspend fun disposeAfterAwait() {
@@ -577,18 +579,18 @@ class SuspendTask private constructor(
     private suspend fun consumeChannelWithRetry() {
         val channel = payload as MessageChannel<*>
         try {
-            val cursor = ChannelCursor(channel)
+            val cursor = channel.iterator()
             while (cursor.hasNext() as Boolean) {
                 cursor.next()
                 // The flag is cleared before changes are checked, so a change made after this
                 // check schedules another signal.
-                ApplyFlags.scheduled.set(false)
+                ApplyFlags.sent.set(false)
                 var hasPending = false
                 // Only the check happens under the registry lock. Changes are applied after it is
                 // released.
                 synchronized(SnapshotRegistry.lock) {
-                    val modified = SnapshotRegistry.global.modified
-                    if (modified != null && modified.hasChanges()) {
+                    val modified = SnapshotRegistry.global.real.x()
+                    if (modified != null && modified.set.isNotEmpty()) {
                         hasPending = true
                     }
                 }
