@@ -379,7 +379,7 @@ public final class ComposeSectionLambda implements vd1 {
          q64 typographyLocal = ThemeLocalKeys.typography;
          jg4 titleStyle = ((ThemeValues)composer.j(typographyLocal)).title;
          sf4.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
-         String status = ComposeScreenKt.statusText(progress, composer);
+         String status = ComposeScreenKt.formatPercent(progress, (UiComposer)composer);
          jg4 labelStyle = ((ThemeValues)composer.j(typographyLocal)).label;
          sf4.b(status, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          // This p(true) pairs with the weighted column's a0(). The next one, after the cancel
@@ -1557,9 +1557,9 @@ public final class ComposeSectionLambda implements vd1 {
             ok4.j(applyHash, composer);
             zh setModifier = da0.d;
             ok4.k(setModifier, composer, materialized);
-            // y41.m(link) is the only child of the box opened above, and its p(true) follows
+            // The QR image (y41.m in the build) is the only child of the box opened above, and its p(true) follows
             // directly.
-            y41.m(link, composer, 0);
+            AppUiHelpersKt.QrCodeImage(link, (UiComposer)composer, 0);
             composer.p(true);
             String linkTitle = StringResolver.resolve(UiStrings6.subscriptionLinkTitle, composer);
             jg4 subtitleStyle = ((ThemeValues)composer.j(typographyLocal)).subtitle;
