@@ -313,7 +313,7 @@ public final class SwitchTask implements ValueProducer {
                 return Unit.INSTANCE;
             }
             case 24:
-                ((Function1) this.arg1).invoke(((StateChange) this.arg2).value);
+                ((Function1) this.arg1).invoke(((ServiceOption) this.arg2).id);
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) this.arg1).invoke((SubscriptionCategory) this.arg2);
