@@ -31,7 +31,7 @@ public final class ProcessingAction implements FunctionOne {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        Navigator navigator = null;
+        n54 navigator = null;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
