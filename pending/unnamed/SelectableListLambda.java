@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class SelectableListLambda implements FunctionThree {
     public final int kind;
     public final List items;
-    public final AppSelection selection;
+    public final IranAppsState selection;
     public final PairStorage settings;
 
-    public SelectableListLambda(List itemList, AppSelection selectionState, PairStorage settingsProvider, int i) {
+    public SelectableListLambda(List itemList, IranAppsState selectionState, PairStorage settingsProvider, int i) {
         this.kind = i;
         this.items = itemList;
         this.selection = selectionState;
@@ -28,7 +28,7 @@ public final class SelectableListLambda implements FunctionThree {
         Composer composer;
         int i2 = this.kind;
         List items = this.items;
-        AppSelection selection = this.selection;
+        IranAppsState selection = this.selection;
         PairStorage settings = this.settings;
         Unit unit = Unit.INSTANCE;
         switch (i2) {
