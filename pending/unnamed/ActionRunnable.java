@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.collection.ScopeMap;
 import android.content.Context;
 
@@ -46,7 +48,7 @@ public final class ActionRunnable implements Callback2 {
     /**
      * Always kind 8; the reference argument is not stored.
      */
-    public ActionRunnable(Composer applier, RootContainer rootContainer, GroupReference slots, ContentReference reference) {
+    public ActionRunnable(Composer applier, androidx.compose.runtime.changelist.ChangeList rootContainer, SlotReader slots, MovableContentStateReference reference) {
         this.kind = 8;
         this.second = applier;
         this.first = rootContainer;
@@ -192,16 +194,17 @@ public final class ActionRunnable implements Callback2 {
                 return unit;
             }
             case 8: {
+                // ComposerImpl.insertMovableContentGuarded's inner lambda (withChangeList(offsetChanges) { withReader(reader) { withoutImplicitRootStart { ... } } }); R8 left throw null where invokeMovableContentLambda(to) was
                 Composer applier = (Composer) coroutineScope;
-                RootContainer rootContainer = (RootContainer) applicationContext;
-                GroupReference reference = (GroupReference) context;
+                androidx.compose.runtime.changelist.ChangeList rootContainer = (androidx.compose.runtime.changelist.ChangeList) applicationContext;
+                SlotReader reference = (SlotReader) context;
                 ChangeList changes = applier.changes;
                 // Each field swapped below is restored in its own finally, so the composer state
                 // is the same after a throw.
-                RootContainer prevRootContainer = changes.root;
+                androidx.compose.runtime.changelist.ChangeList prevRootContainer = changes.root;
                 try {
                     changes.root = rootContainer;
-                    GroupReference prevReference = applier.parentReference;
+                    SlotReader prevReference = applier.parentReference;
                     int[] prevGroupState = applier.groupState;
                     ScopeMap prevConditionals = applier.conditionals;
                     applier.groupState = null;
