@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.SlotReader;
-import androidx.compose.runtime.collection.ScopeMap;
+import androidx.collection.MutableIntObjectMap;
 import android.content.Context;
 
 import com.veldario.vpn.core.network.ServiceImportReferenceKt;
@@ -206,7 +206,7 @@ public final class ActionRunnable implements Callback2 {
                     changes.root = rootContainer;
                     SlotReader prevReference = applier.parentReference;
                     int[] prevGroupState = applier.groupState;
-                    ScopeMap prevConditionals = applier.conditionals;
+                    MutableIntObjectMap prevConditionals = applier.conditionals;
                     applier.groupState = null;
                     applier.conditionals = null;
                     try {
