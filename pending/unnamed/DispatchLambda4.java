@@ -136,7 +136,7 @@ public final class DispatchLambda4 implements qd1 {
                 return unit;
             case 2:
                 List matches = (List) first;
-                FlowFactory flowFactory = (FlowFactory) second;
+                IranAppsState flowFactory = (IranAppsState) second;
                 List recommended = (List) third;
                 List allItems = (List) fourth;
                 EmojiMetadataRepo emojiMetadataRepo = (EmojiMetadataRepo) fifth;
@@ -149,7 +149,7 @@ public final class DispatchLambda4 implements qd1 {
                 if (matches == null) {
                     oc2.j0(lazyListScope, "loading", ComposeProfileUtilsKt.loadingContent);
                 } else {
-                    Collection collection = flowFactory.entries;
+                    Collection collection = flowFactory.apps;
                     if (collection != null && !collection.isEmpty()) {
                         if (matches.isEmpty()) {
                             LambdaWrapper noMatchContent = new LambdaWrapper(10, emojiMetadataRepo);
