@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Environment extends TextLayout {
+    /** TextLayoutResultProxy.getValue(): the text layout result (the cursor's draw lambda reads its cursor rect) */
+    TextLayoutInfo getValue();
 }
