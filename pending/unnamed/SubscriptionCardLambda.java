@@ -52,7 +52,7 @@ public final class SubscriptionCardLambda implements FunctionThree {
                 ud1 onSelect = (ud1) header;
                 ud1 onAction = (ud1) footer;
                 LocationSearchFilter filter = (LocationSearchFilter) menu;
-                LocationActions actions = (LocationActions) route;
+                SectionState actions = (SectionState) route;
                 ItemScope itemScope = (ItemScope) scope;
                 qe1 composer = (qe1) composerObject;
                 int changed = (Integer) changedObject;
