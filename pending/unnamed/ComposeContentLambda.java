@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements vd1 {
         return co4.a;
     }
 
-    private final Object clearSearchButton$lambda$8(ValueState scrollTo, TransitionState lookupSpec, qa2 $this$null, qe1 $composer, int $changed) {
+    private final Object clearSearchButton$lambda$8(StateUpdater scrollTo, TransitionState lookupSpec, qa2 $this$null, qe1 $composer, int $changed) {
         // When bits 0x6 of $changed are clear, 4 is added if f($this$null) returns true and 2
         // otherwise. The check then masks with 0x13 against 18. Starting from 16, a false f gives
         // 18 and passes false; a true f gives 20, which masks to 16 and passes true.
@@ -1102,7 +1102,7 @@ public final class ComposeContentLambda implements vd1 {
                 return unit;
             }
             case 14:
-                return clearSearchButton$lambda$8((ValueState) first, (TransitionState) second, (qa2) arg0, (qe1) arg1, (Integer) arg2);
+                return clearSearchButton$lambda$8((StateUpdater) first, (TransitionState) second, (qa2) arg0, (qe1) arg1, (Integer) arg2);
             case 15:
                 return showResultCount$lambda$8((List) first, (TransitionState) second, (qa2) arg0, (qe1) arg1, (Integer) arg2);
             case 16:

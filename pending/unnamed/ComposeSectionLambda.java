@@ -1491,7 +1491,7 @@ public final class ComposeSectionLambda implements vd1 {
          return this.renderLocationsSpeedSection(arg1, arg2, arg3);
       case 16: {
          String key = (String)ownerValue;
-         LocationItem item = (LocationItem)dataValue;
+         Callback1 item = (Callback1)dataValue;
          ListState dragState = (ListState)scopeValue;
          qa2 receiver = (qa2)arg1;
          qe1 composer = (qe1)arg2;
@@ -1500,7 +1500,7 @@ public final class ComposeSectionLambda implements vd1 {
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
             // The key comes from owner and the item from data. Every row passes the constant 1 to
             // reorderable.
-            ComposeScreenKt.locationRow(key, item, ImportComposables.reorderable(my4.u(), dragState, 1), false, composer, 0, 8);
+            ComposeScreenKt.LocationSearchBar(key, item, ImportComposables.reorderable(my4.u(), dragState, 1), false, (UiComposer) composer, 0, 8);
          } else {
             composer.R();
          }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Callback1 {
     public final MutableState state;
 
     public final int kind;
