@@ -199,13 +199,13 @@ public final class LambdaWrapper implements vd1 {
                 }
                 return co4.a;
             case 9:
-                f32 state9 = (f32) captured;
+                IranAppsState state9 = (IranAppsState) captured;
                 qa2 scope9 = (qa2) arg1;
                 qe1 composer9 = (qe1) arg2;
                 int changed9 = (Integer) arg3;
                 scope9.getClass();
                 if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
-                    VpnUiUtils.i(state9.b.size(), 0, composer9);
+                    VpnUiUtils.i(state9.apps.size(), 0, composer9);
                     break;
                 } else {
                     composer9.R();
