@@ -65,8 +65,9 @@ class ChoreographerFrameClock : ij0 {
                 val callback = sg(continuation, this, onFrame)
                 // Share the dispatcher's frame callback when it drives the same choreographer.
                 if (d22.o(dispatcher.choreographer, delegate as Choreographer)) {
-                    // m and p change only under dispatcher.k. While p is set, later requests add
-                    // to m without posting q again.
+                    // pending and frameScheduled change only under dispatcher.lock. While
+                    // frameScheduled is set, later requests add to pending without posting
+                    // frameCallback again.
                     synchronized(dispatcher.lock) {
                         dispatcher.pending.add(callback)
                         if (!dispatcher.frameScheduled) {

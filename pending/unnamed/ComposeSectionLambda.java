@@ -1498,8 +1498,8 @@ public final class ComposeSectionLambda implements vd1 {
          int changed = (Integer)arg3;
          receiver.getClass();
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-            // The key comes from owner and the item from data. Every row passes the constant 1 to
-            // reorderable.
+            // The query comes from owner and its setter from data. The bar passes the constant 1
+            // to reorderable.
             ComposeScreenKt.LocationSearchBar(key, item, ImportComposables.reorderable(my4.u(), dragState, 1), false, (UiComposer) composer, 0, 8);
          } else {
             composer.R();

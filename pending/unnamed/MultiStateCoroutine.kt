@@ -722,7 +722,8 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 var offset = value.selection.max
                 offset = consumer.originalToTransformed(offset)
                 val area: Rect
-                // The cursor rect is taken at the selection end. When that offset is at or past
+                // The rect is the bounding box of the character at the selection's max (as a
+                // transformed offset). When that offset is at or past
                 // the end of the text, the previous character is used. Empty text falls back to a
                 // rect 1 wide and one default line high at the origin.
                 if (offset < layoutResult.layoutInput.text.length) {

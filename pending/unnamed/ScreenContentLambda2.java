@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 sectionScope3.getClass();
                 if (composer3.shouldExecute(changed3 & 0b00000001, (changed3 & 0b0000000000010001) != 0b0000000000010000)) {
                     ContentLambda content = SharedCoroutineHelpers.rememberStateHolder(0x7ef1393e, new PanelLambda(0, flag), composer3);
-                    ComposeProfileUtilsKt.Badge(null, 288.0F, ConnectionMode.Working, 0.0F, content, composer3, 24960, 9);
+                    ComposeProfileUtilsKt.showStatusIndicator(null, 288.0F, ConnectionMode.Working, 0.0F, content, composer3, 24960, 9);
                     NavTabsKt.renderLabel(UiStrings3.APP_NAME.primary, ComposeProfileUtilsKt.withLayoutIndex(modifierCompanion, 1), composer3, 0, 0);
                     Modifier2 modifier3 = ComposeProfileUtilsKt.withLayoutIndex(modifierCompanion, 2);
                     VerticalAlignment verticalAlignment3 = SizeSpec.verticalAlignment;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                                 IconPack iconPack3 = AppIcons.iconPack;
                                 AppContext warningIcon = AppIcons.getWarningIcon();
                                 Modifier2 statusModifier = ComposeProfileUtilsKt.minTouchTargetIfEnabled(modifierCompanion, 0, flag, composer4, 0b110110);
-                                AppUiHelpers.renderCard(text5, null, ConnectionMode.Caution, statusModifier, warningIcon, null, null, null, null, false, null, composer4, 0b0000000110110000, 0, 0b0000011111100000);
+                                ComposeUtils.renderStatusNotice(text5, null, ConnectionMode.Caution, statusModifier, warningIcon, null, null, null, null, false, null, composer4, 0b0000000110110000, 0, 0b0000011111100000);
                                 composer4.endGroup(false);
                             } else {
                                 composer4.startGroup(-1830347191);
@@ -472,7 +472,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 sectionScope5.getClass();
                 if (composer5.shouldExecute(changed5 & 0b00000001, (changed5 & 0b0000000000010001) != 0b0000000000010000)) {
                     ContentLambda content3 = SharedCoroutineHelpers.rememberStateHolder(-1125398471, new PanelLambda(1, flag), composer5);
-                    ComposeProfileUtilsKt.Badge(null, 300.0F, ConnectionMode.Alert, 0.7F, content3, composer5, 28032, 1);
+                    ComposeProfileUtilsKt.showStatusIndicator(null, 300.0F, ConnectionMode.Alert, 0.7F, content3, composer5, 28032, 1);
                     String rootedText = StringResolver.resolve(UiStrings.rootedDevice, composer5);
                     ProvidableKey themeValuesKey4 = ThemeLocalKeys.themeValues;
                     TypeStyle labelStyle2 = ((ThemeValues)composer5.consume(themeValuesKey4)).labelStyle;

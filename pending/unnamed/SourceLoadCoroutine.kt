@@ -80,7 +80,7 @@ class SourceLoadCoroutine(
                 val handle = parentJob.invokeOnCompletion(CompletionAction(23, deferred))
                 deferred.invokeOnCompletion(CompletionAction(24, handle))
                 try {
-                    input1.job = deferred
+                    input1.executionContext = deferred
                     input2()
                 } catch (e: Throwable) {
                     // A failure is recorded on deferred before it is rethrown; complete() in

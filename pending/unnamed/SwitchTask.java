@@ -56,7 +56,7 @@ public final class SwitchTask implements ValueProducer {
                 if (text != null) {
                     try {
                         context.getSystemService(ClipboardManager.class)
-                                .setPrimaryClip(ClipData.newPlainText(Strings.copyTitle.localized(Language.En), text));
+                                .setPrimaryClip(ClipData.newPlainText(Strings.clipLabel.get(Language.En), text));
                     } catch (Throwable ignored) {
                         // copying is best effort
                     }
@@ -67,7 +67,7 @@ public final class SwitchTask implements ValueProducer {
                 String text = (String) this.arg1;
                 Context context = (Context) this.arg2;
                 if (text != null) {
-                    String label = Strings.copyTextTitle.localized(Language.En);
+                    String label = Strings.sensitiveClipLabel.get(Language.En);
                     try {
                         ClipData data = ClipData.newPlainText(label, text);
                         PersistableBundle extras = data.getDescription().getExtras();

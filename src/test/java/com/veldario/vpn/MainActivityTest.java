@@ -67,6 +67,8 @@ public class MainActivityTest {
         Intent portal = view("https://portal.vpnservice.example/api/v0/mobile/session/email/verify?token=" + TOKEN)
                 .setPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), context.getPackageManager().resolveActivity(portal, 0).activityInfo.name);
+        Intent session = view("https://portal.vpnservice.example/mobile-session?token=" + TOKEN).setPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), context.getPackageManager().resolveActivity(session, 0).activityInfo.name);
         assertEquals(TOKEN, state(open(portal), "emailVerificationToken"));
     }
 

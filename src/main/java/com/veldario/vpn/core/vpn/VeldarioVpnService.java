@@ -444,6 +444,7 @@ public final class VeldarioVpnService extends VpnService {
             return;
         }
         VpnProfile profile = service.profiles.get(service.index);
+        service.reportHealth(profile, "connect_failure", "The connection did not start in time");
         advanceIfCurrent(service, attempt, profile, "The connection did not start in time");
     }
 
