@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -128,7 +130,7 @@ class LambdaCallback(
                 val queue = argument as RequestQueue
                 // Values outside keys are ignored, and so are keys with no pending entry.
                 if (keys.contains(value)) {
-                    val pending = queue.pending
+                    val pending = queue.observations
                     val lock = queue.lock
                     val entry = pending.get(value)
                     if (entry != null) {
