@@ -39,7 +39,7 @@ public final class NotificationSectionRenderer implements TriFunction {
                 if (composer.shouldExecute(n & 1, (n & 19) != 18)) {
                     label = StringResolver.resolve(UiStrings6.newLabel, composer);
                     // Each section gets its own test tag, so the two headers can be told apart.
-                    MessageRowParams params = itemScope.item(ConnectUtilsKt.withTestTag(companion, "notifications_section_new"), null, store, null);
+                    wp2 params = itemScope.a(ConnectUtilsKt.withTestTag(companion, "notifications_section_new"), null, store, null);
                     ComposeHelpersKt.renderMessageRow(label, params, null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class NotificationSectionRenderer implements TriFunction {
                 }
                 if (composer.shouldExecute(n & 1, (n & 19) != 18)) {
                     label = StringResolver.resolve(UiStrings6.earlierLabel, composer);
-                    MessageRowParams params = itemScope.item(ConnectUtilsKt.withTestTag(companion, "notifications_section_earlier"), null, store, null);
+                    wp2 params = itemScope.a(ConnectUtilsKt.withTestTag(companion, "notifications_section_earlier"), null, store, null);
                     ComposeHelpersKt.renderMessageRow(label, params, null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,5 @@
-// androidx.compose.foundation.lazy.LazyItemScope (renamed): a lazy list item's content receiver
+// androidx.compose.foundation.lazy.LazyItemScope (renamed): a lazy list item's content receiver; qa2 is the same interface under its obfuscated name (animateItem is a)
 package unnamed;
 
-public interface ItemScope {
+public interface ItemScope extends qa2 {
 }
