@@ -31,7 +31,7 @@ public final class ProcessingAction implements FunctionOne {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        n54 navigator = null;
+        ScaledTransition navigator = null;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -72,7 +72,7 @@ public final class ProcessingAction implements FunctionOne {
                     // itemFlag gets this.flag on both paths, so the earlier section sees the same
                     // value whether or not the recent section was built.
                     if (!empty) {
-                        HeaderLambda header = new HeaderLambda(navigator, 0);
+                        NotificationSectionRenderer header = new NotificationSectionRenderer(navigator, 0);
                         ListScope.item(scope, "header-new", new ComposableLambda(header, true, 72749573));
                         KeyFunction keyFunction = new KeyFunction(1);
                         int size = recentItems.size();
@@ -84,7 +84,7 @@ public final class ProcessingAction implements FunctionOne {
                         itemFlag = currentFlag;
                     }
                     if (!earlierItems.isEmpty()) {
-                        HeaderLambda header = new HeaderLambda(navigator, 1);
+                        NotificationSectionRenderer header = new NotificationSectionRenderer(navigator, 1);
                         ListScope.item(scope, "header-earlier", new ComposableLambda(header, true, 938841148));
                         KeyFunction keyFunction = new KeyFunction(2);
                         int size = earlierItems.size();
