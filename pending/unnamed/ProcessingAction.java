@@ -102,7 +102,7 @@ public final class ProcessingAction implements FunctionOne {
             case 2:
                 {
                     SubscriptionUiState summary = (SubscriptionUiState) first;
-                    SummaryStyle style = (SummaryStyle) second;
+                    Language style = (Language) second;
                     EntryActions actions = (EntryActions) third;
                     RenderMode mode = (RenderMode) fourth;
                     ListScope scope = (ListScope) o;
@@ -111,7 +111,7 @@ public final class ProcessingAction implements FunctionOne {
                         ListScope.item(scope, "offline", CommonContent.offlineBanner);
                     }
                     boolean currentFlag;
-                    TripleLambda summaryContent = new TripleLambda(summary, currentFlag = this.flag, style, 5);
+                    ScreenContentLambda2 summaryContent = new ScreenContentLambda2(summary, currentFlag = this.flag, style, 5);
                     ListScope.item(scope, "summary", new ComposableLambda(summaryContent, true, 1521988271));
                     List entries = summary.entries;
                     SwitchLambda keyFunction = new SwitchLambda(22);

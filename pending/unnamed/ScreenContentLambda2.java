@@ -498,7 +498,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             // Services summary. Scope is an ItemScope here. firstArg wraps a list of
             // SubscriptionCardUi, and secondArg is the Language the text is selected for.
             case 5: {
-                List services2 = ((ServicesWrapper)firstValue).list;
+                List services2 = ((SubscriptionUiState)firstValue).cards;
                 Language language = (Language)secondValue;
                 ItemScope itemScope = (ItemScope)scope;
                 UiComposer composer6 = (UiComposer)composerObj;
