@@ -447,14 +447,14 @@ public final class LambdaWrapper implements vd1 {
                 target16.e();
                 return co4.a;
             case 17:
-                oi3 holder17 = (oi3) captured;
+                ItemSourceHolder holder17 = (ItemSourceHolder) captured;
                 qa2 scope17 = (qa2) arg1;
                 qe1 composer17 = (qe1) arg2;
                 int changed17 = (Integer) arg3;
                 scope17.getClass();
                 if (composer17.O(changed17 & 1, (changed17 & 17) != 16)) {
                     String label17 = mi0.c(UiStrings3.r, composer17);
-                    fd1 onAdd17 = (fd1) holder17.b;
+                    fd1 onAdd17 = (fd1) holder17.onAdd;
                     IconPack icons17 = AppIcons.a;
                     tw1 icon17 = AppIcons.c();
                     // Both the label and the action come from holder17.

@@ -103,7 +103,7 @@ public final class ProcessingAction implements FunctionOne {
                 {
                     SubscriptionUiState summary = (SubscriptionUiState) first;
                     Language style = (Language) second;
-                    EntryActions actions = (EntryActions) third;
+                    ItemSourceHolder actions = (ItemSourceHolder) third;
                     RenderMode mode = (RenderMode) fourth;
                     ListScope scope = (ListScope) o;
                     // When offline, the banner goes in ahead of the summary item.

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The subscriptions list's callbacks as its section reads them: retry after a failed load, and add a subscription when the list is empty. */
+/** The subscriptions list's callbacks as its section reads them: retry after a failed load, and add a subscription (the
+ * subscriptions_add_bottom button, also ProcessingAction 2's actions and LambdaWrapper 17's holder). */
 public final class ItemSourceHolder {
     public final fd1 onRetry;
     public final fd1 onAdd;
