@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.sqlite.SQLiteConnection;
@@ -168,7 +170,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
 
             case 8: {
                 final var label8a = new SupportTaskContinuation(
-                        (Result) argument0,
+                        (State) argument0,
                         continuation,
                         8
                 );
@@ -325,7 +327,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
             }
 
             case 8: {
-                return ((SupportTaskContinuation) create((Result) object1, (Continuation) object2)).invokeSuspend(unit);
+                return ((SupportTaskContinuation) create((State) object1, (Continuation) object2)).invokeSuspend(unit);
             }
 
             case 9: {
@@ -534,11 +536,11 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
 
                 case 8: {
                     CoreUtils.throwIfFailed(result);
-                    final var current = (Result) receiver0;
-                    // The result is true when the current result is a success whose value does not
-                    // exceed the argument's. E.g. 3 against 5 gives true, 7 against 5 gives false.
-                    return current instanceof SuccessResult
-                            && !(((SuccessResult) current).value > ((SuccessResult) (Result) arg0).value);
+                    final var current = (State) receiver0;
+                    // The result is true when the current state is data whose version does not
+                    // exceed the start state's. E.g. 3 against 5 gives true, 7 against 5 gives false.
+                    return current instanceof Data
+                            && !(current.getVersion() > ((State) arg0).getVersion());
                 }
 
                 case 9: {
