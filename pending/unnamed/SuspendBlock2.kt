@@ -9,6 +9,8 @@ import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import unnamed.CoroutineState as uj0
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerHandler
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -65,7 +67,7 @@ class SuspendBlock2 : z94, ud1 {
             17 -> SuspendBlock2(target as PointerHandler, completion, 17)
             18 -> SuspendBlock2(target as ComposeTarget, completion, 18)
             19 -> SuspendBlock2(target as ChannelCollector, completion, 19)
-            else -> SuspendBlock2(target as SuspendAction, completion, 20)
+            else -> SuspendBlock2(target as z94, completion, 20)
         }
     }
 
@@ -567,11 +569,11 @@ class SuspendBlock2 : z94, ud1 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val eventHandler = pointerHandler.eventHandler
+                        val eventHandler = pointerHandler.pointerInputEventHandler
                         // Label jumps straight to 2; resume states 1 and 2 are handled the same
                         // way.
                         label = 2
-                        if (eventHandler.invoke(pointerHandler, this) === suspended) {
+                        if (suspend { with(eventHandler) { pointerHandler.invoke() } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -628,10 +630,10 @@ class SuspendBlock2 : z94, ud1 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val action = receiver as SuspendAction
+                        val action = receiver as z94
                         label = 1
                         // The action's result is not returned; only suspension is passed up.
-                        if (action.invoke(this) === suspended) {
+                        if ((action as Function1<Any?, Any?>).invoke(this) === suspended) {
                             return suspended
                         }
                     }
