@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import com.veldario.vpn.MainActivity;
 import com.veldario.vpn.core.model.Payment;
 import com.veldario.vpn.core.model.PaymentStatus;
@@ -137,7 +138,7 @@ public final class DefaultValueProvider implements ValueProducer {
             }
             case 25:
                 // The progress animation starts at 0.
-                return new AnimatedProgress(new SyncState(Float.valueOf(0.0F), NullSafeCompare.floatConverter, null, 12));
+                return new AnimatedProgress(new Animatable(Float.valueOf(0.0F), NullSafeCompare.floatConverter, null, "Animatable"));
             case 26:
                 return MutableStateFactory.mutableStateOf(Boolean.FALSE);
             case 27:

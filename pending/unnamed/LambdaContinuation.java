@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
@@ -60,18 +63,18 @@ public final class LambdaContinuation implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                MeasureState txn = (MeasureState) p;
-                AnimationKt.attach(txn, ((SyncState) capture1).animationState);
-                MutableState2 se = txn.valueState;
-                Object next = SyncState.computeNext((SyncState) capture1, se.getValue());
+                AnimationScope txn = (AnimationScope) p;
+                SuspendAnimationKt.updateState(txn, ((Animatable) capture1).getInternalState$animation_core_release());
+                AnimationScope se = txn;
+                Object next = Animatable.access$clampToBounds((Animatable) capture1, se.getValue());
                 // If the computed value differs, both states are set, the transaction stops and
                 // the flag is raised. Otherwise only the callback runs.
                 if (!ObjectUtils.equalsSafe(next, se.getValue())) {
-                    ((SyncState) capture1).animationState.valueState.setValue(next);
-                    ((SyncHolder) capture2).valueState.setValue(next);
+                    ((Animatable) capture1).getInternalState$animation_core_release().setValue$animation_core_release(next);
+                    ((androidx.compose.animation.core.AnimationState) capture2).setValue$animation_core_release(next);
                     // The callback in capture4 may be null.
                     if (((Function1) capture4) != null) ((Function1) capture4).invoke(capture1);
-                    txn.stop();
+                    txn.cancelAnimation();
                     ((MutableBoolean) capture3).value = true;
                 } else if (((Function1) capture4) != null) {
                     ((Function1) capture4).invoke(capture1);
