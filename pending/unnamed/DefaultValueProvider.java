@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 import org.slf4j.helpers.NOPLoggerFactory;
 
 /**
@@ -22,7 +23,7 @@ import org.slf4j.helpers.NOPLoggerFactory;
 public final class DefaultValueProvider implements ValueProducer {
     public final int kind;
 
-    public DefaultValueProvider(ProviderOwner owner) {
+    public DefaultValueProvider(ObjectSerializer owner) {
         // The owner is ignored, and this constructor always selects kind 19.
         this.kind = 19;
     }
