@@ -392,7 +392,7 @@ public final class ContentLambda2 implements ud1 {
           }
           final q64 mapThrowable14 =
               qv1.d;
-          final jg4 titleStyle = ((ThemeValues) errorType12.j(mapThrowable14)).h;
+          final jg4 titleStyle = ((pv1) errorType12.j(mapThrowable14)).h;
           // When a() is true the colour comes from the ErrorSeverity; otherwise the fixed colour m
           // is used.
           sf4.b(statusText, null,
@@ -415,7 +415,7 @@ public final class ContentLambda2 implements ud1 {
             final String mapThrowable10 =
                 StringResolver.c(UiStrings7.fromName.b(new c53("name", security13)), errorType12);
 
-            final jg4 subtitleStyle = ((ThemeValues) errorType12.j(mapThrowable14)).j;
+            final jg4 subtitleStyle = ((pv1) errorType12.j(mapThrowable14)).j;
             sf4.b(mapThrowable10, null, errorType9.m, 0L,
                 0L, null, 0L, 2, false, 1, 0, subtitleStyle, errorType12, 0, 24960,
                 110586);
@@ -568,7 +568,7 @@ public final class ContentLambda2 implements ud1 {
           if (errorRes != null) {
             ensureNotTerminated.X(1480781759);
             final jg4 rippleRegistry13 =
-                ((ThemeValues) ensureNotTerminated.j(qv1.d)).d;
+                ((pv1) ensureNotTerminated.j(qv1.d)).d;
             final long rippleRegistry10 = finalize.l;
             Object rippleRegistry36 = ensureNotTerminated.L();
             if (rippleRegistry36 == empty) {
@@ -648,7 +648,7 @@ public final class ContentLambda2 implements ud1 {
           ok4.j(da0.h, apiVersion1);
           rippleRegistry8 = da0.d;
           ok4.k(rippleRegistry8, apiVersion1, verifyAndStoreServerKey14);
-          jg4 verifyAndStoreServerKey6 = ((ThemeValues) apiVersion1.j(qv1.d)).i;
+          jg4 verifyAndStoreServerKey6 = ((pv1) apiVersion1.j(qv1.d)).i;
           // This copy of the style changes only the argument that depends on direction: 2 when
           // safeExecute2.h is Rtl, and 1 otherwise.
           verifyAndStoreServerKey6 = jg4.a(
