@@ -479,7 +479,7 @@ public final class ComposeContentLambda implements vd1 {
 
     private final Object renderNotificationsSettings$lambda$29(fd1 onClick, Metrics metrics, v60 $this$null, qe1 composer, int $changed) {
         if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            ComposeHelpersKt.settingsRow(StringResolver.resolve(VpnUiStrings.notificationsTitle, composer), null, StringResolver.resolve(VpnUiStrings.notificationsSubtitle, composer), null, br0.O(439584331, new NotificationsLambda(metrics, 4), composer), null, true, 0L, false, onClick, null, "settings_notifications", composer, 1597440, 384, 3498);
+            ComposeHelpersKt.settingsRow(StringResolver.resolve(VpnUiStrings.notificationsTitle, composer), null, StringResolver.resolve(VpnUiStrings.notificationsSubtitle, composer), null, br0.O(439584331, new ScreenContentLambda(metrics, 4), composer), null, true, 0L, false, onClick, null, "settings_notifications", composer, 1597440, 384, 3498);
         } else {
             composer.R();
         }
