@@ -2055,7 +2055,7 @@ public abstract class ComposeScreenKt {
                 composer.startReplaceGroup(345739667);
             } else {
                 composer.startReplaceGroup(345783532);
-                actions = ComposeSupport.composableLambda(-773826307, new NotificationActions(13, handlers), composer);
+                actions = ComposeSupport.composableLambda(-773826307, new LambdaWrapper(13, handlers), composer);
             }
             composer.endGroup(false);
             ComposableLambda content = ComposeSupport.composableLambda(-1099818732,
