@@ -301,7 +301,7 @@ public final class LambdaWrapper implements vd1 {
                 scope13.getClass();
                 if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
                     IconPack icons13 = AppIcons.a;
-                    MessagingUtils.d(AppIcons.m(), mi0.c(dy2.b, composer13), (fd1) functionHolder.onRemove, null, ((Metrics) composer13.j(rt1.a)).m, false, false, "notification_clear", composer13, 12582912, 104);
+                    MessagingUtils.d(AppIcons.m(), mi0.c(dy2.b, composer13), (fd1) functionHolder.d, null, ((Metrics) composer13.j(rt1.a)).m, false, false, "notification_clear", composer13, 12582912, 104);
                     break;
                 } else {
                     composer13.R();
