@@ -444,8 +444,9 @@ public final class VeldarioVpnService extends VpnService {
             return;
         }
         VpnProfile profile = service.profiles.get(service.index);
-        service.reportHealth(profile, "connect_failure", "The connection did not start in time");
-        advanceIfCurrent(service, attempt, profile, "The connection did not start in time");
+        String reason = "The connection did not start in time";
+        service.reportHealth(profile, "connect_failure", reason);
+        advanceIfCurrent(service, attempt, profile, reason);
     }
 
     public static void dispatchWatchdogTick(VeldarioVpnService service, int attempt) {
