@@ -448,8 +448,8 @@ public final class ContentLambda3 implements FunctionThree {
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();
                 if (composer.shouldRender(changedFlags & 0x1, (changedFlags & 0x11) != 0x10)) {
-                    final String title = StringResolver.resolve(SupportStrings.helpFailedTitle, composer);
-                    final String message = StringResolver.resolve(SupportStrings.helpFailedMessage, composer);
+                    final String title = StringResolver.resolve(SupportStrings.couldntSend, composer);
+                    final String message = StringResolver.resolve(SupportStrings.couldntReachSupport, composer);
                     AppUiHelpers.showMessageCard(title, message, ConnectionMode.Alert, null, null, null, null, null, null, true, "help_failed", composer, 805306752, 6, 504);
                 }
                 else {
