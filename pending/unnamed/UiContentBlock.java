@@ -547,7 +547,7 @@ public final class UiContentBlock implements FunctionThree {
                         composer.beginGroup(1744076749);
                         composer.endGroup(false);
                     }
-                    int marker = LazyDefaults.marker;
+                    int marker = SubLayoutState.$stable;
                     if (prefetchState != null) {
                         // The prefetch modifier is added only with a prefetchState. A null result
                         // from chain keeps the original modifier.

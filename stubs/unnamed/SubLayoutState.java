@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SubLayoutState {
+    /** The compiler's stability flag of SubcomposeLayoutState (javap: static init sets 8). */
+    public static final int $stable = 8;
+
     public final ReusePolicy slotReusePolicy;
 
     public SubLayoutState(ReusePolicy slotReusePolicy) {
