@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.room.IMultiInstanceInvalidationService;
+
 import com.veldario.vpn.core.vpn.VeldarioVpnService;
 
 import java.net.Proxy;
@@ -212,10 +214,10 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                             continue;
                         }
                         try {
-                            Broadcaster broadcaster = (Broadcaster) trackerState.service;
+                            IMultiInstanceInvalidationService broadcaster = (IMultiInstanceInvalidationService) trackerState.service;
                             // With a null service nothing is sent and no error is raised.
                             if (broadcaster != null) {
-                                broadcaster.broadcast(trackerState.clientId, (String[]) ((Collection) invalidated).toArray(new String[0]));
+                                broadcaster.broadcastInvalidation(trackerState.clientId, (String[]) ((Collection) invalidated).toArray(new String[0]));
                             }
                         } catch (RemoteException e) {
                             // A failed remote call is only logged, and later mappings still get
@@ -250,7 +252,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                 configBuilder.getClass();
                 Settings3 settings3 = (Settings3) StateHolder2.defaultSettings.getValue();
                 settings3.getClass();
-                SettingsBuilder settingsBuilder = new SettingsBuilder();
+                HttpClientBuilder settingsBuilder = new HttpClientBuilder();
                 settingsBuilder.connectionPool = settings3.connectionPool;
                 settingsBuilder.dispatcher = settings3.dispatcher;
                 CollectionUtils.addAll(settingsBuilder.interceptors, settings3.interceptors);
