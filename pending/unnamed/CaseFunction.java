@@ -509,9 +509,9 @@ public final class CaseFunction implements Function1 {
                     // The action is sent before the callback sees the value, for both true and
                     // false.
                     if (bool.booleanValue()) {
-                        ((ActionSink) toggle.sink).send(21);
+                        ((HapticPerformer) toggle.sink).perform(21);
                     } else {
-                        ((ActionSink) toggle.sink).send(22);
+                        ((HapticPerformer) toggle.sink).perform(22);
                     }
                     callback.invoke(bool);
                     return Unit.INSTANCE;
