@@ -1,4 +1,5 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -76,6 +77,8 @@ import unnamed.MobileTokenValidator as TokenFormats
 import unnamed.HelpScreenshot as ScreenshotState
 import androidx.compose.ui.text.TextLayoutResult as TextLayoutSnapshot
 import androidx.compose.runtime.snapshots.MutableSnapshot as MutableSnapshotBase
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot as TransparentMutableSnapshot
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot as TransparentReadonlySnapshot
 import unnamed.LambdaTask as TripleCapture
 import unnamed.ke2 as EventDispatcher
 import unnamed.qe2 as EventHandlerState
