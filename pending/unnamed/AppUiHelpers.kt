@@ -1,5 +1,5 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -79,6 +79,8 @@ import androidx.compose.ui.text.TextLayoutResult as TextLayoutSnapshot
 import androidx.compose.runtime.snapshots.MutableSnapshot as MutableSnapshotBase
 import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot as TransparentMutableSnapshot
 import androidx.compose.runtime.snapshots.TransparentObserverSnapshot as TransparentReadonlySnapshot
+import androidx.compose.ui.platform.AndroidViewsHandler as AndroidViewHost
+import androidx.compose.ui.node.LayoutNode as HostedLayoutNode
 import unnamed.LambdaTask as TripleCapture
 import unnamed.ke2 as EventDispatcher
 import unnamed.qe2 as EventHandlerState
@@ -2222,7 +2224,7 @@ fun RefreshAllButton(refreshing: Boolean, enabled: Boolean, onRefresh: Function0
 }
 
 fun clearHolderFor(view: AndroidViewHost, semanticsId: Int) {
-    val iterator = view.getLayoutNodeToHolder().entries.iterator()
+    val iterator = view.layoutNodeToHolder.entries.iterator()
     var found: Any?
     do {
         if (!iterator.hasNext()) {
