@@ -57,7 +57,7 @@ public abstract class FieldRules {
         // A null value never reaches the converter. Callers cannot tell a null input from a
         // converter that returned null, since both yield FALSE.
         if (value != null) {
-            Object converted = converter.convert(scope, value);
+            Object converted = converter.save(scope, value);
             if (converted != null) {
                 return converted;
             }
