@@ -5,15 +5,15 @@ package unnamed;
  * callback except onReset drops the cache.
  */
 public final class DrawableNode extends ModifierNodeBase implements MeasureListener, LayoutContext, Drawable2 {
-    public final NodeHolder node;
+    public final l00 node;
     public UnaryFunction drawCallback;
     public boolean drawn;
 
-    public DrawableNode(NodeHolder node, UnaryFunction drawCallback) {
+    public DrawableNode(l00 node, UnaryFunction drawCallback) {
         this.node = node;
         this.drawCallback = drawCallback;
         // A NodeHolder handed to a second DrawableNode has its owner overwritten by the newer one.
-        node.owner = this;
+        node.g = this;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DrawableNode extends ModifierNodeBase implements MeasureListe
     // Drops the cached draw result and asks for a redraw
     public final void resetDraw() {
         this.drawn = false;
-        NodeHolder nodeHolder = this.node;
+        l00 nodeHolder = this.node;
         nodeHolder.drawResult = null;
         DrawInvalidation.invalidate(this);
     }
@@ -51,7 +51,7 @@ public final class DrawableNode extends ModifierNodeBase implements MeasureListe
     @Override
     public final void draw(ServerSession scope) {
         boolean cacheValid = this.drawn;
-        NodeHolder nodeHolder = this.node;
+        l00 nodeHolder = this.node;
         if (!cacheValid) {
             nodeHolder.drawResult = null;
             // The callback must store a result in nodeHolder.drawResult. If it leaves it null,
@@ -73,17 +73,17 @@ public final class DrawableNode extends ModifierNodeBase implements MeasureListe
     }
 
     @Override
-    public final DensityScale getDensity() {
+    public final Density getDensity() {
         return SharedHelpers.requireOwner(this).density;
     }
 
     @Override
-    public final long getFrameTimeNanos() {
+    public final long getSize() {
         return ImportComposables.toRawIntBits(SharedHelpers.nodeAt(this, 4).measuredWidth);
     }
 
     @Override
-    public final LayoutDir getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return SharedHelpers.requireOwner(this).layoutDirection;
     }
 }

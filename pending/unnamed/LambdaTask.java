@@ -1062,24 +1062,24 @@ public final class LambdaTask implements qd1 {
                   long transparent = f60.f;
                   firstStops[1] = new f60(transparent);
                   List firstColors = c60.z(firstStops);
-                  // cache.g.d() packs the size as two float halves: width in the high 32 bits,
+                  // cache.g.getSize() packs the size as two float halves: width in the high 32 bits,
                   // height in the low. Example: for 1000 by 2000, the first glow centre is (850,
                   // -160).
-                  float firstX = Float.intBitsToFloat((int) (cache.g.d() >> 32)) * 0.85F;
-                  float firstY = -Float.intBitsToFloat((int) (cache.g.d() & 0xffffffffL)) * 0.08F;
+                  float firstX = Float.intBitsToFloat((int) (cache.g.getSize() >> 32)) * 0.85F;
+                  float firstY = -Float.intBitsToFloat((int) (cache.g.getSize() & 0xffffffffL)) * 0.08F;
                   RadialGradient firstGlow = co3.o(firstColors,
                         (long) Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 0xffffffffL,
-                        e14.b(cache.g.d()) * 0.75F);
+                        e14.b(cache.g.getSize()) * 0.75F);
                   long secondColor = palette.I;
                   secondStops[0] = new f60(secondColor);
                   secondStops[1] = new f60(transparent);
                   List secondColors = c60.z(secondStops);
                   // Same size example: the second centre is (80, 2160), below the bottom edge.
-                  float secondX = Float.intBitsToFloat((int) (cache.g.d() >> 32)) * 0.08F;
-                  float secondY = Float.intBitsToFloat((int) (cache.g.d() & 0xffffffffL)) * 1.08F;
+                  float secondX = Float.intBitsToFloat((int) (cache.g.getSize() >> 32)) * 0.08F;
+                  float secondY = Float.intBitsToFloat((int) (cache.g.getSize() & 0xffffffffL)) * 1.08F;
                   RadialGradient secondGlow = co3.o(secondColors,
                         (long) Float.floatToRawIntBits(secondX) << 32 | Float.floatToRawIntBits(secondY) & 0xffffffffL,
-                        e14.b(cache.g.d()) * 0.65F);
+                        e14.b(cache.g.getSize()) * 0.65F);
                   // Without an accent, result stays null and z4 gets no third glow. Same example:
                   // the accent centre is (500, 600).
                   if (accent != null) {
@@ -1088,11 +1088,11 @@ public final class LambdaTask implements qd1 {
                      accentStops[0] = new f60(accentColor);
                      accentStops[1] = new f60(transparent);
                      List accentColors = c60.z(accentStops);
-                     float accentX = Float.intBitsToFloat((int) (cache.g.d() >> 32)) / 2.0F;
-                     float accentY = Float.intBitsToFloat((int) (cache.g.d() & 0xffffffffL)) * 0.3F;
+                     float accentX = Float.intBitsToFloat((int) (cache.g.getSize() >> 32)) / 2.0F;
+                     float accentY = Float.intBitsToFloat((int) (cache.g.getSize() & 0xffffffffL)) * 0.3F;
                      long accentXBits = Float.floatToRawIntBits(accentX);
                      result = co3.o(accentColors, Float.floatToRawIntBits(accentY) & 0xffffffffL | accentXBits << 32,
-                           e14.b(cache.g.d()) * 0.55F);
+                           e14.b(cache.g.getSize()) * 0.55F);
                   }
                   return cache.a(new z4(firstGlow, secondGlow, result, content, 4));
                }

@@ -11,14 +11,14 @@ public final class ShadowLayerTransform implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        NodeHolder nodeHolder = (NodeHolder) obj;
+        l00 nodeHolder = (l00) obj;
         nodeHolder.getClass();
         // The stroke is 2 dp converted to pixels, so a density of 2.75 gives 5.5.
         float strokeWidth = nodeHolder.getDensity() * 1.0f * 2.0f;
         ColorSpec colorSpec = new ColorSpec(strokeWidth, 0.0f, 0, 0, null, 30);
         // Height is the low 32 bits of the packed size, read as float bits; a height of 120 gives
         // 60.
-        float halfHeight = Float.intBitsToFloat((int) (nodeHolder.drawContext.getSize() & 4294967295L)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (nodeHolder.g.getSize() & 4294967295L)) / 2.0f;
         return nodeHolder.onDraw(new ShadowDrawer(this.radius, strokeWidth, colorSpec, this.clipToBounds, halfHeight));
     }
 }

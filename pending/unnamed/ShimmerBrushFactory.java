@@ -29,11 +29,11 @@ public final class ShimmerBrushFactory implements qd1 {
         Float zero = 0.0F;
         f1 modes = ConnectHeroContent.heroColor;
         // The radius never exceeds the x extent held in the high 32 bits of g.d().
-        float radius = Math.min(drawScope.b() * this.sizeFactor, Float.intBitsToFloat((int) (drawScope.g.d() >> 32)));
-        long centerXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g.d() >> 32)) / 2.0F);
+        float radius = Math.min(drawScope.getDensity() * this.sizeFactor, Float.intBitsToFloat((int) (drawScope.g.getSize() >> 32)));
+        long centerXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g.getSize() >> 32)) / 2.0F);
         // The centre's y is at 0.56 of the low-half value. The mask stops sign extension from
         // overwriting x in the OR; for example, a size of 400 by 800 gives a centre at (200, 448).
-        long centerYBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g.d() & 4294967295L)) * 0.56F) & 4294967295L;
+        long centerYBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g.getSize() & 4294967295L)) * 0.56F) & 4294967295L;
         // Center packed as x in the high half and y in the low half
         long center = (centerXBits << 32) | centerYBits;
         // With a radius of 200, the inner brushes reach 144 and the outer ones 270.

@@ -49,7 +49,6 @@ import unnamed.SettingsStore as StoreHandle
 import com.google.firebase.components.ComponentContainer as ComponentLookup
 import com.google.firebase.components.Qualified as QualifiedType
 import java.nio.Buffer
-import unnamed.DrawCacheParams as LayoutContext
 import unnamed.ContentScale as Alignment
 import unnamed.BoundaryFunction as ValueProvider
 import unnamed.AnyComponentFactory as Resolver
@@ -465,7 +464,7 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
         return components
     }
 
-    override fun density(): Density {
+    override fun getDensity(): Density {
         val defaultValue = unitScale
         return defaultValue
     }
@@ -483,7 +482,7 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
     }
 
     // Unspecified size: both halves hold the NaN bit pattern.
-    override fun size(): Long {
+    override fun getSize(): Long {
         return 9205357640488583168L
     }
 

@@ -1,9 +1,10 @@
+// androidx.compose.ui.draw.BuildDrawCacheParams (renamed): the size (packed Size), layout direction and density a draw cache is built for
 package unnamed;
 
 public interface LayoutContext {
-    CoroutineContextBox getDensity();
+    zu0 getDensity();
 
-    long getFrameTimeNanos();
+    long getSize();
 
     LayoutDirection getLayoutDirection();
 }
