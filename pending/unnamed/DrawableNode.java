@@ -4,7 +4,7 @@ package unnamed;
  * The draw result is cached in node and rebuilt lazily. Every detach, remeasure and semantics
  * callback except onReset drops the cache.
  */
-public final class DrawableNode extends ModifierNodeBase implements MeasureListener, LayoutContext, Drawable2 {
+public final class DrawableNode extends LayoutModifierNode implements MeasureListener, LayoutContext, Drawable2 {
     public final l00 node;
     public UnaryFunction drawCallback;
     public boolean drawn;
@@ -45,18 +45,18 @@ public final class DrawableNode extends ModifierNodeBase implements MeasureListe
         this.drawn = false;
         l00 nodeHolder = this.node;
         nodeHolder.drawResult = null;
-        DrawInvalidation.invalidate(this);
+        VpnUtils.scheduleMeasure(this);
     }
 
     @Override
-    public final void draw(ServerSession scope) {
+    public final void onEvent(ServerSession scope) {
         boolean cacheValid = this.drawn;
         l00 nodeHolder = this.node;
         if (!cacheValid) {
             nodeHolder.drawResult = null;
             // The callback must store a result in nodeHolder.drawResult. If it leaves it null,
             // draw throws and drawn stays false, so the next draw tries again.
-            ObserverHelpers.observeSnapshotChanges(this, new SnapshotCallback(3, this, nodeHolder));
+            UiHelpers.observeSnapshotChanges(this, new SnapshotCallback(3, this, nodeHolder));
             if (nodeHolder.drawResult == null) {
                 throw ArrayUtils.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.Modifier.Node (renamed; headless, vp2 under its obfuscated name, which this extends): onAttach, onDetach and shouldAutoInvalidate by name
+// androidx.compose.ui.Modifier.Node (renamed; headless, vp2 under its obfuscated name, which this extends): onAttach, onDetach, onReset and shouldAutoInvalidate by name
 package unnamed;
 
 public abstract class LayoutModifierNode extends vp2 {
@@ -6,6 +6,9 @@ public abstract class LayoutModifierNode extends vp2 {
     }
 
     public void onDetach() {
+    }
+
+    public void onReset() {
     }
 
     public boolean shouldAutoInvalidate() {
