@@ -4,16 +4,16 @@ package unnamed;
  * The draw result is cached in node and rebuilt lazily. Every detach, remeasure and semantics
  * callback except onReset drops the cache.
  */
-public final class DrawableNode extends ModifierNodeBase implements MeasureListener, LayoutContext, Drawable2 {
-    public final NodeHolder node;
+public final class DrawableNode extends LayoutModifierNode implements MeasureListener, LayoutContext, Drawable2 {
+    public final l00 node;
     public UnaryFunction drawCallback;
     public boolean drawn;
 
-    public DrawableNode(NodeHolder node, UnaryFunction drawCallback) {
+    public DrawableNode(l00 node, UnaryFunction drawCallback) {
         this.node = node;
         this.drawCallback = drawCallback;
         // A NodeHolder handed to a second DrawableNode has its owner overwritten by the newer one.
-        node.owner = this;
+        node.g = this;
     }
 
     @Override
@@ -43,20 +43,20 @@ public final class DrawableNode extends ModifierNodeBase implements MeasureListe
     // Drops the cached draw result and asks for a redraw
     public final void resetDraw() {
         this.drawn = false;
-        NodeHolder nodeHolder = this.node;
+        l00 nodeHolder = this.node;
         nodeHolder.drawResult = null;
-        DrawInvalidation.invalidate(this);
+        VpnUtils.scheduleMeasure(this);
     }
 
     @Override
-    public final void draw(ServerSession scope) {
+    public final void onEvent(ServerSession scope) {
         boolean cacheValid = this.drawn;
-        NodeHolder nodeHolder = this.node;
+        l00 nodeHolder = this.node;
         if (!cacheValid) {
             nodeHolder.drawResult = null;
             // The callback must store a result in nodeHolder.drawResult. If it leaves it null,
             // draw throws and drawn stays false, so the next draw tries again.
-            ObserverHelpers.observeSnapshotChanges(this, new SnapshotCallback(3, this, nodeHolder));
+            UiHelpers.observeSnapshotChanges(this, new SnapshotCallback(3, this, nodeHolder));
             if (nodeHolder.drawResult == null) {
                 throw ArrayUtils.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
@@ -73,17 +73,17 @@ public final class DrawableNode extends ModifierNodeBase implements MeasureListe
     }
 
     @Override
-    public final DensityScale getDensity() {
+    public final Density getDensity() {
         return SharedHelpers.requireOwner(this).density;
     }
 
     @Override
-    public final long getFrameTimeNanos() {
+    public final long getSize() {
         return ImportComposables.toRawIntBits(SharedHelpers.nodeAt(this, 4).measuredWidth);
     }
 
     @Override
-    public final LayoutDir getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return SharedHelpers.requireOwner(this).layoutDirection;
     }
 }
