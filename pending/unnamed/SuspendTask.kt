@@ -31,6 +31,7 @@ import kotlinx.coroutines.channels.Channel as MessageChannel
 import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.FlowCollector as Emitter
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
@@ -46,6 +47,10 @@ import unnamed.Cancellations as CancellationFactory
 import unnamed.LogHelper as Logs
 import unnamed.VpnState as ProfileStatus
 import unnamed.WidgetPreferences as TilePrefs
+import unnamed.WidgetFlowOperator as PrefsReader
+import unnamed.WidgetFlowStep as PrefsMapper
+import unnamed.PreferenceMapper as CatchingFlow
+import unnamed.DistinctPreferenceFlow as MappedFlow
 import unnamed.WhenBranches as WhenErrors
 import unnamed.SnapshotObservation as ApplyFlags
 import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal as CancelSignal
@@ -531,11 +536,11 @@ class SuspendTask private constructor(
                     PrefsMapper(3, null, 21)
                     // The label is the first value of the mapped flow. Any failure before it makes
                     // the result null.
-                    FlowOps.first(labelFlow) as String
+                    labelFlow.first() as String
                 }
                 val label = loaded.getOrNull()
                 // A missing label keeps the label the tile already had.
-                service.tileLabel = label ?: service.tileLabel
+                service.languageCode = label ?: service.languageCode
                 service.refreshTile()
                 // Collecting the settings state never completes normally.
                 SettingsStore.state.flow.collect(StateCollector(7, service))
