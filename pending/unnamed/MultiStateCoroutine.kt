@@ -50,6 +50,7 @@ import androidx.compose.ui.text.input.TextInputService as TextFieldStateHolder
 import androidx.compose.ui.text.input.ImeOptions as KeyboardState
 import androidx.compose.ui.text.input.OffsetMapping as OffsetConsumer
 import androidx.compose.runtime.snapshotFlow
+import io.ktor.client.plugins.logging.HttpClientCallLogger as LogSink
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -868,6 +869,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         return Unit
     }
 
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // Ktor's HttpClientCallLogger is internal
     private fun logRequestBody(result: Any?): Any? {
         val sink = second as LogSink
         val text = fourth as StringBuilder
@@ -880,15 +882,15 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val channel = try {
                     first as ByteChannel
                 } catch (e: Throwable) {
-                    sink.log(text.toString())
-                    sink.flush()
+                    sink.logRequest(text.toString())
+                    sink.closeRequestLog()
                     throw e
                 }
                 val charset = try {
                     third as Charset
                 } catch (e: Throwable) {
-                    sink.log(text.toString())
-                    sink.flush()
+                    sink.logRequest(text.toString())
+                    sink.closeRequestLog()
                     throw e
                 }
                 // A body that cannot be read or decoded is logged as "[request body omitted]"
@@ -923,12 +925,12 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             val shown = body ?: "[request body omitted]"
             text.append("BODY START").append('\n').append(shown).append('\n').append("BODY END")
         } catch (e: Throwable) {
-            sink.log(text.toString())
-            sink.flush()
+            sink.logRequest(text.toString())
+            sink.closeRequestLog()
             throw e
         }
-        sink.log(built.toString())
-        sink.flush()
+        sink.logRequest(built.toString())
+        sink.closeRequestLog()
         return Unit
     }
 
