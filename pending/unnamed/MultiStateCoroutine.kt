@@ -50,7 +50,10 @@ import androidx.compose.ui.text.input.TextInputService as TextFieldStateHolder
 import androidx.compose.ui.text.input.ImeOptions as KeyboardState
 import androidx.compose.ui.text.input.OffsetMapping as OffsetConsumer
 import androidx.compose.runtime.snapshotFlow
-import io.ktor.client.plugins.logging.HttpClientCallLogger as LogSink
+import androidx.compose.foundation.text.LegacyTextFieldState as LayoutHolder
+import androidx.compose.foundation.text.TextLayoutResultProxy as LayoutResultHolder
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as TextTransform
+import androidx.compose.foundation.text.computeSizeForDefaultText
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -670,6 +673,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         throw failure
     }
 
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // foundation's LegacyTextFieldState is internal
     private fun collectTextChanges(result: Any?): Any? {
         val layout = fifth as LayoutHolder
         when (label) {
@@ -710,6 +714,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         return Unit
     }
 
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // foundation's LegacyTextFieldState, TextLayoutResultProxy and computeSizeForDefaultText are internal
     private fun bringCursorIntoView(result: Any?): Any? {
         when (label) {
             0 -> {
@@ -717,7 +722,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val requester = fifth as BringIntoViewRequester
                 val value = first as TextFieldValue
                 val delegate = (third as LayoutHolder).textDelegate
-                val layoutResult = (fourth as LayoutResultHolder).result
+                val layoutResult = (fourth as LayoutResultHolder).value
                 val consumer = second as OffsetConsumer
                 label = 1
                 var offset = value.selection.max
@@ -733,7 +738,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     offset--
                     area = layoutResult.getBoundingBox(offset)
                 } else {
-                    val size = TextMeasure.defaultSize(delegate.style, delegate.density, delegate.fontResolver)
+                    val size = computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver).packedValue
                     // Only the low 32 bits of the packed size are used, read as an integer and not
                     // as float bits. For example, a size of 0x0000000A00000014 gives a height of
                     // 20.0.
@@ -871,7 +876,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // Ktor's HttpClientCallLogger is internal
     private fun logRequestBody(result: Any?): Any? {
-        val sink = second as LogSink
+        val sink = second as io.ktor.client.plugins.logging.HttpClientCallLogger
         val text = fourth as StringBuilder
         val body: String?
         when (label) {
