@@ -29,6 +29,7 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import androidx.compose.animation.core.RepeatMode as RepeatStyle
 import androidx.compose.foundation.gestures.Orientation as Axis
+import unnamed.TaggedConverter as SaverPair
 import unnamed.Composer as ComposerHandle
 import unnamed.ConstraintsUtil as ConstraintParts
 import unnamed.ComposerConstants as ComposerSlots
