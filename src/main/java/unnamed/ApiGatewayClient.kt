@@ -103,7 +103,11 @@ class ApiGatewayClient(
                 payments = emptyList(),
                 wallet = wallet,
                 tickets = tickets,
-                referral = ReferralSummary(inviteLink = "", successfulReferrals = 0, pendingRewards = 0L),
+                referral = ReferralSummary(
+                    inviteLink = me.referralInviteLink ?: me.inviteLink.orEmpty(),
+                    successfulReferrals = me.successfulReferrals ?: me.successfulReferralCount ?: 0,
+                    pendingRewards = me.pendingReferralRewards ?: me.pendingRewards ?: 0L,
+                ),
                 notifications = notifications,
             )
             runCatching { dashboardCache.write(state) }
@@ -160,8 +164,11 @@ class ApiGatewayClient(
         runCatching { dashboardCache.clear() }
     }
 
-    override suspend fun loadWebNotifications(): List<VeldarioNotification> =
-        gateway.notifications().items.map { ApiMappers.toNotification(it, emptySet()) }
+    override suspend fun loadWebNotifications(): List<VeldarioNotification> {
+        // The account's read marks are kept by the server; without them every item shows unread.
+        val readIds = runCatching { gateway.notificationReadState().readIds.toSet() }.getOrDefault(emptySet())
+        return gateway.notifications().items.map { ApiMappers.toNotification(it, readIds) }
+    }
 
     override suspend fun fetchBroadcastNotifications(): List<VeldarioNotification> =
         gateway.appBroadcastNotifications().items.map { ApiMappers.toNotification(it, emptySet()) }

@@ -4,6 +4,7 @@ import com.veldario.vpn.core.cache.RoomDashboardCache
 import com.veldario.vpn.core.cache.VeldarioDatabase
 import com.veldario.vpn.core.model.ReceiptAttachment
 import com.veldario.vpn.core.model.SupportAttachment
+import com.veldario.vpn.core.model.SubscriptionStatus
 import com.veldario.vpn.core.network.SupportTicketCreateRequest
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.stub.server.LocalApiServer
@@ -78,7 +79,8 @@ class AccountJobsTest {
         assertEquals("/ws", profile.route.path)
         assertEquals("DE 1", profile.label)
 
-        assertEquals("stopped", gateway.stopSubscription(panel.id.toString()).subscription!!.state)
+        val stopped = gateway.stopSubscription(panel.id.toString()).subscription!!
+        assertEquals(SubscriptionStatus.Disabled, ApiMappers.toSubscription(stopped).status)
         val stoppedProfile = assertThrows(ClientRequestException::class.java) { runBlocking { gateway.vpnProfile(panel.id.toString()) } }
         assertEquals(409, stoppedProfile.response.status.value)
     }
@@ -187,6 +189,7 @@ class AccountJobsTest {
         assertEquals(listOf(mine.id), state.readIds)
         val mapped = gateway.notifications("management", 50).items.map { ApiMappers.toNotification(it, state.readIds.toSet()) }
         assertEquals(listOf(true), mapped.map { it.read })
+        assertEquals(listOf(true), client.loadWebNotifications().map { it.read })
         assertEquals("read", gateway.notifications("management", 50).items.single().status)
         assertEquals(listOf("Maintenance"), gateway.appBroadcastNotifications(20).items.map { it.title })
         assertEquals(emptyList<String>(), gateway.updateNotificationReadState("management", listOf(mine.id), false).readIds)

@@ -368,7 +368,8 @@ class LocalApiServer private constructor(
         val remaining = (subscription.dataLimitBytes - used).coerceAtLeast(0)
         val expired = state.clock() >= subscription.expireAt
         val state = when {
-            subscription.state == "stopped" -> "stopped"
+            // A stopped subscription is reported in the app's word for it (ApiMappers maps "disabled" to Disabled).
+            subscription.state == "stopped" -> "disabled"
             expired -> "expired"
             remaining == 0L -> "limited"
             else -> "active"
