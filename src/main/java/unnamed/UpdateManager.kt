@@ -149,6 +149,7 @@ class UpdateManager(
                 } catch (_: Exception) {
                 }
             }
+            return
         }
         // The flags are set before launching, so a repeat call returns early instead of starting a
         // duplicate download.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -122,6 +123,23 @@ class SelfUpdateTest {
         assertEquals(2, server.state.downloadRanges.size)
         manager.installOrDownload()
         assertEquals(1, sessions.size)
+    }
+
+    @Test
+    fun withoutConnectionTheLinkIsOpenedAndNothingDownloads() = runBlocking {
+        val manager = UpdateManager(app, scope, { true }, { ConnectionState.Connected }, { ConnectionState.Disconnected }, {})
+        manager.checkForUpdate(1)
+        manager.installOrDownload()
+        assertFalse(manager.isDownloading.value)
+        var opened: Intent? = null
+        for (i in 0 until 40) {
+            opened = shadowOf(app).nextStartedActivity ?: run { delay(50); null }
+            if (opened != null) break
+        }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        delay(300)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(server.state.downloadRanges.isEmpty())
     }
 
     @Test
