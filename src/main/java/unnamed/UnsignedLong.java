@@ -27,6 +27,6 @@ public final class UnsignedLong implements Comparable {
 
     @Override
     public String toString() {
-        return VectorRenderer.toUnsignedRadixString(10, value);
+        return kotlin.UnsignedKt.ulongToString(value, 10);
     }
 }
