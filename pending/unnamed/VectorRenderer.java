@@ -498,7 +498,7 @@ public abstract class VectorRenderer {
             return;
         }
         // The wide glow is drawn before the clip is set, so it is not clipped.
-        DrawScope.drawGlow$default(drawScope, markerIcons.outerRingPath, 46.0f,
+        DrawScope.drawGlow$default(drawScope, markerIcons.glowShader, 46.0f,
                 (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(14.0f) & 0xffffffffL, contrastValue, 112);
         Path2 highlightPath = markerIcons.leftSlotPath;
 
