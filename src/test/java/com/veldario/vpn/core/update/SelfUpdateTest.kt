@@ -172,14 +172,14 @@ class SelfUpdateTest {
     @Test
     fun installFailureIsLoggedAndCleanupKeepsOnlyTheNewerApk() {
         updates.mkdirs()
-        File(updates, "veldario-update-1.apk").writeBytes(ByteArray(10))
+        File(updates, "veldario-update-36.apk").writeBytes(ByteArray(10))
         File(updates, "notes.txt").writeText("x")
-        File(updates, "veldario-update-5.apk").writeBytes(apk)
+        File(updates, "veldario-update-37.apk").writeBytes(apk)
         val deleted = AppBackgroundTask(app, null, 4).invoke(null, null)
         assertEquals(2, deleted)
-        assertEquals(listOf("veldario-update-5.apk"), updates.list()!!.toList())
+        assertEquals(listOf("veldario-update-37.apk"), updates.list()!!.toList())
 
-        val session = ModifierExtensions.installPackage(app, File(updates, "veldario-update-5.apk"))
+        val session = ModifierExtensions.installPackage(app, File(updates, "veldario-update-37.apk"))
         shadowOf(app.packageManager.packageInstaller).setSessionFails(session)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ShadowLog.getLogsForTag("VeldarioVpn").any { it.msg.startsWith("update install did not complete (status=${PackageInstaller.STATUS_FAILURE})") })
