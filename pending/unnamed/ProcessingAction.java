@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind, and the four object slots are cast per kind. A constructor and a kind
@@ -127,40 +128,40 @@ public final class ProcessingAction implements FunctionOne {
                 }
             default:
                 {
-                    FieldState state = (FieldState) first;
+                    ConnectionViewModel state = (ConnectionViewModel) first;
                     FocusTarget focus = (FocusTarget) second;
                     SelectionController selection = (SelectionController) third;
                     OffsetCallback offsetCallback = (OffsetCallback) fourth;
                     PointerPosition position = (PointerPosition) o;
                     // An unfocused tap requests focus. A focused tap shows the keyboard, if one is
                     // attached.
-                    if (!state.hasFocus()) {
+                    if (!state.getLoading()) {
                         FocusTarget.request(focus);
                     } else {
-                        Keyboard keyboard = state.keyboard;
+                        NetworkMonitor keyboard = state.networkMonitor;
                         if (keyboard != null) {
                             ((DelegatingKeyboard) keyboard).show();
                         }
                     }
                     // hasFocus is read again here, after the focus request above.
-                    if (state.hasFocus() && flag) {
-                        if (state.handleMode() != HandleMode.Selection) {
-                            TextLayout layout = state.layoutResult();
+                    if (state.getLoading() && flag) {
+                        if (state.getPhase() != HandleMode.Selection) {
+                            TextLayout layout = state.getLayout();
                             if (layout != null) {
                                 long packed = position.packed;
-                                StateHolder holder = state.valueHolder;
-                                ValueCallback onValueChange = state.onValueChange;
+                                StateStoreHolder holder = state.stateStore;
+                                Function1 onValueChange = state.timeoutAction;
                                 // The tapped position becomes a text offset, reported first and
                                 // then used as a collapsed selection.
                                 int offset = layout.offsetForPosition(packed, true);
                                 offsetCallback.onOffset(offset);
                                 // Collapse the selection to the tapped offset
-                                onValueChange.invoke(FieldValue.copy((FieldValue) holder.value, null, Ranges.pack(offset, offset), 5));
+                                onValueChange.invoke(FieldValue.copy((FieldValue) holder.command, null, Ranges.pack(offset, offset), 5));
                                 // The cursor handle is set only when there is text; an empty field
                                 // keeps its current handle mode.
-                                if (state.delegate.content.text.length() > 0) {
+                                if (state.locator.content.text.length() > 0) {
                                     HandleMode cursor = HandleMode.Cursor;
-                                    state.handleModeState.setValue(cursor);
+                                    state.phase.setValue(cursor);
                                 }
                             }
                         } else {

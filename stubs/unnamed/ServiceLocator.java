@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ServiceLocator {
+    /** TextDelegate.text: the text laid out (an AnnotatedString), as the field's tap handler reads it */
+    public AnnotatedText content;
 }
