@@ -24,7 +24,7 @@ public final class ProgressArcDrawer implements UnaryCallback {
         final DrawingScope drawScope = (DrawingScope) o;
         // Indeterminate mode draws a fixed 110 degree arc. Otherwise progress is clamped to [0, 1]
         // and scaled to at most 300 degrees, so 0.5 gives 150.
-        final float baseSweep = this.indeterminate ? 110.0F : UiMath.coerceIn(((Number) this.progressState.animatable.currentValue()).floatValue(), 0.0F, 1.0F) * 300.0F;
+        final float baseSweep = this.indeterminate ? 110.0F : UiMath.coerceIn(((Number) this.progressState.animatable.getValue()).floatValue(), 0.0F, 1.0F) * 300.0F;
         Number rotation;
         if (this.rotationState != null) {
             final Clock it = this.rotationState;
