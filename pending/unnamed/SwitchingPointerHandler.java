@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -17,7 +19,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ma3 scope, gi0 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object done = co4.a;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object target = this.target;
@@ -39,7 +41,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
             }
             case 3: {
                 dn3 block = new dn3(1, null, (qd1) target);
-                Object result = ((fa4) scope).X0(block, continuation);
+                Object result = scope.awaitPointerEventScope(block, continuation);
                 return result == suspended ? result : done;
             }
             case 4: {

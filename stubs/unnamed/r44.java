@@ -1,4 +1,4 @@
-// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold)
+// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold); coroutines' coroutineScope (A)
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -27,5 +27,10 @@ public final class r44 {
     /** CoroutineScope.isActive */
     public static boolean M(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** kotlinx.coroutines.coroutineScope(block) */
+    public static Object A(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }
