@@ -1,7 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE") // Ktor Logging's hook context, call logger and utilities are internal
+
 package unnamed
 
 import io.ktor.client.plugins.logging.LogLevel as ErrorMode
 import io.ktor.client.statement.HttpResponse as ReceivedResponse
+import io.ktor.client.plugins.logging.ResponseHook.Context as ResponseScope
+import io.ktor.client.plugins.logging.HttpClientCallLogger as RequestResponseLogger
+import io.ktor.client.plugins.logging.logResponseHeader as appendResponseHeader
+import io.ktor.client.plugins.logging.logResponseBody
+import io.ktor.client.plugins.isSaved
 
 // Writes the response header to the call's logger, then logs the body when the
 // mode asks for it and the response is readable; the response log is closed
@@ -20,24 +27,20 @@ class ErrorReportCoroutine(
                 val error = StringBuilder()
                 var failed = false
                 try {
-                    ErrorFormat.appendResponseHeader(error, exchange.call.response, mode, attributes)
+                    appendResponseHeader(error, exchange.call.response, mode, attributes)
                     // Proceeding inside the try lets a downstream failure be recorded and
                     // rethrown, while the finally block still writes the header.
-                    scope.pipeline.proceed()
+                    scope.proceed()
                 } catch (e: Throwable) {
                     ErrorKeys.appendFailure(mode, error, exchange.call.request, e)
                     failed = true
                     throw e
                 } finally {
-                    val trimmed = StringOps.trim(error.toString()).toString()
-                    logger.responseLog.append(trimmed).append('\n')
-                    // Marked complete before any body is read, so anything waiting for the header
-                    // can continue.
-                    logger.headerLogged.complete()
-                    if (failed || !mode.includesBody) {
+                    logger.logResponseHeader(error.toString())
+                    if (failed || !mode.body) {
                         logger.closeResponseLog()
-                    } else if (ResponseBodies.isReadable(exchange)) {
-                        ErrorFormat.logResponseBody(logger, exchange)
+                    } else if (exchange.isSaved) {
+                        logger.logResponseBody(exchange)
                         logger.closeResponseLog()
                     }
                 }
