@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE") // ktor-io's CloseToken is internal
+
 package unnamed
 
 import java.io.IOException
@@ -11,13 +13,21 @@ import kotlinx.coroutines.Job as StateTracker
 import kotlinx.coroutines.withContext as runInContext
 import io.ktor.utils.io.ClosedByteChannelException as WrappedCloseException
 import java.util.concurrent.CancellationException
+import io.ktor.utils.io.ByteReadChannel as BufferedSource
+import io.ktor.utils.io.CloseToken as ClosedCause
+import io.ktor.utils.io.InternalAPI
+import kotlinx.io.Source
+import kotlinx.coroutines.CopyableThrowable as ChannelCloseException
 
 class ByteChannelSource(
     private val source: ReadableSource,
     ctx: Frame,
 ) : BufferedSource {
 
-    override val buffer: Buffer2 = Buffer2()
+    val buffer: Buffer2 = Buffer2()
+
+    @InternalAPI
+    override val readBuffer: Source get() = buffer
 
     var closeCause: ClosedCause? = null
 
@@ -28,19 +38,19 @@ class ByteChannelSource(
      * Reads stay possible after close until the buffered bytes are used up; only then is the
      * channel reported as closed for read.
      */
-    override fun isClosedForRead(): Boolean =
-        closeCause != null && buffer.isEmpty()
+    override val isClosedForRead: Boolean get() =
+        closeCause != null && buffer.exhausted()
 
-    override fun getCloseCause(): Throwable? =
-        closeCause?.cause?.let {
+    override val closedCause: Throwable? get() =
+        closeCause?.origin?.let {
             when (it) {
-                is ChannelCloseException -> it.cause()
+                is ChannelCloseException<*> -> it.createCopy()
                 is CancellationException -> newCancellation(it.message, it)
                 else -> WrappedCloseException(it)
             }
         }
 
-    override suspend fun awaitAtLeast(atLeast: Int): Boolean {
+    override suspend fun awaitContent(atLeast: Int): Boolean {
         return if (closeCause == null) {
             // reading from the raw source happens in this channel's own context
             runInContext(context) {
@@ -50,7 +60,7 @@ class ByteChannelSource(
         } else {
             // Once closed, the stored cause is rethrown and nothing more is pumped. With no cause,
             // the answer comes from the bytes already buffered.
-            getCloseCause()?.let { throw it }
+            closedCause?.let { throw it }
             buffer.size >= atLeast
         }
     }
