@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of library helpers: packFloats is compose-ui-util's packFloats, listOf is kotlin's listOf(vararg elements), lastIndex kotlin's List.lastIndex, nullable serialization's KSerializer.nullable.
+// Stands for an R8-merged holder of library helpers: packFloats is compose-ui-util's packFloats, listOf is kotlin's listOf(vararg elements), lastIndex kotlin's List.lastIndex, nullable serialization's KSerializer.nullable, addFailure kotlinx.coroutines' handleCoroutineException.
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
@@ -31,4 +31,8 @@ public final class CollectionUtils2 {
     }
 
     public static List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static void addFailure(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -15,6 +15,15 @@ open class kx(@JvmField val real: Channel<Any?>) : SuspendingTransform {
 
     fun o(): Any? = real.tryReceive().getOrNull()
 
+    /** ReceiveChannel.onReceive, under the name ChannelJob reads it by */
+    fun getRepoA(): kotlinx.coroutines.selects.SelectClause1<Any?> = real.onReceive
+
+    /** ReceiveChannel.onReceiveCatching, under the name ChannelJob reads it by */
+    fun getRepoB(): kotlinx.coroutines.selects.SelectClause1<kotlinx.coroutines.channels.ChannelResult<Any?>> = real.onReceiveCatching
+
+    /** ReceiveChannel.tryReceive: the boxed ChannelResult */
+    fun poll(): Any? = real.tryReceive()
+
     /** onUndeliveredElement: none on the stand-in; the real channel under it runs its own for dropped elements */
     @JvmField
     val h: Function1<Any?, Unit>? = null
@@ -36,5 +45,11 @@ open class kx(@JvmField val real: Channel<Any?>) : SuspendingTransform {
         @Suppress("UNCHECKED_CAST")
         fun K(channel: kx, continuation: kotlin.coroutines.Continuation<*>): Any? =
             suspend { channel.real.receive() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+        /** BufferedChannel.receiveCatching(channel) in its compiled static form, continuation last: the boxed ChannelResult */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun L(channel: kx, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { channel.real.receiveCatching() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -23,7 +23,7 @@ public final class ChannelJob extends AbstractChannelJob implements f20, Suspend
   }
 
   @Override
-  public final Object compute(final gi params, final Object _state) {
+  public final Object compute(final Continuation2 params, final Object _state) {
     return this.channel.compute(params, _state);
   }
 
@@ -46,12 +46,12 @@ public final class ChannelJob extends AbstractChannelJob implements f20, Suspend
   }
 
   @Override
-  public final EmojiMetadataRepo getRepoA() {
+  public final kotlinx.coroutines.selects.SelectClause1 getRepoA() {
     return this.channel.getRepoA();
   }
 
   @Override
-  public final EmojiMetadataRepo getRepoB() {
+  public final kotlinx.coroutines.selects.SelectClause1 getRepoB() {
     return this.channel.getRepoB();
   }
 
@@ -66,7 +66,7 @@ public final class ChannelJob extends AbstractChannelJob implements f20, Suspend
   }
 
   @Override
-  public final Object receiveCatching(final RaceCoroutine continuation) {
+  public final Object receiveCatching(final kotlin.coroutines.Continuation continuation) {
     return kx.L(this.channel, continuation);
   }
 
@@ -84,7 +84,7 @@ public final class ChannelJob extends AbstractChannelJob implements f20, Suspend
     // A failure goes to errorSink only when the channel did not take the cause and it was not
     // already handled.
     if (!this.channel.n(cause, false) && !handled) {
-      CollectionUtils2.addFailure(this.errorSink, cause);
+      CollectionUtils2.addFailure(this.getContext(), cause);
     }
   }
 }
