@@ -9,4 +9,7 @@ public interface MeasureOutcome {
     int getHeight();
 
     Map getAlignmentLines();
+
+    /** MeasureResult.placeChildren */
+    void placeChildren();
 }

@@ -1,0 +1,51 @@
+// androidx.compose.ui.node.LookaheadCapablePlaceable (renamed; headless, no rulers or alignment lines are tracked): the placeable base LookaheadDelegate extends, with its placing flags
+package unnamed;
+
+public abstract class PlaceableBase extends Placeable {
+    /** isShallowPlacing: placing updates the position only, children are not placed */
+    public boolean isShallowPlacing;
+    /** isPlacingForAlignment: placed only to read alignment lines */
+    public boolean isPlacingForAlignment;
+    /** isPlacedUnderMotionFrameOfReference */
+    public boolean isPlacedUnderMotionFrame;
+
+    public abstract PlaceableBase getChild();
+
+    public abstract PlaceableBase getParent();
+
+    /** hasMeasureResult */
+    public abstract boolean hasMeasureResult();
+
+    public abstract FocusModifier getLayoutNode();
+
+    public abstract Coordinates getCoordinates();
+
+    public abstract MeasureOutcome getMeasureResult();
+
+    /** position (packed IntOffset) */
+    public abstract long getPosition();
+
+    /** replace: places again where it was last placed */
+    public abstract void placeAgain();
+
+    /** Placeable.placeAt(position, zIndex, layerBlock) */
+    public abstract void placeAt(long position, float zIndex, SingleArgFunction layerBlock);
+
+    /** Density.density */
+    public abstract float getDensity();
+
+    /** Density.fontScale */
+    public abstract float getFontScale();
+
+    /** Measured.parentData */
+    public abstract Object getParentData();
+
+    /** IntrinsicMeasureScope.isLookingAhead */
+    public boolean isLookingAhead() {
+        return false;
+    }
+
+    /** captureRulers(measureResult): headless no rulers are provided, so none are captured */
+    public final void handleMeasureResult(MeasureOutcome measureResult) {
+    }
+}
