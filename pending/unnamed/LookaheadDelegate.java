@@ -151,7 +151,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements ScrollH
      * a motion frame are skipped when excludeMotionFrameOffset is true. ancestor must lie on the
      * outer chain: reaching the root first throws NullPointerException.
      */
-    public final long distanceTo(LookaheadDelegate ancestor, boolean excludeMotionFrameOffset) {
+    public final long positionRelativeTo(LookaheadDelegate ancestor, boolean excludeMotionFrameOffset) {
         long offset = 0;
         LookaheadDelegate current = this;
         while (!current.equals(ancestor)) {

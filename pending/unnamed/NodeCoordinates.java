@@ -16,7 +16,7 @@ public final class NodeCoordinates implements Coordinates {
         Placeable delegate = this.node;
         // Packs x into the high 32 bits and y into the low 32. The mask stops a negative y from
         // overwriting the high half: x=3, y=4 gives 0x0000000300000004.
-        return (long) delegate.x << 32 | delegate.y & 4294967295L;
+        return (long) delegate.width << 32 | delegate.height & 4294967295L;
     }
 
     @Override

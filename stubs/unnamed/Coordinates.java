@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.LayoutCoordinates (renamed): a placed node's size (packed IntSize), validity and positions relative to another; unpack is localToRoot
+// androidx.compose.ui.layout.LayoutCoordinates (renamed): a placed node's size (packed IntSize), validity, parent and positions relative to another (offsets packed as Offset)
 package unnamed;
 
 public interface Coordinates {
@@ -16,5 +16,28 @@ public interface Coordinates {
     }
 
     /** localToRoot(relativeToLocal): a packed Offset in this one's space, in the root's */
-    long unpack(long relativeToLocal);
+    long localToRoot(long relativeToLocal);
+
+    /** parentLayoutCoordinates: the parent layout node's outer coordinates, null at the root */
+    Coordinates parentCoordinates();
+
+    /** transformToScreen(matrix) */
+    void transformToRoot(float[] matrix);
+
+    /** transformFrom(sourceCoordinates, matrix) */
+    void transformFrom(Coordinates sourceCoordinates, float[] matrix);
+
+    long localToWindow(long relativeToLocal);
+
+    long windowToLocal(long relativeToWindow);
+
+    long screenToLocal(long relativeToScreen);
+
+    long localToScreen(long relativeToLocal);
+
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds): a Rect */
+    BoundsValues localBoundingBoxOf(Coordinates sourceCoordinates, boolean clipBounds);
+
+    /** localPositionOf(sourceCoordinates, relativeToSource, includeMotionFrameOfReference) */
+    long positionIn(Coordinates sourceCoordinates, long relativeToSource, boolean includeMotionFrameOfReference);
 }

@@ -24,7 +24,7 @@ implements ValueProducer {
             }
             default: {
                 Coordinates coordinates = (Coordinates) this.owner.stateHolder.getValue();
-                long l = coordinates != null ? coordinates.unpack(0L) : 9205357640488583168L;
+                long l = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
                 return new ElapsedTime(l);
             }
         }
