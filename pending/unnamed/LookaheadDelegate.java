@@ -172,7 +172,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements ScrollH
     }
 
     @Override
-    public final LayoutDirectionMode getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.wrapped.layoutNode.layoutDirection;
     }
 

@@ -37,6 +37,9 @@ public abstract class PlaceableBase extends Placeable {
     /** Density.fontScale */
     public abstract float getFontScale();
 
+    /** IntrinsicMeasureScope.layoutDirection (v12's LayoutDirection) */
+    public abstract LayoutDirection getLayoutDirection();
+
     /** Measured.parentData */
     public abstract Object getParentData();
 
