@@ -1,4 +1,4 @@
-// androidx.compose.ui.Modifier.Node (renamed; headless, vp2 under its obfuscated name, which this extends): onAttach, onDetach, onReset and shouldAutoInvalidate by name
+// androidx.compose.ui.Modifier.Node (renamed; headless, vp2 under its obfuscated name, which this extends): onAttach, onDetach, onReset, onDensityChange, onLayoutDirectionChange and shouldAutoInvalidate by name
 package unnamed;
 
 public abstract class LayoutModifierNode extends vp2 {
@@ -9,6 +9,14 @@ public abstract class LayoutModifierNode extends vp2 {
     }
 
     public void onReset() {
+    }
+
+    /** DelegatableNode.onDensityChange (its default: nothing to do) */
+    public void onDensityChange() {
+    }
+
+    /** DelegatableNode.onLayoutDirectionChange (its default: nothing to do) */
+    public void onLayoutDirectionChange() {
     }
 
     public boolean shouldAutoInvalidate() {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.node.NodeCoordinator (obfuscated; headless, nothing is hit-tested): Z is SemanticsSource, d1 fromParentPosition (no offsets here), l1 hitTest (collects no hits)
+// androidx.compose.ui.node.NodeCoordinator (obfuscated; headless, nothing is hit-tested): Z is SemanticsSource, d1 fromParentPosition (no offsets here), l1 hitTest (collects no hits), measuredWidth its size
 package unnamed;
 
 public class hx2 {
@@ -44,6 +44,9 @@ public class hx2 {
 
     /** layoutNode: the layout node this coordinator measures and places; null while no layout node holds it */
     public v92 layoutNode;
+
+    /** size (NodeCoordinator.getSize, the packed IntSize the Placeable was measured to; measuredWidth as DrawableNode reads it): headless, nothing is measured */
+    public long measuredWidth;
 
     /** invalidateLayer(): headless coordinators draw no layer, so there is nothing to redraw */
     public void n1() {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.node.LayoutNode (obfuscated; headless): parent (u), depth (v) and place order (v()) as the node comparators read them; E its density
+// androidx.compose.ui.node.LayoutNode (obfuscated; headless): parent (u), depth (v) and place order (v()) as the node comparators read them; E its density, layoutDirection by name
 package unnamed;
 
 public class v92 {
@@ -32,7 +32,10 @@ public class v92 {
     public final NodeChain L = new NodeChain();
 
     /** density: headless, 1 */
-    public zu0 E = new DensityImpl(1.0f, 1.0f);
+    public Density E = new DensityImpl(1.0f, 1.0f);
+
+    /** layoutDirection: headless, Ltr */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /** isPlaced: headless nodes are never placed */
     public boolean isPlaced() {

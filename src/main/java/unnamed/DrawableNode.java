@@ -4,7 +4,7 @@ package unnamed;
  * The draw result is cached in node and rebuilt lazily. Every detach, remeasure and semantics
  * callback except onReset drops the cache.
  */
-public final class DrawableNode extends LayoutModifierNode implements MeasureListener, LayoutContext, Drawable2 {
+public final class DrawableNode extends LayoutModifierNode implements ReadObserver, LayoutContext, Drawable2 {
     public final l00 node;
     public UnaryFunction drawCallback;
     public boolean drawn;
@@ -31,12 +31,12 @@ public final class DrawableNode extends LayoutModifierNode implements MeasureLis
     }
 
     @Override
-    public final void onDetachNode() {
+    public final void onObservedReadsChanged() {
         resetDraw();
     }
 
     @Override
-    public final void onClearSemantics() {
+    public final void onDensityChange() {
         resetDraw();
     }
 
@@ -68,13 +68,13 @@ public final class DrawableNode extends LayoutModifierNode implements MeasureLis
     }
 
     @Override
-    public final void onDetachDraw() {
+    public final void onLayoutDirectionChange() {
         resetDraw();
     }
 
     @Override
     public final Density getDensity() {
-        return SharedHelpers.requireOwner(this).density;
+        return SharedHelpers.requireOwner(this).E;
     }
 
     @Override
