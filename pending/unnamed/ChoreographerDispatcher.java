@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Queues tasks and drains them from a single callback. That callback is posted to both the handler
@@ -73,7 +74,7 @@ public final class ChoreographerDispatcher extends DispatcherBase {
    }
 
    @Override
-   public final void dispatch(FlowNode context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       synchronized (this.lock) {
          this.queue.addLast(block);
          // Only the first dispatch after a drain posts the callback; later tasks just join the

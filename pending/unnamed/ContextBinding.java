@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextBinding implements ScopeProvider {
 
     public final BufferedSink scope;
-    public final FlowNode context;
+    public final CoroutineContext context;
 
-    public ContextBinding(BufferedSink scope2, FlowNode coroutineContext) {
+    public ContextBinding(BufferedSink scope2, CoroutineContext coroutineContext) {
         this.scope = scope2;
         this.context = coroutineContext;
     }
@@ -14,7 +16,7 @@ public final class ContextBinding implements ScopeProvider {
      * Returns the context field, not the scope field, even though the method is named getScope.
      */
     @Override
-    public final FlowNode getScope() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 }

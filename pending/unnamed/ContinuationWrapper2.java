@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adapts a CancellableTask to ContinuationAdapter for OwnedMutex. Resuming through this adapter
@@ -54,7 +55,7 @@ public final class ContinuationWrapper2 implements CancelHandler, ContinuationAd
     }
 
     @Override
-    public final FlowNode getContext() {
+    public final CoroutineContext getContext() {
         return this.continuation.context;
     }
 

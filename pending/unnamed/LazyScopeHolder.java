@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds its scope context on the first getScope() and cancels it on stop or destroy.
  * CLOSED_MARKER records a cancel that came before any context existed.
  */
 public final class LazyScopeHolder implements ScopeProvider, RememberCallbacks {
-    public final FlowNode parentContext;
-    public volatile FlowNode cachedContext;
+    public final CoroutineContext parentContext;
+    public volatile CoroutineContext cachedContext;
     public final LazyScopeHolder lock;
 
-    public LazyScopeHolder(FlowNode parentContext) {
+    public LazyScopeHolder(CoroutineContext parentContext) {
         this.parentContext = parentContext;
         this.lock = this;
     }
@@ -19,34 +21,34 @@ public final class LazyScopeHolder implements ScopeProvider, RememberCallbacks {
     }
 
     @Override
-    public FlowNode getScope() {
-        FlowNode data = this.cachedContext;
+    public CoroutineContext getCoroutineContext() {
+        CoroutineContext data = this.cachedContext;
         // The fast path reads the volatile field without locking. A null or marker value falls
         // through to the locked build.
         if (data == null || data == CLOSED_MARKER) {
-            ScopeElement element = (ScopeElement) this.parentContext.M(ScopeElement.h);
+            ScopeElement element = (ScopeElement) this.parentContext.get(ScopeElement.h);
             // This is prepared outside the lock. A thread that loses the race builds it and then
             // keeps the other thread's context.
-            FlowNode extra = (FlowNode) ((element != null) ? new ScopeElementWrapper(element, this) : ContextDefaults.g);
+            CoroutineContext extra = (CoroutineContext) ((element != null) ? new ScopeElementWrapper(element, this) : ContextDefaults.g);
             synchronized (this.lock) {
                 // Re-read under the lock, because another thread may have stored a context or the
                 // marker since the fast read.
                 data = this.cachedContext;
                 if (data == null) {
-                    FlowNode root = this.parentContext;
-                    ConnectionSource source = (ConnectionSource) root.M(ShapeSpec.q);
-                    data = root.G(new SuspendGate(source))
-                            .G(ContextDefaults.g)
-                            .G(extra);
+                    CoroutineContext root = this.parentContext;
+                    ConnectionSource source = (ConnectionSource) root.get(ShapeSpec.q);
+                    data = root.plus(new SuspendGate(source))
+                            .plus(ContextDefaults.g)
+                            .plus(extra);
                 } else if (data == CLOSED_MARKER) {
                     // Closed before first use: build the context with an already cancelled job
-                    FlowNode root = this.parentContext;
-                    ConnectionSource source = (ConnectionSource) root.M(ShapeSpec.q);
+                    CoroutineContext root = this.parentContext;
+                    ConnectionSource source = (ConnectionSource) root.get(ShapeSpec.q);
                     CancellableJob job = new SuspendGate(source);
                     job.v(new ScopeCancellation(0));
-                    data = root.G(job)
-                            .G(ContextDefaults.g)
-                            .G(extra);
+                    data = root.plus(job)
+                            .plus(ContextDefaults.g)
+                            .plus(extra);
                 }
                 this.cachedContext = data;
             }
@@ -57,7 +59,7 @@ public final class LazyScopeHolder implements ScopeProvider, RememberCallbacks {
 
     public void cancelScope() {
         synchronized (this.lock) {
-            FlowNode node = this.cachedContext;
+            CoroutineContext node = this.cachedContext;
             // Nothing is built yet, so leave the marker. A later getScope() then builds the
             // context with its job already cancelled.
             if (node == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ModalMapper implements DurationScale {
@@ -14,7 +15,7 @@ public final class ModalMapper implements DurationScale {
     }
 
     @Override
-    public final FlowNode mapInput(FlowNode flowNode) {
+    public final CoroutineContext mapInput(CoroutineContext flowNode) {
         // Both branches are identical in every method except getFraction, so mode only changes the
         // fraction.
         switch (this.mode) {
@@ -46,7 +47,7 @@ public final class ModalMapper implements DurationScale {
     }
 
     @Override
-    public final FlowNode mapFrom(Scope scope) {
+    public final CoroutineContext mapFrom(Scope scope) {
         switch (this.mode) {
             case 0:
                 return ObjectUtils.minusKey(this, scope);
