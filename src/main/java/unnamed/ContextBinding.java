@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteWriteChannel;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextBinding implements ScopeProvider {
 
-    public final BufferedSink scope;
+    public final ByteWriteChannel scope;
     public final CoroutineContext context;
 
-    public ContextBinding(BufferedSink scope2, CoroutineContext coroutineContext) {
+    public ContextBinding(ByteWriteChannel scope2, CoroutineContext coroutineContext) {
         this.scope = scope2;
         this.context = coroutineContext;
     }
