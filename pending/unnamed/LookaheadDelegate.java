@@ -8,14 +8,14 @@ import java.util.Map;
  * the chain's outer and inner links.
  */
 public abstract class LookaheadDelegate extends PlaceableBase implements ScrollHost {
-    public final NodeChain wrapped;
+    public final hx2 wrapped;
     public long position;
     public final NodeCoordinates coordinator;
     public final SizeHolder sizeHolder;
     public MeasureOutcome measureResult = null;
     public LinkedHashMap alignmentLines = null;
 
-    public LookaheadDelegate(NodeChain nodeChain) {
+    public LookaheadDelegate(hx2 nodeChain) {
         this.wrapped = nodeChain;
         this.position = 0;
         this.coordinator = new NodeCoordinates(this);
@@ -63,7 +63,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements ScrollH
 
     @Override
     public final PlaceableBase getChild() {
-        NodeChain nodeChain = this.wrapped.innerChain;
+        hx2 nodeChain = this.wrapped.wrapped;
         if (nodeChain != null) {
             return nodeChain.getLookaheadDelegate();
         }
@@ -98,7 +98,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements ScrollH
 
     @Override
     public final PlaceableBase getParent() {
-        NodeChain nodeChain = this.wrapped.outerChain;
+        hx2 nodeChain = this.wrapped.wrappedBy;
         if (nodeChain != null) {
             return nodeChain.getLookaheadDelegate();
         }
@@ -132,7 +132,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements ScrollH
     public final void updatePosition(long newPosition) {
         if (!VectorMath.equal(this.position, newPosition)) {
             this.position = newPosition;
-            NodeChain nodeChain = this.wrapped;
+            hx2 nodeChain = this.wrapped;
             FocusModifier focusModifier = nodeChain.layoutNode;
             MeasurePassState measurePassState = focusModifier.measurePass.lookaheadState;
             if (measurePassState != null) {
@@ -158,9 +158,9 @@ public abstract class LookaheadDelegate extends PlaceableBase implements ScrollH
             if (!current.isPlacedUnderMotionFrame || !excludeMotionFrameOffset) {
                 offset = VectorMath.add(offset, current.position);
             }
-            NodeChain nodeChain = current.wrapped.outerChain;
+            hx2 nodeChain = current.wrapped.wrappedBy;
             nodeChain.getClass();
-            current = nodeChain.getLookaheadDelegate();
+            current = (LookaheadDelegate) nodeChain.getLookaheadDelegate();
             current.getClass();
         }
         return offset;

@@ -26,9 +26,9 @@ public final class NodeCoordinates implements Coordinates {
         if (!isAttached()) {
             ErrorLogger.warn("LayoutCoordinate operations are only valid when isAttached is true");
         }
-        ResultValue parentResultValue = ((ResultValue) this.node.wrapped.wrapped.lookup.value).parentChain;
+        hx2 parentResultValue = this.node.wrapped.layoutNode.L.e.wrappedBy;
         // Returns null when there is no parent chain or it has no layout node.
-        if (parentResultValue == null || (lookaheadDelegate = parentResultValue.getLayoutNode()) == null) {
+        if (parentResultValue == null || (lookaheadDelegate = (LookaheadDelegate) parentResultValue.getLookaheadDelegate()) == null) {
             return null;
         }
         return lookaheadDelegate.coordinator;
@@ -36,7 +36,7 @@ public final class NodeCoordinates implements Coordinates {
 
     @Override
     public final boolean isAttached() {
-        return this.node.wrapped.getAttachInfo().attached;
+        return this.node.wrapped.isAttached();
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class NodeCoordinates implements Coordinates {
         // relative to a shared lookahead ancestor.
         if (coordinates instanceof NodeCoordinates) {
             LookaheadDelegate sourceNode = ((NodeCoordinates) coordinates).node;
-            ResultValue sourceWrapped = sourceNode.wrapped;
-            sourceWrapped.validate();
-            LookaheadDelegate commonAncestor = node.wrapped.findCommonAncestor(sourceWrapped).getLayoutNode();
+            hx2 sourceWrapped = sourceNode.wrapped;
+            sourceWrapped.onCoordinatesUsed();
+            LookaheadDelegate commonAncestor = (LookaheadDelegate) node.wrapped.findCommonAncestor(sourceWrapped).getLookaheadDelegate();
             if (commonAncestor != null) {
                 boolean excludeOffset = !z;
                 // The source position plus the rounded offset, minus this node's position, both
@@ -109,27 +109,27 @@ public final class NodeCoordinates implements Coordinates {
             long difference = IntOffsetMath.minus(sourceOffset, IntOffsetMath.plus(node.positionRelativeTo(root, excludeOffset), root.position));
             long x = Float.floatToRawIntBits((int) (difference >> 32));
             long packed = Float.floatToRawIntBits((int) (difference & 0xffffffffL)) & 0xffffffffL | x << 32;
-            ResultValue parent = root.wrapped.parentChain;
+            hx2 parent = root.wrapped.wrappedBy;
             // These getClass calls throw NullPointerException if either lookahead root has no
             // parent chain.
             parent.getClass();
-            ResultValue sourceParent = sourceRoot.wrapped.parentChain;
+            hx2 sourceParent = sourceRoot.wrapped.wrappedBy;
             sourceParent.getClass();
             return parent.positionIn(sourceParent, packed, z);
         }
         // For other coordinate types, the offset is taken to this node's lookahead root, shifted
         // by the root's position, and then resolved against the target.
         LookaheadDelegate root = MutableStateFactory.lookaheadOf(node);
-        ResultValue rootWrapped = root.wrapped;
+        hx2 rootWrapped = root.wrapped;
         long rootOffset = positionIn(root.coordinator, offset, z);
         long position = root.position;
         long x = Float.floatToRawIntBits((int) (position >> 32));
         long shifted = ElapsedTime.plus(rootOffset, 0xffffffffL & Float.floatToRawIntBits((int) (position & 0xffffffffL)) | x << 32);
-        if (!rootWrapped.getAttachInfo().attached) {
+        if (!rootWrapped.isAttached()) {
             ErrorLogger.warn("LayoutCoordinate operations are only valid when isAttached is true");
         }
-        rootWrapped.validate();
-        ResultValue parent = rootWrapped.parentChain;
+        rootWrapped.onCoordinatesUsed();
+        hx2 parent = rootWrapped.wrappedBy;
         // Subtracts the target's position as seen from the root's parent chain. If there is no
         // parent chain, the root itself is used.
         return ElapsedTime.minus(shifted, (parent != null ? parent : rootWrapped).positionIn(coordinates, 0L, z));
@@ -147,8 +147,8 @@ public final class NodeCoordinates implements Coordinates {
     public final long getWindowOffset() {
         LookaheadDelegate lookaheadDelegate = this.node;
         LookaheadDelegate root = MutableStateFactory.lookaheadOf(lookaheadDelegate);
-        ResultValue rootWrapped = root.wrapped;
-        ResultValue wrapped = lookaheadDelegate.wrapped;
+        hx2 rootWrapped = root.wrapped;
+        hx2 wrapped = lookaheadDelegate.wrapped;
         return ElapsedTime.plus(positionIn(root.coordinator, 0L, true), wrapped.positionIn(rootWrapped, 0L, true));
     }
 }

@@ -1,7 +1,7 @@
-// androidx.compose.ui.node.NodeCoordinator (obfuscated; headless, nothing is hit-tested): Z is SemanticsSource, d1 fromParentPosition (no offsets here), l1 hitTest (collects no hits)
+// androidx.compose.ui.node.NodeCoordinator (obfuscated; headless, nothing is hit-tested or placed, so positions pass unchanged): a LayoutCoordinates (ResultValue); Z is SemanticsSource, d1 fromParentPosition (no offsets here), l1 hitTest (collects no hits)
 package unnamed;
 
-public class hx2 {
+public class hx2 implements ResultValue {
     /** SemanticsSource: semantics nodes (kind mask 8), children searched unless the parent clears semantics */
     public static final fx2 Z = new fx2() {
         @Override
@@ -47,5 +47,111 @@ public class hx2 {
 
     /** invalidateLayer(): headless coordinators draw no layer, so there is nothing to redraw */
     public void n1() {
+    }
+
+    /** wrapped: the next coordinator inward; wrappedBy: the next outward (the parent layout node's inner one at the outer end) */
+    public hx2 wrapped;
+    public hx2 wrappedBy;
+
+    /** lookaheadDelegate (a LookaheadDelegate, typed by its base while that class waits in pending): headless no lookahead pass runs, so there is none */
+    public PlaceableBase getLookaheadDelegate() {
+        return null;
+    }
+
+    /** density (the layout node's) */
+    public float getDensity() {
+        return layoutNode.E.getDensity();
+    }
+
+    public float getFontScale() {
+        return layoutNode.E.getFontScale();
+    }
+
+    /** onCoordinatesUsed: headless there is no owner to tell */
+    public void onCoordinatesUsed() {
+    }
+
+    /** findCommonAncestor: the first coordinator both reach outward */
+    public hx2 findCommonAncestor(hx2 other) {
+        for (hx2 a = this; a != null; a = a.wrappedBy) {
+            for (hx2 b = other; b != null; b = b.wrappedBy) {
+                if (a == b) {
+                    return a;
+                }
+            }
+        }
+        throw new IllegalArgumentException("layouts are not part of the same hierarchy");
+    }
+
+    /** size: nothing is measured headless */
+    @Override
+    public long getSize() {
+        return 0L;
+    }
+
+    /** isAttached: headless coordinators are never attached */
+    @Override
+    public boolean isValid() {
+        return false;
+    }
+
+    @Override
+    public long localPositionOf(Coordinates source, long position) {
+        return position;
+    }
+
+    @Override
+    public long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
+    /** parentLayoutCoordinates: the layout node's outer coordinator's wrappedBy */
+    @Override
+    public Coordinates parentCoordinates() {
+        return layoutNode == null ? null : layoutNode.L.e.wrappedBy;
+    }
+
+    /** nothing is placed, so the transform is the identity */
+    @Override
+    public void transformToRoot(float[] matrix) {
+    }
+
+    /** nothing is placed, so the transform from any coordinates is the identity */
+    @Override
+    public void transformFrom(Coordinates sourceCoordinates, float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            matrix[i] = i % 5 == 0 ? 1.0f : 0.0f;
+        }
+    }
+
+    @Override
+    public long localToWindow(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
+    @Override
+    public long windowToLocal(long relativeToWindow) {
+        return relativeToWindow;
+    }
+
+    @Override
+    public long screenToLocal(long relativeToScreen) {
+        return relativeToScreen;
+    }
+
+    @Override
+    public long localToScreen(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
+    /** nothing is placed: an empty rect */
+    @Override
+    public BoundsValues localBoundingBoxOf(Coordinates sourceCoordinates, boolean clipBounds) {
+        return BoundsValues.ZERO;
+    }
+
+    @Override
+    public long positionIn(Coordinates sourceCoordinates, long relativeToSource, boolean includeMotionFrameOfReference) {
+        return relativeToSource;
     }
 }
