@@ -56,15 +56,15 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
                 }
                 // Copy the lookahead's dirty flag to each node's first lookahead so they remeasure
                 // together. This is skipped when there is no lookahead.
-                LookaheadPass lookaheadPass = layoutPassOwner.layout().lookahead;
+                PlaceableBase lookaheadPass = layoutPassOwner.layout().lookahead;
                 if (lookaheadPass != null) {
-                    boolean needsRemeasure = lookaheadPass.dirty;
+                    boolean needsRemeasure = lookaheadPass.isPlacingForAlignment;
                     ListAdapter values = focusModifier2.nodes();
                     int i6 = ((ArrayBackedList) values.delegate).size;
                     for (int i7 = 0; i7 < i6; i7++) {
-                        LookaheadPass firstLookahead = ((NodeChain) ((FocusModifier) values.get(i7)).chain.entry).firstLookahead();
+                        PlaceableBase firstLookahead = ((hx2) ((FocusModifier) values.get(i7)).chain.entry).getLookaheadDelegate();
                         if (firstLookahead != null) {
-                            firstLookahead.dirty = needsRemeasure;
+                            firstLookahead.isPlacingForAlignment = needsRemeasure;
                         }
                     }
                 }
@@ -78,9 +78,9 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
                     ListAdapter values2 = focusModifier2.nodes();
                     int i8 = ((ArrayBackedList) values2.delegate).size;
                     for (int i9 = 0; i9 < i8; i9++) {
-                        LookaheadPass firstLookahead2 = ((NodeChain) ((FocusModifier) values2.get(i9)).chain.entry).firstLookahead();
+                        PlaceableBase firstLookahead2 = ((hx2) ((FocusModifier) values2.get(i9)).chain.entry).getLookaheadDelegate();
                         if (firstLookahead2 != null) {
-                            firstLookahead2.dirty = false;
+                            firstLookahead2.isPlacingForAlignment = false;
                         }
                     }
                 }
@@ -120,11 +120,11 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
                         placementScope = pass.scope;
                     }
                 } else {
-                    NodeChain nodeChain = layoutState2.layout().lookahead;
+                    hx2 nodeChain = layoutState2.layout().lookahead;
                     if (nodeChain != null) {
-                        LookaheadPass firstLookahead3 = nodeChain.firstLookahead();
+                        PlaceableBase firstLookahead3 = nodeChain.getLookaheadDelegate();
                         if (firstLookahead3 != null) {
-                            placementScope = firstLookahead3.scope;
+                            placementScope = firstLookahead3.placementScope;
                         }
                     }
                 }

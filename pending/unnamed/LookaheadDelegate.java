@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements ScrollH
     public final hx2 wrapped;
     public long position;
     public final NodeCoordinates coordinator;
-    public final SizeHolder sizeHolder;
+    public final MutableObjectIntMap sizeHolder;
     public MeasureOutcome measureResult = null;
     public LinkedHashMap alignmentLines = null;
 
@@ -20,8 +21,8 @@ public abstract class LookaheadDelegate extends PlaceableBase implements ScrollH
         this.position = 0;
         this.coordinator = new NodeCoordinates(this);
         // The shared default is read, but a fresh holder is used.
-        SizeHolder defaultSize = LayoutDefaults.defaultSize;
-        this.sizeHolder = new SizeHolder();
+        MutableObjectIntMap defaultSize = LayoutDefaults.defaultSize;
+        this.sizeHolder = new MutableObjectIntMap();
     }
 
     /**

@@ -35,7 +35,7 @@ public final class NodeCoordinates implements Coordinates {
     }
 
     @Override
-    public final boolean isAttached() {
+    public final boolean isValid() {
         return this.node.wrapped.isAttached();
     }
 

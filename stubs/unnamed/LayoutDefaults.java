@@ -25,4 +25,7 @@ public final class LayoutDefaults {
 
     /** DpSize.Companion (a companion, SizeSpec the merged holder of companions), read before DpSize.Unspecified in MagnifierNode's update */
     public static final SizeSpec defaultSpec = new SizeSpec();
+
+    /** androidx.collection's ObjectIntMapKt.EmptyObjectIntMap: read where mutableObjectIntMapOf() was inlined (LookaheadDelegate's cachedAlignmentLinesMap), which initializes that class */
+    public static final androidx.collection.MutableObjectIntMap defaultSize = (androidx.collection.MutableObjectIntMap) androidx.collection.ObjectIntMapKt.emptyObjectIntMap();
 }

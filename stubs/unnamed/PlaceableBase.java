@@ -8,6 +8,9 @@ public abstract class PlaceableBase extends Placeable {
     public boolean isPlacingForAlignment;
     /** isPlacedUnderMotionFrameOfReference */
     public boolean isPlacedUnderMotionFrame;
+    /** placementScope: the scope its children are placed in (headless: placing only records positions) */
+    public final PlacementScope placementScope = new PlacementScope() {
+    };
 
     public abstract PlaceableBase getChild();
 
