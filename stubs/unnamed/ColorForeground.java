@@ -14,6 +14,16 @@ public final class ColorForeground implements ForegroundStyle {
     }
 
     @Override
+    public long getIntrinsicColor() {
+        return color;
+    }
+
+    @Override
+    public SpanColor getFallbackSpan() {
+        return null;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ColorForeground && ((ColorForeground) other).color == color;
     }

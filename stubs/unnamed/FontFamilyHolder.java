@@ -1,4 +1,4 @@
-// Stands for compose-ui text's FontWeight: the weight (1..1000), read as weight or value.
+// Stands for compose-ui text's FontWeight as the font resolver names it (TypefaceRequest, CaseFunction): the weight (1..1000), read as weight or value; the span style names the same class FontWeightHolder (NavTabsKt, TextStyleDefaults), not joined yet.
 package unnamed;
 
 public final class FontFamilyHolder {

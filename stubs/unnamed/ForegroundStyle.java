@@ -4,4 +4,10 @@ package unnamed;
 public interface ForegroundStyle {
     /** TextForegroundStyle.alpha */
     float alpha();
+
+    /** TextForegroundStyle.color: the packed colour, 16L (Color.Unspecified) when there is none */
+    long getIntrinsicColor();
+
+    /** TextForegroundStyle.brush: the shader brush, null when there is none */
+    SpanColor getFallbackSpan();
 }

@@ -50,6 +50,16 @@ public final class SizeSpec implements ForegroundStyle {
         return Float.NaN;
     }
 
+    @Override
+    public long getIntrinsicColor() {
+        return 16L;
+    }
+
+    @Override
+    public SpanColor getFallbackSpan() {
+        return null;
+    }
+
     /** Alignment.Start (a column's), under the name the technical details column reads */
     public static final BorderSpec start = alignStart;
 

@@ -14,18 +14,18 @@ public abstract class TextStyleDefaults {
 
     public static final long zeroTextUnit = MutableStateFactory.toSp(0);
 
-    public static final long unspecifiedTextUnit = BrushConfig.unspecified;
+    public static final long unspecifiedTextUnit = BrushConfig.TRANSPARENT;
 
-    public static final Brush defaultBrush;
+    public static final ForegroundStyle defaultBrush;
 
     // 16L marks a color that is not set
     static {
-        final var defaultColor = BrushConfig.defaultColor;
+        final var defaultColor = BrushConfig.black;
         // With no default color configured, the default brush is the shared unspecified marker
         // rather than a solid brush of the unset color.
-        final Brush initialBrush;
+        final ForegroundStyle initialBrush;
         if (defaultColor != 16l) {
-            initialBrush = new SolidBrush(defaultColor);
+            initialBrush = new ColorForeground(defaultColor);
         } else {
             initialBrush = SizeSpec.UNSPECIFIED;
         }
@@ -37,23 +37,23 @@ public abstract class TextStyleDefaults {
      * unit type for text units. An unset argument inherits from style. A set argument replaces the
      * style's value, except for the brush, which has its own merge rules below.
      */
-    public static final ResolvedStyle mergeStyle(
-            ResolvedStyle style,
+    public static final SpanStyle mergeStyle(
+            SpanStyle style,
             long color,
             SpanColor brush,
             float alpha,
             long fontSize,
-            FontFamilyHolder fontFamilyHolder,
-            FontWeightHolder fontWeightHolder,
-            FontStyleHolder fontStyleHolder,
-            FontFamily2 fontFamily,
+            FontWeightHolder fontFamilyHolder,
+            FontStyleHolder fontWeightHolder,
+            FontSynthesisValue fontStyleHolder,
+            FontFamilyValue fontFamily,
             String fontFeatures,
             long letterSpacing,
-            ParagraphStyleHolder paragraphStyle,
-            LineHeightHolder lineHeight,
+            BaselineShiftValue paragraphStyle,
+            TextGeometricTransform lineHeight,
             LocaleSettings localeList,
             long background,
-            TextDirectionHolder textDirection,
+            TextDecoration textDirection,
             Shadow shadow,
             NullSafeCompare drawStyle
     ) {
@@ -71,35 +71,35 @@ public abstract class TextStyleDefaults {
             // the alpha below, decide instead.
             if (brush != null
                     || color == 16l
-                    || BrushConfig.sameColor(color, style.brush.getIntrinsicColor())) {
+                    || BrushConfig.valuesEqual(color, style.foreground.getIntrinsicColor())) {
                 if (fontFamilyHolder == null
-                        || fontFamilyHolder.equals(style.fontFamilyHolder)) {
+                        || fontFamilyHolder.equals(style.fontWeight)) {
                     if (fontWeightHolder == null
-                            || fontWeightHolder.equals(style.fontWeight)) {
+                            || fontWeightHolder.equals(style.fontStyle)) {
                         if (fontFamily == null || fontFamily == style.fontFamily) {
                             if ((letterSpacing & 0xff00000000L) == 0L
                                     || TextUnitUtils.isSameUnit(letterSpacing, style.letterSpacing)) {
                                 if (textDirection == null
-                                        || textDirection.equals(style.textDirection)) {
+                                        || textDirection.equals(style.decoration)) {
                                     // This needs the style's fallback span to equal the brush, so
                                     // a null brush only matches a style with no fallback span.
-                                    if (ObjectUtils.equalsNullSafe(brush, style.brush.getFallbackSpan())) {
+                                    if (ObjectUtils.equalsNullSafe(brush, style.foreground.getFallbackSpan())) {
                                         // Alpha only matters alongside a span brush; with no
                                         // brush, any alpha passes.
                                         if (brush == null
-                                                || alpha == style.brush.getAlpha()) {
+                                                || alpha == style.foreground.alpha()) {
                                             if (fontStyleHolder == null
-                                                    || fontStyleHolder.equals(style.fontStyle)) {
+                                                    || fontStyleHolder.equals(style.fontSynthesis)) {
                                                 if (fontFeatures == null
                                                         || fontFeatures.equals(style.fontFeatures)) {
                                                     if (paragraphStyle == null
-                                                            || paragraphStyle.equals(style.paragraphStyle)) {
+                                                            || paragraphStyle.equals(style.baselineShift)) {
                                                         if (lineHeight == null
                                                                 || lineHeight.equals(style.geometricTransform)) {
                                                             if (localeList == null
-                                                                    || localeList.equals(style.localeList)) {
+                                                                    || localeList.equals(style.locales)) {
                                                                 if (background == 16l
-                                                                        || BrushConfig.sameColor(background, style.background)) {
+                                                                        || BrushConfig.valuesEqual(background, style.background)) {
                                                                     if (shadow == null
                                                                             || shadow.equals(style.shadow)) {
                                                                         if (drawStyle == null
@@ -125,19 +125,19 @@ public abstract class TextStyleDefaults {
 
         // The new brush comes from the span brush if there is one, otherwise from the plain color,
         // otherwise it is the unspecified marker.
-        final Brush newBrush;
+        final ForegroundStyle newBrush;
         if (brush != null) {
-            if (brush instanceof SolidColor) {
+            if (brush instanceof SolidFill) {
                 // The alpha is folded into the solid color. If the scaled value equals the unset
                 // color marker, the brush becomes unspecified instead of solid.
-                final long scaledColor = CoreUtils.scaleSpacing(alpha, ((SolidColor) brush).value);
+                final long scaledColor = CoreUtils.scaleSpacing(alpha, ((SolidFill) brush).color);
                 if (scaledColor != 16l) {
-                    newBrush = new SolidBrush(scaledColor);
+                    newBrush = new ColorForeground(scaledColor);
                 } else {
                     newBrush = sizeSpec;
                 }
             } else if (brush instanceof ShaderSpan) {
-                newBrush = new ShaderBrush((ShaderSpan) brush, alpha);
+                newBrush = new BrushForeground((ShaderSpan) brush, alpha);
             } else {
                 // Only solid and shader span brushes are handled. Any other kind fails the
                 // assertion and yields no style.
@@ -145,29 +145,29 @@ public abstract class TextStyleDefaults {
                 return null;
             }
         } else if (color != 16l) {
-            newBrush = new SolidBrush(color);
+            newBrush = new ColorForeground(color);
         } else {
             newBrush = sizeSpec;
         }
 
-        final var topBrush = style.brush;
-        Brush resultBrush;
-        final boolean isShaderBrush = newBrush instanceof ShaderBrush;
+        final var topBrush = style.foreground;
+        ForegroundStyle resultBrush;
+        final boolean isBrushForeground = newBrush instanceof BrushForeground;
 
         // Two shader brushes merge by taking the new shader. A NaN alpha counts as unset and
         // inherits the current alpha, e.g. current 0.5 and new NaN give 0.5.
-        if (isShaderBrush && topBrush instanceof ShaderBrush) {
-            final var innerNewBrush = (ShaderBrush) newBrush;
-            final var topAlpha = ((ShaderBrush) topBrush).alpha;
+        if (isBrushForeground && topBrush instanceof BrushForeground) {
+            final var innerNewBrush = (BrushForeground) newBrush;
+            final var topAlpha = ((BrushForeground) topBrush).alpha;
             final var newAlpha = innerNewBrush.alpha;
             var mergedAlpha = newAlpha;
             if (Float.isNaN(newAlpha)) {
                 mergedAlpha = topAlpha;
             }
 
-            resultBrush = new ShaderBrush(innerNewBrush.shader, mergedAlpha);
-        } else if ((!isShaderBrush || topBrush instanceof ShaderBrush)
-                && (!isShaderBrush && topBrush instanceof ShaderBrush || newBrush.equals(sizeSpec))) {
+            resultBrush = new BrushForeground(innerNewBrush.brush, mergedAlpha);
+        } else if ((!isBrushForeground || topBrush instanceof BrushForeground)
+                && (!isBrushForeground && topBrush instanceof BrushForeground || newBrush.equals(sizeSpec))) {
             resultBrush = topBrush;
         } else {
             resultBrush = newBrush;
@@ -186,15 +186,15 @@ public abstract class TextStyleDefaults {
         }
 
         if (fontFamilyHolder == null) {
-            fontFamilyHolder = style.fontFamilyHolder;
+            fontFamilyHolder = style.fontWeight;
         }
 
         if (fontWeightHolder == null) {
-            fontWeightHolder = style.fontWeight;
+            fontWeightHolder = style.fontStyle;
         }
 
         if (fontStyleHolder == null) {
-            fontStyleHolder = style.fontStyle;
+            fontStyleHolder = style.fontSynthesis;
         }
 
         if (fontFeatures == null) {
@@ -207,7 +207,7 @@ public abstract class TextStyleDefaults {
         }
 
         if (paragraphStyle == null) {
-            paragraphStyle = style.paragraphStyle;
+            paragraphStyle = style.baselineShift;
         }
 
         // An unset line height falls back to the style's geometricTransform field, the field the
@@ -217,7 +217,7 @@ public abstract class TextStyleDefaults {
         }
 
         if (localeList == null) {
-            localeList = style.localeList;
+            localeList = style.locales;
         }
 
         if (background == 16l) {
@@ -225,7 +225,7 @@ public abstract class TextStyleDefaults {
         }
 
         if (textDirection == null) {
-            textDirection = style.textDirection;
+            textDirection = style.decoration;
         }
 
         if (shadow == null) {
@@ -236,7 +236,7 @@ public abstract class TextStyleDefaults {
             drawStyle = style.drawStyle;
         }
 
-        return new ResolvedStyle(
+        return new SpanStyle(
                 resultBrush,
                 fontSize,
                 fontFamilyHolder,
