@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +18,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
     public Object L$0;
     public final int label;
 
-    public LaunchCoroutine(Object dependencies, Object actionDelegate, Object sessionStateDelegate, Continuation2 continuation, int variant) {
+    public LaunchCoroutine(Object dependencies, Object actionDelegate, Object sessionStateDelegate, Continuation continuation, int variant) {
         super(2, continuation);
         this.label = variant;
         this.$dependencies = dependencies;
@@ -25,7 +27,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh instance with the same captured values and label, and stores
         // the incoming scope in L$0 for invokeSuspend to read.
         int variant = this.label;
@@ -34,7 +36,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
         Object dependencies = this.$dependencies;
         switch (variant) {
             case 0:
-                LaunchCoroutine launchCoroutine = new LaunchCoroutine((SessionState) dependencies, (ClientConfig) actionDelegate, (FocusManager) sessionStateDelegate, continuation, 0);
+                LaunchCoroutine launchCoroutine = new LaunchCoroutine((PointerInputScope) dependencies, (ClientConfig) actionDelegate, (SelectionController) sessionStateDelegate, continuation, 0);
                 launchCoroutine.L$0 = value;
                 return launchCoroutine;
             default:
@@ -49,7 +51,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
         int variant = this.label;
         Unit unit = Unit.INSTANCE;
         ScopeProvider scopeProvider = (ScopeProvider) scope;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
             case 0:
                 // The body always runs on a new instance from create, so this instance's L$0 is
@@ -78,12 +80,12 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
                 // so it runs straight through once.
                 ComposeHelpersKt.throwIfFailed(result);
                 ScopeProvider scopeProvider = (ScopeProvider) this.L$0;
-                SessionState sessionState = (SessionState) dependencies;
+                PointerInputScope sessionState = (PointerInputScope) dependencies;
                 // Both children share the same undispatched start mode, and the sync action is
                 // launched before the focus task.
                 CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 BuildersKt.launch(scopeProvider, null, startMode, new SessionSyncAction(sessionState, (ClientConfig) actionDelegate, null, 0), 1);
-                BuildersKt.launch(scopeProvider, null, startMode, new TaskCoroutine(sessionState, (FocusManager) sessionStateDelegate, null, 19), 1);
+                BuildersKt.launch(scopeProvider, null, startMode, new TaskCoroutine(sessionState, (SelectionController) sessionStateDelegate, null, 19), 1);
                 break;
             default:
                 ScopeProvider scopeProvider2 = (ScopeProvider) this.L$0;

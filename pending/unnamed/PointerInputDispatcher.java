@@ -24,7 +24,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
-                Object outcome = ComposeProfileUtilsKt.runInContext(new LaunchCoroutine(scope, (ClientConfig) this.first, (FocusController) this.second, null, 0), continuation);
+                Object outcome = ComposeProfileUtilsKt.runInContext(new LaunchCoroutine(scope, (ClientConfig) this.first, (SelectionController) this.second, null, 0), continuation);
                 // A COROUTINE_SUSPENDED result is passed back unchanged so the caller can resume
                 // later, and any other outcome becomes Unit.
                 return outcome == suspended ? outcome : result;
