@@ -55,8 +55,8 @@ public final class MultiComparator3 implements Comparator {
          {
             v92 first = (v92) o;
             v92 second = (v92) o1;
-            float firstValue = first.M.p.L;
-            float secondValue = second.M.p.L;
+            float firstValue = first.zIndex();
+            float secondValue = second.zIndex();
             // Ties on the float are broken by v().
             return firstValue == secondValue ? ObjectUtils.compareValues(first.v(), second.v()) : Float.compare(firstValue, secondValue);
          }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.node.LayoutNode (obfuscated; headless): parent (u), depth (v) and place order (v()) as the node comparators read them; E its density
+// androidx.compose.ui.node.LayoutNode (obfuscated; headless): parent (u), depth (v), place order (v()) and zIndex as the node comparators read them; E its density
 package unnamed;
 
 public class v92 {
@@ -11,6 +11,11 @@ public class v92 {
         this.parent = parent;
         this.placeOrder = placeOrder;
         this.v = parent == null ? 0 : parent.v + 1;
+    }
+
+    /** zIndex (layoutDelegate.measurePassDelegate.zIndex, M.p.L as ZComparator reads it): headless nodes are never placed, so the initial 0 */
+    public float zIndex() {
+        return 0f;
     }
 
     /** parent */
