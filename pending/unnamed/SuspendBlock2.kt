@@ -9,6 +9,8 @@ import com.veldario.vpn.core.vpn.VeldarioQuickSettingsTileService
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import unnamed.CoroutineState as uj0
+import io.ktor.utils.io.CloseToken as CloseMarker
+import io.ktor.utils.io.jvm.javaio.RawSourceChannel as ByteChannelSource
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerHandler
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -427,7 +429,7 @@ class SuspendBlock2 : z94, ud1 {
                     // result.
                     read = -1L
                     try {
-                        read = source.read(buffer, Long.MAX_VALUE)
+                        read = source.readAtMostTo(buffer, Long.MAX_VALUE)
                     } catch (e: EOFException) {
                         // end of input leaves read at -1
                     }
@@ -436,8 +438,8 @@ class SuspendBlock2 : z94, ud1 {
                 // leaves the source and sink open.
                 if (read == -1L) {
                     source.close()
-                    channelSource.sink.finish()
-                    channelSource.closedState = CloseMarker(null)
+                    channelSource.job.complete()
+                    channelSource.closedToken = CloseMarker(null)
                 }
                 return co4.a
             }
