@@ -18,7 +18,7 @@ public final class ChoreographerDispatcher extends DispatcherBase {
    public final Choreographer choreographer;
    public final Handler choreographerHandler;
    public final Object lock;
-   public final TaskQueue queue;
+   public final kotlin.collections.ArrayDeque queue;
    public ArrayList pending;
    public ArrayList pendingFrame;
    public final FrameCallbackTask frameCallback;
@@ -34,7 +34,7 @@ public final class ChoreographerDispatcher extends DispatcherBase {
       this.choreographer = choreographer;
       this.choreographerHandler = choreographerHandler;
       this.lock = new Object();
-      this.queue = new TaskQueue();
+      this.queue = new kotlin.collections.ArrayDeque();
       this.pending = new ArrayList();
       this.pendingFrame = new ArrayList();
       this.frameCallback = new FrameCallbackTask(this);
@@ -49,13 +49,13 @@ public final class ChoreographerDispatcher extends DispatcherBase {
          // The lock guards only taking a task. Tasks run outside it, so a task may dispatch again
          // without blocking on the lock.
          synchronized (owner.lock) {
-            TaskQueue queue = owner.queue;
+            kotlin.collections.ArrayDeque queue = owner.queue;
             task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
          }
          while (task != null) {
             task.run();
             synchronized (owner.lock) {
-               TaskQueue queue = owner.queue;
+               kotlin.collections.ArrayDeque queue = owner.queue;
                task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
             }
          }
