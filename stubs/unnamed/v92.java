@@ -1,7 +1,7 @@
-// androidx.compose.ui.node.LayoutNode (obfuscated; headless): parent (u), depth (v) and place order (v()) as the node comparators read them; E its density, layoutDirection by name
+// androidx.compose.ui.node.LayoutNode (obfuscated; headless; a FocusModifier, the name its other callers use): parent (u), depth (v) and place order (v()) as the node comparators read them; E its density, layoutDirection by name
 package unnamed;
 
-public class v92 {
+public class v92 extends FocusModifier {
     /** depth */
     public int v;
     private final v92 parent;
@@ -15,6 +15,12 @@ public class v92 {
 
     /** parent */
     public v92 u() {
+        return parent;
+    }
+
+    /** parent, under FocusModifier's name */
+    @Override
+    public v92 parent() {
         return parent;
     }
 
