@@ -7,6 +7,8 @@ import java.util.List;
 public abstract class FocusModifier {
     public final NodeOwner owner = new NodeOwner();
     public final List<FocusModifier> children = new ArrayList<>();
+    /** layoutDelegate (LayoutNodeLayoutDelegate, as UiNode's) */
+    public final UiNode.LayoutDelegate measurePass = new UiNode.LayoutDelegate();
 
     /** The parent layout node, or null at the root */
     public abstract FocusModifier parent();

@@ -176,4 +176,11 @@ public final class MutableStateFactory {
     public static kotlinx.coroutines.flow.Flow<Object> flowFrom(Function0<Object> block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** R8-merged: compose-ui's LookaheadLayoutCoordinatesKt.getRootLookaheadDelegate: headless no layout node has a lookahead root, so the delegate's own node is the root; its outer coordinator's lookahead delegate, which must exist */
+    public static LookaheadDelegate lookaheadOf(LookaheadDelegate delegate) {
+        PlaceableBase root = delegate.wrapped.layoutNode.L.getOuterCoordinator().getLookaheadDelegate();
+        root.getClass();
+        return (LookaheadDelegate) root;
+    }
 }

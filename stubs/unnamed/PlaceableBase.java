@@ -51,6 +51,10 @@ public abstract class PlaceableBase extends Placeable {
         return false;
     }
 
+    /** invalidateAlignmentLinesFromPositionChange(coordinator) (R8: static): headless no alignment lines are tracked, so none are invalidated */
+    public static void notifyPositionChanged(hx2 coordinator) {
+    }
+
     /** captureRulers(measureResult): headless no rulers are provided, so none are captured */
     public final void handleMeasureResult(MeasureOutcome measureResult) {
     }

@@ -190,6 +190,8 @@ public final class UiNode implements NodeHandle {
     /** LayoutNodeLayoutDelegate: the pass the node is in */
     public static final class LayoutDelegate {
         public final LayoutState layoutState = LayoutState.Idle;
+        /** lookaheadPassDelegate: null, as on a node outside any lookahead scope (headless no lookahead pass runs) */
+        public MeasurePassState lookaheadState;
     }
 
     /** LayoutNode.LayoutState */

@@ -62,6 +62,11 @@ public class hx2 implements ResultValue {
         return null;
     }
 
+    /** parentData: headless the chain holds no ParentDataModifierNode, so none */
+    public Object getParentData() {
+        return null;
+    }
+
     /** density (the layout node's) */
     public float getDensity() {
         return layoutNode.E.getDensity();

@@ -1,0 +1,21 @@
+// androidx.compose.ui.node.LookaheadPassDelegate (renamed; headless): a layout node's lookahead pass, as LookaheadDelegate reads it (LayoutNode.layoutDelegate.lookaheadPassDelegate)
+package unnamed;
+
+public class MeasurePassState {
+    /** alignmentLines (its AlignmentLines, LookaheadAlignmentLines) */
+    public final AlignmentLines alignmentLines = new AlignmentLines();
+
+    /** notifyChildrenUsingLookaheadCoordinatesWhilePlacing: headless no child reads lookahead coordinates while placing (childrenAccessingLookaheadCoordinatesDuringPlacement stays 0), so none is told */
+    public void onPositionChanged() {
+    }
+
+    /** androidx.compose.ui.node.AlignmentLines (headless): dirty once the lines changed */
+    public static final class AlignmentLines {
+        public boolean dirty;
+
+        /** onAlignmentsChanged: marks the lines dirty; headless the owner has no parent owner, so no measure or layout is requested */
+        public void onChanged() {
+            dirty = true;
+        }
+    }
+}
