@@ -1,5 +1,4 @@
-// androidx.compose.ui.node.NodeCoordinator (obfuscated; headless, nothing is hit-tested): Z is SemanticsSource, d1 fromParentPosition (no offsets here), l1 hitTest (collects no hits), measuredWidth its size
-// androidx.compose.ui.node.NodeCoordinator (obfuscated; headless, nothing is hit-tested or placed, so positions pass unchanged): a LayoutCoordinates (ResultValue); Z is SemanticsSource, d1 fromParentPosition (no offsets here), l1 hitTest (collects no hits)
+// androidx.compose.ui.node.NodeCoordinator (obfuscated; headless, nothing is hit-tested or placed, so positions pass unchanged): a LayoutCoordinates (ResultValue); Z is SemanticsSource, d1 fromParentPosition (no offsets here), l1 hitTest (collects no hits), measuredWidth its size
 package unnamed;
 
 public class hx2 implements ResultValue {

@@ -81,7 +81,7 @@ public final class ChannelJob extends AbstractChannelJob implements f20, Suspend
 
   @Override
   public final void onCancelled(final Throwable cause, final boolean handled) {
-    // A failure goes to errorSink only when the channel did not take the cause and it was not
+    // A failure goes to the context's exception handler only when the channel did not take the cause and it was not
     // already handled.
     if (!this.channel.n(cause, false) && !handled) {
       CollectionUtils2.addFailure(this.getContext(), cause);

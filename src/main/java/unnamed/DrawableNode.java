@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The draw result is cached in node and rebuilt lazily. Every detach, remeasure and semantics
- * callback except onReset drops the cache.
+ * The draw result is cached in node and rebuilt lazily. Every detach, observed-read, density,
+ * layout-direction and remeasure callback except onReset drops the cache.
  */
 public final class DrawableNode extends LayoutModifierNode implements ReadObserver, LayoutContext, Drawable2 {
     public final l00 node;
@@ -12,7 +12,7 @@ public final class DrawableNode extends LayoutModifierNode implements ReadObserv
     public DrawableNode(l00 node, UnaryFunction drawCallback) {
         this.node = node;
         this.drawCallback = drawCallback;
-        // A NodeHolder handed to a second DrawableNode has its owner overwritten by the newer one.
+        // A draw scope (l00) handed to a second DrawableNode has its params overwritten by the newer one.
         node.g = this;
     }
 
