@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class AbstractChannelJob extends AbstractCoroutine<Object> {
-    /** The context is the coroutine context under its first-commit name (FlowNode); active as ChannelCoroutine passes it, the parent job always taken. */
-    public AbstractChannelJob(FlowNode context, boolean active) {
-        super((CoroutineContext) context, true, active);
+    /** Active as ChannelCoroutine passes it, the parent job always taken. */
+    public AbstractChannelJob(CoroutineContext context, boolean active) {
+        super(context, true, active);
     }
 
     public abstract void onComplete(Object value);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SubLayoutState {
     /** The compiler's stability flag of SubcomposeLayoutState (javap: static init sets 8). */
-    public static final int $stable = 8;
+    public static final int $stable = androidx.compose.ui.layout.SubcomposeLayoutState.$stable;
 
     public final ReusePolicy slotReusePolicy;
 

@@ -1,6 +1,4 @@
-// androidx.compose.ui.node.LayoutNode (obfuscated; headless): parent (u), depth (v) and place order (v()) as the node comparators read them; E its density, layoutDirection by name
-// androidx.compose.ui.node.LayoutNode (obfuscated; headless): parent (u), depth (v), place order (v()) and zIndex as the node comparators read them; E its density
-// androidx.compose.ui.node.LayoutNode (obfuscated; headless; a FocusModifier, the name its other callers use): parent (u), depth (v) and place order (v()) as the node comparators read them; E its density, layoutDirection by name
+// androidx.compose.ui.node.LayoutNode (obfuscated; headless; a FocusModifier, the name its other callers use): parent (u), depth (v), place order (v()) and zIndex as the node comparators read them; E its density, layoutDirection by name
 package unnamed;
 
 public class v92 extends FocusModifier {

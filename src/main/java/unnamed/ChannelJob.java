@@ -12,7 +12,7 @@ public final class ChannelJob extends AbstractChannelJob implements f20, Suspend
   // Channel operations are delegated to this channel.
   public final kx channel;
 
-  public ChannelJob(final FlowNode context, final kx channel) {
+  public ChannelJob(final kotlin.coroutines.CoroutineContext context, final kx channel) {
     super(context, true);
     this.channel = channel;
   }
