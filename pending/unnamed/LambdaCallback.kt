@@ -42,7 +42,12 @@ import unnamed.xd4 as MenuEntry
 import unnamed.iv3 as MenuItemAction
 import unnamed.c22 as BooleanBoxes
 import unnamed.yd4 as MenuType
-import unnamed.Target as Node
+import androidx.navigation.NavDestination as Node
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavController as CoordinatorHolder
+import androidx.navigation.NavGraph as Group
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptionsBuilder as Builder
 import unnamed.PendingPut as PendingEvent
 import unnamed.a04 as LayoutHolder
 import unnamed.bh as Callback
@@ -194,27 +199,27 @@ class LambdaCallback(
             }
             6 -> {
                 val node = receiver as Node
-                val controller = (argument as CoordinatorHolder).controller
+                val controller = argument as CoordinatorHolder
                 val builder = value as Builder
-                val coords = builder.range
+                builder.anim {
                 // The range is reset to 0..0 for every node, before any target is chosen.
-                coords.start = 0
-                coords.end = 0
+                enter = 0
+                exit = 0 }
                 // A node that is not a Group leaves targetId untouched.
                 if (node is Group) {
-                    val nodeKind = Node.kindId
-                    val iterator = Coroutines2.hierarchy(node).iterator()
+                    val nodeKind = Node.Companion
+                    val iterator = node.hierarchy.iterator()
                     while (true) {
                         // This is reached only when no node in the hierarchy is the active node's
                         // parent. The graph's start node then becomes the inclusive target.
                         if (!iterator.hasNext()) {
-                            val groupKind = Group.kindId
-                            builder.targetId = NodeLookup.findStart(controller.graph()).startNode.id
-                            builder.inclusive = true
+                            val groupKind = Group.Companion
+                            builder.popUpTo(controller.graph.findStartDestination().id) {
+                            inclusive = true }
                             break
                         }
                         val current = iterator.next() as Node
-                        val active = controller.currentNode()
+                        val active = controller.currentDestination
                         if (current == active?.parent) {
                             break
                         }
@@ -230,22 +235,10 @@ class LambdaCallback(
             8 -> {
                 val holder = receiver as CoordinatorHolder
                 val composition = argument as Event
-                val controller = holder.controller
-                val observer = controller.lifecycleObserver
                 // If the owner is the same, the observer is already attached and nothing changes.
                 // Otherwise it is removed from the previous owner before it is added to the new
                 // one, so it is never registered with both.
-                if (composition != controller.lifecycleOwner) {
-                    val prev = controller.lifecycleOwner
-                    if (prev != null) {
-                        val lifecycle = prev.lifecycle
-                        if (lifecycle != null) {
-                            lifecycle.removeObserver(observer)
-                        }
-                    }
-                    controller.lifecycleOwner = composition
-                    composition.lifecycle.addObserver(observer)
-                }
+                holder.setLifecycleOwner(composition)
                 Marker(2)
             }
             9 -> {

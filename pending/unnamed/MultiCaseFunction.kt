@@ -28,6 +28,10 @@ import unnamed.MatchGroupsCollection as ItemLookup
 import unnamed.ListState as LazyScrollState
 import unnamed.MeasuredLayout as LayoutResult
 import unnamed.SnapshotFlowManager as Builder
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavController as NavigationHandler
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptionsBuilder
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 
 /**
@@ -373,8 +377,8 @@ class MultiCaseFunction : JavaClass<Any?, Any?> {
                 val options = value as NavOptionsBuilder
                 // Pops back to the graph's start destination, saving and restoring state and
                 // keeping a single top copy.
-                options.popUpToId = NavGraphs.startEntry(navigator.navController.graph()).destination.id
-                options.saveState = true
+                options.popUpTo(navigator.graph.findStartDestination().id) {
+                saveState = true }
                 options.launchSingleTop = true
                 options.restoreState = true
                 return UnitValue.INSTANCE
