@@ -54,6 +54,9 @@ import androidx.compose.foundation.text.LegacyTextFieldState as LayoutHolder
 import androidx.compose.foundation.text.TextLayoutResultProxy as LayoutResultHolder
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager as TextTransform
 import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.navigation.compose.ComposeNavigator as NavigationController
+import androidx.navigation.NavBackStackEntry as NavEntry
+import androidx.compose.runtime.MutableFloatState as MutableFloat
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -956,12 +959,12 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     if (suspend { scope.collect(EmptyAction.INSTANCE) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
-                progress.setFloat(0.0F)
+                progress.floatValue = 0.0F
                 top = CollectionOps.last(entries.value as List<*>) as NavEntry
                 // The top entry and the one just below it, at index size - 2, are prepared before
                 // the progress animation runs.
-                navigation.prepare(top)
-                navigation.prepare((entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavEntry)
+                navigation.prepareForTransition(top)
+                navigation.prepareForTransition((entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavEntry)
                 try {
                     val action = ProgressAction(4, running, progress)
                     fifth = top
@@ -992,7 +995,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         }
         // running is set to false on every exit, whether pop succeeds or any step throws.
         try {
-            navigation.pop(top, false)
+            navigation.popBackStack(top, false)
         } catch (e: Throwable) {
             running.value = false
             throw e
