@@ -1,5 +1,8 @@
-// Stands for androidx.navigation's NavDestination (renamed; navigation-common is not built here): the destination a deep-link match (PrioritizedEntry) points at
+// Stands for androidx.navigation's NavDestination (renamed; hands on to the served navigation-common): the destination a deep-link match (PrioritizedEntry) points at
 package unnamed;
 
-public class Target {
+public class Target extends androidx.navigation.NavDestination {
+    public Target(String navigatorName) {
+        super(navigatorName);
+    }
 }
