@@ -35,7 +35,7 @@ public final class BoundsCalculator implements Invocable1 {
                 ConnectionViewModel connectionViewModel = selectionController.model;
                 if (connectionViewModel != null) {
                     // A disposed model is handled like a missing one and yields BoundsValues.ZERO.
-                    if (connectionViewModel.disposed) {
+                    if (connectionViewModel.initialized) {
                         connectionViewModel = null;
                     }
                     if (connectionViewModel != null) {
@@ -49,17 +49,17 @@ public final class BoundsCalculator implements Invocable1 {
                         Coordinates coordinates2;
                         // Falls back to offset 0 when the model has no coordinates; the second
                         // handle does the same below.
-                        long J = (connectionViewModel2 == null || (coordinates2 = connectionViewModel2.coordinates()) == null) ? 0L : coordinates2.transform(selectionController.handlePosition(true));
+                        long J = (connectionViewModel2 == null || (coordinates2 = connectionViewModel2.getActiveRoute()) == null) ? 0L : coordinates2.localToRoot(selectionController.handlePosition(true));
                         ConnectionViewModel connectionViewModel3 = selectionController.model;
                         Coordinates coordinates3;
-                        long J2 = (connectionViewModel3 == null || (coordinates3 = connectionViewModel3.coordinates()) == null) ? 0L : coordinates3.transform(selectionController.handlePosition(false));
+                        long J2 = (connectionViewModel3 == null || (coordinates3 = connectionViewModel3.getActiveRoute()) == null) ? 0L : coordinates3.localToRoot(selectionController.handlePosition(false));
                         // Map the top of each cursor into window space; offsets are packed as (x << 32 | y)
                         ConnectionViewModel connectionViewModel4 = selectionController.model;
                         Coordinates coordinates4;
                         float intBitsToFloat;
-                        if (connectionViewModel4 != null && (coordinates4 = connectionViewModel4.coordinates()) != null) {
-                            TextLayoutInfo layoutInfo = connectionViewModel.layoutResult();
-                            float top = layoutInfo != null ? layoutInfo.layout.cursorRect(i2).top : 0.0f;
+                        if (connectionViewModel4 != null && (coordinates4 = connectionViewModel4.getActiveRoute()) != null) {
+                            Environment layoutInfo = connectionViewModel.getMap();
+                            float top = layoutInfo != null ? layoutInfo.getValue().getCursorRect(i2).top : 0.0f;
                             intBitsToFloat = Float.intBitsToFloat((int) (coordinates4.transform(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L)) & 4294967295L));
                         } else {
                             intBitsToFloat = 0.0f;
@@ -67,10 +67,10 @@ public final class BoundsCalculator implements Invocable1 {
                         ConnectionViewModel connectionViewModel5 = selectionController.model;
                         float intBitsToFloat2 = 0.0f;
                         if (connectionViewModel5 != null) {
-                            Coordinates coordinates5 = connectionViewModel5.coordinates();
+                            Coordinates coordinates5 = connectionViewModel5.getActiveRoute();
                             if (coordinates5 != null) {
-                                TextLayoutInfo layoutInfo2 = connectionViewModel.layoutResult();
-                                float top2 = layoutInfo2 != null ? layoutInfo2.layout.cursorRect(i3).top : 0.0f;
+                                Environment layoutInfo2 = connectionViewModel.getMap();
+                                float top2 = layoutInfo2 != null ? layoutInfo2.getValue().getCursorRect(i3).top : 0.0f;
                                 intBitsToFloat2 = Float.intBitsToFloat((int) (coordinates5.transform(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top2) & 4294967295L)) & 4294967295L));
                             }
                         }
@@ -91,7 +91,7 @@ public final class BoundsCalculator implements Invocable1 {
                 // otherwise maps them into the caller's coordinates.
                 ConnectionViewModel connectionViewModel6 = selectionController.model;
                 if (connectionViewModel6 != null) {
-                    Coordinates coordinates6 = connectionViewModel6.coordinates();
+                    Coordinates coordinates6 = connectionViewModel6.getActiveRoute();
                     if (coordinates6 != null) {
                         result = GeometryHelpers.convertBounds(bounds, coordinates6, coordinates);
                     }

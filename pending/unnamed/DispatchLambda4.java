@@ -252,7 +252,7 @@ public final class DispatchLambda4 implements qd1 {
                     int rangeMarker = cg4.c;
                     int offset = (int) (selection >> 32);
                     interactionSource.a(offset);
-                    Environment layout = layoutSource.getLayout();
+                    Environment layout = layoutSource.getMap();
                     BoundsValues rect = layout != null ? layout.getValue().getCursorRect(offset) : new BoundsValues(0.0f, 0.0f, 0.0f, 0.0f);
                     float strokeWidth = (float) Math.floor(serverSession.toPx(2.0f));
                     if (strokeWidth < 1.0f) {

@@ -146,7 +146,7 @@ public final class ProcessingAction implements FunctionOne {
                     // hasFocus is read again here, after the focus request above.
                     if (state.getLoading() && flag) {
                         if (state.getPhase() != HandleMode.Selection) {
-                            TextLayout layout = state.getLayout();
+                            TextLayout layout = state.getMap();
                             if (layout != null) {
                                 long packed = position.packed;
                                 StateStoreHolder holder = state.stateStore;

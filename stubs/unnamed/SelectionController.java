@@ -1,6 +1,12 @@
-// androidx.compose.foundation.text.selection.TextFieldSelectionManager (renamed; headless): deselect collapses the selection at a tap
+// androidx.compose.foundation.text.selection.TextFieldSelectionManager (renamed; headless): deselect collapses the selection at a tap; model is its state (the LegacyTextFieldState), handlePosition getHandlePosition (a packed Offset)
 package unnamed;
 
 public abstract class SelectionController {
+    /** TextFieldSelectionManager.state: the text field's state, or null */
+    public ConnectionViewModel model;
+
     public abstract void deselect(PointerPosition position);
+
+    /** getHandlePosition(isStartHandle): the start or end handle's position in the field, a packed Offset */
+    public abstract long handlePosition(boolean isStartHandle);
 }

@@ -150,9 +150,4 @@ public final class ConnectionViewModel {
   public final void setDownloadRate(long value) {
     this.downloadRate.setValue(new TextRange(value));
   }
-
-  /** The text layout result (LegacyTextFieldState.layoutResult) under the name the cursor's draw lambda reads. */
-  public final Environment getLayout() {
-    return getMap();
-  }
 }
