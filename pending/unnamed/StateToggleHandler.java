@@ -50,7 +50,7 @@ public final class StateToggleHandler implements qd1 {
             }
             if (!toggleEvent.isActive()) {
                 // Deactivation cancels through callback.
-                this.callback.cancel(null);
+                this.callback.deselect(null);
             }
         }
         return co4.a;
