@@ -64,10 +64,10 @@ import unnamed.ModeSourceImpl as WindowStateImpl
 import unnamed.TextStyle as TextStyleData
 import unnamed.SpanStyle as SpanStyleData
 import unnamed.ParagraphSpec as ParagraphStyleData
-import unnamed.FontWeightHolder as FontWeightData
+import unnamed.FontFamilyHolder as FontWeightData
 import unnamed.FontStyleHolder as FontStyleData
 import unnamed.FontSynthesisValue as FontSynthesisData
-import unnamed.FontFamilyValue as FontFamilyData
+import unnamed.FontFamily2 as FontFamilyData
 import unnamed.BaselineShiftValue as BaselineShiftData
 import unnamed.TextDecoration as DecorationData
 import unnamed.IndentSpec as IndentData

@@ -336,10 +336,10 @@ public abstract class NavTabsKt {
             // theme's opacity.
             float alpha = spanStyle.foreground.alpha();
             long fontSize = spanStyle.fontSize;
-            FontWeightHolder fontWeight = spanStyle.fontWeight;
+            FontFamilyHolder fontWeight = spanStyle.fontWeight;
             FontStyleHolder fontStyle = spanStyle.fontStyle;
             FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
-            FontFamilyValue fontFamily = spanStyle.fontFamily;
+            FontFamily2 fontFamily = spanStyle.fontFamily;
             String fontFeatures = spanStyle.fontFeatures;
             long letterSpacing = spanStyle.letterSpacing;
             BaselineShiftValue baselineShift = spanStyle.baselineShift;

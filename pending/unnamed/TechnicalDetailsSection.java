@@ -192,7 +192,7 @@ public final class TechnicalDetailsSection implements TriFunction {
                false,
                96
             );
-            SolidColor fill = new SolidColor(BrushConfig.black);
+            SolidFill fill = new SolidFill(BrushConfig.black);
             PathBuilder path = new PathBuilder(2);
             path.moveTo(8.12F, 9.29F);
             path.lineTo(12.0F, 13.17F);

@@ -1,4 +1,4 @@
-// Stands for compose-ui text's FontWeight as the font resolver names it (TypefaceRequest, CaseFunction): the weight (1..1000), read as weight or value; the span style names the same class FontWeightHolder (NavTabsKt, TextStyleDefaults), not joined yet.
+// Stands for compose-ui text's FontWeight (the font resolver's TypefaceRequest/CaseFunction and the span style's SpanStyle/NavTabsKt/TextStyleDefaults): the weight (1..1000), read as weight or value.
 package unnamed;
 
 public final class FontFamilyHolder {
@@ -22,6 +22,9 @@ public final class FontFamilyHolder {
     /** FontWeight.W400 and W500, the bounds the font matcher searches around */
     public static final FontFamilyHolder LOWER_BOUND = new FontFamilyHolder(400);
     public static final FontFamilyHolder UPPER_BOUND = new FontFamilyHolder(500);
+
+    /** FontWeight.Normal, the same object as W400 */
+    public static final FontFamilyHolder NORMAL = LOWER_BOUND;
 
     /** FontWeight.compareTo: by the weight value */
     public int compare(FontFamilyHolder other) { return Integer.compare(weight, other.weight); }

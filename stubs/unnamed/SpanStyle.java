@@ -4,10 +4,10 @@ package unnamed;
 public final class SpanStyle {
     public final ForegroundStyle foreground;
     public final long fontSize;
-    public final FontWeightHolder fontWeight;
+    public final FontFamilyHolder fontWeight;
     public final FontStyleHolder fontStyle;
     public final FontSynthesisValue fontSynthesis;
-    public final FontFamilyValue fontFamily;
+    public final FontFamily2 fontFamily;
     public final String fontFeatures;
     public final long letterSpacing;
     public final BaselineShiftValue baselineShift;
@@ -18,8 +18,8 @@ public final class SpanStyle {
     public final Shadow shadow;
     public final NullSafeCompare drawStyle;
 
-    public SpanStyle(ForegroundStyle foreground, long fontSize, FontWeightHolder fontWeight, FontStyleHolder fontStyle,
-            FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily, String fontFeatures, long letterSpacing,
+    public SpanStyle(ForegroundStyle foreground, long fontSize, FontFamilyHolder fontWeight, FontStyleHolder fontStyle,
+            FontSynthesisValue fontSynthesis, FontFamily2 fontFamily, String fontFeatures, long letterSpacing,
             BaselineShiftValue baselineShift, TextGeometricTransform geometricTransform, LocaleSettings locales, long background,
             TextDecoration decoration, Shadow shadow, NullSafeCompare drawStyle) {
         this.foreground = foreground;
