@@ -1,7 +1,7 @@
-// androidx.compose.ui.graphics.SolidColor (renamed): a brush of one colour (packed colour long)
+// androidx.compose.ui.graphics.SolidColor (renamed; c44 is its obfuscated name): a brush of one colour (packed colour long)
 package unnamed;
 
-public final class SolidFill extends SpanColor {
+public class SolidFill extends SpanColor {
     public final long color;
 
     public SolidFill(long color) {
