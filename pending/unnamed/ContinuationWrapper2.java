@@ -9,10 +9,10 @@ import kotlin.coroutines.CoroutineContext;
  * is resumed.
  */
 public final class ContinuationWrapper2 implements CancelHandler, ContinuationAdapter {
-    public final OwnedMutex job;
+    public final vt2 job;
     public final CancellableTask continuation;
 
-    public ContinuationWrapper2(OwnedMutex job, CancellableTask continuation) {
+    public ContinuationWrapper2(vt2 job, CancellableTask continuation) {
         this.job = job;
         this.continuation = continuation;
     }
@@ -33,9 +33,9 @@ public final class ContinuationWrapper2 implements CancelHandler, ContinuationAd
      */
     @Override
     public final void completeSuspended(Object value, TriFunction onCancellation) {
-        OwnedMutex job = this.job;
+        vt2 job = this.job;
         // The owner is cleared before resuming, so the resumed code never sees job still owned.
-        OwnedMutex.ownerUpdater.set(job, null);
+        vt2.p.set(job, null);
         MultiCaseFunction unlockAction = new MultiCaseFunction(9, job, this);
         CancellableTask continuation = this.continuation;
         continuation.resumeWithHandler(Unit.INSTANCE, continuation.resumeMode, new LambdaWrapper(2, unlockAction));
@@ -44,12 +44,12 @@ public final class ContinuationWrapper2 implements CancelHandler, ContinuationAd
     @Override
     public final Key2 tryResume(Object value, TriFunction onCancellation) {
         Unit unit = (Unit) value;
-        OwnedMutex job = this.job;
+        vt2 job = this.job;
         Key2 token = this.continuation.tryResumeWithHandler(unit, new LambdaWrapper(job, this));
         // The owner is cleared only when the resume succeeded. A null token means the continuation
         // was not resumed, and the owner stays as it was.
         if (token != null) {
-            OwnedMutex.ownerUpdater.set(job, null);
+            vt2.p.set(job, null);
         }
         return token;
     }
