@@ -25,6 +25,8 @@ import androidx.room.RoomDatabase as DatabaseBase
 import unnamed.AnyFunction2 as RoutePredicate
 import unnamed.AnyFunction2 as RouteTransition
 import unnamed.MatchGroupsCollection as ItemLookup
+import unnamed.SettingsValues as ThemeResolver
+import unnamed.MotionPreference as ThemeMode
 import unnamed.ListState as LazyScrollState
 import unnamed.MeasuredLayout as LayoutResult
 import unnamed.SnapshotFlowManager as Builder
