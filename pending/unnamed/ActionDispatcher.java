@@ -22,7 +22,7 @@ public final class ActionDispatcher implements TriFunction {
         Unit unit = Unit.INSTANCE;
         Navigator navigator = this.config;
         VpnViewModel vpnViewModel = this.target;
-        ScopeReceiver2 destination = (ScopeReceiver2) entry;
+        androidx.navigation.NavBackStackEntry destination = (androidx.navigation.NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.variant) {

@@ -225,7 +225,7 @@ public final class DispatchLambda4 implements qd1 {
                 IntBox intBox = (IntBox) third;
                 BackStackHandler backStackHandler = (BackStackHandler) fourth;
                 Bundle args = (Bundle) fifth;
-                ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) argument;
+                androidx.navigation.NavBackStackEntry scopeReceiver2 = (androidx.navigation.NavBackStackEntry) argument;
                 scopeReceiver2.getClass();
                 handled.g = true;
                 int indexOf = arrayList.indexOf(scopeReceiver2);
@@ -236,7 +236,7 @@ public final class DispatchLambda4 implements qd1 {
                 } else {
                     entries = z11.g;
                 }
-                backStackHandler.handle(scopeReceiver2.destination, args, scopeReceiver2, entries);
+                backStackHandler.handle(scopeReceiver2.getDestination(), args, scopeReceiver2, entries);
                 return unit;
             default:
                 ToggleState toggleState = (ToggleState) first;

@@ -246,7 +246,7 @@ public final class LambdaContinuation implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                ScopeReceiver2 snapshot = (ScopeReceiver2) p;
+                androidx.navigation.NavBackStackEntry snapshot = (androidx.navigation.NavBackStackEntry) p;
                 ((MutableBoolean) capture1).value = true;
                 ((EntryNavigator) capture2).navigate((Destination) capture4, (Bundle) capture3, snapshot, EmptyEntries.INSTANCE);
                 yield Unit.INSTANCE;

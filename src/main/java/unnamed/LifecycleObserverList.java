@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.List;
 
 public final class LifecycleObserverList implements StateMachine {
@@ -7,9 +9,9 @@ public final class LifecycleObserverList implements StateMachine {
 
     public final List observers;
 
-    public final ScopeReceiver2 observer;
+    public final NavBackStackEntry observer;
 
-    public LifecycleObserverList(boolean retainOnStart, List observers, ScopeReceiver2 observer) {
+    public LifecycleObserverList(boolean retainOnStart, List observers, NavBackStackEntry observer) {
         this.retainOnStart = retainOnStart;
         this.observers = observers;
         this.observer = observer;
@@ -19,7 +21,7 @@ public final class LifecycleObserverList implements StateMachine {
     public final void onStateChanged(Event source, LifecycleEvent event) {
         boolean retainOnStart = this.retainOnStart;
         List list = this.observers;
-        ScopeReceiver2 lifecycleObserver = this.observer;
+        NavBackStackEntry lifecycleObserver = this.observer;
 
         // The observer is held at most once. With retainOnStart it is added on every event, yet
         // ON_STOP still removes it.
