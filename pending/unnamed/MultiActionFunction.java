@@ -97,7 +97,7 @@ public final class MultiActionFunction implements Function1 {
             case 3: {
                 VpnViewModel vpnViewModel = (VpnViewModel)object3;
                 Navigator continuation = (Navigator)object2;
-                RouteBuilder routeBuilder = (RouteBuilder)object;
+                androidx.navigation.NavGraphBuilder routeBuilder = (androidx.navigation.NavGraphBuilder)object;
                 routeBuilder.getClass();
                 // The three top-level tabs are the only routes that receive value. Every route
                 // gets its own handler index and its own fixed lambda key, and these pairs must

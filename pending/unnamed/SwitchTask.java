@@ -280,7 +280,7 @@ public final class SwitchTask implements ValueProducer {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((Renderer) arg1).render((ScopeReceiver2) arg2, false);
+                ((androidx.navigation.compose.DialogNavigator) arg1).popBackStack((androidx.navigation.NavBackStackEntry) arg2, false);
                 return Unit.INSTANCE;
             case 20: {
                 EnumSerializer serializer = (EnumSerializer) this.arg1;
