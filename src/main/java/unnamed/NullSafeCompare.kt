@@ -4,12 +4,17 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import com.veldario.vpn.core.network.VeldarioRedactor
 import kotlinx.coroutines.launch
 
 /**
  * The sign-in helpers MagicLinkSender calls on this merged holder: the e-mail address check and
- * the failure message with its cause; and the account/about route (ActionDispatcher variant 8).
+ * the failure message with its cause; the account/about route (ActionDispatcher variant 8); the
+ * nav graph's string arguments and their reads.
  */
 object NullSafeCompare {
     /** The installed release as the about header shows it: 2.0.1 (36). */
@@ -78,4 +83,12 @@ object NullSafeCompare {
     /** compose animation's Float.VectorConverter, as the progress Animatable (starting at 0) is built with it (DefaultValueProvider 25). */
     @JvmField val floatConverter: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =
         Float.VectorConverter
+
+    /** A route's string argument ("id", "code" for the "{id}"/"{code}" placeholders): navArgument(name) { type = StringType }. */
+    @JvmStatic
+    fun stringArgument(name: String): NamedNavArgument = navArgument(name) { type = NavType.StringType }
+
+    /** The route's string argument read from its back stack entry, null when it is absent. */
+    @JvmStatic
+    fun getStringArg(entry: NavBackStackEntry, name: String): String? = entry.arguments?.getString(name)
 }
