@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class LayoutPassAction extends ArityLambda implements Callback2 {
     public final int mode;
-    public final LayoutPassOwner owner;
+    public final MeasurePassState owner;
 
-    public LayoutPassAction(LayoutPassOwner layoutPassOwner, int i) {
+    public LayoutPassAction(MeasurePassState layoutPassOwner, int i) {
         super(0);
         this.mode = i;
         this.owner = layoutPassOwner;
@@ -20,7 +20,7 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        LayoutPassOwner layoutPassOwner = this.owner;
+        MeasurePassState layoutPassOwner = this.owner;
         switch (i) {
             case 0:
                 LayoutState layoutState = layoutPassOwner.state;
@@ -30,7 +30,7 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
                 Object[] objArr = nodes.data;
                 int i2 = nodes.size;
                 for (int i3 = 0; i3 < i2; i3++) {
-                    LayoutPassOwner layoutPassOwner2 = ((FocusModifier) objArr[i3]).layoutNode.pass;
+                    MeasurePassState layoutPassOwner2 = ((FocusModifier) objArr[i3]).measurePass.lookaheadState;
                     layoutPassOwner2.getClass();
                     // Keep the last index, then set MAX_VALUE to mean "not placed this pass".
                     // Placing a child is expected to replace it.
@@ -48,7 +48,7 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
                 Object[] objArr2 = nodes2.data;
                 int i4 = nodes2.size;
                 for (int i5 = 0; i5 < i4; i5++) {
-                    LayoutPassOwner layoutPassOwner3 = ((FocusModifier) objArr2[i5]).layoutNode.pass;
+                    MeasurePassState layoutPassOwner3 = ((FocusModifier) objArr2[i5]).measurePass.lookaheadState;
                     layoutPassOwner3.getClass();
                     // Clear current before placing, so only children touched in this pass end up
                     // flagged.
@@ -88,7 +88,7 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
                 Object[] objArr3 = nodes3.data;
                 int i10 = nodes3.size;
                 for (int i11 = 0; i11 < i10; i11++) {
-                    LayoutPassOwner layoutPassOwner4 = ((FocusModifier) objArr3[i11]).layoutNode.pass;
+                    MeasurePassState layoutPassOwner4 = ((FocusModifier) objArr3[i11]).measurePass.lookaheadState;
                     layoutPassOwner4.getClass();
                     // The index changed and is still MAX_VALUE, so the child was not placed this
                     // pass and is marked dirty.
@@ -100,7 +100,7 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
                 Object[] objArr4 = nodes4.data;
                 int i12 = nodes4.size;
                 for (int i13 = 0; i13 < i12; i13++) {
-                    LayoutPassOwner layoutPassOwner5 = ((FocusModifier) objArr4[i13]).layoutNode.pass;
+                    MeasurePassState layoutPassOwner5 = ((FocusModifier) objArr4[i13]).measurePass.lookaheadState;
                     layoutPassOwner5.getClass();
                     LayoutStateInfo layoutStateInfo = layoutPassOwner5.info;
                     // Record previous last, after the checks above, so the next pass compares

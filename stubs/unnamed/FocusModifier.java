@@ -10,6 +10,18 @@ public abstract class FocusModifier {
     /** layoutDelegate (LayoutNodeLayoutDelegate, as UiNode's) */
     public final UiNode.LayoutDelegate measurePass = new UiNode.LayoutDelegate();
 
+    /** _children (get_children: a MutableVector holding the children in order) */
+    public ArrayBackedList children() {
+        ArrayBackedList vector = new ArrayBackedList(children.toArray());
+        vector.size = children.size();
+        return vector;
+    }
+
+    /** children (getChildren$ui_release: _children.asMutableList(), a list view over the MutableVector) */
+    public ListAdapter nodes() {
+        return new ListAdapter(1, children());
+    }
+
     /** The parent layout node, or null at the root */
     public abstract FocusModifier parent();
 }

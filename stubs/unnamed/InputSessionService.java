@@ -4,6 +4,12 @@ package unnamed;
 public interface InputSessionService {
     void measureAndLayout(boolean sendPointerUpdate);
 
+    /** placementScope (Owner.getPlacementScope: the scope a root-level placement uses; headless placing only records positions) */
+    default PlacementScope getPlacementScope() {
+        return new PlacementScope() {
+        };
+    }
+
     /** localToScreen(localTransform) */
     default void transformToScreen(float[] matrix) {
     }

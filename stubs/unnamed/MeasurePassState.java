@@ -4,6 +4,16 @@ package unnamed;
 public class MeasurePassState {
     /** alignmentLines (its AlignmentLines, LookaheadAlignmentLines) */
     public final AlignmentLines alignmentLines = new AlignmentLines();
+    /** previousPlaceOrder: the place order of the last pass (Int.MAX_VALUE: not placed) */
+    public int previousIndex = Integer.MAX_VALUE;
+    /** placeOrder: the order this pass placed it in (Int.MAX_VALUE: not placed yet) */
+    public int currentIndex = Integer.MAX_VALUE;
+    /** measuredByParent (LayoutNode.UsageByParent) */
+    public LayoutStage stage = LayoutStage.NotUsed;
+
+    /** markNodeAndSubtreeAsNotPlaced(inLookahead): headless no node is ever placed, so there is nothing to mark */
+    public void markDirty(boolean inLookahead) {
+    }
 
     /** notifyChildrenUsingLookaheadCoordinatesWhilePlacing: headless no child reads lookahead coordinates while placing (childrenAccessingLookaheadCoordinatesDuringPlacement stays 0), so none is told */
     public void onPositionChanged() {
