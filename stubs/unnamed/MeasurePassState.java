@@ -2,6 +2,13 @@
 package unnamed;
 
 public class MeasurePassState {
+    /** layoutNodeLayoutDelegate: the layout node's LayoutNodeLayoutDelegate that holds this pass */
+    public final UiNode.LayoutDelegate state;
+
+    public MeasurePassState(UiNode.LayoutDelegate state) {
+        this.state = state;
+    }
+
     /** alignmentLines (its AlignmentLines, LookaheadAlignmentLines) */
     public final AlignmentLines alignmentLines = new AlignmentLines();
     /** previousPlaceOrder: the place order of the last pass (Int.MAX_VALUE: not placed) */

@@ -192,6 +192,10 @@ public final class UiNode implements NodeHandle {
         public final LayoutState layoutState = LayoutState.Idle;
         /** lookaheadPassDelegate: null, as on a node outside any lookahead scope (headless no lookahead pass runs) */
         public MeasurePassState lookaheadState;
+        /** nextChildLookaheadPlaceOrder: the place order the next child placed in the lookahead pass gets */
+        public int passCount;
+        /** detachedFromParentLookaheadPlacement: headless no node is placed apart from its parent */
+        public boolean isMeasuring;
     }
 
     /** LayoutNode.LayoutState */
