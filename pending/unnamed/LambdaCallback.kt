@@ -35,6 +35,7 @@ import unnamed.y23 as ScrollAxis
 import unnamed.ScaleAnimator as Transform
 import androidx.compose.runtime.ControlledComposition as Sink
 import unnamed.KeyLambda as IndexedKeyLambda
+import unnamed.ItemListWrapper as TicketItemContent
 import unnamed.RecomposerHost as Holder
 import unnamed.SemanticActions as ActionKeys
 import unnamed.od4 as EventRelay
