@@ -55,6 +55,10 @@ import unnamed.WhenBranches as WhenErrors
 import unnamed.SnapshotObservation as ApplyFlags
 import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal as CancelSignal
 import kotlin.Triple as StateTriple
+import androidx.compose.foundation.gestures.ContentInViewNode.Request as ViewRequest
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode as RequesterNode
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -207,7 +211,7 @@ class SuspendTask private constructor(
                             // Walk pending requests from newest to oldest to find where this one fits.
                             if (first <= index) {
                                 while (true) {
-                                    val other = (requests.items[index] as ViewRequest).boundsProvider.invoke() as Bounds?
+                                    val other = (requests.items[index] as ViewRequest).currentBounds.invoke() as Bounds?
                                     if (other != null) {
                                         val overlap = current.intersect(other)
                                         // The intersection equals the new bounds only when they
