@@ -57,6 +57,7 @@ import androidx.compose.foundation.text.computeSizeForDefaultText
 import androidx.navigation.compose.ComposeNavigator as NavigationController
 import androidx.navigation.NavBackStackEntry as NavEntry
 import androidx.compose.runtime.MutableFloatState as MutableFloat
+import unnamed.ImportPhase as AddStatus
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
