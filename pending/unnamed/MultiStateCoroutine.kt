@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.SharedPreferences
@@ -58,6 +60,10 @@ import androidx.navigation.compose.ComposeNavigator as NavigationController
 import androidx.navigation.NavBackStackEntry as NavEntry
 import androidx.compose.runtime.MutableFloatState as MutableFloat
 import unnamed.ImportPhase as AddStatus
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter as SessionHolder
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode as SessionRequest
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest as InputSession
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl as ViewTracker
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
