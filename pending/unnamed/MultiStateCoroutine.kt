@@ -64,6 +64,7 @@ import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformText
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode as SessionRequest
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest as InputSession
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl as ViewTracker
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -400,7 +401,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val adapter = SessionRequestAdapter(second as SessionRequest)
         val session = InputSession(host.view, adapter, tracker)
         // Session watching runs as a separate launch in the scope, and only while the flag is set.
-        if (InputFlags.watchSessions) {
+        if (isStylusHandwritingSupported) {
             CoroutineLaunchers.launch(scope, null, null, SessionWatchBlock(holder, tracker, null, 2), 3)
         }
         // The callback sees the session before it is published in holder.session. The session is
