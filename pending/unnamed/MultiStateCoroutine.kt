@@ -65,6 +65,8 @@ import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputSe
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest as InputSession
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl as ViewTracker
 import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
+import androidx.compose.runtime.CompositionImpl as Composition
+import androidx.compose.runtime.RecomposeScopeImpl as RememberHolder
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
