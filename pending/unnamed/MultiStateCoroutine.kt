@@ -67,6 +67,7 @@ import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl as
 import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 import androidx.compose.runtime.CompositionImpl as Composition
 import androidx.compose.runtime.RecomposeScopeImpl as RememberHolder
+import androidx.compose.runtime.Recomposer.State as ManagerPhase
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
