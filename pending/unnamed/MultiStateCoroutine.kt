@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.SharedPreferences
@@ -57,6 +59,15 @@ import androidx.compose.foundation.text.computeSizeForDefaultText
 import androidx.navigation.compose.ComposeNavigator as NavigationController
 import androidx.navigation.NavBackStackEntry as NavEntry
 import androidx.compose.runtime.MutableFloatState as MutableFloat
+import unnamed.ImportPhase as AddStatus
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter as SessionHolder
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode as SessionRequest
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest as InputSession
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl as ViewTracker
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
+import androidx.compose.runtime.CompositionImpl as Composition
+import androidx.compose.runtime.RecomposeScopeImpl as RememberHolder
+import androidx.compose.runtime.Recomposer.State as ManagerPhase
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -393,7 +404,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val adapter = SessionRequestAdapter(second as SessionRequest)
         val session = InputSession(host.view, adapter, tracker)
         // Session watching runs as a separate launch in the scope, and only while the flag is set.
-        if (InputFlags.watchSessions) {
+        if (isStylusHandwritingSupported) {
             CoroutineLaunchers.launch(scope, null, null, SessionWatchBlock(holder, tracker, null, 2), 3)
         }
         // The callback sees the session before it is published in holder.session. The session is
