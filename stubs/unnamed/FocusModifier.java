@@ -8,7 +8,7 @@ public abstract class FocusModifier {
     public final NodeOwner owner = new NodeOwner();
     public final List<FocusModifier> children = new ArrayList<>();
     /** layoutDelegate (LayoutNodeLayoutDelegate, as UiNode's) */
-    public final UiNode.LayoutDelegate measurePass = new UiNode.LayoutDelegate();
+    public final UiNode.LayoutDelegate measurePass = new UiNode.LayoutDelegate(this);
 
     /** _children (get_children: a MutableVector holding the children in order) */
     public ArrayBackedList children() {

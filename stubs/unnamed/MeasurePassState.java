@@ -9,6 +9,16 @@ public class MeasurePassState {
         this.state = state;
     }
 
+    /** innerCoordinator (layoutNode.innerCoordinator): headless the chain holds no layout modifier, so it is the outer one */
+    public hx2 layout() {
+        return state.layout();
+    }
+
+    /** the position placeSelf places the outer coordinator's lookahead delegate at (packed IntOffset) */
+    public long action;
+    /** the constraints performMeasure measures the outer coordinator's lookahead delegate with */
+    public long frame;
+
     /** alignmentLines (its AlignmentLines, LookaheadAlignmentLines) */
     public final AlignmentLines alignmentLines = new AlignmentLines();
     /** previousPlaceOrder: the place order of the last pass (Int.MAX_VALUE: not placed) */
@@ -29,6 +39,10 @@ public class MeasurePassState {
     /** androidx.compose.ui.node.AlignmentLines (headless): dirty once the lines changed */
     public static final class AlignmentLines {
         public boolean dirty;
+        /** usedDuringParentLayout */
+        public boolean current;
+        /** previousUsedDuringParentLayout */
+        public boolean previous;
 
         /** onAlignmentsChanged: marks the lines dirty; headless the owner has no parent owner, so no measure or layout is requested */
         public void onChanged() {

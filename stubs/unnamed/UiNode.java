@@ -189,6 +189,22 @@ public final class UiNode implements NodeHandle {
 
     /** LayoutNodeLayoutDelegate: the pass the node is in */
     public static final class LayoutDelegate {
+        /** layoutNode: the layout node it belongs to (null for a UiNode's, which is no layout node here) */
+        public final FocusModifier root;
+
+        public LayoutDelegate() {
+            this(null);
+        }
+
+        public LayoutDelegate(FocusModifier root) {
+            this.root = root;
+        }
+
+        /** outerCoordinator (layoutNode.nodes.outerCoordinator) */
+        public hx2 layout() {
+            return ((v92) root).L.e;
+        }
+
         public final LayoutState layoutState = LayoutState.Idle;
         /** lookaheadPassDelegate: null, as on a node outside any lookahead scope (headless no lookahead pass runs) */
         public MeasurePassState lookaheadState;

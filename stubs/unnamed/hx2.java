@@ -56,8 +56,12 @@ public class hx2 implements ResultValue {
     public hx2 wrapped;
     public hx2 wrappedBy;
 
-    /** lookaheadDelegate (a LookaheadDelegate, typed by its base while that class waits in pending): headless no lookahead pass runs, so there is none */
-    public PlaceableBase getLookaheadDelegate() {
+    /** placementScope (LookaheadCapablePlaceable's): the scope its children are placed in (headless: placing only records positions) */
+    public final PlacementScope placementScope = new PlacementScope() {
+    };
+
+    /** lookaheadDelegate: headless no lookahead pass runs, so there is none */
+    public LookaheadDelegate getLookaheadDelegate() {
         return null;
     }
 

@@ -23,11 +23,11 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
         MeasurePassState layoutPassOwner = this.owner;
         switch (i) {
             case 0:
-                LayoutState layoutState = layoutPassOwner.state;
+                UiNode.LayoutDelegate layoutState = layoutPassOwner.state;
                 // The pass count restarts at 0 for each full pass.
                 layoutState.passCount = 0;
                 ArrayBackedList nodes = layoutState.root.children();
-                Object[] objArr = nodes.data;
+                Object[] objArr = nodes.items;
                 int i2 = nodes.size;
                 for (int i3 = 0; i3 < i2; i3++) {
                     MeasurePassState layoutPassOwner2 = ((FocusModifier) objArr[i3]).measurePass.lookaheadState;
@@ -45,47 +45,47 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
                 FocusModifier focusModifier = layoutState.root;
                 FocusModifier focusModifier2 = layoutState.root;
                 ArrayBackedList nodes2 = focusModifier.children();
-                Object[] objArr2 = nodes2.data;
+                Object[] objArr2 = nodes2.items;
                 int i4 = nodes2.size;
                 for (int i5 = 0; i5 < i4; i5++) {
                     MeasurePassState layoutPassOwner3 = ((FocusModifier) objArr2[i5]).measurePass.lookaheadState;
                     layoutPassOwner3.getClass();
                     // Clear current before placing, so only children touched in this pass end up
                     // flagged.
-                    layoutPassOwner3.info.current = false;
+                    layoutPassOwner3.alignmentLines.current = false;
                 }
                 // Copy the lookahead's dirty flag to each node's first lookahead so they remeasure
                 // together. This is skipped when there is no lookahead.
-                PlaceableBase lookaheadPass = layoutPassOwner.layout().lookahead;
+                PlaceableBase lookaheadPass = layoutPassOwner.layout().getLookaheadDelegate();
                 if (lookaheadPass != null) {
                     boolean needsRemeasure = lookaheadPass.isPlacingForAlignment;
                     ListAdapter values = focusModifier2.nodes();
                     int i6 = ((ArrayBackedList) values.delegate).size;
                     for (int i7 = 0; i7 < i6; i7++) {
-                        PlaceableBase firstLookahead = ((hx2) ((FocusModifier) values.get(i7)).chain.entry).getLookaheadDelegate();
+                        PlaceableBase firstLookahead = ((hx2) ((v92) values.get(i7)).L.e).getLookaheadDelegate();
                         if (firstLookahead != null) {
                             firstLookahead.isPlacingForAlignment = needsRemeasure;
                         }
                     }
                 }
-                LayoutNode lookahead = layoutPassOwner.layout().lookahead;
+                PlaceableBase lookahead = layoutPassOwner.layout().getLookaheadDelegate();
                 // getClass() acts as a null check, because placement needs a lookahead.
                 lookahead.getClass();
-                lookahead.placement().place();
+                lookahead.getMeasureResult().placeChildren();
                 // After placement, clear the dirty flags copied above so the next pass starts
                 // clean.
-                if (layoutPassOwner.layout().lookahead != null) {
+                if (layoutPassOwner.layout().getLookaheadDelegate() != null) {
                     ListAdapter values2 = focusModifier2.nodes();
                     int i8 = ((ArrayBackedList) values2.delegate).size;
                     for (int i9 = 0; i9 < i8; i9++) {
-                        PlaceableBase firstLookahead2 = ((hx2) ((FocusModifier) values2.get(i9)).chain.entry).getLookaheadDelegate();
+                        PlaceableBase firstLookahead2 = ((hx2) ((v92) values2.get(i9)).L.e).getLookaheadDelegate();
                         if (firstLookahead2 != null) {
                             firstLookahead2.isPlacingForAlignment = false;
                         }
                     }
                 }
                 ArrayBackedList nodes3 = focusModifier2.children();
-                Object[] objArr3 = nodes3.data;
+                Object[] objArr3 = nodes3.items;
                 int i10 = nodes3.size;
                 for (int i11 = 0; i11 < i10; i11++) {
                     MeasurePassState layoutPassOwner4 = ((FocusModifier) objArr3[i11]).measurePass.lookaheadState;
@@ -97,30 +97,30 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
                     }
                 }
                 ArrayBackedList nodes4 = focusModifier2.children();
-                Object[] objArr4 = nodes4.data;
+                Object[] objArr4 = nodes4.items;
                 int i12 = nodes4.size;
                 for (int i13 = 0; i13 < i12; i13++) {
                     MeasurePassState layoutPassOwner5 = ((FocusModifier) objArr4[i13]).measurePass.lookaheadState;
                     layoutPassOwner5.getClass();
-                    LayoutStateInfo layoutStateInfo = layoutPassOwner5.info;
+                    MeasurePassState.AlignmentLines layoutStateInfo = layoutPassOwner5.alignmentLines;
                     // Record previous last, after the checks above, so the next pass compares
                     // against this one.
                     layoutStateInfo.previous = layoutStateInfo.current;
                 }
                 return unit;
             case 1:
-                LayoutState layoutState2 = layoutPassOwner.state;
+                UiNode.LayoutDelegate layoutState2 = layoutPassOwner.state;
                 PlacementScope placementScope = null;
                 // The root, or a measuring state, uses the layout's own lookahead scope. Otherwise
                 // the chain's first lookahead supplies it, and the root's InputSessionService is
                 // the fallback.
                 if (LayoutUtils.isRoot(layoutState2.root) || layoutState2.isMeasuring) {
-                    LookaheadPass pass = layoutState2.layout().lookahead;
+                    hx2 pass = layoutState2.layout().wrappedBy;
                     if (pass != null) {
-                        placementScope = pass.scope;
+                        placementScope = pass.placementScope;
                     }
                 } else {
-                    hx2 nodeChain = layoutState2.layout().lookahead;
+                    hx2 nodeChain = layoutState2.layout().wrappedBy;
                     if (nodeChain != null) {
                         PlaceableBase firstLookahead3 = nodeChain.getLookaheadDelegate();
                         if (firstLookahead3 != null) {
@@ -131,13 +131,13 @@ public final class LayoutPassAction extends ArityLambda implements Callback2 {
                 if (placementScope == null) {
                     placementScope = ((InputSessionService) LayoutLookup.of(layoutState2.root)).getPlacementScope();
                 }
-                LayoutNode firstLookahead4 = layoutState2.layout().firstLookahead();
+                PlaceableBase firstLookahead4 = layoutState2.layout().getLookaheadDelegate();
                 // Null check: placing requires a lookahead node.
                 firstLookahead4.getClass();
                 PlacementScope.place(placementScope, firstLookahead4, layoutPassOwner.action);
                 return unit;
             default:
-                PlaceableNode firstLookahead5 = layoutPassOwner.state.layout().firstLookahead();
+                LookaheadDelegate firstLookahead5 = layoutPassOwner.state.layout().getLookaheadDelegate();
                 firstLookahead5.getClass();
                 firstLookahead5.getFrameAt(layoutPassOwner.frame);
                 return unit;
