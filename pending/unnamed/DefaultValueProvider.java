@@ -76,15 +76,15 @@ public final class DefaultValueProvider implements ValueProducer {
                 return !(PlatformInfo.current().getRuntime() instanceof NOPLoggerFactory) ? new LogDispatcher(fallback) : new LogDispatcher(new AndroidLogSink(logClass, fallback));
             }
             case 10: {
-                int companionId = MainActivity.COMPANION_ID;
+                int companionId = MainActivity.DEFAULT_FLAG;
                 return MutableStateFactory.mutableStateOf(null);
             }
             case 11: {
-                int companionId = MainActivity.COMPANION_ID;
+                int companionId = MainActivity.DEFAULT_FLAG;
                 return MutableStateFactory.mutableStateOf(null);
             }
             case 12: {
-                int companionId = MainActivity.COMPANION_ID;
+                int companionId = MainActivity.DEFAULT_FLAG;
                 return MutableStateFactory.mutableStateOf(null);
             }
             case 13: {
