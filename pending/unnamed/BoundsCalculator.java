@@ -41,10 +41,10 @@ public final class BoundsCalculator implements Invocable1 {
                     if (connectionViewModel != null) {
                         // The range packs start in the high 32 bits and end in the low 32; for
                         // example, 0x0000000300000007 gives 3 and 7.
-                        int i2 = (int) (selectionController.selection().range >> 32);
-                        selectionController.tracker.track(i2);
-                        int i3 = (int) (selectionController.selection().range & 4294967295L);
-                        selectionController.tracker.track(i3);
+                        int i2 = (int) (selectionController.getValue().selection >> 32);
+                        i2 = selectionController.offsetMapping.mapOffset(i2);
+                        int i3 = (int) (selectionController.getValue().selection & 4294967295L);
+                        i3 = selectionController.offsetMapping.mapOffset(i3);
                         ConnectionViewModel connectionViewModel2 = selectionController.model;
                         Coordinates coordinates2;
                         // Falls back to offset 0 when the model has no coordinates; the second
@@ -60,7 +60,7 @@ public final class BoundsCalculator implements Invocable1 {
                         if (connectionViewModel4 != null && (coordinates4 = connectionViewModel4.getActiveRoute()) != null) {
                             Environment layoutInfo = connectionViewModel.getMap();
                             float top = layoutInfo != null ? layoutInfo.getValue().getCursorRect(i2).top : 0.0f;
-                            intBitsToFloat = Float.intBitsToFloat((int) (coordinates4.transform(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L)) & 4294967295L));
+                            intBitsToFloat = Float.intBitsToFloat((int) (coordinates4.localToRoot(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L)) & 4294967295L));
                         } else {
                             intBitsToFloat = 0.0f;
                         }
@@ -71,7 +71,7 @@ public final class BoundsCalculator implements Invocable1 {
                             if (coordinates5 != null) {
                                 Environment layoutInfo2 = connectionViewModel.getMap();
                                 float top2 = layoutInfo2 != null ? layoutInfo2.getValue().getCursorRect(i3).top : 0.0f;
-                                intBitsToFloat2 = Float.intBitsToFloat((int) (coordinates5.transform(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top2) & 4294967295L)) & 4294967295L));
+                                intBitsToFloat2 = Float.intBitsToFloat((int) (coordinates5.localToRoot(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top2) & 4294967295L)) & 4294967295L));
                             }
                         }
                         // Left and right are the smaller and larger handle x; top is the higher of
@@ -80,7 +80,7 @@ public final class BoundsCalculator implements Invocable1 {
                         float max = Math.max(Float.intBitsToFloat((int) (J >> 32)), Float.intBitsToFloat((int) (J2 >> 32)));
                         float min2 = Math.min(intBitsToFloat, intBitsToFloat2);
                         // Bottom is the lower handle y plus 25 × density, e.g. 50 at density 2.
-                        bounds = new BoundsValues(min, min2, max, Math.max(Float.intBitsToFloat((int) (J & 4294967295L)), Float.intBitsToFloat((int) (J2 & 4294967295L))) + (connectionViewModel.node.density.value() * 25.0f));
+                        bounds = new BoundsValues(min, min2, max, Math.max(Float.intBitsToFloat((int) (J & 4294967295L)), Float.intBitsToFloat((int) (J2 & 4294967295L))) + (connectionViewModel.locator.density.getDensity() * 25.0f));
                     } else {
                         bounds = BoundsValues.ZERO;
                     }

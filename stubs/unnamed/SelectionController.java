@@ -1,9 +1,15 @@
-// androidx.compose.foundation.text.selection.TextFieldSelectionManager (renamed; headless): deselect collapses the selection at a tap; model is its state (the LegacyTextFieldState), handlePosition getHandlePosition (a packed Offset)
+// androidx.compose.foundation.text.selection.TextFieldSelectionManager (renamed; headless): deselect collapses the selection at a tap; model is its state (the LegacyTextFieldState), handlePosition getHandlePosition (a packed Offset), getValue the TextFieldValue, offsetMapping its OffsetMapping
 package unnamed;
 
 public abstract class SelectionController {
     /** TextFieldSelectionManager.state: the text field's state, or null */
     public ConnectionViewModel model;
+
+    /** TextFieldSelectionManager.offsetMapping: the field's OffsetMapping (getContentRect maps the selection through it) */
+    public OffsetMapper offsetMapping;
+
+    /** getValue$foundation_release(): the field's TextFieldValue */
+    public abstract Command getValue();
 
     public abstract void deselect(PointerPosition position);
 

@@ -4,4 +4,7 @@ package unnamed;
 public class ServiceLocator {
     /** TextDelegate.text: the text laid out (an AnnotatedString), as the field's tap handler reads it */
     public AnnotatedText content;
+
+    /** TextDelegate.density: the Density the text is laid out in (the selection toolbar's rect reads getDensity()) */
+    public Density density;
 }
