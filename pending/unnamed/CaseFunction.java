@@ -108,7 +108,7 @@ public final class CaseFunction implements Function1 {
             case 12:
                 SelectionScope selectionScope = (SelectionScope) obj;
                 MutableBoolean mutableBoolean = (MutableBoolean) this.argument;
-                boolean matchesSelection = selectionScope.matchesSelection((Selection) this.receiver);
+                boolean matchesSelection = selectionScope.matchesSelection((PressPosition) this.receiver);
                 // The flag stays true once any call has matched. The result is false from that
                 // call on.
                 mutableBoolean.value = mutableBoolean.value || matchesSelection;

@@ -3,7 +3,7 @@ package unnamed;
 // Remembers a key event handler for the composition and attaches it to a modifier.
 public final class KeyEventLambda implements FunctionThree {
     public final ConnectionViewModel scope;
-    public final ActionSource navigator;
+    public final af4 navigator;
     public final Command focusRequester;
     public final boolean isEnabled;
     public final boolean isVisible;
@@ -12,7 +12,7 @@ public final class KeyEventLambda implements FunctionThree {
     public final qd1 onEvent;
     public final int index;
 
-    public KeyEventLambda(ConnectionViewModel scope, ActionSource navigator, Command focusRequester,
+    public KeyEventLambda(ConnectionViewModel scope, af4 navigator, Command focusRequester,
             boolean isEnabled, boolean isVisible, zk0 interactionSource,
             LayoutState layoutState, qd1 onEvent, int index) {
         this.scope = scope;

@@ -23,8 +23,8 @@ public final class RenderContentLambda implements Function2 {
     /**
      * Mode 0. canStart is stored in enabled, which gates both the indicator and the cursor branch.
      */
-    public RenderContentLambda(FocusManager focusManager, ConnectionViewModel viewModel, boolean canStart, Function1 function1,
-                 Command command, InteractionSource interactionSource, Density density, int i) {
+    public RenderContentLambda(af4 focusManager, ConnectionViewModel viewModel, boolean canStart, Function1 function1,
+                 Command command, zk0 interactionSource, Density density, int i) {
         this.mode = 0;
         this.scope = focusManager;
         this.state = viewModel;
@@ -43,11 +43,11 @@ public final class RenderContentLambda implements Function2 {
 
         switch (mode) {
             case 0: {
-                FocusManager focusManager = (FocusManager) this.scope;
+                af4 focusManager = (af4) this.scope;
                 ConnectionViewModel scope = (ConnectionViewModel) this.state;
                 Function1 composer = (Function1) this.content;
                 Command id = (Command) this.onEvent;
-                InteractionSource singleController = (InteractionSource) this.actions;
+                zk0 singleController = (zk0) this.actions;
                 Density sync = (Density) this.options;
                 Composer composer2 = (Composer) prof;
                 int label = (Integer) component;
@@ -88,7 +88,7 @@ public final class RenderContentLambda implements Function2 {
                         // getClass() throws NullPointerException if this second getActiveRoute()
                         // call returns null.
                         engine.getClass();
-                        showIndicator = engine.L() && this.enabled;
+                        showIndicator = engine.isAttached() && this.enabled;
                     }
                     
                     CloseableUtil.i(focusManager, showIndicator, composer2, 0);

@@ -7,15 +7,15 @@ package unnamed;
 public final class StateToggleHandler implements qd1 {
     public final ConnectionViewModel state;
     public final boolean enabled;
-    public final DataSource dataSource;
+    public final SchedulerHolder dataSource;
     public final Command repository;
-    public final Tracker tracker;
+    public final CommandOptions tracker;
     public final zk0 sink;
     public final af4 callback;
     public final ScopeProvider scope;
     public final Action action;
 
-    public StateToggleHandler(ConnectionViewModel connectionViewModel, boolean z, DataSource dataSource, Command command, Tracker tracker, zk0 interactionSource, af4 focusManager, ScopeProvider scopeProvider, Action action) {
+    public StateToggleHandler(ConnectionViewModel connectionViewModel, boolean z, SchedulerHolder dataSource, Command command, CommandOptions tracker, zk0 interactionSource, af4 focusManager, ScopeProvider scopeProvider, Action action) {
         this.state = connectionViewModel;
         this.enabled = z;
         this.dataSource = dataSource;
