@@ -1,9 +1,14 @@
-// androidx.compose.ui.focus.FocusStateImpl (renamed enum): Active, ActiveParent, Captured, Inactive, in that order
+// androidx.compose.ui.focus.FocusStateImpl (renamed enum): Active, ActiveParent, Captured, Inactive, in that order; isActive is FocusState.isFocused (Active or Captured)
 package unnamed;
 
-public enum FocusStateKind {
+public enum FocusStateKind implements ToggleEvent {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    @Override
+    public boolean isActive() {
+        return this == Active || this == Captured;
+    }
 }
