@@ -8,13 +8,13 @@ public final class KeyEventLambda implements FunctionThree {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final zk0 interactionSource;
-    public final LayoutState layoutState;
+    public final UndoHistory layoutState;
     public final qd1 onEvent;
     public final int index;
 
     public KeyEventLambda(ConnectionViewModel scope, af4 navigator, Command focusRequester,
             boolean isEnabled, boolean isVisible, zk0 interactionSource,
-            LayoutState layoutState, qd1 onEvent, int index) {
+            UndoHistory layoutState, qd1 onEvent, int index) {
         this.scope = scope;
         this.navigator = navigator;
         this.focusRequester = focusRequester;
