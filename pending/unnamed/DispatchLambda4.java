@@ -8,6 +8,9 @@ import android.os.Parcelable;
 
 import com.veldario.vpn.MainActivity;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import java.io.File;
@@ -56,62 +59,15 @@ public final class DispatchLambda4 implements qd1 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                ResultSlot resultSlot = (ResultSlot) first;
-                ArgStore argStore = (ArgStore) second;
+                ActivityResultLauncherHolder resultSlot = (ActivityResultLauncherHolder) first;
+                ActivityResultRegistry argStore = (ActivityResultRegistry) second;
                 String str = (String) third;
-                NullSafeCompare nullSafeCompare = (NullSafeCompare) fourth;
+                ActivityResultContract nullSafeCompare = (ActivityResultContract) fourth;
                 ht2 mutableState = (ht2) fifth;
                 DisposableEffectScope callback = (DisposableEffectScope) argument;
                 QueueAction queueAction = new QueueAction(0, mutableState);
-                b64 resultState = (ht2) queueAction.holder;
-                Bundle bundle = argStore.pendingResults;
-                Map map = argStore.keyByCode;
-                LinkedHashMap linkedHashMap = argStore.parsedResults;
-                str.getClass();
-                LinkedHashMap linkedHashMap2 = argStore.codeByKey;
-                Object code = (Integer) linkedHashMap2.get(str);
-                if (code == null) {
-                    Counter counter = new Counter(5);
-                    Iterator it = ((NumberSequence) uw3.o0(new FilterSequence(0, counter, new MultiCaseFunction(26, counter)))).iterator();
-                    // first code not already in use
-                    while (true) {
-                        if (it.hasNext()) {
-                            Object next = it.next();
-                            if (!map.containsKey(((Number) next).intValue())) {
-                                code = next;
-                                break;
-                            }
-                        } else {
-                            ao2.r("Sequence contains no element matching the predicate.");
-                            return result;
-                        }
-                    }
-                    int intValue = ((Number) code).intValue();
-                    map.put(intValue, str);
-                    linkedHashMap2.put(str, Integer.valueOf(intValue));
-                }
-                argStore.callbacks.put(str, new SlotEntry(queueAction, nullSafeCompare));
-                if (linkedHashMap.containsKey(str)) {
-                    Object parked = linkedHashMap.get(str);
-                    linkedHashMap.remove(str);
-                    ((qd1) resultState.getValue()).invoke(parked);
-                }
-                if (Build.VERSION.SDK_INT >= 34) {
-                    result = Api34Helper.getParcelable(str, bundle);
-                } else {
-                    Class<u5> cls = u5.class;
-                    Parcelable parcelable = bundle.getParcelable(str);
-                    if (cls.isInstance(parcelable)) {
-                        result = parcelable;
-                    }
-                }
-                u5 activityResult = (u5) result;
-                if (activityResult != null) {
-                    bundle.remove(str);
-                    Object parsed = nullSafeCompare.parseResult(activityResult.h, activityResult.g);
-                    ((qd1) resultState.getValue()).invoke(parsed);
-                }
-                resultSlot.entry = new ContentEntry(argStore, str, nullSafeCompare);
+                // rememberLauncherForActivityResult's effect: the registry's register(key, contract, callback), inlined here
+                resultSlot.setLauncher(argStore.register(str, nullSafeCompare, queueAction));
                 result = new CompletionHandle(0, resultSlot);
                 return result;
             case 1:

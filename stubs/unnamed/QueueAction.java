@@ -1,12 +1,26 @@
-// R8 lambda group (renamed); 1 is Arrangement.spacedBy's alignment function over a horizontal alignment (headless: nothing is placed)
+// R8 lambda group (renamed); 0 is rememberLauncherForActivityResult's ActivityResultCallback (the current onResult held in a State), 1 is Arrangement.spacedBy's alignment function over a horizontal alignment (headless: nothing is placed)
 package unnamed;
 
-public final class QueueAction {
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function1;
+
+public final class QueueAction implements ActivityResultCallback<Object> {
     public final int kind;
     public final Object alignment;
 
     public QueueAction(int kind, Object alignment) {
         this.kind = kind;
         this.alignment = alignment;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onActivityResult(Object result) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("QueueAction kind " + kind);
+        }
+        ((Function1<Object, ?>) ((State<?>) alignment).getValue()).invoke(result);
     }
 }
