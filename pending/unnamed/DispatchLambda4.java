@@ -179,7 +179,7 @@ public final class DispatchLambda4 implements qd1 {
                 vh3 handled = (vh3) first;
                 ArrayList arrayList = (ArrayList) second;
                 IntBox intBox = (IntBox) third;
-                BackStackHandler backStackHandler = (BackStackHandler) fourth;
+                androidx.navigation.internal.NavControllerImpl backStackHandler = (androidx.navigation.internal.NavControllerImpl) fourth;
                 Bundle args = (Bundle) fifth;
                 androidx.navigation.NavBackStackEntry scopeReceiver2 = (androidx.navigation.NavBackStackEntry) argument;
                 scopeReceiver2.getClass();
@@ -192,7 +192,7 @@ public final class DispatchLambda4 implements qd1 {
                 } else {
                     entries = z11.g;
                 }
-                backStackHandler.handle(scopeReceiver2.getDestination(), args, scopeReceiver2, entries);
+                BackStackHandler.handle(backStackHandler, scopeReceiver2.getDestination(), args, scopeReceiver2, entries);
                 return unit;
             default:
                 ToggleState toggleState = (ToggleState) first;

@@ -1,0 +1,32 @@
+// Hand-on to navigation 2.9.0's NavControllerImpl.addEntryToBackStack (private there), reached by reflection, for the app's copy of its restore-state lambda (DispatchLambda4 5)
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.internal.NavControllerImpl;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+
+public final class BackStackHandler {
+    private BackStackHandler() {
+    }
+
+    public static void handle(NavControllerImpl controller, NavDestination node, Bundle finalArgs, NavBackStackEntry backStackEntry, List<NavBackStackEntry> restoredEntries) {
+        try {
+            Method add = NavControllerImpl.class.getDeclaredMethod("addEntryToBackStack", NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
+            add.setAccessible(true);
+            add.invoke(controller, node, finalArgs, backStackEntry, restoredEntries);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
