@@ -71,24 +71,14 @@ public final class DispatchLambda4 implements qd1 {
                 result = new CompletionHandle(0, resultSlot);
                 return result;
             case 1:
-                Command command = (Command) first;
-                SelectionHolder selectionHolder = (SelectionHolder) second;
-                PositionMapping positionMapping = (PositionMapping) third;
-                ScopeCallback scopeCallback = (ScopeCallback) fourth;
-                qd1 function1 = (qd1) fifth;
-                ConnectionViewModel connectionViewModel = (ConnectionViewModel) argument;
-                ld2 current = selectionHolder.selection;
-                connectionViewModel.value = command;
-                connectionViewModel.mapping = positionMapping;
-                connectionViewModel.scopeCallback = scopeCallback;
-                connectionViewModel.onValueChange = function1;
-                connectionViewModel.primaryValue = current != null ? current.v : null;
-                connectionViewModel.secondaryValue = current != null ? current.w : null;
-                js4 resolved = null;
-                if (current != null) {
-                    resolved = (js4) ArrayUtil.resolve(current, db0.t);
-                }
-                connectionViewModel.localValue = resolved;
+                androidx.compose.ui.text.input.TextFieldValue command = (androidx.compose.ui.text.input.TextFieldValue) first;
+                androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter selectionHolder = (androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter) second;
+                androidx.compose.ui.text.input.ImeOptions positionMapping = (androidx.compose.ui.text.input.ImeOptions) third;
+                kotlin.jvm.functions.Function1 scopeCallback = (kotlin.jvm.functions.Function1) fourth;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) fifth;
+                androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest connectionViewModel = (androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest) argument;
+                // the adapter's startInput lambda: the request's startInput(value, node, imeOptions, onEditCommand, onImeActionPerformed), inlined here
+                connectionViewModel.startInput(command, androidx.compose.foundation.text.input.internal.TextInputNodeAccess.textInputModifierNode(selectionHolder), positionMapping, scopeCallback, function1);
                 return unit;
             case 2:
                 List matches = (List) first;
