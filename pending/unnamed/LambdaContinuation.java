@@ -248,7 +248,7 @@ public final class LambdaContinuation implements Function1 {
             case 9 -> {
                 androidx.navigation.NavBackStackEntry snapshot = (androidx.navigation.NavBackStackEntry) p;
                 ((MutableBoolean) capture1).value = true;
-                ((EntryNavigator) capture2).navigate((Destination) capture4, (Bundle) capture3, snapshot, EmptyEntries.INSTANCE);
+                BackStackHandler.handle((androidx.navigation.internal.NavControllerImpl) capture2, (androidx.navigation.NavDestination) capture4, (Bundle) capture3, snapshot, EmptyEntries.INSTANCE);
                 yield Unit.INSTANCE;
             }
             case 10 -> {

@@ -1,4 +1,4 @@
-// Hand-on to navigation 2.9.0's NavControllerImpl.addEntryToBackStack (private there), reached by reflection, for the app's copy of its restore-state lambda (DispatchLambda4 5)
+// Hand-on to navigation 2.9.0's NavControllerImpl.addEntryToBackStack (private there), reached by reflection, for the app's copies of its restore-state lambda (DispatchLambda4 5) and navigate lambda (LambdaContinuation 9; EntryNavigator there)
 package unnamed;
 
 import android.os.Bundle;
@@ -15,7 +15,7 @@ public final class BackStackHandler {
     private BackStackHandler() {
     }
 
-    public static void handle(NavControllerImpl controller, NavDestination node, Bundle finalArgs, NavBackStackEntry backStackEntry, List<NavBackStackEntry> restoredEntries) {
+    public static void handle(NavControllerImpl controller, NavDestination node, Bundle finalArgs, NavBackStackEntry backStackEntry, List<?> restoredEntries) {
         try {
             Method add = NavControllerImpl.class.getDeclaredMethod("addEntryToBackStack", NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
             add.setAccessible(true);
