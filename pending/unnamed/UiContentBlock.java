@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+
 import com.veldario.vpn.R;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public final class UiContentBlock implements FunctionThree {
      * Typed constructor for case 6: label provider, label scope, trailing content and click
      * action.
      */
-    public UiContentBlock(FunctionTwo state, LabelScope params, FunctionThree extra, FunctionZero callbacks) {
+    public UiContentBlock(FunctionTwo state, Modifier2 params, FunctionThree extra, FunctionZero callbacks) {
         this.caseIndex = 6;
         this.state = state;
         this.params = params;
@@ -904,10 +906,10 @@ public final class UiContentBlock implements FunctionThree {
             case 6:
                 {
                     FunctionTwo labelProvider = (FunctionTwo) state;
-                    LabelScope labelScope = (LabelScope) params;
+                    Modifier2 labelScope = (Modifier2) params;
                     FunctionThree trailing = (FunctionThree) extra;
                     FunctionZero onClick = (FunctionZero) callbacks;
-                    SettingScope settingScope = (SettingScope) scope;
+                    ContextMenuColors settingScope = (ContextMenuColors) scope;
                     ComposeHost composer = (ComposeHost) host;
                     int changed = (Integer) flags;
                     if ((changed & 6) == 0) {
