@@ -533,10 +533,10 @@ public final class ContentLambda2 implements ud1 {
             ensureNotTerminated.g0(contentPanel9);
           }
           final Modifier2 modifier0 = lq4.V(ColorUtils.k0(
-              BooleanBoxes.applyScrollConfig(
+              ScreenParts.scrollable(
                   sv3.b(scopeWithContext1, false, (qd1) contentPanel9),
-                  BooleanBoxes.rememberListState(ensureNotTerminated), false,
-                  Invalidator.rememberDensityState(ensureNotTerminated)),
+                  ScreenParts.rememberScroll(ensureNotTerminated), false,
+                  FlingDefaults.behavior(ensureNotTerminated)),
               ColorUtils.t),
               20f, 0f, 20f, 24f, 2);
           final u60 contentPanel6 = s60.a(
