@@ -78,6 +78,8 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as NestedSc
 import unnamed.Spacers as SpacerOps
 import unnamed.RowModifiers as GapModifiers
 import unnamed.UiSupport as TagModifiers
+import unnamed.ComposeContentLambda as TaggedPair
+import unnamed.ComposableInvoker as SettingsRestart
 
 object VpnUiUtils {
 
