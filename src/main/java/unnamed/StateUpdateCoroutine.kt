@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // MutablePreferences' constructor and freeze() are internal to DataStore
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as PreferenceSnapshot
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -13,7 +15,7 @@ class StateUpdateCoroutine(
             0 ->
                 (action.invoke(this) as PreferenceSnapshot)
                     .also { snapshot ->
-                        (snapshot.flags.frozen as AtomicBoolean).set(true)
+                        snapshot.freeze()
                     }
             else ->
                 PreferenceSnapshot(
