@@ -82,8 +82,8 @@ public final class KeyComparator implements Comparator {
 			case 7: {
 				int compare = ((Comparator) delegate).compare(first, second);
 				if (compare == 0) {
-					TreeNode left = ((ComponentBounds) first).treeNode;
-					TreeNode right = ((ComponentBounds) second).treeNode;
+					TreeNode left = ((vv3) first).treeNode;
+					TreeNode right = ((vv3) second).treeNode;
 					// Ties fall back to the tree order of the nodes.
 					compare = TreeNode.ORDER.compare(left, right);
 				}
@@ -91,7 +91,7 @@ public final class KeyComparator implements Comparator {
 			}
 			case 8: {
 				int compare = ((KeyComparator) delegate).compare(first, second);
-				return compare == 0 ? ((Comparable) Integer.valueOf(((ComponentBounds) first).order)).compareTo((Object) Integer.valueOf(((ComponentBounds) second).order)) : compare;
+				return compare == 0 ? ((Comparable) Integer.valueOf(((vv3) first).order)).compareTo((Object) Integer.valueOf(((vv3) second).order)) : compare;
 			}
 			case 9: {
 				int compare = ((OrderComparator) delegate).compare(first, second);

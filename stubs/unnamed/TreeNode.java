@@ -1,9 +1,9 @@
-// androidx.compose.ui.node.LayoutNode (renamed; headless, under the ModifierNode type the callers cast through): its deactivated flag, z-index and place order; ORDER is its ZComparator (z-index, then place order)
+// androidx.compose.ui.node.LayoutNode (renamed; headless; a FocusModifier, and v92, its obfuscated name, is one: javap shows SemanticsNode.layoutNode ordered by LayoutNode.ZComparator, which MultiComparator3 4 runs over v92): its deactivated flag, owner, parent, z-index and place order; ORDER is its ZComparator (z-index, then place order)
 package unnamed;
 
 import java.util.Comparator;
 
-public abstract class TreeNode extends ModifierNode {
+public abstract class TreeNode extends FocusModifier {
     public static final Comparator<TreeNode> ORDER = (first, second) -> {
         int byZ = Float.compare(first.zIndex, second.zIndex);
         return byZ != 0 ? byZ : Integer.compare(first.placeOrder, second.placeOrder);
@@ -19,6 +19,7 @@ public abstract class TreeNode extends ModifierNode {
     public TreeNode layoutParent;
 
     /** LayoutNode.parent under the name the focus code calls it by */
+    @Override
     public TreeNode parent() {
         return layoutParent;
     }

@@ -1,32 +1,29 @@
-// androidx.compose.ui.node.LayoutNode (obfuscated; headless; a FocusModifier, the name its other callers use): parent (u), depth (v), place order (v()) and zIndex as the node comparators read them; E its density, layoutDirection by name
+// androidx.compose.ui.node.LayoutNode (obfuscated; headless; a TreeNode and FocusModifier, the names its other callers use): parent (u), depth (v), place order (v()) and zIndex as the node comparators read them; E its density, layoutDirection by name
 package unnamed;
 
-public class v92 extends FocusModifier {
+public class v92 extends TreeNode {
     /** depth */
     public int v;
-    private final v92 parent;
-    private final int placeOrder;
-
     public v92(v92 parent, int placeOrder) {
-        this.parent = parent;
+        this.layoutParent = parent;
         this.placeOrder = placeOrder;
         this.v = parent == null ? 0 : parent.v + 1;
     }
 
     /** zIndex (layoutDelegate.measurePassDelegate.zIndex, M.p.L as ZComparator reads it): headless nodes are never placed, so the initial 0 */
     public float zIndex() {
-        return 0f;
+        return zIndex;
     }
 
     /** parent */
     public v92 u() {
-        return parent;
+        return (v92) layoutParent;
     }
 
     /** parent, under FocusModifier's name */
     @Override
     public v92 parent() {
-        return parent;
+        return (v92) layoutParent;
     }
 
     /** placeOrder */
