@@ -1,12 +1,11 @@
 // androidx.compose.ui.text's NonNullValueClassSaver(save, restore) object (renamed): saves and restores through the two functions it is given
 package unnamed;
 
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PairedConverter implements Saver<Object, Object> {
+public class PairedConverter implements StateSaver<Object, Object> {
     private final Function2 save;
     private final Function1 restore;
 
