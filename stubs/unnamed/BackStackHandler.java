@@ -7,7 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.internal.NavControllerImpl;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -16,17 +15,13 @@ public final class BackStackHandler {
     }
 
     public static void handle(NavControllerImpl controller, NavDestination node, Bundle finalArgs, NavBackStackEntry backStackEntry, List<?> restoredEntries) {
+        Method add;
         try {
-            Method add = NavControllerImpl.class.getDeclaredMethod("addEntryToBackStack", NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
-            add.setAccessible(true);
-            add.invoke(controller, node, finalArgs, backStackEntry, restoredEntries);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
+            add = NavControllerImpl.class.getDeclaredMethod("addEntryToBackStack", NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        add.setAccessible(true);
+        ReflectiveCalls.invoke(add, controller, node, finalArgs, backStackEntry, restoredEntries);
     }
 }

@@ -26,16 +26,13 @@ public final class ClassInfoCache {
     }
 
     public void collectInfo(Class klass, Method[] declaredMethods) {
+        Method createInfo;
         try {
-            Method createInfo = real.getClass().getDeclaredMethod("createInfo", Class.class, Method[].class);
-            createInfo.setAccessible(true);
-            createInfo.invoke(real, klass, declaredMethods);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
+            createInfo = real.getClass().getDeclaredMethod("createInfo", Class.class, Method[].class);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        createInfo.setAccessible(true);
+        ReflectiveCalls.invoke(createInfo, real, klass, declaredMethods);
     }
 }

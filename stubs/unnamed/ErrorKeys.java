@@ -4,7 +4,6 @@ package unnamed;
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.util.AttributeKey;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class ErrorKeys {
@@ -25,17 +24,12 @@ public final class ErrorKeys {
     }
 
     private static Object call(String name, Class<?>[] types, Object... args) {
+        Method method;
         try {
-            Method method = Class.forName(LOGGING).getMethod(name, types);
-            return method.invoke(null, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
+            method = Class.forName(LOGGING).getMethod(name, types);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        return ReflectiveCalls.invoke(method, null, args);
     }
 }

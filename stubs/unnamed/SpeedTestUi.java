@@ -59,16 +59,6 @@ public class SpeedTestUi {
         Object[] values = new Object[args.length + 1];
         values[0] = map;
         System.arraycopy(args, 0, values, 1, args.length);
-        try {
-            function.invoke(null, values);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ReflectiveCalls.invoke(function, null, values);
     }
 }
