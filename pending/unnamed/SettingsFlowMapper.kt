@@ -8,7 +8,7 @@ import java.util.Locale
 val AppPreferences.appLanguageTag: Flow<String>
     get() =
         this.map { it[AppPreferences.appLanguageTagKey] }
-            .map(AppLanguageCodes::normalize)
+            .map { normalizeAppLanguageTag(it) ?: "fa" }
 
 /**
  * Entries are trimmed and blank ones dropped. Values that are equal after trimming collapse into
@@ -65,7 +65,7 @@ val AppPreferences.notificationPermissionPrimedFlow: Flow<Boolean>
     get() = this.map { it[AppPreferences.notificationPermissionPrimedKey] == true }
 
 val AppPreferences.serversManualModeFlow: Flow<Boolean>
-    get() = this.map { it[AppPreferences.serversManualModeKey] ?: false }
+    get() = this.map { it[AppPreferences.serversManualModeKey].toBoolean() }
 
 val AppPreferences.automaticSwitchEnabledFlow: Flow<Boolean>
     get() = this.map { it[AppPreferences.automaticSwitchEnabledKey] ?: false }
@@ -161,5 +161,5 @@ val AppPreferences.versionCheckEnabledFlow: Flow<Boolean>
  * locale.
  */
 val AppPreferences.favoriteCountryIds: Flow<Set<String>>
-    get() = this.map { it[AppPreferences.favoriteCountryIdsKey] }
+    get() = this.map { it[AppPreferences.favoriteCountriesKey] }
         .map { raw -> raw.orEmpty().map { it.uppercase(Locale.ROOT) }.toSet() }

@@ -5,16 +5,18 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.veldario.vpn.core.model.FinalMaskMode
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.util.UUID
 
-class AppPreferences(context: Context) : SettingsStore {
+class AppPreferences(context: Context) : SettingsStore, Flow<Preferences> {
 
     /**
      * Using applicationContext keeps this store from holding a passed Activity alive.
@@ -276,6 +278,13 @@ class AppPreferences(context: Context) : SettingsStore {
         dataStore.data.catch { emit(emptyPreferences()) }
     }
 
+    /**
+     * The store is also the settings as one flow, a read failure giving empty preferences; the
+     * extension flows in SettingsFlowMapper map it.
+     */
+    override suspend fun collect(collector: FlowCollector<Preferences>) =
+        dataStore.data.catch { emit(emptyPreferences()) }.collect(collector)
+
     override val vpnDisclosureAccepted: Flow<Boolean> =
         dataStore.data.catch { emit(emptyPreferences()) }.map { it[vpnDisclosureAcceptedKey] ?: false }
 
@@ -360,14 +369,14 @@ class AppPreferences(context: Context) : SettingsStore {
      * under the old name.
      */
     companion object {
-        private val vpnDisclosureAcceptedKey = booleanPreferencesKey("vpn_disclosure_accepted_v1")
+        val vpnDisclosureAcceptedKey = booleanPreferencesKey("vpn_disclosure_accepted_v1")
 
-        private val notificationPermissionPrimedKey =
+        val notificationPermissionPrimedKey =
             booleanPreferencesKey("notification_permission_primed_v1")
 
         @JvmField val appLanguageTagKey = stringPreferencesKey("app_language_tag_v1")
 
-        private val themeModeKey = stringPreferencesKey("theme_mode_v1")
+        val themeModeKey = stringPreferencesKey("theme_mode_v1")
 
         @JvmField val favoriteCountriesKey = stringSetPreferencesKey("favorite_countries_v1")
 
@@ -377,15 +386,15 @@ class AppPreferences(context: Context) : SettingsStore {
 
         @JvmField val quicModeKey = stringPreferencesKey("quic_mode_v1")
 
-        private val excludedVpnAppsKey = stringSetPreferencesKey("excluded_vpn_apps_v1")
+        val excludedVpnAppsKey = stringSetPreferencesKey("excluded_vpn_apps_v1")
 
-        private val vpnKillSwitchKey = booleanPreferencesKey("vpn_kill_switch_v1")
+        val vpnKillSwitchKey = booleanPreferencesKey("vpn_kill_switch_v1")
 
         private val feedMuxEnabledKey = booleanPreferencesKey("feed_mux_enabled_v1")
 
-        private val routesWarmedOnceKey = booleanPreferencesKey("routes_warmed_once_v1")
+        val routesWarmedOnceKey = booleanPreferencesKey("routes_warmed_once_v1")
 
-        private val onboardingTutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        val onboardingTutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
 
         @JvmField val subscriptionAlertNotifiedIdsKey =
             stringSetPreferencesKey("subscription_alert_notified_ids_v1")
@@ -393,55 +402,55 @@ class AppPreferences(context: Context) : SettingsStore {
         @JvmField val broadcastNotifiedIdsKey =
             stringSetPreferencesKey("broadcast_notified_ids_v1")
 
-        private val broadcastBaselineSeededKey =
+        val broadcastBaselineSeededKey =
             booleanPreferencesKey("broadcast_baseline_seeded_v1")
 
         @JvmField val installIdKey = stringPreferencesKey("install_id_v1")
 
-        private val selectedSubscriptionIdKey =
+        val selectedSubscriptionIdKey =
             stringPreferencesKey("selected_vpn_subscription_id_v1")
-        private val selectedProfileIdKey = stringPreferencesKey("selected_vpn_profile_id_v1")
+        val selectedProfileIdKey = stringPreferencesKey("selected_vpn_profile_id_v1")
 
-        private val serversManualModeKey =
+        val serversManualModeKey =
             stringPreferencesKey("servers_manual_mode_v1")
 
-        private val automaticSwitchEnabledKey =
+        val automaticSwitchEnabledKey =
             booleanPreferencesKey("automatic_switch_enabled_v1")
 
-        private val manualPinnedSubscriptionIdKey =
+        val manualPinnedSubscriptionIdKey =
             stringPreferencesKey("manual_pinned_subscription_id_v1")
 
-        private val manualPinnedRouteKeyKey =
+        val manualPinnedRouteKeyKey =
             stringPreferencesKey("manual_pinned_route_key_v1")
 
-        private val adaptiveQuicBufferingKey =
+        val adaptiveQuicBufferingKey =
             booleanPreferencesKey("adaptive_quic_buffering_v1")
 
-        private val streamingAppProfilesKey =
+        val streamingAppProfilesKey =
             stringPreferencesKey("streaming_app_profiles_v1")
 
-        private val mediaPrewarmKey =
+        val mediaPrewarmKey =
             booleanPreferencesKey("media_prewarm_v1")
 
-        private val mediaCdnDnsBoostKey =
+        val mediaCdnDnsBoostKey =
             booleanPreferencesKey("media_cdn_dns_boost_v1")
 
-        private val fakeDnsAntiPoisonKey =
+        val fakeDnsAntiPoisonKey =
             booleanPreferencesKey("fake_dns_anti_poison_v1")
 
-        private val finalMaskEnabledKey =
+        val finalMaskEnabledKey =
             booleanPreferencesKey("finalmask_enabled_v1")
 
         @JvmField val finalMaskModeKey =
             stringPreferencesKey("finalmask_mode_v1")
 
-        private val finalMaskUnsafeTlsKey =
+        val finalMaskUnsafeTlsKey =
             booleanPreferencesKey("finalmask_unsafe_tls_v1")
 
-        private val pendingInstallApkPathKey =
+        val pendingInstallApkPathKey =
             stringPreferencesKey("pending_install_apk_path_v1")
 
-        private val pendingInstallVersionCodeKey =
+        val pendingInstallVersionCodeKey =
             intPreferencesKey("pending_install_version_code_v1")
 
         /** The pending install keys under the names the merged edit lambda (TaskCoroutine case 27) reads them by. */
