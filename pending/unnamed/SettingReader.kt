@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as PreferenceSnapshot
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Reads the setting selected by [mode] from each value and passes it downstream. */
@@ -14,10 +15,10 @@ class SettingReader(
     override suspend fun emit(
         value: Any?,
     ): Unit = when (mode) {
-        0 -> delegate.emit((value as PreferenceSnapshot).value(AppPreferences.metricsStreamingRankKey) ?: true)
+        0 -> delegate.emit((value as PreferenceSnapshot).get(AppPreferences.metricsStreamingRankKey) ?: true)
         // Emits "auto" whenever normalize yields null.
-        1 -> delegate.emit(AppLanguageCodes.normalize((value as PreferenceSnapshot).value(AppPreferences.quicModeKey)) ?: "auto")
-        2 -> delegate.emit((value as PreferenceSnapshot).value(AppPreferences.vpnDisclosureAcceptedKey) ?: false)
+        1 -> delegate.emit(normalizeQuicMode((value as PreferenceSnapshot).get(AppPreferences.quicModeKey)) ?: "auto")
+        2 -> delegate.emit((value as PreferenceSnapshot).get(AppPreferences.vpnDisclosureAcceptedKey) ?: false)
         else -> {
             // Every mode other than 0 to 2 expects a ConnectionStatus.
             val status = value as ConnectionStatus
