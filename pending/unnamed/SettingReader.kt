@@ -15,7 +15,7 @@ class SettingReader(
     override suspend fun emit(
         value: Any?,
     ): Unit = when (mode) {
-        0 -> delegate.emit((value as PreferenceSnapshot).get(AppPreferences.metricsStreamingRankKey) ?: true)
+        0 -> delegate.emit((value as PreferenceSnapshot).get(AppPreferences.streamingRankEnabledKey) ?: true)
         // Emits "auto" whenever normalize yields null.
         1 -> delegate.emit(normalizeQuicMode((value as PreferenceSnapshot).get(AppPreferences.quicModeKey)) ?: "auto")
         2 -> delegate.emit((value as PreferenceSnapshot).get(AppPreferences.vpnDisclosureAcceptedKey) ?: false)

@@ -382,7 +382,7 @@ class AppPreferences(context: Context) : SettingsStore, Flow<Preferences> {
 
         private val iranSmartRoutingKey = booleanPreferencesKey("iran_smart_routing_v1")
 
-        private val streamingRankEnabledKey = booleanPreferencesKey("streaming_rank_enabled_v1")
+        val streamingRankEnabledKey = booleanPreferencesKey("streaming_rank_enabled_v1")
 
         @JvmField val quicModeKey = stringPreferencesKey("quic_mode_v1")
 
