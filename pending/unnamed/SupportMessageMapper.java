@@ -52,7 +52,7 @@ public abstract class SupportMessageMapper {
      * Blank messages are dropped before mapping, so the result can be shorter than the input.
      * Order is kept.
      */
-    public static final ArrayList toMessageItems(List messages, long nowMillis) {
+    public static final ArrayList<SupportMessageItem> toMessageItems(List<SupportThreadMessage> messages, long nowMillis) {
         ArrayList nonBlank = new ArrayList<>();
         Iterator iterator = messages.iterator();
         while (iterator.hasNext()) {

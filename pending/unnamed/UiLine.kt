@@ -19,7 +19,10 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppPreferences as InstallationIdStore
+import unnamed.ApiGatewayClient as SupportRepository
+import unnamed.LocalizedCopy as TextResource
 import unnamed.MessageAuthor as MessageRole
+import unnamed.TicketStatus as SubscriptionStatusCard
 import unnamed.logWarning as logFailure
 
 class UiLine {
@@ -131,14 +134,14 @@ class UiLine {
         suspendRunCatching { viewModel.loadSupportThread(activeTicketId) }
             .onSuccess { response ->
                 val ticket = response.ticket
-                activeTicketStatus.value = SubscriptionStatusCard.fromStatus(ticket.status)
+                activeTicketStatus.value = SubscriptionPredicates.parseStatus(ticket.status)
                 // Keeps the previous category when the new one cannot be parsed.
-                activeTicketCategory.value = DashboardStatus.parse(ticket.category)?.label() ?: activeTicketCategory.value
+                activeTicketCategory.value = NetworkInfoHelper.parseCategory(ticket.category)?.titleKey() ?: activeTicketCategory.value
                 // Used only when the thread has no messages and the ticket text is not blank.
                 val fallbackMessage =
                     ticket.messageText.takeIf { it.isNullOrBlank().not() && response.messages.isEmpty() }
-                val messages = response.messages
-                    .toSupportMessages(nowMillis = System.currentTimeMillis())
+                val messages = SupportMessageMapper
+                    .toMessageItems(response.messages, System.currentTimeMillis())
                     .ifEmpty {
                         fallbackMessage?.let {
                             listOf(
@@ -146,7 +149,7 @@ class UiLine {
                                     "first",
                                     MessageRole.You,
                                     it.trim(),
-                                    ticket.lastActivityAt.parseTimestampMillis()?.let {
+                                    SupportMessageMapper.parseEpochMillis(ticket.lastActivityAt)?.let {
                                         // Age in milliseconds since the last activity, or null
                                         // when the timestamp cannot be parsed.
                                         System.currentTimeMillis() - it
@@ -232,8 +235,8 @@ class UiLine {
     ): SupportReplyResult {
         val thread = repository.api.supportTicketThread(ticketId)
         // Ownership is checked before anything is cached.
-        repository.requireOwner(userId, "support ticket", thread.ticket.userId)
-        val reply = thread.toSupportReplyResult()
+        SupportRepository.checkUser(userId, "support ticket", thread.ticket.userId)
+        val reply = thread.toSupportReply()
         if (reply.ticket.id == ticketId) {
             repository.cacheReply(reply, ticketId)
             return reply

@@ -24,7 +24,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * [VeldarioApiClient] reads for every request.
  */
 class ApiGatewayClient(
-    private val api: VeldarioApiClient,
+    val api: VeldarioApiClient,
     val tokenStore: TokenStore,
     val dashboardCache: RoomDashboardCache,
 ) : SubscriptionSync {
