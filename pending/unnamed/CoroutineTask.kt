@@ -15,6 +15,7 @@ import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.TelegramPairSession
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CoroutineTask(private val owner: Any?, private val capture: Any?, private val kind: Int) {
 
@@ -102,7 +103,7 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
         if (tagId != null) {
             // A failed edit is swallowed. The follow-up task is scheduled only on success, and the
             // connect attempt below runs either way.
-            val result: Result<ServiceActionResult> = runCatching { viewModel.repository.editMessage(tagId) }
+            val result: Result<ServiceActionResult> = runCatching { viewModel.profileRepository.editMessage(tagId) }
             if (result.isSuccess) {
                 w91.g0(15_000L, ViewModelTask(viewModel, null, 2))
             }
@@ -131,7 +132,7 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
 
     private suspend fun runCountrySelection(viewModel: VpnViewModel, country: CountryName): Any {
         val text = ServerTexts.countrySelected.withArgs("country" to country).resolve(viewModel.appContext())
-        li2.F(viewModel.messageHost, text, null, null, 14)
+        suspendCoroutineUninterceptedOrReturn<Any?> { li2.F(viewModel.messageHost, text, null, null, it, 14) }
         return Unit
     }
 
@@ -227,7 +228,7 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
     }
 
     private suspend fun runSupportSubmit(viewModel: VpnViewModel, draft: SupportDraft): Any? {
-        return viewModel.repository.submitDraft(draft)
+        return viewModel.profileRepository.submitSupportDraft(draft)
     }
 
     private suspend fun runStateReset(viewModel: VpnViewModel, busy: ht2<Boolean>): Any {
@@ -242,13 +243,13 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
     private suspend fun runTelegramPair(viewModel: VpnViewModel, session: TelegramPairSession): Any {
         // A failed report does not stop the pairing from being closed.
         try {
-            viewModel.repository.reportIssue(session.token)
+            viewModel.profileRepository.reportIssue(session.token)
         } catch (ignored: Throwable) {
         }
         PairingActions.clear(viewModel)
         viewModel.pairingPoller.stop()
         viewModel.reloadState(true)
-        li2.F(viewModel.messageHost, PairingTexts.pairingFinished.resolve(viewModel.appContext()), null, null, 14)
+        suspendCoroutineUninterceptedOrReturn<Any?> { li2.F(viewModel.messageHost, PairingTexts.pairingFinished.resolve(viewModel.appContext()), null, null, it, 14) }
         return Unit
     }
 }
