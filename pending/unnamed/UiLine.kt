@@ -218,7 +218,7 @@ class UiLine {
         val result = snackbarHost.showSnackbar(
             ActionSnackbarVisuals(
                 message.resolve(language),
-                ActionLabels.undo.resolve(language),
+                UiStrings6.undoLabel.resolve(language),
                 SnackbarDuration.Short,
             )
         )
