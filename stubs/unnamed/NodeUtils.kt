@@ -20,7 +20,7 @@ object NodeUtils {
         UiNode.emit(composer, 0x7e170201, "caption", modifier, text, null)
     }
 
-    /** compose runtime's mutableStateOf(value), as the pager state keeps its page-count provider */
+    /** compose runtime's mutableStateOf(value), as the pager state keeps its page-count provider and AnimatedContent's ChildData (BooleanStateHolder) its isTarget */
     @JvmStatic
     fun U(value: Any?): MutableState3<Any?> = PageCountState(androidx.compose.runtime.mutableStateOf(value))
 

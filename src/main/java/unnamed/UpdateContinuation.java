@@ -7,7 +7,7 @@ public final class UpdateContinuation extends ii0 {
     public qd1 callback;
     public boolean ignoreErrors;
     public boolean isCompleted;
-    public tn3 owner;
+    public androidx.room.RoomDatabase owner;
     public Object result;
     public int resumeState;
 
@@ -21,6 +21,6 @@ public final class UpdateContinuation extends ii0 {
         // Sets the sign bit of resumeState before re-entering the same call with this
         // continuation.
         this.resumeState |= 0x80000000;
-        return ConnectUtilsKt.runTransactionWithOptions(this, null, null, false, false);
+        return ConnectUtilsKt.performTransaction(this, null, null, false, false);
     }
 }

@@ -7,6 +7,6 @@ public final class BooleanStateHolder implements StateHolder5 {
 
     public BooleanStateHolder(boolean initialValue) {
         // The state is created once, seeded with the initial value.
-        this.state = NodeUtils.stateOf(initialValue);
+        this.state = NodeUtils.U(initialValue);
     }
 }
