@@ -1,4 +1,4 @@
-// R8-merged holder (renamed); rememberStateHolder is androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, wrapNullable kotlinx.coroutines' MutableStateFlow(value); emptyDividerSpec and reportKeysetInfo/validateKeyset are Tink's MonitoringUtil DO_NOTHING_LOGGER and getMonitoringKeysetInfo
+// R8-merged holder (renamed); rememberStateHolder is androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, wrapNullable kotlinx.coroutines' MutableStateFlow(value); emptyDividerSpec and reportKeysetInfo/validateKeyset are Tink's MonitoringUtil DO_NOTHING_LOGGER and getMonitoringKeysetInfo; readAtMostBytes and skipBytesSuspend are ktor-io's ByteReadChannel.readRemaining(max) and discard(max)
 package unnamed;
 
 public final class SharedCoroutineHelpers {
@@ -57,5 +57,15 @@ public final class SharedCoroutineHelpers {
     /** reportKeysetInfo under the name the AEAD wrapper calls */
     public static void validateKeyset(DynamicHolder primitiveSet) {
         reportKeysetInfo(primitiveSet);
+    }
+
+    /** ktor-io's ByteReadChannel.readRemaining(max) (its frame is ChunkContinuation) */
+    public static Object readAtMostBytes(io.ktor.utils.io.ByteReadChannel channel, long max, kotlin.coroutines.Continuation<? super kotlinx.io.Source> continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(channel, max, continuation);
+    }
+
+    /** ktor-io's ByteReadChannel.discard(max) (its frame is ResumableCall) */
+    public static Object skipBytesSuspend(io.ktor.utils.io.ByteReadChannel channel, long max, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.discard(channel, max, continuation);
     }
 }

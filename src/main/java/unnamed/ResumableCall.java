@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumableCall extends Continuation3 {
-    public BufferedSource source;
+    public io.ktor.utils.io.ByteReadChannel source;
     public long remaining;
     public long total;
     public Object result;

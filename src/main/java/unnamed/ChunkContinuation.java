@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ChunkContinuation extends Continuation3 {
-    public BufferedSource source;
-    public Buffer2 sink;
+    public io.ktor.utils.io.ByteReadChannel source;
+    public kotlinx.io.Buffer sink;
     public long size;
     public long remaining;
     public Object result;
@@ -18,6 +18,6 @@ public final class ChunkContinuation extends Continuation3 {
         // Setting the sign bit marks a resumed call, so readAtMostBytes picks up from the state
         // saved in this object.
         this.label |= Integer.MIN_VALUE;
-        return SharedCoroutineHelpers.readAtMostBytes((BufferedSource) null, 0L, this);
+        return SharedCoroutineHelpers.readAtMostBytes((io.ktor.utils.io.ByteReadChannel) null, 0L, this);
     }
 }
