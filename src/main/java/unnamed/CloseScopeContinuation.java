@@ -3,11 +3,11 @@ package unnamed;
 public final class CloseScopeContinuation extends Continuation3 {
     public Object lastResult;
     public int resumeIndex;
-    public CloseScope currentStep;
+    public io.ktor.utils.io.ByteWriteChannel currentStep;
     public int label;
-    public final CloseScope owner;
+    public final io.ktor.utils.io.ByteWriteChannel owner;
 
-    public CloseScopeContinuation(CloseScope owner, Continuation3 completion) {
+    public CloseScopeContinuation(io.ktor.utils.io.ByteWriteChannel owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class CloseScopeContinuation extends Continuation3 {
         // Setting the top bit marks this continuation as resuming. continueWith then reads label
         // and lastResult from it.
         this.label |= 0x80000000;
-        return this.owner.continueWith(this);
+        return this.owner.flushAndClose(this);
     }
 }
