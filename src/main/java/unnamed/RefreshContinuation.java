@@ -4,9 +4,9 @@ public final class RefreshContinuation extends Continuation3 {
    public IntBox cursor;
    public Object result;
    public int label;
-   public final RefreshWorker owner;
+   public final androidx.datastore.core.DataStoreImpl owner;
 
-   public RefreshContinuation(RefreshWorker $this, Continuation3 $completion) {
+   public RefreshContinuation(androidx.datastore.core.DataStoreImpl $this, Continuation3 $completion) {
       super($completion);
       this.owner = $this;
    }
@@ -15,6 +15,6 @@ public final class RefreshContinuation extends Continuation3 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.refresh(null, false, (Continuation2)this);
+      return this.owner.writeData$datastore_core(null, false, (Continuation2)this);
    }
 }
