@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.veldario.vpn.core.network.VeldarioRedactor
@@ -87,6 +88,20 @@ object NullSafeCompare {
     /** A route's string argument ("id", "code" for the "{id}"/"{code}" placeholders): navArgument(name) { type = StringType }. */
     @JvmStatic
     fun stringArgument(name: String): NamedNavArgument = navArgument(name) { type = NavType.StringType }
+
+    /**
+     * navigation-compose's composable(route) { entry -> ... } as the route graph (MultiActionFunction 3)
+     * calls it: no arguments, no deep links, the ActionDispatcher content as the (entry, composer,
+     * changed) block.
+     */
+    @JvmStatic
+    fun route(builder: NavGraphBuilder, route: String, content: ComposableLambda) =
+        routeWithArgs(builder, route, emptyList(), content)
+
+    /** The same with the route's named arguments ("connect/notifications/{id}" with "id"). */
+    @JvmStatic
+    fun routeWithArgs(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, content: ComposableLambda) =
+        NavRoutes.composable(builder, route, arguments, content)
 
     /** The route's string argument read from its back stack entry, null when it is absent. */
     @JvmStatic
