@@ -415,13 +415,13 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                         handled = true;
                     }
                 } else if (DashboardUtilKt.getType(keyEvent) == 2) {
-                    KeyAction keyAction = keyHandler.keyMapping.map(keyEvent);
+                    l62 keyAction = keyHandler.keyMapping.map(keyEvent);
                     // Actions with editsText set need an editable field. Actions without it run
                     // either way.
                     if (keyAction != null && (!keyAction.editsText || editable)) {
-                        MutableBoolean consumed = new MutableBoolean();
-                        consumed.value = true;
-                        ComposedLambda action = new ComposedLambda(keyAction, keyHandler, consumed, 26);
+                        vh3 consumed = new vh3();
+                        consumed.g = true;
+                        LambdaTask action = new LambdaTask(keyAction, keyHandler, consumed, 26);
                         FieldValue value = keyHandler.value;
                         zk0 offsetTranslator = keyHandler.offsetMapping;
                         LayoutResult layoutResult = keyHandler.fieldState.layoutResult();
@@ -441,7 +441,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                         }
                         // The action may clear consumed, so a mapped key can still report
                         // unhandled.
-                        handled = consumed.value;
+                        handled = consumed.g;
                     }
                 }
                 return handled;
