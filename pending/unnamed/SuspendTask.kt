@@ -59,6 +59,10 @@ import androidx.compose.foundation.gestures.ContentInViewNode.Request as ViewReq
 import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode as RequesterNode
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
+import androidx.compose.foundation.gestures.DraggableAnchors as InputEvent
+import androidx.compose.foundation.gestures.AnchoredDraggableState as NodeHolder
+import androidx.compose.foundation.gestures.AnchoredDragScope as NodeScope
+import kotlin.Pair as EventPair
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -134,18 +138,18 @@ class SuspendTask private constructor(
                 Unit
             }
             3 -> {
-                val event = scope as InputEvent
-                val handler = receiver as ScopedHandler
-                val target = (payload as NodeHolder).node as NodeScope
-                handler.handle(target, event)
+                val event = scope as InputEvent<*>
+                val handler = receiver as suspend (Any?, Any?) -> Any?
+                val target = (payload as NodeHolder<*>).anchoredDragScope as NodeScope
+                handler(target, event)
                 Unit
             }
             4 -> {
-                val pair = scope as EventPair
-                val event = pair.first as InputEvent
+                val pair = scope as EventPair<*, *>
+                val event = pair.first as InputEvent<*>
                 val extra = pair.second
                 val handler = receiver as suspend (Any?, Any?, Any?) -> Any?
-                val target = (payload as NodeHolder).node as NodeScope
+                val target = (payload as NodeHolder<*>).anchoredDragScope as NodeScope
                 handler(target, event, extra)
                 Unit
             }
