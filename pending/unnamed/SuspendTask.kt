@@ -63,6 +63,9 @@ import androidx.compose.foundation.gestures.DraggableAnchors as InputEvent
 import androidx.compose.foundation.gestures.AnchoredDraggableState as NodeHolder
 import androidx.compose.foundation.gestures.AnchoredDragScope as NodeScope
 import kotlin.Pair as EventPair
+import androidx.compose.foundation.gestures.DragScope as GestureHandle
+import androidx.compose.foundation.gestures.DraggableNode as DragNode
+import androidx.compose.ui.unit.Velocity as VelocityValue
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -560,7 +563,7 @@ class SuspendTask private constructor(
 
     private suspend fun runFlingScroll() {
         val handle = scope as GestureHandle
-        val block = receiver as GestureBlock
+        val block = receiver as suspend (Any?) -> Any?
         val node = payload as DragNode
         block.invoke(TaskCallback(17, handle, node))
     }
@@ -568,13 +571,13 @@ class SuspendTask private constructor(
     private suspend fun runScrollAnimation() {
         val taskScope = scope as TaskScope
         val node = receiver as DragNode
-        val handler = node.onStopped
+        val handler = node.onDragStopped
         // Scaled by 1.0, so the velocity keeps its value. Only the component along the node's
         // orientation is passed on.
-        val velocity = VelocityMath.scale(1.0f, (payload as VelocityValue).packed)
+        val velocity = (payload as VelocityValue).times(1.0f)
         val axis = node.orientation
-        val speed = if (axis == Axis.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
-        handler.handle(taskScope, speed)
+        val speed = if (axis == Axis.Vertical) velocity.y else velocity.x
+        handler(taskScope, speed)
     }
 
     private suspend fun collectResult() {
