@@ -66,6 +66,9 @@ import kotlin.Pair as EventPair
 import androidx.compose.foundation.gestures.DragScope as GestureHandle
 import androidx.compose.foundation.gestures.DraggableNode as DragNode
 import androidx.compose.ui.unit.Velocity as VelocityValue
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlowHolder
+import androidx.compose.material3.TooltipState as PriorityLock
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -118,7 +121,7 @@ class SuspendTask private constructor(
      */
     override suspend fun invoke(value: Any?): Any? = create(value).invokeSuspend()
 
-    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
     suspend fun invokeSuspend(): Any? {
         return when (switchIndex) {
             0 -> {
@@ -178,16 +181,16 @@ class SuspendTask private constructor(
                 Unit
             }
             7 -> {
-                val state = receiver as StateFlowHolder
+                val state = receiver as StateFlowHolder<Boolean>
                 val lock = payload as PriorityLock
                 try {
-                    state.updateState(null, true)
-                    lock.acquire(InputPriority.PreventUserInput)
+                    state.tryEmit(true)
+                    lock.show(InputPriority.PreventUserInput)
                 } finally {
                     // Release runs only if the lock was acquired; acquire may be cancelled before
                     // it gains ownership.
-                    if (lock.hasOwner()) {
-                        FlowOps.applyTo(state, ReleaseAction(lock, null))
+                    if (lock.isVisible) {
+                        state.collectLatest(ReleaseAction(lock, null))
                     }
                 }
                 Unit
