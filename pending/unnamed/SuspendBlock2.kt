@@ -13,6 +13,10 @@ import io.ktor.utils.io.CloseToken as CloseMarker
 import io.ktor.utils.io.jvm.javaio.RawSourceChannel as ByteChannelSource
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerHandler
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.AnimationState as SyncHolder
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -248,10 +252,10 @@ class SuspendBlock2 : z94, ud1 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = (receiver as AnimatedValue).holder as SyncHolder
-                        val spec = ScaledTransition.springSpec(0.0f, 400.0f, 0.5f, 1)
+                        val holder = (receiver as AnimatedValue).holder as SyncHolder<Float, AnimationVector1D>
+                        val spec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                         label = 1
-                        if (AnimationRunner.runAnimation(holder, 0.0f, spec, true, null, this, 8) === suspended) {
+                        if (suspend { holder.animateTo(0.0f, spec, true) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
