@@ -17,6 +17,7 @@ import androidx.compose.animation.core.AnimationState as SyncHolder
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
+import unnamed.AnimatableFloat as SyncState
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -342,7 +343,7 @@ class SuspendBlock2 : z94, ud1 {
                         result.getOrThrow()
                         val fraction = (receiver as ColorStateHolder).fraction
                         label = 1
-                        if (SyncState.animateToValue(fraction, 0.0f, null, null, this, 14) === suspended) {
+                        if (suspend { (fraction as SyncState).animateTo(0.0f) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
