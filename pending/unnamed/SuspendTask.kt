@@ -437,7 +437,7 @@ class SuspendTask private constructor(
                 // Reuses index 15 with the gesture state as receiver. The gesture scope fills the
                 // scope slot when the task is invoked.
                 val task = SuspendTask(target, payload, 15)
-                CoroutineHelpers.scoped(PriorityTask(priority, source, task, callbacks, null))
+                source.mutateWith(callbacks, priority, task)
                 Unit
             }
             17 -> {
