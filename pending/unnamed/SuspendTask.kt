@@ -59,6 +59,16 @@ import androidx.compose.foundation.gestures.ContentInViewNode.Request as ViewReq
 import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode as RequesterNode
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
+import androidx.compose.foundation.gestures.DraggableAnchors as InputEvent
+import androidx.compose.foundation.gestures.AnchoredDraggableState as NodeHolder
+import androidx.compose.foundation.gestures.AnchoredDragScope as NodeScope
+import kotlin.Pair as EventPair
+import androidx.compose.foundation.gestures.DragScope as GestureHandle
+import androidx.compose.foundation.gestures.DraggableNode as DragNode
+import androidx.compose.ui.unit.Velocity as VelocityValue
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlowHolder
+import androidx.compose.material3.TooltipState as PriorityLock
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -111,7 +121,7 @@ class SuspendTask private constructor(
      */
     override suspend fun invoke(value: Any?): Any? = create(value).invokeSuspend()
 
-    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
     suspend fun invokeSuspend(): Any? {
         return when (switchIndex) {
             0 -> {
@@ -134,18 +144,18 @@ class SuspendTask private constructor(
                 Unit
             }
             3 -> {
-                val event = scope as InputEvent
-                val handler = receiver as ScopedHandler
-                val target = (payload as NodeHolder).node as NodeScope
-                handler.handle(target, event)
+                val event = scope as InputEvent<*>
+                val handler = receiver as suspend (Any?, Any?) -> Any?
+                val target = (payload as NodeHolder<*>).anchoredDragScope as NodeScope
+                handler(target, event)
                 Unit
             }
             4 -> {
-                val pair = scope as EventPair
-                val event = pair.first as InputEvent
+                val pair = scope as EventPair<*, *>
+                val event = pair.first as InputEvent<*>
                 val extra = pair.second
                 val handler = receiver as suspend (Any?, Any?, Any?) -> Any?
-                val target = (payload as NodeHolder).node as NodeScope
+                val target = (payload as NodeHolder<*>).anchoredDragScope as NodeScope
                 handler(target, event, extra)
                 Unit
             }
@@ -171,16 +181,16 @@ class SuspendTask private constructor(
                 Unit
             }
             7 -> {
-                val state = receiver as StateFlowHolder
+                val state = receiver as StateFlowHolder<Boolean>
                 val lock = payload as PriorityLock
                 try {
-                    state.updateState(null, true)
-                    lock.acquire(InputPriority.PreventUserInput)
+                    state.tryEmit(true)
+                    lock.show(InputPriority.PreventUserInput)
                 } finally {
                     // Release runs only if the lock was acquired; acquire may be cancelled before
                     // it gains ownership.
-                    if (lock.hasOwner()) {
-                        FlowOps.applyTo(state, ReleaseAction(lock, null))
+                    if (lock.isVisible) {
+                        state.collectLatest(ReleaseAction(lock, null))
                     }
                 }
                 Unit
@@ -427,7 +437,7 @@ class SuspendTask private constructor(
                 // Reuses index 15 with the gesture state as receiver. The gesture scope fills the
                 // scope slot when the task is invoked.
                 val task = SuspendTask(target, payload, 15)
-                CoroutineHelpers.scoped(PriorityTask(priority, source, task, callbacks, null))
+                source.mutateWith(callbacks, priority, task)
                 Unit
             }
             17 -> {
@@ -556,7 +566,7 @@ class SuspendTask private constructor(
 
     private suspend fun runFlingScroll() {
         val handle = scope as GestureHandle
-        val block = receiver as GestureBlock
+        val block = receiver as suspend (Any?) -> Any?
         val node = payload as DragNode
         block.invoke(TaskCallback(17, handle, node))
     }
@@ -564,13 +574,13 @@ class SuspendTask private constructor(
     private suspend fun runScrollAnimation() {
         val taskScope = scope as TaskScope
         val node = receiver as DragNode
-        val handler = node.onStopped
+        val handler = node.onDragStopped
         // Scaled by 1.0, so the velocity keeps its value. Only the component along the node's
         // orientation is passed on.
-        val velocity = VelocityMath.scale(1.0f, (payload as VelocityValue).packed)
+        val velocity = (payload as VelocityValue).times(1.0f)
         val axis = node.orientation
-        val speed = if (axis == Axis.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
-        handler.handle(taskScope, speed)
+        val speed = if (axis == Axis.Vertical) velocity.y else velocity.x
+        handler(taskScope, speed)
     }
 
     private suspend fun collectResult() {
