@@ -124,11 +124,10 @@ class OnboardingGateTest {
             shadowOf(Looper.getMainLooper()).idle()
             root.findByTag("email_send")!!.click()
             waitForText(root, "app_status", "Login link sent")
-            val token = Uri.parse(server.state.lastMailedLink("bo@example.org")).getQueryParameter("token")!!
+            // The mailed link itself opens the app.
+            val mailed = Uri.parse(server.state.lastMailedLink("bo@example.org"))
 
-            val linked = Robolectric.buildActivity(
-                MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("veldario://email-session?token=$token"))
-            ).setup().get()
+            val linked = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, mailed)).setup().get()
             val linkedRoot = waitForScreen(linked, "SignIn")
             waitForText(linkedRoot, "link_confirm", "Sign in")
             assertTrue(linkedRoot.findByTag("link_confirm")!!.click())

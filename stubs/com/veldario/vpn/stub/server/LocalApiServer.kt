@@ -35,6 +35,7 @@ import com.veldario.vpn.core.network.ApiV0VpnRoute
 import com.veldario.vpn.core.network.ApiV0WalletLedgerEntry
 import com.veldario.vpn.core.network.ApiV0WalletLedgerResponse
 import com.veldario.vpn.core.network.MobileSessionResponse
+import unnamed.XrayConfigConverter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -208,7 +209,7 @@ class LocalApiServer private constructor(
         if (known) {
             val link = ServerState.EmailLink(state.newToken(), email, state.clock() + state.emailLinkSeconds)
             state.emailLinks[link.token] = link
-            state.outbox.getOrPut(email) { mutableListOf() } += "$baseUrl/api/v0/mobile/session/email/verify?token=${link.token}"
+            state.outbox.getOrPut(email) { mutableListOf() } += "https://portal.vpnservice.example/api/v0/mobile/session/email/verify?token=${link.token}"
         }
         return encode(200, ApiV0MobileSessionEmailLinkResponse.serializer(), ApiV0MobileSessionEmailLinkResponse(API_VERSION, known))
     }
@@ -446,7 +447,11 @@ class LocalApiServer private constructor(
         val config = subscription.configs.firstOrNull() ?: throw Failure(404, "profile_not_found")
         val uri = URI(config.substringBefore('#'))
         val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
-        val route = ApiV0VpnRoute(uri.host, uri.port, query["type"] ?: "tcp", query["sni"], query["path"])
+        // A vmess link keeps its address inside base64, where URI finds no host: the app's parser reads it.
+        val parsed = if (uri.host == null) XrayConfigConverter.parseProfileSafe(config)?.route else null
+        val route =
+            if (parsed != null) ApiV0VpnRoute(parsed.host, parsed.port, parsed.transport, parsed.sni, parsed.path)
+            else ApiV0VpnRoute(uri.host, uri.port, query["type"] ?: "tcp", query["sni"], query["path"])
         val profile =
             ApiV0VpnProfile(
                 id = "p${subscription.id}",
