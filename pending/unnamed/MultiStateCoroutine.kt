@@ -867,7 +867,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
-                val writer = first as BodyWriter
+                val writer = first as io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions
                 val content = third as ActionScope<*>
                 val descriptor = fourth as TypeDescriptor<*>
                 val charset = second as Charset
