@@ -27,6 +27,7 @@ import unnamed.Painter as z43
 import unnamed.ContentScale as oh0
 import unnamed.VpnPlan as ProfileSnapshot
 import unnamed.af4 as FocusManager
+import unnamed.TunnelSnapshotLoader as wj
 import unnamed.Drawable2 as c01
 import java.security.MessageDigest
 
@@ -257,10 +258,10 @@ abstract class VpnUtils : l21 {
             if (connectedToRemoved || selectedRemoved) {
                 viewModel.disconnect()
             } else if (status == ConnectionState.Disconnected || status == ConnectionState.Failed) {
-                val cached = EffectSupport.withContext(ls0.i, wj(viewModel, null, 1)) as ProfileSnapshot?
+                val cached = kotlinx.coroutines.withContext(ls0.i, wj(viewModel, null, 1)) as ProfileSnapshot?
                 val profiles = cached?.profiles ?: emptyList()
                 if (profiles.any { removedIds.contains(it.subscriptionId) }) {
-                    EffectSupport.withContext(ls0.i, wj(viewModel, null, 0))
+                    kotlinx.coroutines.withContext(ls0.i, wj(viewModel, null, 0))
                 }
             }
 
