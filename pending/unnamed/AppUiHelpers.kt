@@ -19,6 +19,7 @@ import java.time.Instant
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import unnamed.UiComposer as ComposerImpl
+import androidx.navigation.NavArgument as ArgumentSpec
 import unnamed.Navigator as AppNavigator
 import unnamed.Modifier2 as Modifier
 import unnamed.ConnectionMode as Tone
@@ -1777,10 +1778,10 @@ fun filterUnclaimed(map: Map<*, *>, predicate: Function1<Any?, *>): ArrayList<An
     val kept = LinkedHashMap<Any?, Any?>()
     for (entry in map.entries) {
         val value = entry.value as ArgumentSpec?
-        val absent: Boolean? = if (value != null) false else null
+        val absent: Boolean? = value?.isNullable
         // Keeps only entries whose ArgumentSpec has no default value. LinkedHashMap preserves the
         // map's iteration order.
-        if (!absent!! && !value!!.hasDefault) {
+        if (!absent!! && !value!!.isDefaultValuePresent) {
             kept[entry.key] = entry.value
         }
     }
