@@ -20,6 +20,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import unnamed.UiComposer as ComposerImpl
 import androidx.navigation.NavArgument as ArgumentSpec
+import androidx.compose.ui.text.ParagraphInfo
 import unnamed.Navigator as AppNavigator
 import unnamed.Modifier2 as Modifier
 import unnamed.ConnectionMode as Tone
@@ -614,9 +615,9 @@ fun selectionHandlePosition(
     isStart: Boolean,
     areHandlesCrossed: Boolean
 ): Long {
-    val paragraphs = layoutResult.paragraphs
+    val paragraphs = layoutResult.multiParagraph
     val size = layoutResult.size
-    val line = paragraphs.lineForOffset(offset)
+    val line = paragraphs.getLineForOffset(offset)
     if (line >= paragraphs.lineCount) {
         // Unspecified offset
         return 9205357640488583168L
@@ -629,12 +630,12 @@ fun selectionHandlePosition(
     val sameDirection = layoutResult.getParagraphDirection(directionOffset) == layoutResult.getBidiRunDirection(offset)
     paragraphs.requireOffsetInRange(offset)
     val length = (paragraphs.intrinsics.annotatedString as AnnotatedText).text.length
-    val infos = paragraphs.paragraphInfos
+    val infos = paragraphs.paragraphInfoList
     // An offset equal to the text length lies past every character, so it is assigned to the last
     // paragraph.
     val info = infos[if (offset == length) infos.lastIndex else Paragraphs.findParagraphByIndex(offset, infos)] as ParagraphInfo
     val paragraph = info.paragraph
-    val localOffset = info.toLocalOffset(offset)
+    val localOffset = with(info) { offset.toLocalIndex() }
     val layout = paragraph.layout
     // x is clamped to [0, width], where width is the high 32 bits of size.
     val x = Extras.coerceIn(
@@ -644,7 +645,7 @@ fun selectionHandlePosition(
     )
     // y is the bottom of the line, clamped to [0, height], where height is the low 32 bits of
     // size.
-    val y = Extras.coerceIn(paragraphs.lineBottom(line), 0.0f, size.height)
+    val y = Extras.coerceIn(paragraphs.getLineBottom(line), 0.0f, size.height)
     // Packs raw float bits with x in the high 32 bits and y in the low 32. Masking y stops its
     // sign bit from spreading into x.
     return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
