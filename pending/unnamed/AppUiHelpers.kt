@@ -1780,7 +1780,7 @@ fun filterUnclaimed(map: Map<*, *>, predicate: Function1<Any?, *>): ArrayList<An
     for (entry in map.entries) {
         val value = entry.value as ArgumentSpec?
         val absent: Boolean? = value?.isNullable
-        // Keeps only entries whose ArgumentSpec has no default value. LinkedHashMap preserves the
+        // Keeps only entries whose ArgumentSpec is neither nullable nor has a default value. LinkedHashMap preserves the
         // map's iteration order.
         if (!absent!! && !value!!.isDefaultValuePresent) {
             kept[entry.key] = entry.value
