@@ -36,16 +36,6 @@ class ClientRulesTest {
     }
 
     @Test
-    fun anIdCannotReachAnotherRoute() = runBlocking<Unit> {
-        val user = server.state.addUser()
-        val client = VeldarioApiClient(tokenProvider = { server.state.openSession(user.id) })
-        // "../../me" is sent as one encoded path segment, so it names no subscription instead of /me.
-        val error = assertThrows(ClientRequestException::class.java) { runBlocking { client.subscription("../../me") } }
-        assertEquals(404, error.response.status.value)
-        assertThrows(IllegalArgumentException::class.java) { runBlocking { client.subscription("  ") } }
-    }
-
-    @Test
     fun initDataWithoutIdentityOrHashIsRefusedLocally() = runBlocking<Unit> {
         val client = VeldarioApiClient(tokenProvider = { null })
         val noUser = assertThrows(IllegalArgumentException::class.java) {

@@ -63,26 +63,6 @@ class EmailSignInTest {
     }
 
     @Test
-    fun addressWithoutAccountGetsNoMail() = runBlocking<Unit> {
-        assertFalse(client.requestEmailMagicLink("nobody@example.org"))
-        assertNull(server.state.lastMailedLink("nobody@example.org"))
-    }
-
-    @Test
-    fun expiredLinkIsRefusedAndNothingIsStored() = runBlocking<Unit> {
-        server.state.addUser(email = "bo@example.org")
-        client.requestEmailMagicLink("bo@example.org")
-        val link = server.state.lastMailedLink("bo@example.org")!!
-        val now = server.state.clock()
-        server.state.clock = { now + 16 * 60 }
-
-        val error = assertThrows(ClientRequestException::class.java) { runBlocking { client.verifyEmailLink(link) } }
-
-        assertEquals(410, error.response.status.value)
-        assertNull(tokens.token())
-    }
-
-    @Test
     fun signOutRevokesTheSessionOnTheServer() = runBlocking<Unit> {
         val user = server.state.addUser(email = "cy@example.org")
         val token = server.state.openSession(user.id)

@@ -7,8 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.veldario.vpn.offMain
 import com.veldario.vpn.stub.server.LocalApiServer
 import java.time.Duration
+import libv2ray.Libv2ray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +53,8 @@ class LocationBenchmarkTest {
             assertEquals("Broken", finished.labels[broken.id.toString()])
             assertEquals(listOf("GET www.gstatic.com/generate_204 0", "GET speed.cloudflare.com/__down 1572864", "POST speed.cloudflare.com/__up 262144"),
                 server.state.probeRequests.toList())
+            // The probe cores are stopped again.
+            assertTrue(Libv2ray.runningControllers().isEmpty())
             val samples = until { server.state.configSpeeds.toList().takeIf { it.size == 2 } }
             assertEquals(1, samples.count { it.contains("\"location_code\":\"NL\"") && it.contains("\"reachable\":true") })
         } finally {

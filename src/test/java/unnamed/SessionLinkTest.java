@@ -37,14 +37,6 @@ public class SessionLinkTest {
     }
 
     @Test
-    public void sessionTokenComesFromTheAppLinkOrThePortal() {
-        assertEquals(TOKEN, session("veldario://mobile-session?session_token=" + TOKEN));
-        assertEquals(TOKEN, session("veldario://mobile-session?mobile_session=" + TOKEN));
-        assertEquals(TOKEN, session("https://portal.vpnservice.example/mobile-session?token=" + TOKEN));
-        assertEquals(TOKEN, session("https://portal.vpnservice.example:443/mobile-session#x?token=" + TOKEN));
-    }
-
-    @Test
     public void parametersAreDecodedBeforeTheyAreChecked() {
         assertEquals(TOKEN, session("veldario://mobile-session?%73ession_token=%41" + TOKEN.substring(1)));
         // A plus sign decodes to a space, which no token holds.

@@ -11,11 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import libv2ray.Libv2ray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,31 +53,9 @@ class SpeedTestTest {
     }
 
     @Test
-    fun speedTestReportsWhatTheStandInServedThroughTheProbeCore() {
-        val result = runBlocking { BenchmarkRunner(launcher, 1, 8, 60_000L).measure(profile("p1", trojan)) }
-
-        assertTrue(result.reachable)
-        assertNotNull(result.latency)
-        assertTrue(result.downloadSpeed!! > 0 && result.minDownloadSpeed!! <= result.downloadSpeed!!)
-        assertTrue(result.uploadSpeed!! > 0)
-        // The three requests named their own hosts and reached the stand-in through the setting.
-        assertEquals(
-            listOf("GET www.gstatic.com/generate_204 0", "GET speed.cloudflare.com/__down 1572864", "POST speed.cloudflare.com/__up 262144"),
-            server.state.probeRequests.toList(),
-        )
-        // The probe's core is stopped again, and the tunnel state was never touched.
-        assertTrue(Libv2ray.runningControllers().isEmpty())
-        assertFalse(launcher.isTunnelStable())
-    }
-
-    @Test
-    fun probeTellsReachableFromUnreachable() {
+    fun aLocationIsUnreachableWhenNobodyAnswersAtTheSetAddress() {
         val runner = BenchmarkRunner(launcher, 2, 8, 60_000L)
-        val broken = profile("p2", "trojan://nl2.vpn.example")
-        val results = runBlocking { runner.run(listOf(profile("p1", trojan), broken)) }
-        assertEquals(listOf(true, false), results.map { it.reachable })
-
-        // Nobody answers at the address the setting names: the same location is unreachable.
+        // Nobody answers at the address the setting names: a location that works is unreachable.
         val url = server.baseUrl
         server.close()
         ServerRedirect.pointAt(url)

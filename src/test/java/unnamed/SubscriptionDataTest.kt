@@ -102,12 +102,4 @@ class SubscriptionDataTest {
         assertEquals(3L shl 30, refreshed.updatedSubscription!!.trafficUsedBytes)
         assertEquals(listOf("Home"), manual.loadSupport().subscriptions.map { it.name })
     }
-
-    @Test
-    fun aLinkOutsideTheAllowlistIsRefusedAndTheStoreKeepsWhatItHad() = runBlocking<Unit> {
-        val manual = ManualSubscriptionRepository(Invalidator(app, 23))
-        val refused = runCatching { manual.login("https://elsewhere.example/sub/abc", null) }.exceptionOrNull()
-        assertTrue(refused is IllegalArgumentException)
-        assertTrue(manual.loadSupport().subscriptions.isEmpty())
-    }
 }

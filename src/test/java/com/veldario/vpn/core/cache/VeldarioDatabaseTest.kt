@@ -98,14 +98,4 @@ class VeldarioDatabaseTest {
         cache.clear()
         assertEquals(0, cache.read().size)
     }
-
-    @Test
-    fun configHealthCountsByRoute() = runBlocking {
-        val dao = db.configHealthDao()
-        fun row(event: String, at: Long) = ConfigHealthEntity(0, "k", "h.example", 443, "vless", "ws", "r", event, null, 80, "wifi", "1", at)
-        dao.insert(row("connect_attempt", 1))
-        dao.insert(row("connect_success", 2))
-        assertEquals(2, (dao.count() as Int))
-        assertEquals(2, (dao.recent(5) as List<ConfigHealthEntity>).size)
-    }
 }

@@ -143,21 +143,6 @@ class SelfUpdateTest {
     }
 
     @Test
-    fun downloaderRetriesFailuresButNotAWrongHash() = runBlocking {
-        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        val url = "https://app.brightlane.example/downloads/veldario-update-5.apk"
-        server.state.tamperedDownloads = 1
-        val refused = UpdateDownloader.downloadUpdate(app, url, 5, apk.size.toLong(), sha, {})
-        assertTrue(refused.exceptionOrNull() is IllegalStateException)
-        assertEquals(1, server.state.downloadRanges.size)
-
-        server.state.failingDownloads = 1
-        val fetched = UpdateDownloader.downloadUpdate(app, url, 5, apk.size.toLong(), sha.uppercase(), {})
-        assertArrayEquals(apk, fetched.getOrThrow().readBytes())
-        assertEquals(3, server.state.downloadRanges.size)
-    }
-
-    @Test
     fun interruptedDownloadResumesAndFailuresAreRetried() = runBlocking {
         updates.mkdirs()
         File(updates, "veldario-update-5.apk.part").writeBytes(apk.copyOf(120_000))

@@ -106,25 +106,19 @@ class VeldarioVpnServiceTest {
 
     @Test
     fun aFailedFirstProfileFailsOverToTheNext() {
-        startService(connectIntent("vless://broken", VpnTestProfiles.VLESS))
-
-        assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
-        assertEquals("p1", ConnectionStateHolder.current().profileId)
-        assertTrue(Libv2ray.runningControllers().single().config.contains("\"protocol\":\"vless\""))
-        // The profile that works goes first in the saved plan.
-        assertEquals("p1", VpnPlanStore.load(app)!!.entries.first().id)
-    }
-
-    @Test
-    fun aFailoverRecordsTheFailedAndTheConnectedRouteForTheProfileChoice() {
         val profiles = listOf(
             VpnTestProfiles.profile("p0", "vless://broken").copy(route = VpnRoute("10.70.0.1", 443, "")),
             VpnTestProfiles.profile("p1", VpnTestProfiles.VLESS).copy(route = VpnRoute("10.70.0.2", 8443, "tcp")),
         )
         startService(Intent(app, VeldarioVpnService::class.java).setAction("com.veldario.vpn.CONNECT").putExtra("launch_id", LaunchIds.create(profiles)))
         assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+        assertEquals("p1", ConnectionStateHolder.current().profileId)
+        assertTrue(Libv2ray.runningControllers().single().config.contains("\"protocol\":\"vless\""))
+        // The profile that works goes first in the saved plan.
+        assertEquals("p1", VpnPlanStore.load(app)!!.entries.first().id)
 
-        // The events are written off the caller's thread; keys as Subscription.stableKey builds them.
+        // The failed and the connected route are recorded for the profile choice. The events are
+        // written off the caller's thread; keys as Subscription.stableKey builds them.
         val deadline = System.currentTimeMillis() + 10_000
         var stats = offMain { ConfigHealthReporter.loadStatsAll(app) }
         while (stats["10.70.0.2|8443|TrojanTls|tcp"]?.successes != 1 && System.currentTimeMillis() < deadline) {
