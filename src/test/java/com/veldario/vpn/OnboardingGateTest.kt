@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.WindowManager
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -60,6 +61,10 @@ class OnboardingGateTest {
     @Test
     fun firstStartAsksTheLanguageAndTheChoiceMovesTheGateToSignIn() {
         val activity = open()
+        // The window is kept out of screenshots, drops touches under another window and asks for notifications.
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        assertTrue(activity.window.decorView.filterTouchesWhenObscured)
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         val root = waitForScreen(activity, "Language")
         assertNotNull(root.findByTag("app_root"))
         assertTrue(root.findByTag("language_en")!!.click())
