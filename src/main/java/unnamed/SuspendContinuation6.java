@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation6 extends Continuation3 {
-    public SuspendContinuation6(FlagUpdater updater, Continuation3 continuation3) {
+    public SuspendContinuation6(io.ktor.utils.io.ByteChannelScanner updater, Continuation3 continuation3) {
         super(continuation3);
         owner = updater;
     }
@@ -18,8 +18,8 @@ public final class SuspendContinuation6 extends Continuation3 {
         // The sign bit marks this continuation as resumed for owner.update. The lower bits keep
         // the label.
         this.label |= Integer.MIN_VALUE;
-        return owner.update(false, this);
+        return owner.findNext$ktor_io(false, this);
     }
 
-    public final FlagUpdater owner;
+    public final io.ktor.utils.io.ByteChannelScanner owner;
 }
