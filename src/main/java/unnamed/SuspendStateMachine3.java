@@ -11,9 +11,9 @@ extends Continuation3 {
     public int index;
     public int count;
     public List items;
-    public final NotificationStateFlow owner;
+    public final androidx.compose.ui.text.font.AsyncFontListLoader owner;
 
-    public SuspendStateMachine3(NotificationStateFlow notificationStateFlow, Continuation3 completion) {
+    public SuspendStateMachine3(androidx.compose.ui.text.font.AsyncFontListLoader notificationStateFlow, Continuation3 completion) {
         super(completion);
         this.owner = notificationStateFlow;
     }
@@ -22,6 +22,6 @@ extends Continuation3 {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emitState(this);
+        return this.owner.load(this);
     }
 }
