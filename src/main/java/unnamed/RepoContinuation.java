@@ -2,12 +2,12 @@ package unnamed;
 
 public final class RepoContinuation extends ContinuationBase {
     public InputMode session;
-    public StepState step;
+    public kotlin.jvm.functions.Function2 step;
     public Object result;
     public int label;
-    public final DiagnosticsHost owner;
+    public final androidx.compose.foundation.lazy.LazyListState owner;
 
-    public RepoContinuation(DiagnosticsHost owner, ContinuationBase completion) {
+    public RepoContinuation(androidx.compose.foundation.lazy.LazyListState owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class RepoContinuation extends ContinuationBase {
         // The sign bit on label marks a resumption; process is re-entered with null arguments and
         // works from this object's saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, null, this);
+        return this.owner.scroll(null, null, this);
     }
 }
