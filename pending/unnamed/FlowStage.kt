@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") // kotlinx.coroutines' flow operators and thread-context helpers are internal
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -9,6 +10,11 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.DistinctFlowImpl as DistinctFlow
+import kotlinx.coroutines.flow.internal.ChildCancelledException as SupersededException
+import kotlinx.coroutines.flow.internal.NULL as NO_VALUE
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 
 /**
  * Flow collector whose behaviour is selected by [stage]; the meaning of
@@ -33,7 +39,7 @@ class FlowStage(
      * Stage 2 expects previousKey first and distinct second, which is the reverse of this
      * parameter order.
      */
-    constructor(distinct: DistinctFlow, previousKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) :
+    constructor(distinct: DistinctFlow<Any?>, previousKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) :
         this(previousKey, distinct, downstream, 2)
 
     override suspend fun emit(value: Any?) {
@@ -68,8 +74,8 @@ class FlowStage(
             2 -> {
                 // Forward only values whose key differs from the previous one.
                 val previousKey = first as Ref.ObjectRef<Any?>
-                val distinct = second as DistinctFlow
-                val key = distinct.keySelector(value)
+                val distinct = second as DistinctFlow<Any?>
+                val key = distinct.keySelector.invoke(value)
                 val previous = previousKey.element
                 // The NO_VALUE sentinel lets the first value through even when its key is null,
                 // and later keys are compared with equals.
