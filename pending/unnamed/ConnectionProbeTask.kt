@@ -3,6 +3,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import com.veldario.vpn.core.network.LiveConnectionMeasurement
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import androidx.compose.animation.core.animate
 import unnamed.CancellableJob as PageScrollState
@@ -32,7 +33,7 @@ suspend fun runSample(
     sampledAt: Long,
     sampleStateStore: SampleStateStore,
 ) {
-    pageScrollState.awaitReady()
+    pageScrollState.cancelAndJoin()
 
     val scrollState =
         Connection(
