@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineState as uj0
+import unnamed.UserInputFlow as wz0
 
 /**
  * One class holds five coroutine bodies picked by mode. create copies mode and fields into a fresh
@@ -131,7 +132,7 @@ class PollingCoroutine : z94, ud1 {
                 } else {
                     result.getOrThrow()
                     val scope = first as tj0
-                    val handler = (second as wz0).S
+                    val handler = (second as wz0).startHandler
                     val position = longValue
                     val positionBox = qz2(position)
                     // Set before the call so a resume returns Unit without calling handler.c
