@@ -28,4 +28,10 @@ public final class bh {
         snapTo(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, defaults mask) as the decompiled coroutine bodies call it; headless the animation takes no time: it ends Finished at the target */
+    public static Object c(bh animatable, Object targetValue, Object animationSpec, Object initialVelocity, kotlin.coroutines.Continuation<?> continuation, int defaults) {
+        animatable.snapTo(targetValue);
+        return new fi(animatable.c, androidx.compose.animation.core.AnimationEndReason.Finished);
+    }
 }
