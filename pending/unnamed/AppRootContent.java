@@ -224,7 +224,7 @@ public final class AppRootContent implements ud1 {
                         }
                     }
                     // Rendered on every screen whenever the body is not skipped.
-                    VpnUiUtils.TelegramPairSection(vpnViewModel, composer, 8);
+                    VpnUiUtils.INSTANCE.TelegramPairDialogHost(vpnViewModel, qe1.of(composer), 8);
                 } else {
                     composer.R();
                 }
