@@ -15,10 +15,10 @@ public final class ScopeStore {
     }
 
     public ScopeStore() {
-        current = MapDefaults.EMPTY;
+        current = kotlin.collections.MapsKt.emptyMap();
     }
     
-    public final Object get(final ScopeKey key) {
+    public final Object get(final Object key) {
         return ((Map)current).get(key);
     }
 }

@@ -7,9 +7,9 @@ import java.util.LinkedHashSet;
 public final class RestorableClassesProvider implements BundleProvider {
     public final LinkedHashSet classesToRestore = new LinkedHashSet();
 
-    public RestorableClassesProvider(li2 parent) {
+    public RestorableClassesProvider(androidx.savedstate.SavedStateRegistry parent) {
         // Registers under the "androidx.savedstate.Restarter" key as soon as it is constructed.
-        parent.B("androidx.savedstate.Restarter", this);
+        parent.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
