@@ -8,7 +8,7 @@ public final class ExecutorHolder {
      * The logger is named after TransportRuntime, not this class, so its records appear under that
      * name.
      */
-    public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
+    public static final Logger logger = Logger.getLogger(com.google.android.datatransport.runtime.TransportRuntime.class.getName());
     public final Executor executor;
     public final com.google.android.datatransport.runtime.backends.BackendRegistry clock;
     public final u40 config;
