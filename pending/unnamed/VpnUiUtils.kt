@@ -80,6 +80,7 @@ import unnamed.RowModifiers as GapModifiers
 import unnamed.UiSupport as TagModifiers
 import unnamed.ComposeContentLambda as TaggedPair
 import unnamed.ComposableInvoker as SettingsRestart
+import unnamed.ComposeSectionLambda as SettingsContent
 
 object VpnUiUtils {
 
@@ -844,7 +845,7 @@ object VpnUiUtils {
         }
     }
 
-    fun SettingsScreen(state: SettingsState, nav: SettingsNav, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+    fun SettingsScreen(state: SettingsValues, nav: SettingsCallbacks, modifier: UiModifier?, composer: UiComposer, changed: Int) {
         composer.startRestart(-338326372)
         // modifier's field is fixed at 0x180. 0x93 against 146 skips only when state, nav and that
         // field read unchanged and bit 0 is clear.

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The settings screen's handlers: its switches' changes, its rows' clicks and the submitted link. */
+/** The settings screen's handlers: back, its switches' changes, its rows' clicks and the submitted link. */
 public final class SettingsCallbacks {
+    public final Function0 onBack;
     public final Function1 onSmartRoutingChange;
     public final Function0 onSplitTunnelClick;
     public final Function1 onKillSwitchChange;
@@ -16,9 +17,10 @@ public final class SettingsCallbacks {
     public final Function0 onFooterClick;
     public final Function1 onSubmit;
 
-    public SettingsCallbacks(Function1 onSmartRoutingChange, Function0 onSplitTunnelClick, Function1 onKillSwitchChange,
+    public SettingsCallbacks(Function0 onBack, Function1 onSmartRoutingChange, Function0 onSplitTunnelClick, Function1 onKillSwitchChange,
             Function1 onAutoSwitchChange, Function0 onVideoRun, Function0 onAdvancedClick, Function1 onReduceMotionChange,
             Function1 onSelectionChange, Function0 onFooterClick, Function1 onSubmit) {
+        this.onBack = onBack;
         this.onSmartRoutingChange = onSmartRoutingChange;
         this.onSplitTunnelClick = onSplitTunnelClick;
         this.onKillSwitchChange = onKillSwitchChange;
