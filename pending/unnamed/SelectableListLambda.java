@@ -84,7 +84,7 @@ public final class SelectableListLambda implements FunctionThree {
                                 composer.startReplaceGroup(2139981349);
                             }
                             composer.endGroup(false);
-                            AppListItems.AppRow(app, selection.selected.contains(app.packageName), (Function2) settings.callback, null, composer, 0, 8);
+                            VpnUiUtils.IranAppRow(app, selection.selected.contains(app.packageName), (Function2) settings.callback, null, composer, 0, 8);
                             index = nextIndex;
                         } else {
                             CollectionsHelper.throwIndexOverflow();

@@ -93,7 +93,7 @@ object VpnUiUtils {
     fun IranAppRow(
         app: AppEntry,
         selected: Boolean,
-        onToggle: Callback2,
+        onToggle: Function2<Any?, Any?, Any?>,
         modifier: UiModifier?,
         composer: UiComposer,
         changed: Int,
