@@ -294,7 +294,7 @@ public final class ActionRunnable implements Callback2 {
             case 16: {
                 Context ctx = (Context) applicationContext;
                 VpnViewModel model = (VpnViewModel) coroutineScope;
-                SessionController controller = (SessionController) context;
+                Navigator controller = (Navigator) context;
                 String pastedKey = UiExtensions.readClipboardText(ctx);
                 // An empty clipboard shows a message and submits nothing.
                 if (pastedKey == null) {

@@ -53,7 +53,7 @@ public final class AppRootContent implements ud1 {
         switch (mode) {
             case 0:
                 VpnViewModel vpnViewModel = (VpnViewModel) model;
-                AppViewModel appViewModel = (AppViewModel) hostValue;
+                Navigator appViewModel = (Navigator) hostValue;
                 ValueProducer valueProducer = (ValueProducer) onEventValue;
                 // When O returns false the whole body is skipped and R is called instead.
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -253,7 +253,7 @@ public final class AppRootContent implements ud1 {
      * Fixes mode 0. Its argument order matches the casts in case 0: model, flag, AppViewModel in
      * hostState, callback in onEvent.
      */
-    public /* synthetic */ AppRootContent(VpnViewModel vpnViewModel, boolean rootBlocked, AppViewModel appViewModel, ValueProducer valueProducer) {
+    public /* synthetic */ AppRootContent(VpnViewModel vpnViewModel, boolean rootBlocked, Navigator appViewModel, ValueProducer valueProducer) {
         this.mode = 0;
         this.viewModel = vpnViewModel;
         this.rootBlocked = rootBlocked;

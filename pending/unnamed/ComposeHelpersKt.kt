@@ -75,6 +75,7 @@ import unnamed.MotionSpec as MotionData
 import unnamed.SemanticsBlock as TitleSemantics
 import unnamed.ChatInputMode as InputMode
 import unnamed.ActionRunnable as ContextAction
+import unnamed.Navigator as AppViewModel
 
 @JvmField
 var primaryPainter: IconPainter? = null

@@ -434,8 +434,8 @@ public final class ContentLambda2 implements ud1 {
             (DashboardViewModel) this.first;
         final Callback2 cachedData =
             (Callback2) this.third;
-        final AppViewModel filterState =
-            (AppViewModel) this.fourth;
+        final Navigator filterState =
+            (Navigator) this.fourth;
         final qe1 errorMessage =
             (qe1) composerArg;
         final int failoverKey =

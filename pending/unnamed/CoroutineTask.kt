@@ -16,6 +16,7 @@ import com.veldario.vpn.core.network.TelegramPairSession
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.Navigator as AppViewModel
 
 class CoroutineTask(private val owner: Any?, private val capture: Any?, private val kind: Int) {
 

@@ -7,10 +7,10 @@ implements ud1 {
     public final Clock themeState;
     public final VpnViewModel content;
     public final boolean flag;
-    public final c04 colors;
+    public final Navigator colors;
     public final ValueProducer body;
 
-    public ThemedContentLambda(boolean enabled, ht2 themeState, VpnViewModel content, boolean flag, c04 colors, ValueProducer body) {
+    public ThemedContentLambda(boolean enabled, ht2 themeState, VpnViewModel content, boolean flag, Navigator colors, ValueProducer body) {
         this.enabled = enabled;
         this.themeState = themeState;
         this.content = content;
