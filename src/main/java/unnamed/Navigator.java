@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The signed-in tabs' navigation: a stack of routes ("connect/notifications", "account/wallet"...)
  * over the tab's root; the top one is shown. Back leaves a route, never the root. The route graph
- * (MultiActionFunction 3, ActionDispatcher) and the settings and about routes take it too.
+ * (MultiActionFunction 3, ActionDispatcher) and the settings and about routes take it too. The
+ * root's screens (AppRootContent 0) hold it as AppViewModel, ActionRunnable 16 and 18 as SessionController.
  */
 public class Navigator {
     public final MutableState<List<String>> routes;
