@@ -55,9 +55,9 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
         final AppScreen appScreen = vpnViewModel.gateScreen(rootBlocked);
         // The app language reaches the screens' texts through StringResolver.
         composer.real.startProvider(StringResolver.LOCAL_LANGUAGE.provides(Language.fromCode(vpnViewModel.getLanguageTag())));
-        // The links' sign-in values go to the view model once each, after this composition.
-        handOn(composer, (String) this.activity.sessionToken.getValue(), vpnViewModel.eventQueueFlow);
-        handOn(composer, (String) this.activity.emailVerificationToken.getValue(), vpnViewModel.serviceFlow);
+        // The links' sign-in values go to the view model, after this composition.
+        handOn(composer, this.activity.sessionToken, vpnViewModel.eventQueueFlow);
+        handOn(composer, this.activity.emailVerificationToken, vpnViewModel.serviceFlow);
         emit(composer, 0x2a1f0001, "box", UiModifier.EMPTY.testTag("app_root"), () -> {
             emit(composer, 0x2a1f0002, "text", UiModifier.EMPTY.testTag("app_screen").text(appScreen.name()), null);
             // Each screen gets its own group, so switching screens replaces the nodes below.
@@ -84,6 +84,8 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                 emit(composer, 0x2a1f0035, "text", UiModifier.EMPTY.testTag("app_status").text(status), null);
             }
             composer.p(false);
+            // The view model's messages (a failed connect, an unusable subscription) as AppRootContent shows them.
+            SpeedTestUi.SnackbarPane(vpnViewModel.messageChannel, UiModifier.EMPTY.testTag("app_snackbar"), null, composer, 48);
             // A waiting sign-in link asks for confirmation on every screen; the session link first
             // (VpnStateSupplier 8 and 9 confirm and drop it, 10 and 11 the e-mail link).
             composer.X(0x2a1f0200);
@@ -193,6 +195,8 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
 
     // The service's notification names the action "Disconnect"; no first-commit copy does.
     private static final LocalizedCopy DISCONNECT = new LocalizedCopy("\u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644", "Disconnect");
+    // The tile's and the widget's words for a session on its way down (SurfaceLooks).
+    private static final LocalizedCopy DISCONNECTING = new LocalizedCopy("\u062f\u0631 \u062d\u0627\u0644 \u0642\u0637\u0639", "Disconnecting");
 
     /** The status line's text for the service's state, with the first-commit copy where it exists. */
     private static LocalizedCopy connectionText(ConnectionState state) {
@@ -205,6 +209,8 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                 return UiStrings5.connected;
             case Reconnecting:
                 return UiStrings.restoring;
+            case Disconnecting:
+                return DISCONNECTING;
             case Failed:
             case KillSwitchBlocked:
                 return UiStrings.needsYou;
@@ -260,17 +266,15 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
         });
     }
 
-    /** Puts a link's value into the view model's flow when it is new, as a side effect. */
-    private static void handOn(qe1 composer, String value, androidx.compose.runtime.MutableState<String> target) {
-        Object last = composer.L();
-        if (last == ka0.a) {
-            last = new String[1];
-            composer.g0(last);
-        }
-        final String[] seen = (String[]) last;
-        if (value != null && !value.equals(seen[0])) {
+    /**
+     * Moves a link's value from the activity into the view model's flow, as a side effect. The
+     * activity's state is emptied, so the same link opened again is a change and is shown again.
+     */
+    private static void handOn(qe1 composer, ObservableState source, androidx.compose.runtime.MutableState<String> target) {
+        final String value = (String) source.getValue();
+        if (value != null) {
             composer.real.recordSideEffect(() -> {
-                seen[0] = value;
+                source.setValue(null);
                 target.setValue(value);
                 return kotlin.Unit.INSTANCE;
             });

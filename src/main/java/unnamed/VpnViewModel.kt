@@ -167,8 +167,14 @@ class VpnViewModel(context: Context) :
      * The Ready screen's connect button: as connectSubscription's launch (SubscriptionJob 0),
      * DashboardViewModel.startVpn resolves the subscription's profiles, keeps it as the selected
      * one and sends them on as PostCommand.Start, which the root's launchers take (collectCommands).
+     * As there, a blocked account or an unusable subscription gets its notice instead.
      */
     fun connect(subscription: Subscription) {
+        val account = buildDashboardState()?.user ?: return
+        if (!SubscriptionUtils.isUsable(account, subscription)) {
+            reportUnavailable(subscription)
+            return
+        }
         viewModelScope.launch(block = SubscriptionJob(this, subscription, null, 0))
     }
 

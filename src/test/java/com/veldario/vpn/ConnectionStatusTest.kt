@@ -26,6 +26,7 @@ import unnamed.AppPreferences
 import unnamed.ConnectionStateHolder
 import unnamed.TokenStore
 import unnamed.UiNode
+import unnamed.UiStrings6
 import unnamed.settingsDataStore
 
 // The Ready screen's connection status and disconnect, against the VPN service itself.
@@ -42,6 +43,7 @@ class ConnectionStatusTest {
         try {
             val user = server.state.addUser(email = "ed@example.org")
             val panel = server.state.publishSubscription("Local", listOf(VpnTestProfiles.TROJAN), owner = user)
+            val expired = server.state.publishSubscription("Old", listOf(VpnTestProfiles.VLESS), days = -1, owner = user)
             TokenStore(app).save(server.state.openSession(user.id))
             ConnectionStateHolder.setDisconnected()
             ShadowVpnService.setPrepareResult(null)
@@ -54,6 +56,11 @@ class ConnectionStatusTest {
             val root = waitFor(activity, "app_screen", "Ready")
             waitFor(activity, "connect_status_title", "You're not connected")
             assertNull(root.findByTag("connection_disconnect"))
+
+            // An expired subscription is not started: its notice shows instead.
+            assertTrue(root.findByTag("subscription_${expired.id}")!!.findByTag("subscription_connect")!!.click())
+            waitFor(activity, "app_snackbar", UiStrings6.subscriptionExpiredNotice.secondary)
+            assertNull(shadowOf(app).nextStartedService)
 
             // Connect: the service gets the request and runs it; the status shows its state.
             assertTrue(root.findByTag("subscription_${panel.id}")!!.findByTag("subscription_connect")!!.click())

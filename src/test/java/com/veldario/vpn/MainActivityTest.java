@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import unnamed.VpnViewModel;
+
 /**
  * Opening the app and its links (jobs A2, A3).
  */
@@ -47,6 +49,13 @@ public class MainActivityTest {
         return ((MutableState<?>) activity.getClass().getField(name).get(activity)).getValue();
     }
 
+    private static Object handedOn(Activity activity, String flow) throws Exception {
+        VpnViewModel model = VpnViewModel.of((MainActivity) activity, activity);
+        assertNull(state(activity, "sessionToken"));
+        assertNull(state(activity, "emailVerificationToken"));
+        return ((MutableState<?>) VpnViewModel.class.getField(flow).get(model)).getValue();
+    }
+
     @Test
     public void renewLinkSetsTheSubscriptionAndIsClearedFromTheIntent() throws Exception {
         Activity activity = open(view("veldario://renew?subscription_id=sub_42"));
@@ -58,8 +67,9 @@ public class MainActivityTest {
     @Test
     public void eachLinkKindLandsInItsState() throws Exception {
         // The connect link is taken by the root content at once (ConnectLinkTest).
-        assertEquals(TOKEN, state(open(view("veldario://mobile-session?session_token=" + TOKEN)), "sessionToken"));
-        assertEquals(TOKEN, state(open(view("veldario://email-session?token=" + TOKEN)), "emailVerificationToken"));
+        // The sign-in tokens are taken by the root content: they move on to the view model.
+        assertEquals(TOKEN, handedOn(open(view("veldario://mobile-session?session_token=" + TOKEN)), "eventQueueFlow"));
+        assertEquals(TOKEN, handedOn(open(view("veldario://email-session?token=" + TOKEN)), "serviceFlow"));
         String panel = "https://panel.primary.example/sub/abc123";
         assertEquals(panel, state(open(view("veldario://add?url=" + Uri.encode(panel))), "serviceImportReference"));
         // The portal's https links reach the activity through its app-link filter.
@@ -69,7 +79,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), context.getPackageManager().resolveActivity(portal, 0).activityInfo.name);
         Intent session = view("https://portal.vpnservice.example/mobile-session?token=" + TOKEN).setPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), context.getPackageManager().resolveActivity(session, 0).activityInfo.name);
-        assertEquals(TOKEN, state(open(portal), "emailVerificationToken"));
+        assertEquals(TOKEN, handedOn(open(portal), "serviceFlow"));
     }
 
     @Test

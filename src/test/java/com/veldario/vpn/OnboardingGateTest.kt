@@ -207,21 +207,20 @@ class OnboardingGateTest {
             val app = RuntimeEnvironment.getApplication()
             offMain { AppPreferences(app).setAppLanguage("en") }
             val token = server.state.openSession(server.state.addUser(email = "cy@example.org").id)
-            fun openLink() = Robolectric.buildActivity(
-                MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?session_token=$token"))
-            ).setup().get()
+            fun link() = Intent(Intent.ACTION_VIEW, Uri.parse("veldario://mobile-session?session_token=$token"))
+            val controller = Robolectric.buildActivity(MainActivity::class.java, link()).setup()
 
             // Dismissed: the section goes and nothing is stored.
-            val dismissed = openLink()
-            val dismissedRoot = waitForScreen(dismissed, "SignIn")
+            val dismissedRoot = waitForScreen(controller.get(), "SignIn")
             waitForText(dismissedRoot, "link_dismiss", "Cancel")
             assertTrue(dismissedRoot.findByTag("link_dismiss")!!.click())
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(null, dismissedRoot.findByTag("link_section"))
             assertEquals(null, TokenStore(app).token())
 
-            val confirmed = openLink()
-            val root = waitForScreen(confirmed, "SignIn")
+            // The same link opened again asks again.
+            controller.newIntent(link())
+            val root = waitForScreen(controller.get(), "SignIn")
             waitForText(root, "link_confirm", "Sign in")
             assertTrue(root.findByTag("link_confirm")!!.click())
             waitForText(root, "app_status", "Signed in")
