@@ -32,7 +32,7 @@ public final class DashboardContent implements Callback3 {
      * Always builds variant 3. The navigator goes into fifth and the view model into second, not
      * in parameter order; case 3 reads them back from those same slots.
      */
-    public DashboardContent(AppScreen container, Navigator navigator, DashboardViewModel viewModel, Callback0 onAction,
+    public DashboardContent(AppScreen container, lq2 navigator, DashboardViewModel viewModel, ValueProducer onAction,
             Navigator tabController) {
         variant = 3;
         this.first = container;
@@ -372,9 +372,9 @@ public final class DashboardContent implements Callback3 {
             case 3:
                 {
                     AppScreen container = (AppScreen) first;
-                    Navigator navigator = (Navigator) fifth;
+                    lq2 navigator = (lq2) fifth;
                     DashboardViewModel viewModel = (DashboardViewModel) second;
-                    Callback0 onAction = (Callback0) third;
+                    ValueProducer onAction = (ValueProducer) third;
                     Navigator tabController = (Navigator) fourth;
                     ContentInsets insets = (ContentInsets) scope;
                     UiComposer composer = (UiComposer) composerArg;
