@@ -149,7 +149,7 @@ public final class AppRootContent implements ud1 {
                             composer.p(false);
                         } else if (uiEvent instanceof AppDestination.ErrorDetail) {
                             composer.X(1035821541);
-                            DashboardScreens.SubscriptionStatusCard(vpnViewModel, appViewModel, ((AppDestination.ErrorDetail) uiEvent).getMessage(), composer, 8);
+                            DashboardScreens.SubscriptionStatusCard(vpnViewModel, appViewModel, ((AppDestination.ErrorDetail) uiEvent).getMessage(), qe1.of(composer), 8);
                             composer.p(false);
                         } else if (ObjectUtils.equal(uiEvent, AppDestination.StartRequested.INSTANCE)) {
                             composer.X(1035824585);
@@ -168,7 +168,7 @@ public final class AppRootContent implements ud1 {
                             return null;
                         }
                         // Rendered after every handled event, including a null event.
-                        ComposeHelpersKt.renderSubscriptionCard(vpnViewModel, appViewModel, composer, 8);
+                        ComposeHelpersKt.renderSubscriptionCard(vpnViewModel, appViewModel, qe1.of(composer), 8);
                         composer.p(false);
                     } else {
                         composer.X(2045917297);
