@@ -2643,3 +2643,270 @@ fun renderUpdateBanner(
     }
     composer.endRestartGroup()?.block = ScreenRestarter(viewModel, appViewModel, changed, 19)
 }
+
+/** Restarts renderUpdateBanner (19), renderSubscriptionCard (20, 21) and renderConnectionSettings (22). */
+class ScreenRestarter(
+    private val viewModel: VpnViewModel,
+    private val appViewModel: AppViewModel,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            19 -> renderUpdateBanner(viewModel, appViewModel, qe1.of(composer), updated)
+            20, 21 -> renderSubscriptionCard(viewModel, appViewModel, qe1.of(composer), updated)
+            22 -> renderConnectionSettings(viewModel, appViewModel, qe1.of(composer), updated)
+            else -> throw IllegalStateException("ScreenRestarter $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts renderAssistantOverlay (5 after its early return, 6 at its end). */
+class OverlayRestarter(
+    private val viewModel: VpnViewModel,
+    private val appViewModel: AppViewModel,
+    private val prompt: String?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            5, 6 -> renderAssistantOverlay(viewModel, appViewModel, prompt, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("OverlayRestarter $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts renderAboutScreen (4), renderProxyScreen (5), renderEmbeddedView (6), renderUpdateDialog (7, 8) and renderEmptyScreen (9). */
+class ViewModelRestarter(
+    private val viewModel: VpnViewModel,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            4 -> renderAboutScreen(viewModel, qe1.of(composer), updated)
+            5 -> renderProxyScreen(viewModel, qe1.of(composer), updated)
+            6 -> renderEmbeddedView(viewModel, qe1.of(composer), updated)
+            7, 8 -> renderUpdateDialog(viewModel, qe1.of(composer), updated)
+            9 -> renderEmptyScreen(viewModel, qe1.of(composer), updated)
+            else -> throw IllegalStateException("ViewModelRestarter $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts renderHelpTopic (1) and renderHelpContext (2). */
+class HelpRestarter(
+    private val info: CountryInfo,
+    private val callbacks: HelpCallbacks,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            1 -> renderHelpTopic(info, callbacks, modifier, qe1.of(composer), updated)
+            2 -> renderHelpContext(info, callbacks, modifier, qe1.of(composer), updated)
+            else -> throw IllegalStateException("HelpRestarter $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts renderHelpMessages (0 after its early return, 1 at its end). */
+class MessagesRestarter(
+    private val list: List<*>,
+    private val selected: Int,
+    private val callbacks: HelpCallbacks,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            0, 1 -> renderHelpMessages(list, selected, callbacks, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("MessagesRestarter $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts renderInfoRow. */
+class InfoRowRestarter(
+    private val icon: IconPainter,
+    private val title: String,
+    private val subtitle: String,
+    private val tone: Tone?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        renderInfoRow(icon, title, subtitle, tone, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restarts renderCard. */
+class CardRestarter(
+    private val modifier: UiModifier,
+    private val elevation: ElevationLevel?,
+    private val shape: go3?,
+    private val padding: PaddingSpec?,
+    private val onClick: (() -> Unit)?,
+    private val onClickLabel: String?,
+    private val testTag: String?,
+    private val content: ComposableBlock,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        renderCard(
+            modifier, elevation, shape, padding, onClick, onClickLabel, testTag, content, qe1.of(composer),
+            ComposeUtils.updateChangedFlags(changed or 1), defaults,
+        )
+        return Unit
+    }
+}
+
+/** Restarts renderSpacer. */
+class DividerRestarter(
+    private val modifier: UiModifier?,
+    private val startPadding: Float,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        renderSpacer(modifier, startPadding, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restarts renderIconBadge. */
+class IconBadgeRestarter(
+    private val icon: IconPainter,
+    private val modifier: UiModifier?,
+    private val tint: Long,
+    private val background: Long,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        renderIconBadge(icon, modifier, tint, background, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restarts renderSettingsRow. */
+class SettingsRowRestarter(
+    private val title: String,
+    private val modifier: UiModifier?,
+    private val subtitle: String?,
+    private val icon: IconPainter?,
+    private val leading: ((UiComposer, Int) -> Unit)?,
+    private val trailing: RowSlot?,
+    private val showChevron: Boolean,
+    private val titleColor: Long,
+    private val enabled: Boolean,
+    private val onClick: (() -> Unit)?,
+    private val onClickLabel: String?,
+    private val testTag: String?,
+    private val changed: Int,
+    private val changed1: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        renderSettingsRow(
+            title, modifier, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, onClickLabel,
+            testTag, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), ComposeUtils.updateChangedFlags(changed1),
+            defaults,
+        )
+        return Unit
+    }
+}
+
+/** Restarts renderToneCard. */
+class ToneCardRestarter(
+    private val tone: Tone?,
+    private val modifier: UiModifier,
+    private val padding: PaddingSpec?,
+    private val testTag: String?,
+    private val content: ComposableBlock,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        renderToneCard(tone, modifier, padding, testTag, content, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restarts renderVisibility (2). */
+class VisibilityRestarter(
+    private val visible: Boolean,
+    private val content: (Any?, Any?) -> Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            2 -> renderVisibility(visible, content, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("VisibilityRestarter $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts renderKeyedItem. */
+class KeyedItemRestarter(
+    private val scope: LazyItemProvider,
+    private val holder: Any?,
+    private val index: Int,
+    private val key: Any?,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        renderKeyedItem(scope, holder, index, key, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restarts renderTicketRow (18) and renderCloseHandler (27). */
+class PairRestarter(
+    private val changed: Int,
+    private val kind: Int,
+    private val first: Any?,
+    private val onClick: () -> Unit,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            18 -> renderTicketRow(first as Ticket, onClick, qe1.of(composer), updated)
+            27 -> renderCloseHandler(first as VpnViewModel, onClick, qe1.of(composer), updated)
+            else -> throw IllegalStateException("PairRestarter $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts renderHelpSheet (14) and renderItemList (16). */
+class ListRestarter(
+    private val changed: Int,
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            14 -> renderHelpSheet(first as CountryInfo, second as HelpCallbacks, third as SheetState, qe1.of(composer), updated)
+            16 -> renderItemList(first as List<*>, second as SubscriptionCategory?, third as (Any?) -> Any?, qe1.of(composer), updated)
+            else -> throw IllegalStateException("ListRestarter $kind")
+        }
+        return Unit
+    }
+}
