@@ -2813,3 +2813,248 @@ suspend fun appendResponseBody(builder: StringBuilder, contentType: BodyContentT
     }
     builder.append(text ?: "[response body omitted]").append("\nBODY END")
 }
+
+/** Restarts SplitTunnelRoute (24), NetworkSettingsRoute (25) and SettingsRoute (26). */
+class ViewModelRestart(
+    private val viewModel: VpnViewModel,
+    private val navigator: AppNavigator,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            24 -> SplitTunnelRoute(viewModel, navigator, qe1.of(composer), updated)
+            25 -> NetworkSettingsRoute(viewModel, navigator, qe1.of(composer), updated)
+            26 -> SettingsRoute(viewModel, navigator, qe1.of(composer), updated)
+            else -> throw IllegalStateException("ViewModelRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts CardActionButton. */
+class CardActionRestart(
+    private val icon: IconPainter,
+    private val label: String,
+    private val onClick: Function0<*>,
+    private val testTag: String,
+    private val tint: Long,
+    private val busy: Boolean,
+    private val contentDescription: String?,
+    private val changed: Int,
+    private val defaultMask: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        CardActionButton(
+            icon, label, onClick, testTag, tint, busy, contentDescription, qe1.of(composer),
+            ComposeUtils.updateChangedFlags(changed or 1), defaultMask
+        )
+        return Unit
+    }
+}
+
+/** Restarts HelpScreenshotPicker (16) and HelpFormSection (17). */
+class PairRestart(
+    private val changed: Int,
+    private val kind: Int,
+    private val first: Any?,
+    private val actions: HelpActions,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            16 -> HelpScreenshotPicker(first as ScreenshotState, actions, qe1.of(composer), updated)
+            17 -> HelpFormSection(first as HelpFormState, actions, qe1.of(composer), updated)
+            else -> throw IllegalStateException("PairRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts HelpComposer (0). */
+class HelpComposerRestart(
+    private val form: HelpFormState,
+    private val actions: HelpActions,
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            0 -> HelpComposer(form, actions, modifier, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("HelpComposerRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts StatusBanner. */
+class StatusBannerRestart(
+    private val title: String,
+    private val message: String?,
+    private val tone: Tone,
+    private val modifier: Modifier?,
+    private val icon: IconPainter?,
+    private val primaryAction: BannerAction?,
+    private val secondaryAction: BannerAction?,
+    private val onDismiss: Function0<*>?,
+    private val dismissLabel: String?,
+    private val live: Boolean,
+    private val testTag: String?,
+    private val changed: Int,
+    private val changed1: Int,
+    private val defaultMask: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        StatusBanner(
+            title, message, tone, modifier, icon, primaryAction, secondaryAction, onDismiss, dismissLabel, live, testTag,
+            qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), ComposeUtils.updateChangedFlags(changed1), defaultMask
+        )
+        return Unit
+    }
+}
+
+/** Restarts DispatcherHandler (6). */
+class HandlerRestart(
+    private val enabled: Boolean?,
+    private val key: Any?,
+    private val dispatcher: EventDispatcher?,
+    private val onEvent: Function1<Any?, *>,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            6 -> DispatcherHandler(enabled, key, dispatcher, onEvent, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("HandlerRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts DispatcherHandlerEffect (10). */
+class HandlerEffectRestart(
+    private val changed: Int,
+    private val kind: Int,
+    private val dispatcher: EventDispatcher,
+    private val state: EventHandlerState,
+    private val onEvent: Function1<Any?, *>,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            10 -> DispatcherHandlerEffect(dispatcher, state, onEvent, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("HandlerEffectRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts ProvidedContentHost (3) and LocalProvidersHost (4). */
+class HostRestart(
+    private val modifier: Modifier,
+    private val content: ComposableLambda,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            3 -> ProvidedContentHost(modifier, content, qe1.of(composer), updated)
+            4 -> LocalProvidersHost(modifier, content, qe1.of(composer), updated)
+            else -> throw IllegalStateException("HostRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts QrCodeImage (9). */
+class SingleRestart(
+    private val changed: Int,
+    private val kind: Int,
+    private val payload: QrPayload,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            9 -> QrCodeImage(payload, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("SingleRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts PulseLogo (19) and HelpQueuedCard (20). */
+class IntRestart(
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            19 -> PulseLogo(updated, qe1.of(composer))
+            20 -> HelpQueuedCard(updated, qe1.of(composer))
+            else -> throw IllegalStateException("IntRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts RefreshAllButton. */
+class RefreshRestart(
+    private val refreshing: Boolean,
+    private val enabled: Boolean,
+    private val onRefresh: Function0<*>,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        RefreshAllButton(refreshing, enabled, onRefresh, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restarts HelpSentCard (0). */
+class HelpSentRestart(
+    private val changed: Int,
+    private val kind: Int,
+    private val ticket: String,
+    private val actions: HelpActions,
+    private val emailed: Boolean,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            0 -> HelpSentCard(ticket, emailed, actions, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("HelpSentRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts QrCodeSheet (17). */
+class SheetRestart(
+    private val changed: Int,
+    private val kind: Int,
+    private val payload: QrPayload,
+    private val actions: SubscriptionActions,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            17 -> QrCodeSheet(payload, actions, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("SheetRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts SubscriptionsLoading (23). */
+class LoadingRestart(
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            23 -> SubscriptionsLoading(ComposeUtils.updateChangedFlags(changed or 1), qe1.of(composer))
+            else -> throw IllegalStateException("LoadingRestart $kind")
+        }
+        return Unit
+    }
+}
