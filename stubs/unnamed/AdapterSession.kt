@@ -7,9 +7,9 @@ import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformText
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 import java.lang.reflect.Field
 
-private fun currentRequestField(): Field =
+private val currentRequestField: Field =
     AndroidLegacyPlatformTextInputServiceAdapter::class.java.getDeclaredField("currentRequest").also { it.isAccessible = true }
 
 var AndroidLegacyPlatformTextInputServiceAdapter.session: LegacyTextInputMethodRequest?
-    get() = currentRequestField().get(this) as LegacyTextInputMethodRequest?
-    set(value) = currentRequestField().set(this, value)
+    get() = currentRequestField.get(this) as LegacyTextInputMethodRequest?
+    set(value) = currentRequestField.set(this, value)

@@ -15,13 +15,7 @@ public final class BackStackHandler {
     }
 
     public static void handle(NavControllerImpl controller, NavDestination node, Bundle finalArgs, NavBackStackEntry backStackEntry, List<?> restoredEntries) {
-        Method add;
-        try {
-            add = NavControllerImpl.class.getDeclaredMethod("addEntryToBackStack", NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        add.setAccessible(true);
+        Method add = ReflectiveCalls.declared(NavControllerImpl.class, "addEntryToBackStack", NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
         ReflectiveCalls.invoke(add, controller, node, finalArgs, backStackEntry, restoredEntries);
     }
 }

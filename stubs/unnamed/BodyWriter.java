@@ -12,19 +12,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.KSerializer;
 
 public final class BodyWriter {
+    private static final Method SERIALIZE = ReflectiveCalls.declared(KotlinxSerializationJsonExtensions.class, "serialize", Flow.class,
+            KSerializer.class, Charset.class, ByteWriteChannel.class, Continuation.class);
+
     private BodyWriter() {
     }
 
     public static Object write(KotlinxSerializationJsonExtensions writer, Flow<?> content, KSerializer<?> serializer, Charset charset,
             ByteWriteChannel channel, Continuation<?> continuation) {
-        Method serialize;
-        try {
-            serialize = KotlinxSerializationJsonExtensions.class.getDeclaredMethod("serialize", Flow.class, KSerializer.class, Charset.class,
-                    ByteWriteChannel.class, Continuation.class);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        serialize.setAccessible(true);
-        return ReflectiveCalls.invoke(serialize, writer, content, serializer, charset, channel, continuation);
+        return ReflectiveCalls.invoke(SERIALIZE, writer, content, serializer, charset, channel, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Calls a library member the stand-ins reach by reflection (private or package-private there): what the member throws comes out as itself when unchecked, else wrapped, as do lookup failures
+// Finds and calls a library member the stand-ins reach by reflection (private or package-private there): what the member throws comes out as itself when unchecked, else wrapped, as do lookup failures
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -6,6 +6,17 @@ import java.lang.reflect.Method;
 
 public final class ReflectiveCalls {
     private ReflectiveCalls() {
+    }
+
+    /** The declared (private) method, made accessible; a missing one is an IllegalStateException. */
+    public static Method declared(Class<?> owner, String name, Class<?>... parameterTypes) {
+        try {
+            Method method = owner.getDeclaredMethod(name, parameterTypes);
+            method.setAccessible(true);
+            return method;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Object invoke(Method method, Object target, Object... args) {

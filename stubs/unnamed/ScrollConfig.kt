@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // foundation's LazyLayoutScrollScope(PagerState, ScrollScope) is internal
 // androidx.compose.foundation.pager.PagerScrollScopeKt$LazyLayoutScrollScope$1 (renamed R8 group; only kind 1, the pager's scroll scope over its ScrollScope, is called): lastVisibleIndex, jumpTo and offsetOf are lastVisibleItemIndex, snapToItem(index, 0) and calculateDistanceTo(index)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // foundation's LazyLayoutScrollScope(PagerState, ScrollScope) is internal
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope

@@ -7,14 +7,15 @@ import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformText
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode
 import androidx.compose.ui.graphics.Matrix
 
+private val localToScreen = ReflectiveCalls.declared(
+    AndroidLegacyPlatformTextInputServiceAdapter::class.java,
+    "startInput\$localToScreen",
+    LegacyPlatformTextInputNode::class.java,
+    FloatArray::class.java,
+)
+
 class SessionRequestAdapter(private val node: LegacyPlatformTextInputNode) : (Matrix) -> Unit {
     override fun invoke(matrix: Matrix) {
-        val localToScreen = AndroidLegacyPlatformTextInputServiceAdapter::class.java.getDeclaredMethod(
-            "startInput\$localToScreen",
-            LegacyPlatformTextInputNode::class.java,
-            FloatArray::class.java,
-        )
-        localToScreen.isAccessible = true
         ReflectiveCalls.invoke(localToScreen, null, node, matrix.values)
     }
 }

@@ -7,17 +7,12 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 import java.lang.reflect.Method;
 
 public final class TextFieldCleanup {
+    private static final Method END = ReflectiveCalls.declared(CoreTextFieldKt.class, "endInputSession", LegacyTextFieldState.class);
+
     private TextFieldCleanup() {
     }
 
     public static void release(LegacyTextFieldState state) {
-        Method end;
-        try {
-            end = CoreTextFieldKt.class.getDeclaredMethod("endInputSession", LegacyTextFieldState.class);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        end.setAccessible(true);
-        ReflectiveCalls.invoke(end, null, state);
+        ReflectiveCalls.invoke(END, null, state);
     }
 }

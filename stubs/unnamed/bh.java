@@ -1,4 +1,4 @@
-// androidx.compose.animation.core.Animatable (obfuscated; headless): its value held in c (its AnimationState), with its type converter and visibility threshold; with no frame clock an animation takes no time; f is the suspend snapTo
+// androidx.compose.animation.core.Animatable (obfuscated; headless): its value held in c (its AnimationState), with its type converter and visibility threshold; with no frame clock an animation takes no time; f is the suspend snapTo, c animateTo$default (it ends Finished at the target at once)
 package unnamed;
 
 public final class bh {

@@ -35,7 +35,6 @@ import com.veldario.vpn.core.network.ApiV0VpnRoute
 import com.veldario.vpn.core.network.ApiV0WalletLedgerEntry
 import com.veldario.vpn.core.network.ApiV0WalletLedgerResponse
 import com.veldario.vpn.core.network.MobileSessionResponse
-import unnamed.XrayConfigConverter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -447,11 +446,15 @@ class LocalApiServer private constructor(
         val config = subscription.configs.firstOrNull() ?: throw Failure(404, "profile_not_found")
         val uri = URI(config.substringBefore('#'))
         val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
-        // A vmess link keeps its address inside base64, where URI finds no host: the app's parser reads it.
-        val parsed = if (uri.host == null) XrayConfigConverter.parseProfileSafe(config)?.route else null
         val route =
-            if (parsed != null) ApiV0VpnRoute(parsed.host, parsed.port, parsed.transport, parsed.sni, parsed.path)
-            else ApiV0VpnRoute(uri.host, uri.port, query["type"] ?: "tcp", query["sni"], query["path"])
+            if (uri.scheme.equals("vmess", true)) {
+                // A vmess link is base64 of a JSON object that holds the address (add, port, net, sni, path).
+                val fields = Json.parseToJsonElement(String(Base64.getDecoder().decode(uri.schemeSpecificPart.trim('/')))).jsonObject
+                fun field(name: String) = fields[name]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotEmpty() }
+                ApiV0VpnRoute(field("add") ?: throw Failure(422, "profile_unreadable"), field("port")?.toIntOrNull() ?: 443, field("net") ?: "tcp", field("sni"), field("path"))
+            } else {
+                ApiV0VpnRoute(uri.host, uri.port, query["type"] ?: "tcp", query["sni"], query["path"])
+            }
         val profile =
             ApiV0VpnProfile(
                 id = "p${subscription.id}",
@@ -459,7 +462,7 @@ class LocalApiServer private constructor(
                 label = decode(config.substringAfter('#', subscription.nickname)),
                 protocol = uri.scheme,
                 route = route,
-                redactedConfigPreview = "${uri.scheme}://***@${uri.host}:${uri.port}",
+                redactedConfigPreview = "${uri.scheme}://***@${route.host}:${route.port}",
                 rawConfig = config,
             )
         return encode(200, ApiV0VpnProfileResponse.serializer(), ApiV0VpnProfileResponse(API_VERSION, profile))
