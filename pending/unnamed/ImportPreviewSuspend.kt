@@ -14,11 +14,11 @@ internal suspend fun dispatchImportRequest(
 ) {
     // The sequence number is taken before the closed check, so it is used up even when this
     // throws.
-    secondRef.value = firstRef.requestIds().counter.sequence.incrementAndGet()
+    secondRef.element = firstRef.requestIds().counter.sequence.incrementAndGet()
     if (bufRef.closed.get()) error("This scope has already been closed.")
     withContext(bufRef.context) { buildRequestPayload(bufRef, deferred) }
     // The event is posted only when flag is set.
-    if (flag) firstRef.events.post(SuccessResult(deferred?.hashCode() ?: 0, secondRef.value, deferred))
+    if (flag) firstRef.events.post(SuccessResult(deferred?.hashCode() ?: 0, secondRef.element, deferred))
 }
 
 internal suspend fun importPreviewFromString(
