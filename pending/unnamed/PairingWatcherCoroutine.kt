@@ -59,7 +59,7 @@ internal suspend fun CoroutineScope.watchPairing(
                     pairing.selectSession(null)
                 }
             }
-            viewModel.messageHost.showMessage(PairingTexts.pairingExpired.resolve(viewModel.currentLanguage()))
+            viewModel.messageHost.show(PairingTexts.pairingExpired.resolve(viewModel.currentLanguage()))
             return
         }
         if (!restarted) {
