@@ -15,7 +15,7 @@ public final class CloseScopeContinuation extends Continuation3 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.lastResult = result;
-        // Setting the top bit marks this continuation as resuming. continueWith then reads label
+        // Setting the top bit marks this continuation as resuming. flushAndClose then reads label
         // and lastResult from it.
         this.label |= 0x80000000;
         return this.owner.flushAndClose(this);

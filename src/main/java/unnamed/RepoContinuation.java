@@ -15,7 +15,7 @@ public final class RepoContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit on label marks a resumption; process is re-entered with null arguments and
+        // The sign bit on label marks a resumption; scroll is re-entered with null arguments and
         // works from this object's saved fields.
         this.label |= Integer.MIN_VALUE;
         return this.owner.scroll(null, null, this);

@@ -15,7 +15,7 @@ public final class SuspendContinuation6 extends Continuation3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this continuation as resumed for owner.update. The lower bits keep
+        // The sign bit marks this continuation as resumed for findNext. The lower bits keep
         // the label.
         this.label |= Integer.MIN_VALUE;
         return owner.findNext$ktor_io(false, this);

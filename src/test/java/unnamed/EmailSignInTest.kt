@@ -57,9 +57,11 @@ class EmailSignInTest {
         // A new client reads the stored token, as the app does after a restart.
         val again = VeldarioApiClient(tokenProvider = TokenStore(RuntimeEnvironment.getApplication())::token).me()
         assertEquals("ana@example.org", again.user.linkedEmail)
-        // The link token is spent.
+        // The link token is spent, and a refused link stores nothing.
+        tokens.clear()
         val reuse = assertThrows(ClientRequestException::class.java) { runBlocking { client.verifyEmailLink(link) } }
         assertEquals(401, reuse.response.status.value)
+        assertNull(tokens.token())
     }
 
     @Test

@@ -49,6 +49,10 @@ class LocationBenchmarkTest {
             assertEquals(good.id.toString(), finished.primary)
             assertNull(finished.secondary)
             assertEquals(mapOf("p${broken.id}" to false, "p${good.id}" to true), finished.results.associate { it.profileId to it.reachable })
+            // What the speed test measured through the probe core.
+            val measured = finished.results.single { it.reachable }
+            assertTrue(measured.latency != null && measured.uploadSpeed!! > 0)
+            assertTrue(measured.downloadSpeed!! > 0 && measured.minDownloadSpeed!! <= measured.downloadSpeed!!)
             assertEquals(CountryResolver.toFlagEmoji("NL") + " Amsterdam", finished.labels[good.id.toString()])
             assertEquals("Broken", finished.labels[broken.id.toString()])
             assertEquals(listOf("GET www.gstatic.com/generate_204 0", "GET speed.cloudflare.com/__down 1572864", "POST speed.cloudflare.com/__up 262144"),

@@ -80,6 +80,7 @@ public class MainActivityTest {
         Intent session = view("https://portal.vpnservice.example/mobile-session?token=" + TOKEN).setPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), context.getPackageManager().resolveActivity(session, 0).activityInfo.name);
         assertEquals(TOKEN, handedOn(open(portal), "serviceFlow"));
+        assertEquals(TOKEN, handedOn(open(session), "eventQueueFlow"));
     }
 
     @Test
