@@ -34,13 +34,15 @@ public final class RootLaunchers {
     public final BoundedValue vpnPermissionLauncher;
     public final MutableState notificationPromptShown = MutableStateFactory.mutableStateOf(false);
     public final MutableState notificationPermissionDenied = MutableStateFactory.mutableStateOf(false);
-    public final MutableState pendingVpnLaunchId = MutableStateFactory.mutableStateOf(null);
+    public final MutableState pendingVpnLaunchId;
     public final MutableState pendingVpnLaunchTimestamp = MutableStateFactory.mutableStateOf(0L);
 
     public RootLaunchers(MainActivity activity, VpnViewModel viewModel) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.appPreferences = new AppPreferences(activity);
+        // The view model's, so a consent answered after the activity is recreated still starts its launch.
+        this.pendingVpnLaunchId = viewModel.pendingVpnLaunchId;
         CoroutineContext context = ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
         this.scope = () -> context;
         ActivityResultRegistry registry = activity.getActivityResultRegistry();

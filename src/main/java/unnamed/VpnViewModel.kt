@@ -87,6 +87,8 @@ class VpnViewModel(context: Context) :
     @JvmField val messageChannel: MessageHost = messageHost
     // The same host under the name the notification and subscription actions show their snackbars on.
     @JvmField val snackbarHostState: MessageHost = messageHost
+    // The launch waiting for the VPN consent screen's answer, kept here so it outlives a recreated activity.
+    @JvmField val pendingVpnLaunchId: MutableState<String?> = mutableStateOf(null)
 
     init {
         viewModelScope.launch {

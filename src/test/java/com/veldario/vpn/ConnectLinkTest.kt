@@ -86,7 +86,9 @@ class ConnectLinkTest {
     @Test
     fun withoutVpnConsentTheLaunchWaitsForItAndARefusalEndsTheSession() {
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.SETTINGS"))
-        val activity = open("veldario://connect")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("veldario://connect"))).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
         // No service yet: the consent screen is asked for.
         val consent = until { shadowOf(activity).nextStartedActivityForResult }
         assertNull(shadowOf(app).nextStartedService)
@@ -95,11 +97,13 @@ class ConnectLinkTest {
         assertNull(shadowOf(app).nextStartedService)
         assertEquals(ConnectionState.Disconnected, ConnectionStateHolder.current().state)
 
-        // Consent given on the next request: the service starts.
+        // Consent given on the next request, after the activity was recreated: the service starts.
         activity.connectRequested.value = true
         val again = until { shadowOf(activity).nextStartedActivityForResult }
         ShadowVpnService.setPrepareResult(null)
-        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, null)
+        val recreated = controller.recreate().get()
+        recreated.activityResultRegistry.dispatchResult(again.requestCode, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.veldario.vpn.CONNECT", shadowOf(app).nextStartedService.action)
     }
 }
