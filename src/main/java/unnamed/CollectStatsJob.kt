@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.content.OutgoingContent.WriteChannelContent as RequestWriter
+
 class CollectStatsJob(
     private val variant: Int,
     private val item: Any?,
@@ -8,8 +10,8 @@ class CollectStatsJob(
     suspend fun run() {
         // Both casts throw ClassCastException when the inputs are of other types.
         val binding = item as ContextBinding
-        val writer = sink as RequestWriter
+        val writer = sink.content as RequestWriter
         val scope = binding.scope
-        writer.write(scope)
+        writer.writeTo(scope)
     }
 }
