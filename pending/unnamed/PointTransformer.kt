@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CoroutineHelpers.awaitMeasure
+import unnamed.CoroutineHelpers.Companion.awaitMeasure
 
 class PointTransformer(
     private val target: Transform,
