@@ -5,10 +5,10 @@ import kotlin.math.abs
 
 class FloatAnimatable(spec: MotionSpec) {
     var isRunning = false
-    var velocity = 0f
+    var value = 0f
     val vectorizedSpec = spec.vectorize(Converters.floatConverter)
     var lastFrameTime = Long.MIN_VALUE
-    var value = ZeroValue
+    var velocity = ZeroValue
 
     suspend fun animateToZero(resolver: LambdaTask, onFrame: ActionRunnable) {
         // Only one animation may run at a time on this instance.
@@ -20,21 +20,21 @@ class FloatAnimatable(spec: MotionSpec) {
         val initialFrame = frameClock?.scaleFactor ?: 1.0f
         isRunning = true
         try {
-            while (abs(velocity) >= 0.01f) {
+            while (abs(value) >= 0.01f) {
                 frameClockOf(coroutineContext).awaitFrame(FrameStep(this, initialFrame, resolver, 4))
                 onFrame.invoke()
                 // With a scale of 0 only one frame is taken before settling.
                 if (initialFrame == 0.0f) break
             }
-            // Any leftover nonzero velocity gets one final settle frame.
-            if (abs(velocity) != 0.0f) {
+            // Any leftover nonzero value gets one final settle frame.
+            if (abs(value) != 0.0f) {
                 frameClockOf(coroutineContext).awaitFrame(SettleStep(4, this, resolver))
                 onFrame.invoke()
             }
         } finally {
             // Reset even on cancellation or failure, so a later call can start.
             lastFrameTime = Long.MIN_VALUE
-            value = ZeroValue
+            velocity = ZeroValue
             isRunning = false
         }
     }
