@@ -16,7 +16,7 @@ class TextSelectionSuggester(
         val builder = TextSelection.Request.Builder(this.sourceText, start, endInclusive)
         val currentState: TextClassifierHelper = this.initialState;
 
-        builder.setDefaultLocales(currentState.getLocales());
+        builder.setDefaultLocales(currentState.locales());
 
         // setIncludeTextClassification exists only from API 31.
         if (Build.VERSION.SDK_INT >= 31) {
