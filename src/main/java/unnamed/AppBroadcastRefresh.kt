@@ -29,7 +29,7 @@ suspend fun AppBroadcastSync.Companion.sync(context: Context, now: Long) {
     val seen = settings.broadcastNotifiedIds.first()
     val incomingIds = notes.map { it.id.trim() }.toSet()
     notes.filter { it.id !in seen }.forEach { note ->
-        if (Mapper.shouldShow(ctx, note)) {
+        if (Mapper.show(ctx, note)) {
             settings.excludeVpnApps(note.id, incomingIds)
         }
     }

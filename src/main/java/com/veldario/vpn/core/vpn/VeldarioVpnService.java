@@ -641,7 +641,8 @@ public final class VeldarioVpnService extends VpnService {
         for (int i = 0; i < profiles.size(); i++) {
             VpnProfile old = profiles.get(i);
             for (VpnProfile fresh : updated) {
-                if (fresh.getId().equals(old.getId()) && !fresh.getExcludedApps().equals(old.getExcludedApps())) {
+                if (fresh.getId().equals(old.getId()) && fresh.getFinalMaskVariant() == old.getFinalMaskVariant()
+                        && !fresh.getExcludedApps().equals(old.getExcludedApps())) {
                     profiles.set(i, fresh);
                 }
             }

@@ -117,8 +117,9 @@ class PushMessagesTest {
         assertEquals(0, notifications.allNotifications.size)
 
         server.state.notify(null, "Maintenance", "Tonight 02:00", scope = "app", kind = "app_broadcast")
+        server.state.notify(null, "New locations", "Two more", scope = "app", kind = "app_broadcast")
         Delay.delay(app, System.currentTimeMillis())
-        assertEquals(listOf("Maintenance"), notifications.allNotifications.map { it.extras.getString("android.title") })
+        assertEquals(setOf("Maintenance", "New locations"), notifications.allNotifications.map { it.extras.getString("android.title") }.toSet())
 
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
         Delay.delay(app, System.currentTimeMillis())

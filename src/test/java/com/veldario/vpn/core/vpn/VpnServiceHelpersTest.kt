@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.stub.server.LocalApiServer
+import com.veldario.vpn.core.model.FinalMaskVariant
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.offMain
 import libv2ray.Libv2ray
@@ -125,6 +126,18 @@ class VpnServiceHelpersTest {
         assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
         assertFalse("org.example.bank" in ShadowTunBuilder.disallowed)
         assertTrue(app.packageName in ShadowTunBuilder.disallowed)
+    }
+
+    @Test
+    fun aReReadListKeepsEachFinalMaskVariantOfALocation() {
+        // Smart mode gives one location as a control and a FinalMask copy under the same id.
+        val base = VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN).copy(excludedApps = setOf("org.example.bank"))
+        val variants = listOf(base.copy(finalMaskVariant = FinalMaskVariant.Control), base.copy(finalMaskVariant = FinalMaskVariant.FinalMask))
+        val service = Robolectric.buildService(VeldarioVpnService::class.java).get()
+        val plan = VeldarioVpnService::class.java.getDeclaredField("profiles").apply { isAccessible = true }
+        plan.set(service, ArrayList(variants))
+        service.updatePlanAppRules(variants.map { it.copy(excludedApps = emptySet()) })
+        assertEquals(variants.map { it.copy(excludedApps = emptySet()) }, plan.get(service))
     }
 
     @Test
