@@ -25,6 +25,6 @@ extends Continuation3 {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncNotifications(null, this);
+        return this.owner.sync(null, this);
     }
 }
