@@ -1,4 +1,4 @@
-// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; showMessageCard is renderCard; q0 is updateChangedFlags; jobOf is kotlinx.coroutines' CoroutineContext.job; ensureActive is kotlinx.coroutines' CoroutineContext.ensureActive
+// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; showMessageCard is renderCard; q0 is updateChangedFlags; jobOf is kotlinx.coroutines' CoroutineContext.job; ensureActive is kotlinx.coroutines' CoroutineContext.ensureActive; runAnimation is compose foundation's private SnapFlingBehaviorKt.animateDecay (reached by reflection)
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -120,5 +120,16 @@ public final class AppUiHelpers {
     /** kotlinx.coroutines' CoroutineContext.ensureActive() */
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** compose foundation's private SnapFlingBehaviorKt.animateDecay(scope, offset, animationState, decayAnimationSpec, onAnimationStep) */
+    public static Object runAnimation(androidx.compose.foundation.gestures.ScrollScope scope, float offset,
+            androidx.compose.animation.core.AnimationState animationState, androidx.compose.animation.core.DecayAnimationSpec decayAnimationSpec,
+            kotlin.jvm.functions.Function1 onAnimationStep, kotlin.coroutines.Continuation continuation) {
+        java.lang.reflect.Method animateDecay = ReflectiveCalls.declared(
+                androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.class, "animateDecay",
+                androidx.compose.foundation.gestures.ScrollScope.class, float.class, androidx.compose.animation.core.AnimationState.class,
+                androidx.compose.animation.core.DecayAnimationSpec.class, kotlin.jvm.functions.Function1.class, kotlin.coroutines.Continuation.class);
+        return ReflectiveCalls.invoke(animateDecay, null, scope, offset, animationState, decayAnimationSpec, onAnimationStep, continuation);
     }
 }

@@ -4,9 +4,9 @@ public final class ContinuationWrapper extends Continuation3 {
 
     public float value;
 
-    public AnimationHandle handle;
+    public androidx.compose.animation.core.AnimationState handle;
 
-    public AnimationSpecHolder spec;
+    public kotlin.jvm.internal.Ref.FloatRef spec;
 
     public Object result;
 

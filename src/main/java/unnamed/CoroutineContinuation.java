@@ -6,9 +6,9 @@ public final class CoroutineContinuation extends ii0 {
     public int label;
     public Object result;
     public int state;
-    public final ContinuationOwner owner;
+    public final androidx.room.Transactor owner;
 
-    public CoroutineContinuation(ContinuationOwner owner, ii0 completion) {
+    public CoroutineContinuation(androidx.room.Transactor owner, ii0 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class CoroutineContinuation extends ii0 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.continueWith(null, null, this);
+        return LibraryFrameCalls.transaction(this.owner, null, null, this);
     }
 }

@@ -1,0 +1,57 @@
+// Hands the decompiled resumption frames of library suspend functions that Java cannot call by name (private, or with a value-class mangled name) on to them by reflection: NestedScrollNode.onPostFling, ScrollingLogic.doFlingAnimation, SnapFlingBehavior.fling, Room's PooledConnectionImpl.transaction
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
+import androidx.room.Transactor;
+import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LibraryFrameCalls {
+    private static final Method ON_POST_FLING =
+            ReflectiveCalls.declared(NestedScrollNode.class, "onPostFling-RZ2iAVY", long.class, long.class, Continuation.class);
+    private static final Method DO_FLING_ANIMATION =
+            ReflectiveCalls.declared(ScrollingLogic.class, "doFlingAnimation-QWom1Mo", long.class, Continuation.class);
+    private static final Method SNAP_FLING = ReflectiveCalls.declared(SnapFlingBehavior.class, "fling",
+            ScrollScope.class, float.class, Function1.class, Continuation.class);
+
+    private static final Method TRANSACTION = ReflectiveCalls.declared(pooledConnection(), "transaction",
+            Transactor.SQLiteTransactionType.class, Function2.class, Continuation.class);
+
+    private LibraryFrameCalls() {
+    }
+
+    /** NestedScrollNode.onPostFling(consumed, available), the velocities packed as compose packs them. */
+    public static Object onPostFling(NestedScrollNode node, long consumed, long available, Continuation continuation) {
+        return ReflectiveCalls.invoke(ON_POST_FLING, node, consumed, available, continuation);
+    }
+
+    /** ScrollingLogic.doFlingAnimation(available), the velocity packed. */
+    public static Object doFlingAnimation(ScrollingLogic logic, long available, Continuation continuation) {
+        return ReflectiveCalls.invoke(DO_FLING_ANIMATION, logic, available, continuation);
+    }
+
+    /** SnapFlingBehavior's private fling(scope, initialVelocity, onRemainingScrollOffsetUpdate). */
+    public static Object fling(SnapFlingBehavior behavior, ScrollScope scope, float initialVelocity,
+            Function1 onRemainingScrollOffsetUpdate, Continuation continuation) {
+        return ReflectiveCalls.invoke(SNAP_FLING, behavior, scope, initialVelocity, onRemainingScrollOffsetUpdate, continuation);
+    }
+
+    /** Room's PooledConnectionImpl.transaction(type, block), private there; the connection is the Transactor it implements. */
+    public static Object transaction(Transactor connection, Transactor.SQLiteTransactionType type, Function2 block,
+            Continuation continuation) {
+        return ReflectiveCalls.invoke(TRANSACTION, connection, type, block, continuation);
+    }
+
+    private static Class<?> pooledConnection() {
+        try {
+            return Class.forName("androidx.room.coroutines.PooledConnectionImpl");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
