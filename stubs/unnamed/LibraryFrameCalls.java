@@ -1,4 +1,4 @@
-// Hands the decompiled resumption frames of library suspend functions that Java cannot call by name (private, or with a value-class mangled name) on to them by reflection: NestedScrollNode.onPostFling, ScrollingLogic.doFlingAnimation, SnapFlingBehavior.fling, Room's PooledConnectionImpl.transaction
+// Hands the decompiled resumption frames of library suspend functions that Java cannot call by name (private, or with a value-class mangled name) on to them by reflection: NestedScrollNode.onPostFling, ScrollingLogic.doFlingAnimation, SnapFlingBehavior.fling, Room's PooledConnectionImpl.transaction, compose ui's scroll-capture RelativeScroller.scrollBy
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -18,9 +18,10 @@ public final class LibraryFrameCalls {
             ReflectiveCalls.declared(ScrollingLogic.class, "doFlingAnimation-QWom1Mo", long.class, Continuation.class);
     private static final Method SNAP_FLING = ReflectiveCalls.declared(SnapFlingBehavior.class, "fling",
             ScrollScope.class, float.class, Function1.class, Continuation.class);
-
-    private static final Method TRANSACTION = ReflectiveCalls.declared(pooledConnection(), "transaction",
+    private static final Method TRANSACTION = ReflectiveCalls.declared(classNamed("androidx.room.coroutines.PooledConnectionImpl"), "transaction",
             Transactor.SQLiteTransactionType.class, Function2.class, Continuation.class);
+    private static final Method RELATIVE_SCROLL_BY = ReflectiveCalls.declared(
+            classNamed("androidx.compose.ui.scrollcapture.RelativeScroller"), "scrollBy", float.class, Continuation.class);
 
     private LibraryFrameCalls() {
     }
@@ -47,9 +48,14 @@ public final class LibraryFrameCalls {
         return ReflectiveCalls.invoke(TRANSACTION, connection, type, block, continuation);
     }
 
-    private static Class<?> pooledConnection() {
+    /** compose ui's RelativeScroller.scrollBy(delta), private there; the class is package-private, so the scroller comes as an Object. */
+    public static Object scrollBy(Object scroller, float delta, Continuation continuation) {
+        return ReflectiveCalls.invoke(RELATIVE_SCROLL_BY, scroller, delta, continuation);
+    }
+
+    private static Class<?> classNamed(String name) {
         try {
-            return Class.forName("androidx.room.coroutines.PooledConnectionImpl");
+            return Class.forName(name);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
