@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-element serializer for RankingsResponse. Index 0 is "available" (a boolean) and index 1 is
@@ -81,11 +82,11 @@ public final class RankingsResponseSerializer implements GeneratedSerializer {
         final Lazy[] childSerializers = RankingsResponse.childSerializers;
         // Both elements are optional. "available" is written only when it is true or when defaults
         // are requested.
-        if (composite.shouldEncodeDefaults(descriptor) || available) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || available) {
             ((AbstractEncoder) composite).encodeBooleanElement(descriptor, 0, available);
         }
         // "rankings" is skipped when it equals EmptyList.INSTANCE, unless defaults are requested.
-        if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             final KSerializer serializer = (KSerializer) childSerializers[1].getValue();
             ((AbstractEncoder) composite).encodeSerializableElement(descriptor, 1, serializer, list);
         }

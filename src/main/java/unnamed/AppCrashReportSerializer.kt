@@ -68,8 +68,3 @@ object AppCrashReportSerializer : KSerializer<AppCrashReport> {
 class AppCrashReportCompanion {
     fun serializer(): KSerializer<AppCrashReport> = AppCrashReportSerializer
 }
-
-class AppCrashReportBatchRequestCompanion {
-    fun serializer(): KSerializer<AppCrashReportBatchRequest> =
-        @Suppress("UNCHECKED_CAST") (AppCrashReportBatchRequestSerializer.INSTANCE as KSerializer<AppCrashReportBatchRequest>)
-}

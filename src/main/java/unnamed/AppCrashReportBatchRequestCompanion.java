@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same shared serializer instance, never a new one.
  */
-public final class CountryInfoSerializerHolder {
-    public final Serializer serializer() {
+public final class AppCrashReportBatchRequestCompanion {
+    public final KSerializer serializer() {
         return AppCrashReportBatchRequestSerializer.INSTANCE;
     }
 }
