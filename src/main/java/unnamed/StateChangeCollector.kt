@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import unnamed.DensityGate as ManagedStateHolder
 
 class StateChangeCollector(
     private val scope: CoroutineScope,
@@ -15,7 +16,7 @@ class StateChangeCollector(
         scope.launch {
             stateHolder.value = true
         }
-        val delayed = flow.awaitSignal()
+        val delayed = flow.awaitCompletion()
         scope.launch {
             stateHolder.value = delayed
         }
