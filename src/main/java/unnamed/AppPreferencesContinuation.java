@@ -7,7 +7,7 @@ public final class AppPreferencesContinuation extends Continuation3 {
 
     public final AppPreferences owner;
 
-    public AppPreferencesContinuation(final AppPreferences owner, final SuspendContinuation completion) {
+    public AppPreferencesContinuation(final AppPreferences owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class AppPreferencesContinuation extends Continuation3 {
         // Sets the sign bit of label and leaves the lower bits, which hold the resume point,
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPreferences(this);
+        return this.owner.getOrCreateInstallId(this);
     }
 }
