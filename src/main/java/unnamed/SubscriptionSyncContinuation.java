@@ -22,7 +22,7 @@ public final class SubscriptionSyncContinuation extends Continuation3 {
         // Setting the sign bit marks a resumption, so runSync reads its saved state from this
         // object instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return BenchmarkHost.runSync(this.outer, false, this);
+        return this.outer.runBenchmark(false, this);
     }
 
     public ArrayList subscriptions;
