@@ -53,7 +53,7 @@ class SubscriptionWatcher(@JvmField val scope: PairScope) : AutoCloseable {
         job = scope.launchJob { watchForRenewal(vpn) }
     }
 
-    internal suspend fun watchForRenewal(vpn: VpnViewModel) {
+    suspend fun watchForRenewal(vpn: VpnViewModel) {
         setState(RenewalState.Checking)
         if (!pending) {
             refreshService(vpn, false)

@@ -25,6 +25,6 @@ public final class DashboardContinuation extends Continuation3 {
         // High bit marks the frame as being resumed
         this.label |= 0x80000000;
         // Resumes collection with the same watcher; the other argument stays null.
-        return SubscriptionWatcher.collectDashboard(this.watcher, null, this);
+        return this.watcher.watchForRenewal(null, this);
     }
 }
