@@ -19,7 +19,7 @@ public final class SubscriptionSyncContinuation extends Continuation3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so runSync reads its saved state from this
+        // Setting the sign bit marks a resumption, so runBenchmark reads its saved state from this
         // object instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
         return this.outer.runBenchmark(false, this);
