@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Holds runSync's locals between suspensions. label records where runSync resumes.
+ * Holds runBenchmark's locals between suspensions. label records where runBenchmark resumes.
  */
 public final class SubscriptionSyncContinuation extends Continuation3 {
 
