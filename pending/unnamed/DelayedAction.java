@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DelayedAction implements Disposable {
     public final int actionKind;
-    public final Host owner;
+    public final TransitionNode owner;
 
-    public DelayedAction(Host owner, int actionKind) {
+    public DelayedAction(TransitionNode owner, int actionKind) {
         this.actionKind = actionKind;
         this.owner = owner;
     }
@@ -15,15 +15,15 @@ public final class DelayedAction implements Disposable {
     @Override
     public final void dispose() {
         int i = this.actionKind;
-        Host owner = this.owner;
+        TransitionNode owner = this.owner;
         switch (i) {
             case 0:
-                owner.release();
-                owner.controller.stop();
+                owner.finish();
+                owner.target.transitionRemoved();
                 return;
             default:
-                owner.release();
-                owner.controller.stop();
+                owner.finish();
+                owner.target.transitionRemoved();
                 return;
         }
     }

@@ -21,6 +21,10 @@ public abstract class AnimationTarget {
         this.transition = transition;
     }
 
+    /** TransitionState.transitionRemoved, as Transition.onDisposed calls it after onTransitionEnd: MutableTransitionState's does nothing */
+    public void transitionRemoved() {
+    }
+
 
     /** TransitionState.currentState's setter, as Transition.updateTarget brings the state to the previous target */
     public void updateTarget(Object currentState) {
