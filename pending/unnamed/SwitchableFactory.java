@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * Returns a DelayedAction for the owner. Mode 0 passes 1 and every other mode passes 0.
  */
@@ -18,7 +20,7 @@ public final class SwitchableFactory implements qd1 {
         TransitionNode transitionNode = this.owner;
         // The event is only cast, never read, so a non-NavEvent argument throws
         // ClassCastException.
-        NavEvent navEvent = (NavEvent) event;
+        DisposableEffectScope navEvent = (DisposableEffectScope) event;
         switch (mode) {
             case 0:
                 return new DelayedAction(transitionNode, 1);
