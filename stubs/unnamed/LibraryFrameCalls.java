@@ -1,11 +1,13 @@
-// Hands the decompiled resumption frames of library suspend functions that Java cannot call by name (private, or with a value-class mangled name) on to them by reflection: NestedScrollNode.onPostFling, ScrollingLogic.doFlingAnimation, SnapFlingBehavior.fling, Room's PooledConnectionImpl.transaction, compose ui's scroll-capture RelativeScroller.scrollBy
+// Hands the decompiled resumption frames of library suspend functions that Java cannot call by name (private, or with a value-class mangled name) on to them by reflection: NestedScrollNode.onPostFling, ScrollingLogic.doFlingAnimation, SnapFlingBehavior.fling, Room's PooledConnectionImpl.transaction, compose ui's scroll-capture RelativeScroller.scrollBy, Room's TriggerBasedInvalidationTracker.notifyInvalidation and startTrackingTable
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
+import androidx.room.PooledConnection;
 import androidx.room.Transactor;
+import androidx.room.TriggerBasedInvalidationTracker;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +24,10 @@ public final class LibraryFrameCalls {
             Transactor.SQLiteTransactionType.class, Function2.class, Continuation.class);
     private static final Method RELATIVE_SCROLL_BY = ReflectiveCalls.declared(
             classNamed("androidx.compose.ui.scrollcapture.RelativeScroller"), "scrollBy", float.class, Continuation.class);
+    private static final Method NOTIFY_INVALIDATION =
+            ReflectiveCalls.declared(TriggerBasedInvalidationTracker.class, "notifyInvalidation", Continuation.class);
+    private static final Method START_TRACKING_TABLE = ReflectiveCalls.declared(TriggerBasedInvalidationTracker.class,
+            "startTrackingTable", PooledConnection.class, int.class, Continuation.class);
 
     private LibraryFrameCalls() {
     }
@@ -51,6 +57,17 @@ public final class LibraryFrameCalls {
     /** compose ui's RelativeScroller.scrollBy(delta), private there; the class is package-private, so the scroller comes as an Object. */
     public static Object scrollBy(Object scroller, float delta, Continuation continuation) {
         return ReflectiveCalls.invoke(RELATIVE_SCROLL_BY, scroller, delta, continuation);
+    }
+
+    /** Room's TriggerBasedInvalidationTracker.notifyInvalidation(), private there. */
+    public static Object notifyInvalidation(TriggerBasedInvalidationTracker tracker, Continuation continuation) {
+        return ReflectiveCalls.invoke(NOTIFY_INVALIDATION, tracker, continuation);
+    }
+
+    /** Room's TriggerBasedInvalidationTracker.startTrackingTable(connection, tableId), private there. */
+    public static Object startTrackingTable(TriggerBasedInvalidationTracker tracker, PooledConnection connection, int tableId,
+            Continuation continuation) {
+        return ReflectiveCalls.invoke(START_TRACKING_TABLE, tracker, connection, tableId, continuation);
     }
 
     private static Class<?> classNamed(String name) {
