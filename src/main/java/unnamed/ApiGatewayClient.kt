@@ -115,6 +115,8 @@ class ApiGatewayClient(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
+            // A session the server refuses is an answer, not an outage: the cache is not served.
+            if ((error as? ResponseException)?.response?.status?.value == 401) throw error
             dashboardCache.read() ?: throw error
         }
 

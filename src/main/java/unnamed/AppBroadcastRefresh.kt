@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * The broadcast refresh (AppHealthCollector.collectSync, Delay.delay): reads the app broadcasts
  * from the server, keeps them in the Room cache and shows each one not shown before, once, by
  * AppBroadcastSync's rules (the install's first sync records what is there; the ids shown go to
- * broadcast_notified_ids_v1 with the ones the server still lists).
+ * broadcast_notified_ids_v1 with the ones already recorded and the ones the server lists).
  */
 suspend fun AppBroadcastSync.Companion.sync(context: Context, now: Long) {
     val ctx = context.applicationContext
@@ -30,7 +30,8 @@ suspend fun AppBroadcastSync.Companion.sync(context: Context, now: Long) {
     val incomingIds = notes.map { it.id.trim() }.toSet()
     notes.filter { it.id !in seen }.forEach { note ->
         if (Mapper.show(ctx, note)) {
-            settings.excludeVpnApps(note.id, incomingIds)
+            // The ids the account's dashboard recorded stay: this feed lists only the public broadcasts.
+            settings.excludeVpnApps(note.id, seen + incomingIds)
         }
     }
 }

@@ -56,6 +56,12 @@ class SubscriptionDataTest {
         val cached = RoomDashboardCache(database.dashboardCacheDao()).read()
         assertEquals(listOf(panel.id.toString()), cached!!.subscriptions.map { it.id })
 
+        // A session the server refuses is not served from the cache (the gate goes back to sign-in).
+        val session = server.state.sessions.values.single()
+        session.revoked = true
+        assertTrue(runCatching { repository.fetchAccount() }.isFailure)
+        session.revoked = false
+
         // The server goes away; requests still go to its address and fail there.
         val url = server.baseUrl
         server.close()
