@@ -15,7 +15,7 @@ public final class TraversalFunction implements Function1 {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         ConsumedInsetsNode owner = this.owner;
-        TraversableNode node = (TraversableNode) obj;
+        KeyedModifierNode node = (KeyedModifierNode) obj;
         switch (mode) {
             case 0:
                 node.getClass();
@@ -25,7 +25,7 @@ public final class TraversalFunction implements Function1 {
                     child.insets = consumed;
                     child.updateConsumed();
                 }
-                return TraversalAction.SkipSubtreeAndContinueTraversal;
+                return TraversalResult.SkipSubtreeAndContinueTraversal;
             default:
                 node.getClass();
                 owner.insets = ((ConsumedInsetsNode) node).consumedInsets;
