@@ -21,7 +21,7 @@ public final class ProgressArcDrawer implements UnaryCallback {
 
     @Override
     public final Object invoke(Object o) {
-        final DrawingScope drawScope = (DrawingScope) o;
+        final DrawScope drawScope = (DrawScope) o;
         // Indeterminate mode draws a fixed 110 degree arc. Otherwise progress is clamped to [0, 1]
         // and scaled to at most 300 degrees, so 0.5 gives 150.
         final float baseSweep = this.indeterminate ? 110.0F : UiMath.coerceIn(((Number) this.progressState.animatable.getValue()).floatValue(), 0.0F, 1.0F) * 300.0F;
@@ -39,7 +39,7 @@ public final class ProgressArcDrawer implements UnaryCallback {
         // Zero progress draws nothing at all.
         if (baseSweep > 0.0F) {
             // The stroke width is packed as both halves of a square size
-            DrawingScope.drawArcWithDefaults(drawScope, this.brush.color, startAngleOffset, baseSweep, false, (long) Float.floatToRawIntBits(this.strokeWidth) << 32 | Float.floatToRawIntBits(this.strokeWidth) & 0xffffffffL, this.trackColor, this.stroke, 832);
+            DrawScope.drawArcWithDefaults(drawScope, this.brush.color, startAngleOffset, baseSweep, false, (long) Float.floatToRawIntBits(this.strokeWidth) << 32 | Float.floatToRawIntBits(this.strokeWidth) & 0xffffffffL, this.trackColor, this.stroke, 832);
         }
 
         return UnitValue.INSTANCE;
