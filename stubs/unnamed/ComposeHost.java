@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class ComposeHost extends Composer {
+public class ComposeHost extends ComposeScope {
     /** inserting */
     public boolean isInserting;
     /** compoundKeyHash */

@@ -1,0 +1,9 @@
+// Stands for compose runtime's updateChangedFlags (RecomposeScopeImplKt, renamed holder), as the restart lambdas call it
+package unnamed;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+}
