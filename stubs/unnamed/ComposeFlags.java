@@ -1,5 +1,4 @@
 // compose runtime's updateChangedFlags (renamed holder): updateFlags, as the restart lambdas call it ($changed | 1, $changed1), hands on to RecomposeScopeImplKt.updateChangedFlags
-// Stands for compose runtime's updateChangedFlags (RecomposeScopeImplKt, renamed holder), as the restart lambdas call it
 package unnamed;
 
 public final class ComposeFlags {
@@ -9,5 +8,4 @@ public final class ComposeFlags {
     public static int updateFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
-    public static int updateFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }
