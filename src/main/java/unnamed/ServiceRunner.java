@@ -26,8 +26,8 @@ public final class ServiceRunner implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = ComposeUtils.identity(1);
-        ActionRow.render(this.$index, this.$options, this.$canRepair, this.$canDelete, this.$onRepair, this.$onDelete, composer, changedFlags);
+        int changedFlags = ComposeUtils.updateChangedFlags(1);
+        LocalLookup.renderRow(this.$index, this.$options, this.$canRepair, this.$canDelete, this.$onRepair, this.$onDelete, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
