@@ -34,7 +34,7 @@ public final class ProgressRenderer implements Function2 {
         ((Integer) composer).intValue();
         // The fields and the changed flags are forwarded unchanged to the shared render call.
         int changed = ComposeUtils.changedFlags(1);
-        MutableStateFactory.render(this.value, this.enabled, this.extrasProvider, this.colorSpecifier, this.modifierProvider, this.width, this.offset, composer2, changed, this.length);
+        MutableStateFactory.chip(this.value, this.enabled, this.extrasProvider, this.colorSpecifier, this.modifierProvider, this.width, this.offset, composer2, changed, this.length);
         return Unit.INSTANCE;
     }
 }
