@@ -32,7 +32,7 @@ public final class ArityLambdaContent extends ArityLambda implements ud1 {
         ((Number) obj2).intValue();
         // The low bit of $$changed is set before the flags pass through updateChangedFlags.
         // $$default passes unchanged.
-        ControlComposables.LabeledControl(this.enabled, this.modifier, this.colors, this.shape, this.label, this.content, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        FlowOps.animatedVisibility(this.enabled, this.modifier, this.colors, this.shape, this.label, this.content, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return co4.a;
     }
 }
