@@ -14,23 +14,23 @@ public final class SubscriptionScreenContent implements Function2 {
     public final String subtitle;
     public final String caption;
     public final String hint;
-    public final ValueProducer onBack;
-    public final ValueProducer onClose;
-    public final ValueProducer onCancel;
-    public final ValueProducer onConfirm;
+    public final fd1 onBack;
+    public final fd1 onClose;
+    public final fd1 onCancel;
+    public final fd1 onConfirm;
     public final boolean isLoading;
-    public final ValueProducer footer;
+    public final fd1 footer;
     public final Function1 onAction;
-    public final ValueProducer trailing;
+    public final fd1 trailing;
     public final Function1 onSecondary;
-    public final ValueProducer extra;
+    public final fd1 extra;
     public final boolean showBadge;
 
     /**
      * Many parameters share the types String and ValueProducer, so a swapped argument still
      * compiles.
      */
-    public SubscriptionScreenContent(SupportService supportService, SettingsStore settingsStore, String title, String subtitle, String caption, String hint, ValueProducer onBack, ValueProducer onClose, ValueProducer onCancel, ValueProducer onConfirm, boolean isLoading, ValueProducer footer, Function1 onAction, ValueProducer trailing, Function1 onSecondary, ValueProducer extra, boolean showBadge, int flags) {
+    public SubscriptionScreenContent(SupportService supportService, SettingsStore settingsStore, String title, String subtitle, String caption, String hint, fd1 onBack, fd1 onClose, fd1 onCancel, fd1 onConfirm, boolean isLoading, fd1 footer, Function1 onAction, fd1 trailing, Function1 onSecondary, fd1 extra, boolean showBadge, int flags) {
         this.navigator = supportService;
         this.modifierState = settingsStore;
         this.title = title;
@@ -57,7 +57,7 @@ public final class SubscriptionScreenContent implements Function2 {
         // Passes only the force bit, so no argument is treated as unchanged.
         int changedFlags = ComposeUtils.updateChangedFlags(1);
         // Arguments follow constructor order; this must match SubscriptionRow's parameter order.
-        SubscriptionUtilsKt.SubscriptionRow(this.navigator, this.modifierState, this.title, this.subtitle, this.caption, this.hint, this.onBack, this.onClose, this.onCancel, this.onConfirm, this.isLoading, this.footer, this.onAction, this.trailing, this.onSecondary, this.extra, this.showBadge, composer, changedFlags);
+        SubscriptionUtilsKt.SubscriptionRow(this.navigator, this.modifierState, this.title, this.subtitle, this.caption, this.hint, this.onBack, this.onClose, this.onCancel, this.onConfirm, this.isLoading, this.footer, (qd1) this.onAction, this.trailing, (qd1) this.onSecondary, this.extra, this.showBadge, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public abstract class SubscriptionUtilsKt {
         if (composer.O(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
             // Bit 0 is cleared in the forwarded flags, so the child does not inherit the force
             // marker.
-            SubscriptionRowContentKt.SubscriptionRowContent(service, settings, name, url, updateInterval, updatedAt,
+            VpnUiHelpers.DashboardScreen(service, settings, name, url, updateInterval, updatedAt,
                     onToggleAutoUpdate, onRefreshNow, onRename, onEditUrl, updating, onEditInterval, onSetInterval,
                     onDelete, onToggleSelected, onRequestOpen, composer, dirty1 & 0x7ffffffe, dirty2 & 0x1fffffe);
         } else {
@@ -57,7 +57,7 @@ public abstract class SubscriptionUtilsKt {
         // the caller's original changed flags.
         dh3 scope = composer.r();
         if (scope != null) {
-            scope.d = new SubscriptionRowRestart(service, settings, name, url, updateInterval, updatedAt,
+            scope.d = new SubscriptionScreenContent(service, settings, name, url, updateInterval, updatedAt,
                     onToggleAutoUpdate, onRefreshNow, onRename, onEditUrl, updating, onEditInterval, onSetInterval,
                     onDelete, onToggleSelected, onRequestOpen, selectedValue, changed);
         }
