@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.watchPairing(
         viewModel.subscriptionSession.clear()
     }
     var pollingJob = launch { pollPairingSession(viewModel, pairSession, fallbackAttempts = 2) }
-    val linkedAccount = async { viewModel.refreshAccount(allowPairingFallback = true) }
+    val linkedAccount = async { viewModel.refreshAccount(true) }
     var restarted = false
     // Null here only means the 18 s timeout elapsed, because the awaited lookup yields a non-null
     // Boolean.
@@ -74,6 +74,6 @@ internal suspend fun CoroutineScope.watchPairing(
         val wait = ActionRunner.pairingRetryDelays[attempt]
         attempt++
         delay(wait)
-        linked = viewModel.refreshAccount(allowPairingFallback = true)
+        linked = viewModel.refreshAccount(true)
     }
 }
