@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import androidx.compose.animation.core.animate
+import androidx.compose.ui.text.TextRange
+import unnamed.TextClassifierHelper as ClassificationRunner
 import unnamed.CancellableJob as PageScrollState
 import unnamed.SampleSink as SampleStateStore
 
@@ -111,12 +113,12 @@ suspend fun runMonitor(
 suspend fun runClassify(
     runner: ClassificationRunner,
     target: CharSequence,
-    startedAt: Long,
+    startedAt: TextRange,
     classifier: TextClassifier,
 ) {
     runner.classifyInternal(
-        target = target,
-        startedAt = startedAt,
+        text = target,
+        selection = startedAt,
         classifier = classifier,
     )
 }

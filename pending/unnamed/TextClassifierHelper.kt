@@ -38,7 +38,7 @@ class TextClassifierHelper(
         }
     }
 
-    private suspend fun classifyInternal(
+    suspend fun classifyInternal(
         text: CharSequence,
         selection: TextRange,
         classifier: TextClassifier,
