@@ -8,8 +8,11 @@ import kotlinx.coroutines.delay
 import androidx.compose.animation.core.animate
 import androidx.compose.ui.text.TextRange
 import unnamed.TextClassifierHelper as ClassificationRunner
+import unnamed.AnimationTarget2 as WheelHolder
 import unnamed.CancellableJob as PageScrollState
 import unnamed.SampleSink as SampleStateStore
+import unnamed.ScaleAnimator as WheelTarget
+import unnamed.TextClassifierHolder as WheelScope
 
 suspend fun runStart(
     viewModel: ConnectionViewModel,
@@ -131,8 +134,8 @@ suspend fun runAnimate(
 ) {
     animate(
         initialValue = 0f,
-        targetValue = target.valueAt(startedAt),
-        block = ComposableInvoker(holder, target, scope, 4),
+        targetValue = target.g(startedAt),
+        block = ComposableInvoker(holder, target, scope, 4) as (Float, Float) -> Unit,
     )
 }
 
