@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import androidx.compose.foundation.MutatorMutex as MutationGuard
 import androidx.compose.foundation.gestures.awaitEachGesture as repeatForEachGesture
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl as PressGestureState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
@@ -250,7 +252,7 @@ class UiLine {
         pointerScope: GesturePointerScope,
         onDoubleTap: ((Any) -> Unit)?,
         onLongPress: ((Any) -> Unit)?,
-        onPress: (suspend PressGestureState.(Any) -> Unit)?,
+        onPress: (suspend PressGestureScope.(Any) -> Unit)?,
         onTap: ((Any) -> Unit)?,
     ) {
         // One press state is reused across all gestures.
