@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.core.Animatable as UpdateHandler
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import androidx.compose.foundation.MutatorMutex as MutationGuard
 import androidx.compose.foundation.gestures.awaitEachGesture as repeatForEachGesture
@@ -32,7 +33,7 @@ class UiLine {
     // Launches one update per received value, skipping ahead to the newest value already queued.
     suspend fun CoroutineScope.launchForLatest(
         channel: ReceiveChannel<Any?>,
-        handler: UpdateHandler,
+        handler: UpdateHandler<*, *>,
         firstState: MutableState<Any?>,
         secondState: MutableState<Any?>,
     ) {
