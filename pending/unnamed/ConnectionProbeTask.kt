@@ -6,8 +6,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import androidx.compose.animation.core.animate
+import androidx.compose.ui.text.TextRange
+import unnamed.TextClassifierHelper as ClassificationRunner
+import unnamed.AnimationTarget2 as WheelHolder
 import unnamed.CancellableJob as PageScrollState
 import unnamed.SampleSink as SampleStateStore
+import unnamed.ScaleAnimator as WheelTarget
+import unnamed.TextClassifierHolder as WheelScope
 
 suspend fun runStart(
     viewModel: ConnectionViewModel,
@@ -111,12 +116,12 @@ suspend fun runMonitor(
 suspend fun runClassify(
     runner: ClassificationRunner,
     target: CharSequence,
-    startedAt: Long,
+    startedAt: TextRange,
     classifier: TextClassifier,
 ) {
     runner.classifyInternal(
-        target = target,
-        startedAt = startedAt,
+        text = target,
+        selection = startedAt,
         classifier = classifier,
     )
 }
@@ -129,8 +134,8 @@ suspend fun runAnimate(
 ) {
     animate(
         initialValue = 0f,
-        targetValue = target.valueAt(startedAt),
-        block = ComposableInvoker(holder, target, scope, 4),
+        targetValue = target.g(startedAt),
+        block = ComposableInvoker(holder, target, scope, 4) as (Float, Float) -> Unit,
     )
 }
 

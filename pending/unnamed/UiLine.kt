@@ -1,9 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.core.Animatable as UpdateHandler
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import androidx.compose.foundation.MutatorMutex as MutationGuard
 import androidx.compose.foundation.gestures.awaitEachGesture as repeatForEachGesture
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl as PressGestureState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
@@ -30,7 +33,7 @@ class UiLine {
     // Launches one update per received value, skipping ahead to the newest value already queued.
     suspend fun CoroutineScope.launchForLatest(
         channel: ReceiveChannel<Any?>,
-        handler: UpdateHandler,
+        handler: UpdateHandler<*, *>,
         firstState: MutableState<Any?>,
         secondState: MutableState<Any?>,
     ) {
@@ -250,7 +253,7 @@ class UiLine {
         pointerScope: GesturePointerScope,
         onDoubleTap: ((Any) -> Unit)?,
         onLongPress: ((Any) -> Unit)?,
-        onPress: (suspend PressGestureState.(Any) -> Unit)?,
+        onPress: (suspend PressGestureScope.(Any) -> Unit)?,
         onTap: ((Any) -> Unit)?,
     ) {
         // One press state is reused across all gestures.
