@@ -7,7 +7,7 @@ class ConnectionMonitor(private val viewModel: VpnViewModel) {
     suspend fun onConfigState(snapshot: ConfigServiceEntry) {
         // The value is cast straight to Boolean, so a non-Boolean snapshot throws here. Only true
         // triggers a refresh, and that refresh does not throw on failure.
-        if (snapshot.value as Boolean) viewModel.refreshAccount(throwOnFailure = false)
+        if (snapshot.value as Boolean) viewModel.refreshAccount(false)
     }
 
     // Every 10 minutes, retries the refresh while no tunnel is up or being set up.
