@@ -26,6 +26,11 @@ public final class Alignment {
         return ((long) Math.round(x) << 32) | (Math.round(y) & 0xFFFFFFFFL);
     }
 
+    /** align with the layout direction under its other name (WritingDirection for e92) */
+    public long align(long size, long space, WritingDirection layoutDirection) {
+        return align(size, space, layoutDirection == WritingDirection.Ltr ? e92.Ltr : e92.Rtl);
+    }
+
     /** align with the layout direction under its other name (LayoutDirection for e92) */
     public long align(long size, long space, LayoutDirection layoutDirection) {
         return align(size, space, layoutDirection == LayoutDirection.Ltr ? e92.Ltr : e92.Rtl);

@@ -7,4 +7,9 @@ public final class DurationValue {
     public DurationValue(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** IntOffset.plus on packed values */
+    public static long plus(long first, long second) {
+        return IntOffsetMath.plus(first, second);
+    }
 }

@@ -6,6 +6,11 @@ public abstract class TextSegmenter {
 
     public abstract int preceding(int offset);
 
+    /** compose-ui's IntOffsetKt.round (Offset.round), merged into this holder. */
+    public static long toOffset(long offset) {
+        return LayoutHelpers.round(offset);
+    }
+
     /** okio's readByteArray, merged into this holder. */
     public static byte[] readByteArray(SegmentBuffer buffer, int byteCount) {
         byte[] out = new byte[byteCount];
