@@ -2104,3 +2104,99 @@ fun createCoroutine(receiver: Continuation2, completion: Continuation2, block: C
     }
     return LambdaContextContinuation(completion, context, block, receiver)
 }
+
+/** Restarts LocationDetailsScreen (4). */
+class ScreenRestartAction(
+    private val viewModel: DashboardViewModel,
+    private val navigator: Navigator,
+    private val locationKey: String,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            4 -> LocationDetailsScreen(viewModel, navigator, locationKey, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("ScreenRestartAction $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts LocationsScreen (13) and ProbeScreen (14). */
+class ViewModelRestartAction(
+    private val viewModel: DashboardViewModel,
+    private val navigator: Navigator,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            13 -> LocationsScreen(viewModel, navigator, qe1.of(composer), updated)
+            14 -> ProbeScreen(viewModel, navigator, qe1.of(composer), updated)
+            else -> throw IllegalStateException("ViewModelRestartAction $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts HexProgressBar. */
+class ProgressBarRestart(
+    private val progress: Float?,
+    private val modifier: ModifierChain?,
+    private val tone: StatusTone?,
+    private val height: Float,
+    private val label: String?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        HexProgressBar(progress, modifier, tone, height, label, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restarts ProgressRing. */
+class ProgressRingRestart(
+    private val progress: Float?,
+    private val secondaryProgress: Float?,
+    private val tone: StatusTone,
+    private val modifier: ModifierChain?,
+    private val size: Float,
+    private val strokeWidth: Float,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        ProgressRing(progress, secondaryProgress, tone, modifier, size, strokeWidth, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restarts SkeletonBlock. */
+class SkeletonRestart(
+    private val modifier: ModifierChain,
+    private val shape: ShapeSpec?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        SkeletonBlock(modifier, shape, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restarts SaveableStateHost (6). */
+class ContentRestart(
+    private val content: ComposableContent,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            6 -> SaveableStateHost(content, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("ContentRestart $kind")
+        }
+        return Unit
+    }
+}

@@ -675,7 +675,7 @@ object VpnUiUtils {
             val actions = actionsValue as DetailsActions
             val restrictedApps = restricted.getValue() as List<*>
             val now = System.currentTimeMillis()
-            val status = UiElements.connectionStatus(viewModel)
+            val status = viewModel.connectionStatus()
             val subscription: Subscription? = viewModel.subscription()
             val details: TechnicalDetails
             // Technical details are built only when no profile is pending. While one is pending,
@@ -932,5 +932,84 @@ object VpnUiUtils {
                 }
             }
         }
+    }
+}
+
+/** Restarts VpnUiUtils.IranAppRow. */
+class AppRowRestart(
+    private val app: AppEntry,
+    private val selected: Boolean,
+    private val onToggle: Function2<Any?, Any?, Any?>,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        VpnUiUtils.IranAppRow(app, selected, onToggle, modifier, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restarts VpnUiUtils.IranAppsIntro (1). */
+class IntroRestart(
+    private val count: Int,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            1 -> VpnUiUtils.IranAppsIntro(count, ComposeUtils.updateChangedFlags(changed or 1), qe1.of(composer))
+            else -> throw IllegalStateException("IntroRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts VpnUiUtils.IranAppsScreen (20). */
+class IranAppsRestart(
+    private val changed: Int,
+    private val kind: Int,
+    private val state: IranAppsState,
+    private val nav: NavHandle,
+    private val modifier: UiModifier?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            20 -> VpnUiUtils.IranAppsScreen(state, nav, modifier, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("IranAppsRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts VpnUiUtils.NotificationPermissionCard (3). */
+class NotificationCardRestart(
+    private val disabled: Boolean,
+    private val onEnable: ValueProducer,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            3 -> VpnUiUtils.NotificationPermissionCard(disabled, onEnable, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("NotificationCardRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts VpnUiUtils.VpnDetailsPanel (23). */
+class DetailsRestart(
+    private val viewModel: VpnViewModel,
+    private val navigator: ScreenNavigator,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            23 -> VpnUiUtils.VpnDetailsPanel(viewModel, navigator, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("DetailsRestart $kind")
+        }
+        return Unit
     }
 }
