@@ -30,6 +30,11 @@ public final class ObjectUtils {
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
 
+    /** CoroutineContext.Element's default plus, get and minusKey (R8 merged them here for MotionDurationScale, DurationScale) */
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(element, context); }
+    public static BaseHandler getElement(CoroutineContext.Element element, Scope key) { return (BaseHandler) CoroutineContext.Element.DefaultImpls.get(element, key); }
+    public static CoroutineContext minusKey(CoroutineContext.Element element, Scope key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equalValues(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
