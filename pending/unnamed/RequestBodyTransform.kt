@@ -16,6 +16,7 @@ import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.Job
 import io.ktor.client.plugins.api.TransformRequestBodyContext as TransformContext
 import java.io.InputStream
+import unnamed.ByteArrayContent as ByteArrayRequestContent
 
 /**
  * Both hook arguments are ignored; the cast throws ClassCastException if the client is not a

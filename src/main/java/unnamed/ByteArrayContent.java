@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+
 public final class ByteArrayContent extends Body {
     public final Object bytes;
-    public final MediaType contentType;
+    public final ContentType contentType;
     public final long contentLength;
 
-    public ByteArrayContent(MediaType contentType, Object bytes) {
+    public ByteArrayContent(ContentType contentType, Object bytes) {
         this.bytes = bytes;
         // A null content type falls back to MediaTypes.DEFAULT.
         if (contentType == null) {
-            MediaType root = MediaTypes.ROOT;
-            contentType = MediaTypes.DEFAULT;
+            ContentType.Application root = ContentType.Application.INSTANCE;
+            contentType = root.getOctetStream();
         }
         this.contentType = contentType;
         // bytes must be a byte[]. The length is fixed once here.
@@ -23,7 +25,7 @@ public final class ByteArrayContent extends Body {
     }
 
     @Override
-    public final MediaType contentType() {
+    public final ContentType contentType() {
         return contentType;
     }
 
