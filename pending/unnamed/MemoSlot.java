@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Memoised slot holding one animated value of a transition.
  */
 public final class MemoSlot {
     public final TransitionNode host;
     public final CallbackPair spec;
-    public final SnapshotCell state;
+    public final MutableState state;
 
     /**
      * label is accepted but not stored.
@@ -18,8 +21,8 @@ public final class MemoSlot {
         state = MutableStateFactory.create(null);
     }
 
-    public final Slot resolve(final ValueMapper transitionSpec, final ValueMapper targetFactory) {
-        final SnapshotCell state = this.state;
+    public final Slot resolve(final Function1 transitionSpec, final Function1 targetFactory) {
+        final MutableState state = this.state;
         Slot slot = (Slot) state.getValue();
         final TransitionNode host = this.host;
         if (slot == null) {
@@ -29,7 +32,7 @@ public final class MemoSlot {
             // cleared. The animation therefore starts at rest and target is not touched.
             final Object probe = targetFactory.invoke(host.target.currentValue());
             final CallbackPair spec = this.spec;
-            final FloatSeries velocity = (FloatSeries) spec.toVector.invoke(probe);
+            final FloatSeries velocity = (FloatSeries) spec.first.invoke(probe);
             velocity.clear();
             final AnimatedValue created = new AnimatedValue(host, target, velocity, spec);
             slot = new Slot(this, created, transitionSpec, targetFactory);

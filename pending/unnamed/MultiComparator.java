@@ -210,10 +210,10 @@ public final class MultiComparator implements Comparator {
             case 17:
                 return sc.l(((VeldarioNotification) second).getCreatedAt(), ((VeldarioNotification) first).getCreatedAt());
             case 18: {
-                String name = ((NamedEntry) first).name;
+                String name = ((AppEntry) first).label;
                 Locale locale = Locale.ROOT;
                 String firstName = TextCase.lowercase(locale, name, locale);
-                String secondName = ((NamedEntry) second).name.toLowerCase(locale);
+                String secondName = ((AppEntry) second).label.toLowerCase(locale);
                 secondName.getClass();
                 return firstName.compareTo(secondName);
             }
