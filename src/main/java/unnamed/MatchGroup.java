@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MatchGroup {
     public final String value;
-    public final TextRange range;
+    public final IntSpan range;
 
-    public MatchGroup(String value, TextRange range) {
+    public MatchGroup(String value, IntSpan range) {
         this.value = value;
         this.range = range;
     }
