@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual, R8-merged with the view model's dashboard merge (mergeDashboardState), compose-ui's Modifier.then (applyModifier) and foundation's FillWholeMaxSize (FILL); and compose's SnapshotStateSet helpers: lock (its sync object), applyIfUnchanged (attemptUpdate), currentRecord (its readable record).; isActivationKey is foundation's KeyEvent.isEnter
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual, R8-merged with the view model's dashboard merge (mergeDashboardState), compose-ui's Modifier.then (applyModifier) and foundation's FillWholeMaxSize (FILL); and compose's SnapshotStateSet helpers: lock (its sync object), applyIfUnchanged (attemptUpdate), currentRecord (its readable record).; isActivationKey is foundation's KeyEvent.isEnter; plusContext, getElement and minusKey are CoroutineContext.Element's default plus, get and minusKey (DurationScale's)
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
