@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual, R8-merged with the view model's dashboard merge (mergeDashboardState), compose-ui's Modifier.then (applyModifier) and foundation's FillWholeMaxSize (FILL); and compose's SnapshotStateSet helpers: lock (its sync object), applyIfUnchanged (attemptUpdate), currentRecord (its readable record).; isActivationKey is foundation's KeyEvent.isEnter
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual, R8-merged with the view model's dashboard merge (mergeDashboardState), compose-ui's Modifier.then (applyModifier) and foundation's FillWholeMaxSize (FILL); and compose's SnapshotStateSet helpers: lock (its sync object), applyIfUnchanged (attemptUpdate), currentRecord (its readable record).; isActivationKey is foundation's KeyEvent.isEnter; plusContext, getElement and minusKey are CoroutineContext.Element's default plus, get and minusKey (DurationScale's)
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,6 +29,11 @@ public final class ObjectUtils {
     public static CoroutineContext a0(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
+
+    /** CoroutineContext.Element's default plus, get and minusKey (R8 merged them here for MotionDurationScale, DurationScale) */
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(element, context); }
+    public static BaseHandler getElement(CoroutineContext.Element element, Scope key) { return (BaseHandler) CoroutineContext.Element.DefaultImpls.get(element, key); }
+    public static CoroutineContext minusKey(CoroutineContext.Element element, Scope key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
 
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equalValues(Object first, Object second) { return Intrinsics.areEqual(first, second); }
