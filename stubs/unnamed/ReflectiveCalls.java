@@ -1,6 +1,7 @@
-// Finds and calls a library member the stand-ins reach by reflection (private or package-private there): what the member throws comes out as itself when unchecked, else wrapped, as do lookup failures
+// Finds and calls (or constructs) a library member the stand-ins reach by reflection (private or package-private there): what the member throws comes out as itself when unchecked, else wrapped, as do lookup failures
 package unnamed;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -22,6 +23,34 @@ public final class ReflectiveCalls {
     public static Object invoke(Method method, Object target, Object... args) {
         try {
             return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The declared constructor of the named class (a library lambda class Java cannot name), made accessible. */
+    public static Constructor<?> constructor(String className, Class<?>... parameterTypes) {
+        try {
+            Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(parameterTypes);
+            constructor.setAccessible(true);
+            return constructor;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object construct(Constructor<?> constructor, Object... args) {
+        try {
+            return constructor.newInstance(args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
