@@ -116,7 +116,7 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
     }
 
     private suspend fun runFinalMaskUpdate(viewModel: VpnViewModel, mode: FinalMaskMode): Any {
-        viewModel.settings.setFinalMaskMode(mode)
+        (viewModel.settingsStore as SettingsPreferences).store.setFinalMaskMode(mode)
         return Unit
     }
 
