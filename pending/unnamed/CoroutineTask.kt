@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // DataStore's State and ReadException are internal
+
 package unnamed
 
 import android.content.Context
@@ -6,6 +8,8 @@ import android.os.Looper
 import android.view.ActionMode
 import android.view.View
 import androidx.room.RoomDatabase as tn3
+import androidx.datastore.core.ReadException as gg3
+import androidx.datastore.core.State as a64
 import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.FinalMaskMode
 import com.veldario.vpn.core.model.ServiceActionResult
@@ -197,12 +201,12 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
     }
 
     private suspend fun runAccountResult(store: rm0): Any {
-        val state: a64 = try {
-            rm0.h(store, true)
+        val state: a64<*> = try {
+            suspendCoroutineUninterceptedOrReturn<a64<*>> { rm0.h(store, true, it) }
         } catch (err: Throwable) {
             // Failures are turned into a state value, so this branch always returns a pair ending
             // in true.
-            gg3(err, store.i().a())
+            gg3<Any?>(err, store.i().getVersion())
         }
         return Pair(state, true)
     }

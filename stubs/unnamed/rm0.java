@@ -1,10 +1,13 @@
-// androidx.datastore.core.DataStoreImpl (obfuscated name; final in the library, so this hands on to the one it builds from the same four arguments)
+// androidx.datastore.core.DataStoreImpl (obfuscated name; final in the library, so this hands on to the one it builds from the same four arguments; its private readDataOrHandleCorruption and coordinator, which its own lambdas call, by reflection)
 package unnamed;
 
 import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.InterProcessCoordinator;
 import androidx.datastore.core.Storage;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +16,10 @@ import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class rm0 implements DataStore {
+    private static final Method READ_DATA_OR_HANDLE_CORRUPTION =
+            ReflectiveCalls.declared(DataStoreImpl.class, "readDataOrHandleCorruption", boolean.class, Continuation.class);
+    private static final Method GET_COORDINATOR = ReflectiveCalls.declared(DataStoreImpl.class, "getCoordinator");
+
     public final DataStoreImpl delegate;
 
     public rm0(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
@@ -27,5 +34,26 @@ public final class rm0 implements DataStore {
     @Override
     public Object updateData(Function2 transform, Continuation continuation) {
         return delegate.updateData(transform, continuation);
+    }
+
+    /** DataStoreImpl's private readDataOrHandleCorruption(requireLock) on the delegate: the read State (a Data, or what the corruption handler gives). */
+    public static Object h(rm0 store, boolean requireLock, Continuation continuation) {
+        try {
+            return READ_DATA_OR_HANDLE_CORRUPTION.invoke(store.delegate, requireLock, continuation);
+        } catch (InvocationTargetException e) {
+            // The read's own failure (an IOException or CorruptionException too) comes out as itself, as the suspend call throws it.
+            throw rm0.<RuntimeException>rethrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static <E extends Throwable> E rethrow(Throwable failure) throws E {
+        throw (E) failure;
+    }
+
+    /** DataStoreImpl's private coordinator (the storage connection's InterProcessCoordinator). */
+    public InterProcessCoordinator i() {
+        return (InterProcessCoordinator) ReflectiveCalls.invoke(GET_COORDINATOR, delegate);
     }
 }
