@@ -68,6 +68,11 @@ import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 import androidx.compose.runtime.CompositionImpl as Composition
 import androidx.compose.runtime.RecomposeScopeImpl as RememberHolder
 import androidx.compose.runtime.Recomposer.State as ManagerPhase
+import androidx.compose.runtime.Recomposer as RecompositionManager
+import androidx.compose.runtime.RecomposerInfo
+import kotlin.Function3 as RecomposeBlock
+import androidx.compose.runtime.MonotonicFrameClock as FrameClockHolder
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -1052,7 +1057,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // add returns the same set because the info is already present.
                 do {
                     val running = RecompositionManager.runningManagers
-                    val current = running.value as PersistentSet
+                    val current = running.value as PersistentSet<RecomposerInfo>
                     val updated = current.add(manager.info)
                 } while (current !== updated && !running.compareAndSet(current, updated))
                 try {
@@ -1073,7 +1078,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                             }
                         }
                     }
-                    val block = RecomposeLoopBlock(fourth as RecomposeBlock, second as FrameClockHolder, null, 8)
+                    val block = RecomposeLoopBlock(fourth as RecomposeBlock<*, *, *, *>, second as FrameClockHolder, null, 8)
                     first = job
                     fifth = observerHandle
                     label = 1
@@ -1121,7 +1126,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         // the info is already gone.
         do {
             val running = RecompositionManager.runningManagers
-            val current = running.value as PersistentSet
+            val current = running.value as PersistentSet<RecomposerInfo>
             val updated = current.remove(manager.info)
         } while (current !== updated && !running.compareAndSet(current, updated))
     }
