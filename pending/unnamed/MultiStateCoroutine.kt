@@ -1073,7 +1073,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                             if (holder != null) {
                                 val owner = holder.composition
                                 if (owner != null) {
-                                    owner.releaseHolder(holder, null)
+                                    owner.invalidate(holder, null)
                                 }
                             }
                         }

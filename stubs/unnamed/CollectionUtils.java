@@ -40,6 +40,8 @@ public final class CollectionUtils {
     /** toMutableList: an ArrayList copy. */
     public static <T> List<T> copyOf(Collection<? extends T> items) { return CollectionsKt.toMutableList(items); }
     public static <T> List<T> concat(Collection<? extends T> first, Iterable<? extends T> second) { return CollectionsKt.plus(first, second); }
+    /** plus(items, element), the element first as the callers pass it */
+    public static <T> List<T> withItem(T element, Collection<? extends T> items) { return CollectionsKt.plus(items, element); }
 
     /** kotlin's Iterable.sortedWith: a new list in the comparator's order, stable. */
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {

@@ -1,9 +1,11 @@
-// Recomposer's private stateLock, closeCause, _state (as phase), runnerJob, deriveStateLocked() (as pendingContinuation), getKnownCompositions(), recomposerInfo (as info) and the static _runningRecomposers (as runningManagers), reached by reflection, for the app's copy of its recompositionRunner (MultiStateCoroutine 12)
+// Recomposer's private stateLock, closeCause, _state (as phase), runnerJob, deriveStateLocked() (as pendingContinuation), getKnownCompositions(), recomposerInfo (as info) and the static _runningRecomposers (as runningManagers), and RecomposeScopeImpl's private owner (as composition), reached by reflection, for the app's copy of its recompositionRunner (MultiStateCoroutine 12)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package unnamed
 
 import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.RecomposeScopeOwner
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.RecomposerInfo
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
@@ -53,3 +55,9 @@ val Recomposer.info: RecomposerInfo
 @Suppress("UNCHECKED_CAST")
 val Recomposer.Companion.runningManagers: MutableStateFlow<PersistentSet<RecomposerInfo>>
     get() = runningRecomposersField.get(null) as MutableStateFlow<PersistentSet<RecomposerInfo>>
+
+private val scopeOwnerField: Field =
+    RecomposeScopeImpl::class.java.getDeclaredField("owner").also { it.isAccessible = true }
+
+val RecomposeScopeImpl.composition: RecomposeScopeOwner?
+    get() = scopeOwnerField.get(this) as RecomposeScopeOwner?
