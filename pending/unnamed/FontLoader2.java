@@ -6,6 +6,8 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Trace;
 
+import androidx.collection.LruCache;
+
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -17,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class FontLoader2 {
     public static final ThreadPoolExecutor executor;
     public static final Object lock;
-    public static final ResultCache sharedState;
+    public static final u04 sharedState;
     public static final LruCache fontCache = new LruCache(16);
 
     static {
@@ -30,22 +32,22 @@ public abstract class FontLoader2 {
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         executor = threadPoolExecutor;
         lock = new Object();
-        sharedState = new ResultCache(0);
+        sharedState = new u04(0);
     }
 
     /**
      * Results: a Typeface on success, -1 if the provider package is missing, -2 if the fetch
      * status is 1, 1 if no fonts come back, a positive code from a font, else -3.
      */
-    public static TypefaceResult loadFontSync(String key, Context context, List list) {
+    public static ub1 loadFontSync(String key, Context context, List list) {
         // -3 is kept when the fetch status is neither 0 nor 1.
         int status = -3;
         LruCache lruCache = fontCache;
         TraceUtils.beginTrace("getFontSync");
         try {
-            Typeface typeface = (Typeface) lruCache.c(key);
+            Typeface typeface = (Typeface) lruCache.get(key);
             if (typeface != null) {
-                return new TypefaceResult(typeface);
+                return new ub1(typeface);
             }
             try {
                 FontFetchResult fetchResult = FontProviderHelper.fetchFonts(context, list);
@@ -60,7 +62,7 @@ public abstract class FontLoader2 {
                         status = 0;
                         // The first non-zero code wins, and every negative code becomes -3.
                         for (FontInfo fontInfo : fontInfos) {
-                            int resultCode = fontInfo.f;
+                            int resultCode = fontInfo.resultCode;
                             if (resultCode != 0) {
                                 if (resultCode < 0) {
                                     status = -3;
@@ -76,7 +78,7 @@ public abstract class FontLoader2 {
                     status = -2;
                 }
                 if (status != 0) {
-                    return new TypefaceResult(status);
+                    return new ub1(status);
                 }
                 Typeface created;
                 // A fallback chain is built only for several lists on API 29 or later. Otherwise
@@ -84,7 +86,7 @@ public abstract class FontLoader2 {
                 if (fonts.size() > 1 && Build.VERSION.SDK_INT >= 29) {
                     TraceUtils.beginTrace("TypefaceCompat.createFromFontInfoWithFallback");
                     try {
-                        created = TypefaceCompat.a.c(context, fonts);
+                        created = TypefaceFactory.impl.createFromFontInfoWithFallback(context, fonts);
                     } finally {
                         Trace.endSection();
                     }
@@ -92,19 +94,19 @@ public abstract class FontLoader2 {
                     FontInfo[] fontInfos = (FontInfo[]) fonts.get(0);
                     TraceUtils.beginTrace("TypefaceCompat.createFromFontInfo");
                     try {
-                        created = TypefaceCompat.a.b(context, fontInfos);
+                        created = TypefaceFactory.impl.createFromFontInfo(context, fontInfos);
                     } finally {
                         Trace.endSection();
                     }
                 }
                 // Only successes are cached, so a failed key is fetched again next time.
                 if (created != null) {
-                    lruCache.d(key, created);
-                    return new TypefaceResult(created);
+                    lruCache.put(key, created);
+                    return new ub1(created);
                 }
-                return new TypefaceResult(-3);
+                return new ub1(-3);
             } catch (PackageManager.NameNotFoundException e) {
-                return new TypefaceResult(-1);
+                return new ub1(-1);
             }
         } finally {
             // Ends the getFontSync section on every return path.
