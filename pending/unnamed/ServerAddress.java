@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-@SerializedWith(with = ServerAddressSerializer.class)
+@SerializedWith(with = io.ktor.http.UrlSerializer.class)
 public final class ServerAddress implements Serializable {
 
     public static final ServerAddressCompanion Companion = new ServerAddressCompanion();
