@@ -15,7 +15,7 @@ public final class PagerInfo implements PagerLayoutSource {
     @Override
     public final int lastVisibleIndex() {
         // Clamped so it never exceeds the last page index, pageCount - 1.
-        return Math.min(this.source.pageCount() - 1, ((PageInfo) CollectionUtils.last(this.source.layoutInfo().visiblePages)).index);
+        return Math.min(this.source.pageCount() - 1, ((VisibleItem) CollectionUtils.last(this.source.layoutInfo().visiblePages)).index);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class PagerInfo implements PagerLayoutSource {
 
     @Override
     public final int visibleItemCount() {
-        PagerStateBase pager = this.source;
+        t43 pager = this.source;
         if (pager.layoutInfo().visiblePages.size() == 0) {
             return 0;
         }
