@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") // datastore's DataStoreImpl, State, ReadException and Data are internal
 package unnamed
 
 import android.content.Context
 import io.ktor.client.call.save
 import kotlin.Pair as FetchOutcome
+import androidx.datastore.core.DataStoreImpl as RenewalSource
+import androidx.datastore.core.State as FetchResult
+import androidx.datastore.core.ReadException as FetchFailure
+import androidx.datastore.core.Data as FetchedValue
 import io.ktor.client.plugins.ClientRequestException as w40
 import io.ktor.client.plugins.ResponseException as bm3
 import io.ktor.utils.io.charsets.MalformedInputException as yh4
@@ -11,7 +16,7 @@ class ResponseValidator private constructor(
     private val mode: Int,
     private val owner: VpnViewModel?,
     private val scope: tj0?,
-    private val input: RenewalSource?,
+    private val input: RenewalSource<*>?,
     private val fallbackCode: Int
 ) : suspend (Any?) -> Any? {
 
@@ -20,7 +25,7 @@ class ResponseValidator private constructor(
      */
     constructor(owner: VpnViewModel, scope: tj0) : this(3, owner, scope, null, 0)
 
-    constructor(input: RenewalSource, fallbackCode: Int, mode: Int) : this(mode, null, null, input, fallbackCode)
+    constructor(input: RenewalSource<*>, fallbackCode: Int, mode: Int) : this(mode, null, null, input, fallbackCode)
 
     /**
      * Mode 2 is the default response validation.
@@ -32,24 +37,24 @@ class ResponseValidator private constructor(
             0 -> {
                 // A failed fetch is returned wrapped in FetchFailure rather than thrown.
                 val enabled = value as Boolean;
-                val source: RenewalSource = this.input!!;
-                val result: FetchResult = try {
+                val source: RenewalSource<*> = this.input!!;
+                val result: FetchResult<*> = try {
                     source.fetch(enabled);
                 } catch (e: Throwable) {
                     // The failure carries a fresh status code only when enabled
-                    val code: Int = if (!enabled) this.fallbackCode else source.statusCodes().read();
-                    FetchFailure(e, code);
+                    val code: Int = if (!enabled) this.fallbackCode else source.statusCodes().getVersion();
+                    FetchFailure<Any?>(e, code);
                 }
                 return FetchOutcome(result, enabled);
             }
             1 -> {
                 val enabled = value as Boolean;
-                val source: RenewalSource = this.input!!;
+                val source: RenewalSource<*> = this.input!!;
                 val fetched: Any? = source.fetchValue();
                 // When disabled, the constructor's fallbackCode is used and the status codes are
                 // not read.
-                val code: Int = if (!enabled) this.fallbackCode else source.statusCodes().read();
-                return FetchedValue(fetched?.hashCode() ?: 0, code, fetched);
+                val code: Int = if (!enabled) this.fallbackCode else source.statusCodes().getVersion();
+                return FetchedValue(fetched, fetched?.hashCode() ?: 0, code);
             }
             2 -> {
                 val response = value as ur1;
