@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "INVISIBLE_SETTER") // animation-core's internalState, velocityVector, copy, updateState and AnimationState.animate are internal
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -7,6 +8,9 @@ import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.animate as runAnimation
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.updateState
 
 internal suspend fun <T, V : AnimationVector> Animatable<T, V>.animateValue(
     initialVelocity: T,
