@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import androidx.compose.ui.MotionDurationScale as ResultValue
+import unnamed.MultiActionFunction as FrameStep
 
 class FloatAnimatable(spec: MotionSpec) {
     var isRunning = false
@@ -13,7 +15,7 @@ class FloatAnimatable(spec: MotionSpec) {
     suspend fun animateToZero(resolver: LambdaTask, onFrame: ActionRunnable) {
         // Only one animation may run at a time on this instance.
         if (isRunning) {
-            raiseIllegalState("animateToZero called while previous animation is running")
+            NodeChecks.failState("animateToZero called while previous animation is running")
         }
         val frameClock = coroutineContext[ResultValue]
         // Without that context element the scale is 1.0.
@@ -21,14 +23,14 @@ class FloatAnimatable(spec: MotionSpec) {
         isRunning = true
         try {
             while (abs(value) >= 0.01f) {
-                frameClockOf(coroutineContext).awaitFrame(FrameStep(this, initialFrame, resolver, 4))
+                FrameClocks.of(coroutineContext).awaitFrame(FrameStep(this, initialFrame, resolver, 4))
                 onFrame.invoke()
                 // With a scale of 0 only one frame is taken before settling.
                 if (initialFrame == 0.0f) break
             }
             // Any leftover nonzero value gets one final settle frame.
             if (abs(value) != 0.0f) {
-                frameClockOf(coroutineContext).awaitFrame(SettleStep(4, this, resolver))
+                FrameClocks.of(coroutineContext).awaitFrame(SettleStep(4, this, resolver))
                 onFrame.invoke()
             }
         } finally {
