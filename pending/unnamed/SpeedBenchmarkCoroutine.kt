@@ -7,6 +7,8 @@ import unnamed.AnnotatedText as si
 import unnamed.VpnViewModel as MainViewModel
 import unnamed.AppLambda as BooleanCheck
 import unnamed.RunningState as BenchmarkRunning
+import androidx.compose.ui.platform.Clipboard as mb
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Five coroutine bodies picked by mode. create copies flag and subject into a fresh instance with
@@ -198,8 +200,8 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
                         if (clipboard != null) {
                             val entry = sl0.T(selectedText)
                             label = 1
-                            (clipboard as mb).a(entry)
-                            if (unit === suspended) {
+                            val copiedStep = suspend { (clipboard as mb).setClipEntry(entry) }.startCoroutineUninterceptedOrReturn(this)
+                            if (copiedStep === suspended) {
                                 return suspended
                             }
                         }
