@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The constructor used decides the role: a dao makes this a diagnostics flush, a DiagnosticsHost
  * makes it a scroll step.
  */
-class DiagnosticFlushJob private constructor(
+internal class DiagnosticFlushJob private constructor(
     private val delegate: Any,
     private val pollingEpoch: Int,
 ) : suspend (Any?) -> Unit {

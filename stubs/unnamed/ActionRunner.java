@@ -1,4 +1,4 @@
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush)
 package unnamed;
 
 public final class ActionRunner {
@@ -82,5 +82,10 @@ public final class ActionRunner {
     /** Modifier.sizeIn$default(minWidth, minHeight, maxWidth): headless, as ModifierActions.sizeIn */
     public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return ModifierActions.sizeIn(modifier, minWidth, minHeight);
+    }
+
+    /** A queued diagnostics row as the server reads it (ProxyApiClient's toReport), as the flush maps its rows. */
+    public static kotlinx.serialization.json.JsonObject toReport(com.veldario.vpn.core.cache.AppDiagnosticEntity entity) {
+        return ProxyApiClientKt.toReport(entity);
     }
 }
