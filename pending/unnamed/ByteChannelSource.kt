@@ -20,7 +20,7 @@ import kotlinx.io.Source
 import kotlinx.coroutines.CopyableThrowable as ChannelCloseException
 
 class ByteChannelSource(
-    private val source: ReadableSource,
+    val source: ReadableSource,
     ctx: Frame,
 ) : BufferedSource {
 
@@ -31,7 +31,7 @@ class ByteChannelSource(
 
     var closeCause: ClosedCause? = null
 
-    private val job = StateTracker(ctx[ResultKt])
+    val job = StateTracker(ctx[ResultKt])
     private val context = ctx + job + ErrorLogger("RawSourceChannel")
 
     /**
@@ -53,9 +53,9 @@ class ByteChannelSource(
     override suspend fun awaitContent(atLeast: Int): Boolean {
         return if (closeCause == null) {
             // reading from the raw source happens in this channel's own context
-            runInContext(context) {
-                source.pump(this@ByteChannelSource, atLeast)
-            }
+            runInContext(context,
+                SuspendBlock2(this, atLeast, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            )
             buffer.size >= atLeast
         } else {
             // Once closed, the stored cause is rethrown and nothing more is pumped. With no cause,

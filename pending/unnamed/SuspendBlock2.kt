@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // ktor-io's CloseToken and ui-text's AsyncFontListLoader are internal
+
 package unnamed
 
 import android.os.Build
@@ -10,7 +12,7 @@ import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import unnamed.CoroutineState as uj0
 import io.ktor.utils.io.CloseToken as CloseMarker
-import io.ktor.utils.io.jvm.javaio.RawSourceChannel as ByteChannelSource
+import androidx.compose.ui.text.font.AsyncFontListLoader as NotificationStateFlow
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerHandler
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.AnimationState as SyncHolder
@@ -180,7 +182,7 @@ class SuspendBlock2 : z94, ud1 {
                         result.getOrThrow()
                         val stateFlow = receiver as NotificationStateFlow
                         label = 1
-                        if (stateFlow.refresh(this) === suspended) {
+                        if (suspend { stateFlow.load() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -444,7 +446,7 @@ class SuspendBlock2 : z94, ud1 {
                 if (read == -1L) {
                     source.close()
                     channelSource.job.complete()
-                    channelSource.closedToken = CloseMarker(null)
+                    channelSource.closeCause = CloseMarker(null)
                 }
                 return co4.a
             }
