@@ -203,7 +203,7 @@ class SuspendBlock2 : z94, ud1 {
                         result.getOrThrow()
                         val service = receiver as VeldarioQuickSettingsTileService
                         label = 1
-                        state = ConnectionState2.INSTANCE.resolve(service, this)
+                        state = suspend { VpnProfileChecker.checkProfile(service) }.startCoroutineUninterceptedOrReturn(this)
                         if (state === suspended) {
                             return suspended
                         }
