@@ -69,6 +69,9 @@ import androidx.compose.ui.unit.Velocity as VelocityValue
 import kotlinx.coroutines.flow.MutableStateFlow as StateFlowHolder
 import androidx.compose.material3.TooltipState as PriorityLock
 import kotlinx.coroutines.flow.collectLatest
+import androidx.compose.runtime.ProduceStateScope as EmitScope
+import androidx.compose.animation.core.Transition as StateSource
+import androidx.compose.runtime.State as StateListener
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -161,9 +164,9 @@ class SuspendTask private constructor(
             }
             5 -> {
                 val source = receiver as StateSource<*>
-                val emitScope = scope as EmitScope
+                val emitScope = scope as EmitScope<*>
                 val flow = snapshotFlow(SnapshotReader(2, source))
-                flow.collect(ForwardingCollector(emitScope, source, payload as StateListener, 1))
+                flow.collect(ForwardingCollector(emitScope, source, payload as StateListener<*>, 1))
                 Unit
             }
             6 -> {
