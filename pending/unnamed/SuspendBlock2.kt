@@ -20,6 +20,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import unnamed.AnimatableFloat as SyncState
+import kotlin.jvm.internal.Ref.IntRef as xh3
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
