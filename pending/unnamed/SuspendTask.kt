@@ -72,6 +72,7 @@ import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.runtime.ProduceStateScope as EmitScope
 import androidx.compose.animation.core.Transition as StateSource
 import androidx.compose.runtime.State as StateListener
+import kotlin.Function0 as RectProvider
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -201,7 +202,7 @@ class SuspendTask private constructor(
             8 -> {
                 val node = scope as RequesterNode
                 val responder = node.responder
-                val request = BoundsRequest(node, receiver as LayoutCoords, payload as RectProvider)
+                val request = BoundsRequest(node, receiver as LayoutCoords, payload as RectProvider<Bounds?>)
                 val bounds = request.invoke() as Bounds?
                 if (bounds != null && !ScrollResponder.isInView(responder, bounds, 0L, 0L, 3)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
