@@ -21,6 +21,7 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import unnamed.AnimatableFloat as SyncState
 import kotlin.jvm.internal.Ref.IntRef as xh3
+import androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses as AnimatedValue
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -256,7 +257,7 @@ class SuspendBlock2 : z94, ud1 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = (receiver as AnimatedValue).holder as SyncHolder<Float, AnimationVector1D>
+                        val holder = (receiver as AnimatedValue)._scrollDeltaBetweenPasses as SyncHolder<Float, AnimationVector1D>
                         val spec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                         label = 1
                         if (suspend { holder.animateTo(0.0f, spec, true) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
