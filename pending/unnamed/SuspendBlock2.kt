@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // ktor-io's CloseToken and ui-text's AsyncFontListLoader are internal
+
 package unnamed
 
 import android.os.Build
@@ -10,7 +12,7 @@ import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import unnamed.CoroutineState as uj0
 import io.ktor.utils.io.CloseToken as CloseMarker
-import io.ktor.utils.io.jvm.javaio.RawSourceChannel as ByteChannelSource
+import androidx.compose.ui.text.font.AsyncFontListLoader as NotificationStateFlow
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerHandler
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.AnimationState as SyncHolder
@@ -18,6 +20,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import unnamed.AnimatableFloat as SyncState
+import kotlin.jvm.internal.Ref.IntRef as xh3
+import androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses as AnimatedValue
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -180,7 +184,7 @@ class SuspendBlock2 : z94, ud1 {
                         result.getOrThrow()
                         val stateFlow = receiver as NotificationStateFlow
                         label = 1
-                        if (stateFlow.refresh(this) === suspended) {
+                        if (suspend { stateFlow.load() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -201,7 +205,7 @@ class SuspendBlock2 : z94, ud1 {
                         result.getOrThrow()
                         val service = receiver as VeldarioQuickSettingsTileService
                         label = 1
-                        state = ConnectionState2.INSTANCE.resolve(service, this)
+                        state = suspend { VpnProfileChecker.checkProfile(service) }.startCoroutineUninterceptedOrReturn(this)
                         if (state === suspended) {
                             return suspended
                         }
@@ -253,7 +257,7 @@ class SuspendBlock2 : z94, ud1 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = (receiver as AnimatedValue).holder as SyncHolder<Float, AnimationVector1D>
+                        val holder = (receiver as AnimatedValue)._scrollDeltaBetweenPasses as SyncHolder<Float, AnimationVector1D>
                         val spec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                         label = 1
                         if (suspend { holder.animateTo(0.0f, spec, true) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -444,7 +448,7 @@ class SuspendBlock2 : z94, ud1 {
                 if (read == -1L) {
                     source.close()
                     channelSource.job.complete()
-                    channelSource.closedToken = CloseMarker(null)
+                    channelSource.closeCause = CloseMarker(null)
                 }
                 return co4.a
             }

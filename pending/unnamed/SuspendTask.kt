@@ -69,6 +69,10 @@ import androidx.compose.ui.unit.Velocity as VelocityValue
 import kotlinx.coroutines.flow.MutableStateFlow as StateFlowHolder
 import androidx.compose.material3.TooltipState as PriorityLock
 import kotlinx.coroutines.flow.collectLatest
+import androidx.compose.runtime.ProduceStateScope as EmitScope
+import androidx.compose.animation.core.Transition as StateSource
+import androidx.compose.runtime.State as StateListener
+import kotlin.Function0 as RectProvider
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -161,9 +165,9 @@ class SuspendTask private constructor(
             }
             5 -> {
                 val source = receiver as StateSource<*>
-                val emitScope = scope as EmitScope
+                val emitScope = scope as EmitScope<*>
                 val flow = snapshotFlow(SnapshotReader(2, source))
-                flow.collect(ForwardingCollector(emitScope, source, payload as StateListener, 1))
+                flow.collect(ForwardingCollector(emitScope, source, payload as StateListener<*>, 1))
                 Unit
             }
             6 -> {
@@ -198,7 +202,7 @@ class SuspendTask private constructor(
             8 -> {
                 val node = scope as RequesterNode
                 val responder = node.responder
-                val request = BoundsRequest(node, receiver as LayoutCoords, payload as RectProvider)
+                val request = BoundsRequest(node, receiver as LayoutCoords, payload as RectProvider<Bounds?>)
                 val bounds = request.invoke() as Bounds?
                 if (bounds != null && !ScrollResponder.isInView(responder, bounds, 0L, 0L, 3)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
