@@ -16,9 +16,12 @@ import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class rm0 implements DataStore {
-    private static final Method READ_DATA_OR_HANDLE_CORRUPTION =
-            ReflectiveCalls.declared(DataStoreImpl.class, "readDataOrHandleCorruption", boolean.class, Continuation.class);
-    private static final Method GET_COORDINATOR = ReflectiveCalls.declared(DataStoreImpl.class, "getCoordinator");
+    /** Looked up on first use, so the store itself needs no reflection. */
+    private static final class Private {
+        static final Method READ_DATA_OR_HANDLE_CORRUPTION =
+                ReflectiveCalls.declared(DataStoreImpl.class, "readDataOrHandleCorruption", boolean.class, Continuation.class);
+        static final Method GET_COORDINATOR = ReflectiveCalls.declared(DataStoreImpl.class, "getCoordinator");
+    }
 
     public final DataStoreImpl delegate;
 
@@ -39,7 +42,7 @@ public final class rm0 implements DataStore {
     /** DataStoreImpl's private readDataOrHandleCorruption(requireLock) on the delegate: the read State (a Data, or what the corruption handler gives). */
     public static Object h(rm0 store, boolean requireLock, Continuation continuation) {
         try {
-            return READ_DATA_OR_HANDLE_CORRUPTION.invoke(store.delegate, requireLock, continuation);
+            return Private.READ_DATA_OR_HANDLE_CORRUPTION.invoke(store.delegate, requireLock, continuation);
         } catch (InvocationTargetException e) {
             // The read's own failure (an IOException or CorruptionException too) comes out as itself, as the suspend call throws it.
             throw rm0.<RuntimeException>rethrow(e.getCause());
@@ -54,6 +57,6 @@ public final class rm0 implements DataStore {
 
     /** DataStoreImpl's private coordinator (the storage connection's InterProcessCoordinator). */
     public InterProcessCoordinator i() {
-        return (InterProcessCoordinator) ReflectiveCalls.invoke(GET_COORDINATOR, delegate);
+        return (InterProcessCoordinator) ReflectiveCalls.invoke(Private.GET_COORDINATOR, delegate);
     }
 }

@@ -79,7 +79,8 @@ class ApiGatewayClient(
 
     /**
      * C6: the account, its subscriptions and notifications, kept in the dashboard cache. When the
-     * server can't be read the cached state is served; with nothing cached the failure goes on.
+     * server can't be read the cached state is served; with nothing cached the failure goes on. A
+     * session the server refuses (401) goes on too.
      */
     override suspend fun loadSupport(): DashboardState =
         try {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The broadcast refresh (AppHealthCollector.collectSync, Delay.delay): reads the app broadcasts
- * from the server, keeps them in the Room cache and shows each one not shown before, once, by
- * AppBroadcastSync's rules (the install's first sync records what is there; the ids shown go to
- * broadcast_notified_ids_v1 with the ones already recorded and the ones the server lists).
+ * from the server, keeps them in the Room cache and shows each one not shown before, once (the
+ * install's first sync records what is there, as in AppBroadcastSync; unlike AppBroadcastSync, the
+ * ids shown go to broadcast_notified_ids_v1 with the ones already recorded and the ones listed).
  */
 suspend fun AppBroadcastSync.Companion.sync(context: Context, now: Long) {
     val ctx = context.applicationContext

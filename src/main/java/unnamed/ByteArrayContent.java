@@ -9,7 +9,7 @@ public final class ByteArrayContent extends Body {
 
     public ByteArrayContent(ContentType contentType, Object bytes) {
         this.bytes = bytes;
-        // A null content type falls back to MediaTypes.DEFAULT.
+        // A null content type falls back to application/octet-stream.
         if (contentType == null) {
             ContentType.Application root = ContentType.Application.INSTANCE;
             contentType = root.getOctetStream();

@@ -4,6 +4,7 @@ import com.veldario.vpn.core.cache.RoomDashboardCache
 import com.veldario.vpn.core.cache.VeldarioDatabase
 import com.veldario.vpn.stub.server.LocalApiServer
 import com.veldario.vpn.stub.server.ServerRedirect
+import io.ktor.client.plugins.ResponseException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,10 +57,12 @@ class SubscriptionDataTest {
         val cached = RoomDashboardCache(database.dashboardCacheDao()).read()
         assertEquals(listOf(panel.id.toString()), cached!!.subscriptions.map { it.id })
 
-        // A session the server refuses is not served from the cache (the gate goes back to sign-in).
+        // A session the server refuses is not served from the cache (on a first load the gate goes
+        // back to sign-in).
         val session = server.state.sessions.values.single()
         session.revoked = true
-        assertTrue(runCatching { repository.fetchAccount() }.isFailure)
+        val refused = runCatching { repository.fetchAccount() }.exceptionOrNull()
+        assertEquals(401, (refused as ResponseException).response.status.value)
         session.revoked = false
 
         // The server goes away; requests still go to its address and fail there.

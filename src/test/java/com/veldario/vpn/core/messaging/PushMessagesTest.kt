@@ -116,9 +116,13 @@ class PushMessagesTest {
         Delay.delay(app, System.currentTimeMillis())
         assertEquals(0, notifications.allNotifications.size)
 
+        // An id the account's dashboard recorded stays when the public feed records its own.
+        val settings = AppPreferences(app)
+        settings.setNotifiedBroadcastIds("n-dashboard", settings.broadcastNotifiedIds.first())
         server.state.notify(null, "Maintenance", "Tonight 02:00", scope = "app", kind = "app_broadcast")
         server.state.notify(null, "New locations", "Two more", scope = "app", kind = "app_broadcast")
         Delay.delay(app, System.currentTimeMillis())
+        assertTrue("n-dashboard" in settings.broadcastNotifiedIds.first())
         assertEquals(setOf("Maintenance", "New locations"), notifications.allNotifications.map { it.extras.getString("android.title") }.toSet())
 
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
