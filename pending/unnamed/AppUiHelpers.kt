@@ -21,6 +21,9 @@ import java.util.concurrent.CancellationException
 import unnamed.UiComposer as ComposerImpl
 import androidx.navigation.NavArgument as ArgumentSpec
 import androidx.compose.ui.text.ParagraphInfo
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.AndroidParagraph
+import androidx.compose.ui.text.android.TextLayout
 import unnamed.Navigator as AppNavigator
 import unnamed.Modifier2 as Modifier
 import unnamed.ConnectionMode as Tone
@@ -628,7 +631,7 @@ fun selectionHandlePosition(
     // When paragraph and run direction agree, the primary horizontal position is used; otherwise
     // the secondary one is used. This puts the handle on the correct edge in mixed-direction text.
     val sameDirection = layoutResult.getParagraphDirection(directionOffset) == layoutResult.getBidiRunDirection(offset)
-    paragraphs.requireOffsetInRange(offset)
+    ReflectiveCalls.invoke(ReflectiveCalls.declared(MultiParagraph::class.java, "requireIndexInRangeInclusiveEnd", Int::class.javaPrimitiveType), paragraphs, offset)
     val length = (paragraphs.intrinsics.annotatedString as AnnotatedText).text.length
     val infos = paragraphs.paragraphInfoList
     // An offset equal to the text length lies past every character, so it is assigned to the last
@@ -636,10 +639,10 @@ fun selectionHandlePosition(
     val info = infos[if (offset == length) infos.lastIndex else Paragraphs.findParagraphByIndex(offset, infos)] as ParagraphInfo
     val paragraph = info.paragraph
     val localOffset = with(info) { offset.toLocalIndex() }
-    val layout = paragraph.layout
+    val layout = ReflectiveCalls.field(AndroidParagraph::class.java, "layout", paragraph) as TextLayout
     // x is clamped to [0, width], where width is the high 32 bits of size.
     val x = Extras.coerceIn(
-        if (sameDirection) layout.primaryHorizontal(localOffset, false) else layout.secondaryHorizontal(localOffset, false),
+        if (sameDirection) layout.getPrimaryHorizontal(localOffset, false) else layout.getSecondaryHorizontal(localOffset, false),
         0.0f,
         size.width
     )

@@ -2704,7 +2704,7 @@ class ViewModelRestarter(
 class HelpRestarter(
     private val info: CountryInfo,
     private val callbacks: HelpCallbacks,
-    private val modifier: UiModifier,
+    private val modifier: UiModifier?,
     private val changed: Int,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
@@ -2712,7 +2712,7 @@ class HelpRestarter(
         val updated = ComposeUtils.updateChangedFlags(changed or 1)
         when (kind) {
             1 -> renderHelpTopic(info, callbacks, modifier, qe1.of(composer), updated)
-            2 -> renderHelpContext(info, callbacks, modifier, qe1.of(composer), updated)
+            2 -> renderHelpContext(info, callbacks, modifier!!, qe1.of(composer), updated)
             else -> throw IllegalStateException("HelpRestarter $kind")
         }
         return Unit

@@ -37,6 +37,17 @@ public final class ReflectiveCalls {
         }
     }
 
+    /** The value of the declared (private) field of target, as its owner keeps it; a missing one is an IllegalStateException. */
+    public static Object field(Class<?> owner, String name, Object target) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The declared constructor of the named class (a library lambda class Java cannot name), made accessible. */
     public static Constructor<?> constructor(String className, Class<?>... parameterTypes) {
         try {
