@@ -19,6 +19,10 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.content.PartData as FormPart
 import io.ktor.http.content.PartData.BinaryItem as BinaryPart
@@ -378,8 +382,8 @@ fun hasInternetCapability(context: Context): Boolean = runCatching {
         ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
 }.getOrDefault(true)
 
-suspend fun awaitPipeline(runner: ActionRunner, config: ClientConfig) {
-    ScopeRunner.runScoped(PipelineStep(runner, config, null, 4))
+internal suspend fun awaitPipeline(runner: PointerInputScope, config: TextDragObserver) {
+    ScopeRunner.runScoped(ReflectiveCalls.construct(ReflectiveCalls.constructor("androidx.compose.foundation.text.LongPressTextDragObserverKt\$detectDownAndDragGesturesWithObserver\$2", PointerInputScope::class.java, TextDragObserver::class.java, Continuation::class.java), runner, config, null) as suspend CoroutineScope.() -> Any?)
 }
 
 fun buildMultipartForm(vararg items: RequestContent<*>): ArrayList<FormPart>? {
