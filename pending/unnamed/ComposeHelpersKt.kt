@@ -19,6 +19,10 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.content.PartData as FormPart
 import io.ktor.http.content.PartData.BinaryItem as BinaryPart
@@ -378,8 +382,8 @@ fun hasInternetCapability(context: Context): Boolean = runCatching {
         ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
 }.getOrDefault(true)
 
-suspend fun awaitPipeline(runner: ActionRunner, config: ClientConfig) {
-    ScopeRunner.runScoped(PipelineStep(runner, config, null, 4))
+internal suspend fun awaitPipeline(runner: PointerInputScope, config: TextDragObserver) {
+    ScopeRunner.runScoped(ReflectiveCalls.construct(ReflectiveCalls.constructor("androidx.compose.foundation.text.LongPressTextDragObserverKt\$detectDownAndDragGesturesWithObserver\$2", PointerInputScope::class.java, TextDragObserver::class.java, Continuation::class.java), runner, config, null) as suspend CoroutineScope.() -> Any?)
 }
 
 fun buildMultipartForm(vararg items: RequestContent<*>): ArrayList<FormPart>? {
@@ -2704,7 +2708,7 @@ class ViewModelRestarter(
 class HelpRestarter(
     private val info: CountryInfo,
     private val callbacks: HelpCallbacks,
-    private val modifier: UiModifier,
+    private val modifier: UiModifier?,
     private val changed: Int,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
@@ -2712,7 +2716,7 @@ class HelpRestarter(
         val updated = ComposeUtils.updateChangedFlags(changed or 1)
         when (kind) {
             1 -> renderHelpTopic(info, callbacks, modifier, qe1.of(composer), updated)
-            2 -> renderHelpContext(info, callbacks, modifier, qe1.of(composer), updated)
+            2 -> renderHelpContext(info, callbacks, modifier!!, qe1.of(composer), updated)
             else -> throw IllegalStateException("HelpRestarter $kind")
         }
         return Unit
