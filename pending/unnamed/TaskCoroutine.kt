@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // DataStore's Message, State and its kinds are internal
+
 package unnamed
 
 import com.veldario.vpn.core.cache.AppCrashReportDao
@@ -11,6 +13,11 @@ import javax.net.ssl.SSLSocketFactory
 import unnamed.AnyContinuation as gi0
 import unnamed.CoroutineState as uj0
 import androidx.room.RoomDatabase as tn3
+import androidx.datastore.core.Message.Update as qn2
+import androidx.datastore.core.Data as ol0
+import androidx.datastore.core.ReadException as gg3
+import androidx.datastore.core.UnInitialized as qn4
+import androidx.datastore.core.Final as v61
 import unnamed.InputMode as lt2
 import unnamed.NothingValues.nothingValue as p70
 import unnamed.ToggleState as bl0
@@ -790,25 +797,25 @@ class TaskCoroutine : z94, ud1 {
                 }
             }
             24 -> {
-                val update = argument as qn2
+                val update = argument as qn2<*>
                 val store = receiver as rm0
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
-                        val state = store.g.a()
+                        val state = store.g.currentState
                         // An ol0 state runs the transform at once with label 1. gg3 and qn4 states
                         // first wait for rm0.f and then run it with label 3.
                         if (state is ol0) {
-                            val transform = update.a
-                            val callerContext = update.d
+                            val transform = update.transform
+                            val callerContext = update.callerContext
                             resumeLabel = 1
-                            val returned = store.i().b(ak(store, callerContext, transform, null, 3), this)
+                            val returned = suspend { store.i().lock(ak(store, callerContext, transform, null, 3) as suspend () -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             return if (returned == suspended) suspended else returned
                         }
                         if (state !is gg3 && state !is qn4) {
                             if (state is v61) {
                                 // A v61 state rethrows its stored throwable.
-                                throw state.b
+                                throw state.finalException
                             }
                             if (state is zw2) {
                                 b1.s("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -819,8 +826,8 @@ class TaskCoroutine : z94, ud1 {
                         }
                         // The comparison is by identity. A state other than the very instance in
                         // update.c is thrown as gg3's b.
-                        if (state !== update.c) {
-                            throw (state as gg3).b
+                        if (state !== update.lastState) {
+                            throw (state as gg3).readException
                         }
                         resumeLabel = 2
                         if (rm0.f(store, this) == suspended) return suspended
@@ -839,10 +846,10 @@ class TaskCoroutine : z94, ud1 {
                         return null
                     }
                 }
-                val transform = update.a
-                val callerContext = update.d
+                val transform = update.transform
+                val callerContext = update.callerContext
                 resumeLabel = 3
-                val returned = store.i().b(ak(store, callerContext, transform, null, 3), this)
+                val returned = suspend { store.i().lock(ak(store, callerContext, transform, null, 3) as suspend () -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 if (returned != suspended) returned else suspended
             }
             25 -> {
@@ -850,7 +857,7 @@ class TaskCoroutine : z94, ud1 {
                     0 -> {
                         m61.a0(result)
                         val block = receiver as ud1
-                        val value = (argument as ol0).b
+                        val value = (argument as ol0<*>).value
                         resumeLabel = 1
                         val returned = block.invoke(value, this)
                         if (returned == suspended) suspended else returned
@@ -869,7 +876,7 @@ class TaskCoroutine : z94, ud1 {
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
-                        val update = receiver as qn2
+                        val update = receiver as qn2<*>
                         val store = argument as rm0
                         resumeLabel = 1
                         if (rm0.d(store, update, this) == suspended) suspended else unit

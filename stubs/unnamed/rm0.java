@@ -1,10 +1,12 @@
-// androidx.datastore.core.DataStoreImpl (obfuscated name; final in the library, so this hands on to the one it builds from the same four arguments; its private readDataOrHandleCorruption and coordinator, which its own lambdas call, by reflection)
+// androidx.datastore.core.DataStoreImpl (obfuscated name; final in the library, so this hands on to the one it builds from the same four arguments; its private readDataOrHandleCorruption, readAndInitOrPropagateAndThrowFailure, handleUpdate, inMemoryCache and coordinator, which its own lambdas call, by reflection)
 package unnamed;
 
 import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.DataStoreInMemoryCache;
 import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.Message;
 import androidx.datastore.core.Storage;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -18,12 +20,22 @@ import kotlinx.coroutines.flow.Flow;
 public final class rm0 implements DataStore {
     private static final Method READ_DATA_OR_HANDLE_CORRUPTION =
             ReflectiveCalls.declared(DataStoreImpl.class, "readDataOrHandleCorruption", boolean.class, Continuation.class);
+    private static final Method READ_AND_INIT_OR_PROPAGATE_AND_THROW_FAILURE =
+            ReflectiveCalls.declared(DataStoreImpl.class, "readAndInitOrPropagateAndThrowFailure", Continuation.class);
+    private static final Method HANDLE_UPDATE =
+            ReflectiveCalls.declared(DataStoreImpl.class, "handleUpdate", Message.Update.class, Continuation.class);
+    private static final Method GET_IN_MEMORY_CACHE =
+            ReflectiveCalls.declared(DataStoreImpl.class, "access$getInMemoryCache$p", DataStoreImpl.class);
     private static final Method GET_COORDINATOR = ReflectiveCalls.declared(DataStoreImpl.class, "getCoordinator");
 
     public final DataStoreImpl delegate;
 
+    /** The delegate's private inMemoryCache (one per store, its current State). */
+    public final DataStoreInMemoryCache g;
+
     public rm0(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.delegate = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
+        this.g = (DataStoreInMemoryCache) ReflectiveCalls.invoke(GET_IN_MEMORY_CACHE, null, delegate);
     }
 
     @Override
@@ -42,6 +54,28 @@ public final class rm0 implements DataStore {
             return READ_DATA_OR_HANDLE_CORRUPTION.invoke(store.delegate, requireLock, continuation);
         } catch (InvocationTargetException e) {
             // The read's own failure (an IOException or CorruptionException too) comes out as itself, as the suspend call throws it.
+            throw rm0.<RuntimeException>rethrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** DataStoreImpl's private readAndInitOrPropagateAndThrowFailure on the delegate (handleUpdate's first read before an update of an unread store). */
+    public static Object f(rm0 store, Continuation continuation) {
+        try {
+            return READ_AND_INIT_OR_PROPAGATE_AND_THROW_FAILURE.invoke(store.delegate, continuation);
+        } catch (InvocationTargetException e) {
+            throw rm0.<RuntimeException>rethrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** DataStoreImpl's private handleUpdate on the delegate (what its write actor runs for each update message). */
+    public static Object d(rm0 store, Message.Update update, Continuation continuation) {
+        try {
+            return HANDLE_UPDATE.invoke(store.delegate, update, continuation);
+        } catch (InvocationTargetException e) {
             throw rm0.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
