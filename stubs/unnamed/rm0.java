@@ -18,21 +18,18 @@ import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class rm0 implements DataStore {
-    /** Looked up on first use, so the store itself needs no reflection. */
+    /** Looked up on first use (the class loads before any of them is needed). */
     private static final class Private {
         static final Method READ_DATA_OR_HANDLE_CORRUPTION =
                 ReflectiveCalls.declared(DataStoreImpl.class, "readDataOrHandleCorruption", boolean.class, Continuation.class);
+        static final Method READ_AND_INIT_OR_PROPAGATE_AND_THROW_FAILURE =
+                ReflectiveCalls.declared(DataStoreImpl.class, "readAndInitOrPropagateAndThrowFailure", Continuation.class);
+        static final Method HANDLE_UPDATE =
+                ReflectiveCalls.declared(DataStoreImpl.class, "handleUpdate", Message.Update.class, Continuation.class);
+        static final Method GET_IN_MEMORY_CACHE =
+                ReflectiveCalls.declared(DataStoreImpl.class, "access$getInMemoryCache$p", DataStoreImpl.class);
         static final Method GET_COORDINATOR = ReflectiveCalls.declared(DataStoreImpl.class, "getCoordinator");
     }
-    private static final Method READ_DATA_OR_HANDLE_CORRUPTION =
-            ReflectiveCalls.declared(DataStoreImpl.class, "readDataOrHandleCorruption", boolean.class, Continuation.class);
-    private static final Method READ_AND_INIT_OR_PROPAGATE_AND_THROW_FAILURE =
-            ReflectiveCalls.declared(DataStoreImpl.class, "readAndInitOrPropagateAndThrowFailure", Continuation.class);
-    private static final Method HANDLE_UPDATE =
-            ReflectiveCalls.declared(DataStoreImpl.class, "handleUpdate", Message.Update.class, Continuation.class);
-    private static final Method GET_IN_MEMORY_CACHE =
-            ReflectiveCalls.declared(DataStoreImpl.class, "access$getInMemoryCache$p", DataStoreImpl.class);
-    private static final Method GET_COORDINATOR = ReflectiveCalls.declared(DataStoreImpl.class, "getCoordinator");
 
     public final DataStoreImpl delegate;
 
@@ -41,7 +38,7 @@ public final class rm0 implements DataStore {
 
     public rm0(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.delegate = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
-        this.g = (DataStoreInMemoryCache) ReflectiveCalls.invoke(GET_IN_MEMORY_CACHE, null, delegate);
+        this.g = (DataStoreInMemoryCache) ReflectiveCalls.invoke(Private.GET_IN_MEMORY_CACHE, null, delegate);
     }
 
     @Override
@@ -69,7 +66,7 @@ public final class rm0 implements DataStore {
     /** DataStoreImpl's private readAndInitOrPropagateAndThrowFailure on the delegate (handleUpdate's first read before an update of an unread store). */
     public static Object f(rm0 store, Continuation continuation) {
         try {
-            return READ_AND_INIT_OR_PROPAGATE_AND_THROW_FAILURE.invoke(store.delegate, continuation);
+            return Private.READ_AND_INIT_OR_PROPAGATE_AND_THROW_FAILURE.invoke(store.delegate, continuation);
         } catch (InvocationTargetException e) {
             throw rm0.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
@@ -80,7 +77,7 @@ public final class rm0 implements DataStore {
     /** DataStoreImpl's private handleUpdate on the delegate (what its write actor runs for each update message). */
     public static Object d(rm0 store, Message.Update update, Continuation continuation) {
         try {
-            return HANDLE_UPDATE.invoke(store.delegate, update, continuation);
+            return Private.HANDLE_UPDATE.invoke(store.delegate, update, continuation);
         } catch (InvocationTargetException e) {
             throw rm0.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
