@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.RememberedCoroutineScope;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Builds its scope context on the first getScope() and cancels it on stop or destroy.
  * CLOSED_MARKER records a cancel that came before any context existed.
  */
-public final class LazyScopeHolder implements ScopeProvider, RememberCallbacks {
+public final class LazyScopeHolder implements ScopeProvider, RememberObserver {
     public final CoroutineContext parentContext;
     public volatile CoroutineContext cachedContext;
     public final LazyScopeHolder lock;
@@ -17,7 +24,7 @@ public final class LazyScopeHolder implements ScopeProvider, RememberCallbacks {
     }
 
     @Override
-    public void onAttach() {
+    public void onRemembered() {
     }
 
     @Override
@@ -29,25 +36,25 @@ public final class LazyScopeHolder implements ScopeProvider, RememberCallbacks {
             ScopeElement element = (ScopeElement) this.parentContext.get(ScopeElement.h);
             // This is prepared outside the lock. A thread that loses the race builds it and then
             // keeps the other thread's context.
-            CoroutineContext extra = (CoroutineContext) ((element != null) ? new ScopeElementWrapper(element, this) : ContextDefaults.g);
+            CoroutineContext extra = (CoroutineContext) ((element != null) ? new ScopeElementWrapper(element, this) : EmptyCoroutineContext.INSTANCE);
             synchronized (this.lock) {
                 // Re-read under the lock, because another thread may have stored a context or the
                 // marker since the fast read.
                 data = this.cachedContext;
                 if (data == null) {
                     CoroutineContext root = this.parentContext;
-                    ConnectionSource source = (ConnectionSource) root.get(ShapeSpec.q);
-                    data = root.plus(new SuspendGate(source))
-                            .plus(ContextDefaults.g)
+                    Job source = root.get(Job.Key);
+                    data = root.plus(JobKt.Job(source))
+                            .plus(EmptyCoroutineContext.INSTANCE)
                             .plus(extra);
                 } else if (data == CLOSED_MARKER) {
                     // Closed before first use: build the context with an already cancelled job
                     CoroutineContext root = this.parentContext;
-                    ConnectionSource source = (ConnectionSource) root.get(ShapeSpec.q);
-                    CancellableJob job = new SuspendGate(source);
-                    job.v(new ScopeCancellation(0));
+                    Job source = root.get(Job.Key);
+                    CompletableJob job = JobKt.Job(source);
+                    job.cancel((CancellationException) ReflectiveCalls.construct(ReflectiveCalls.constructor("androidx.compose.runtime.ForgottenCoroutineScopeException")));
                     data = root.plus(job)
-                            .plus(ContextDefaults.g)
+                            .plus(EmptyCoroutineContext.INSTANCE)
                             .plus(extra);
                 }
                 this.cachedContext = data;
@@ -65,20 +72,21 @@ public final class LazyScopeHolder implements ScopeProvider, RememberCallbacks {
             if (node == null) {
                 this.cachedContext = CLOSED_MARKER;
             } else {
-                ComposeUtils.D(node, new ScopeCancellation(0));
+                JobKt.cancel(node, (CancellationException) ReflectiveCalls.construct(ReflectiveCalls.constructor("androidx.compose.runtime.ForgottenCoroutineScopeException")));
             }
         }
     }
 
     @Override
-    public void onDestroy() {
+    public void onAbandoned() {
         cancelScope();
     }
 
     @Override
-    public void onStop() {
+    public void onForgotten() {
         cancelScope();
     }
 
-    public static final MarkerContext CLOSED_MARKER = new MarkerContext(0);
+    // compose-runtime's ForgottenCoroutineScopeException is package-private there, so it is built by reflection.
+    public static final CoroutineContext CLOSED_MARKER = RememberedCoroutineScope.CancelledCoroutineContext;
 }
