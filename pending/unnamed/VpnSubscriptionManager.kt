@@ -60,10 +60,12 @@ import unnamed.ByteArrayCopier as Listener
 import unnamed.SelectableInfo as LaidOutText
 import unnamed.newComponent as ComponentSpec
 import unnamed.newProtoStreamWriter as PrefsWriter
+import io.ktor.client.plugins.api.ClientHook as Lifecycle
+import io.ktor.client.HttpClient as EventHub
 
 class VpnSubscriptionManager(@JvmField val kind: Int)
     : ValueProvider, StatusLogger, CoreCallbackHandler, Scope, LayoutContext, Listener, Recycler,
-    Transformer, Lifecycle, Resolver, Constants, Alignment, Disposable {
+    Transformer, Lifecycle<Any>, Resolver, Constants, Alignment, Disposable {
 
     fun getStore(context: Context): StoreHandle {
         // The fast path reads the volatile field without locking. The re-check inside synchronized
@@ -520,7 +522,7 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
         return defaultValue
     }
 
-    override fun register(hub: EventHub, listener: EventListener) {
+    override fun install(hub: EventHub, listener: Any) {
         when (kind) {
             // The kind decides the channel and the listener type. Kinds other than 1, 12 and 14
             // fall to the fallback listener, and the cast fails if the listener has another type.
