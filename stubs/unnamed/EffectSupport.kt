@@ -10,6 +10,13 @@ object EffectSupport {
     fun createCompositionScope(composer: qe1): CoroutineScopeRef =
         RememberedScopeRef(ComposeHelpers.createCoroutineScope(composer))
 
+    /** SnackbarHost's timeout for the message shown: it goes after SnackbarDuration.Short (4 s) unless another replaced it. */
+    @JvmStatic
+    fun dismissAfterShort(host: MessageHost, message: String): suspend CoroutineScope.() -> Unit = {
+        kotlinx.coroutines.delay(4_000)
+        if (host.current.value == message) host.dismiss()
+    }
+
     /** LaunchedEffect(key, block) */
     @JvmStatic
     fun launchedEffect(block: Function2<*, *, *>, composer: qe1, key: Any?) {

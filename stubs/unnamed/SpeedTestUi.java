@@ -1,4 +1,4 @@
-// R8-merged holder (renamed; ScrollState extends it): SnackbarPane is material3's SnackbarHost over the app's MessageHost, headless: a snackbar node with the message shown, none without one; distance is zxing's MathUtils.distance (FloatPoint's)
+// R8-merged holder (renamed; ScrollState extends it): SnackbarPane is material3's SnackbarHost over the app's MessageHost, headless: a snackbar node with the message shown (dismissed after SnackbarDuration.Short), none without one; distance is zxing's MathUtils.distance (FloatPoint's)
 package unnamed;
 
 public class SpeedTestUi {
@@ -11,6 +11,8 @@ public class SpeedTestUi {
         composer.X(0x5ac4ba25);
         if (message != null) {
             UiNode.emit(composer, 0x5ac4ba26, "snackbar", modifier, message, null);
+            // The host dismisses the message shown after SnackbarDuration.Short, as material3's does.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(message, EffectSupport.dismissAfterShort(hostState, message), composer.real, 0);
         }
         composer.p(false);
     }

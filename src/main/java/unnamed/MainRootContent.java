@@ -222,7 +222,7 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
     /**
      * The Ready screen until DashboardContent compiles: the connection status from the service
      * (ConnectionStateHolder) in the connect tab's card (ConnectionCardRenderer) with a disconnect
-     * button while a session is up or on its way, and
+     * button while a session is up or on its way (or the kill switch holds the tunnel), and
      * the account's subscriptions (name and status), each with a connect button that starts it
      * through the launchers.
      */
@@ -235,7 +235,7 @@ public final class MainRootContent implements Function2<Object, Object, Object> 
                 connectionState == ConnectionState.Connecting || connectionState == ConnectionState.Reconnecting, composer, 0);
         new ConnectionCardRenderer(metrics, 1).invoke(ScopeReceiver.HEADLESS, connectionText(connectionState), composer, 0);
         boolean active = connectionState == ConnectionState.Connected || connectionState == ConnectionState.Connecting
-                || connectionState == ConnectionState.Reconnecting;
+                || connectionState == ConnectionState.Reconnecting || connectionState == ConnectionState.KillSwitchBlocked;
         composer.X(0x2a1f0057);
         if (active) {
             emit(composer, 0x2a1f0058, "button", UiModifier.EMPTY.testTag("connection_disconnect").text(StringResolver.resolve(DISCONNECT, composer))

@@ -28,6 +28,7 @@ import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.UiStrings6
 import unnamed.settingsDataStore
+import java.time.Duration
 
 // The Ready screen's connection status and disconnect, against the VPN service itself.
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,9 @@ class ConnectionStatusTest {
             assertTrue(root.findByTag("subscription_${expired.id}")!!.findByTag("subscription_connect")!!.click())
             waitFor(activity, "app_snackbar", UiStrings6.subscriptionExpiredNotice.secondary)
             assertNull(shadowOf(app).nextStartedService)
+            // The notice goes after the snackbar's short duration.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertNull(AppLauncher.hostOf(activity).root.findByTag("app_snackbar"))
 
             // Connect: the service gets the request and runs it; the status shows its state.
             assertTrue(root.findByTag("subscription_${panel.id}")!!.findByTag("subscription_connect")!!.click())
