@@ -4,7 +4,6 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 import java.lang.reflect.Field
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 private fun field(name: String): Field =
@@ -18,12 +17,7 @@ private val isRunningDelegate = field("isRunning\$delegate")
 private val clampToBoundsAccessor = accessor("access\$clampToBounds", Any::class.java)
 private val endAnimationAccessor = accessor("access\$endAnimation")
 
-private fun Method.call(vararg args: Any?): Any? =
-    try {
-        invoke(null, *args)
-    } catch (e: InvocationTargetException) {
-        throw e.targetException
-    }
+private fun Method.call(vararg args: Any?): Any? = ReflectiveCalls.call(this, null, *args)
 
 /** the state behind targetValue (its private setter writes it) */
 @Suppress("UNCHECKED_CAST")

@@ -5,24 +5,18 @@ package unnamed
 
 import androidx.room.PooledConnection
 import androidx.room.TriggerBasedInvalidationTracker
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private val checkInvalidatedTablesMethod: Method =
-    TriggerBasedInvalidationTracker::class.java
-        .getDeclaredMethod("checkInvalidatedTables", PooledConnection::class.java, Continuation::class.java)
-        .also { it.isAccessible = true }
+private val checkInvalidatedTablesMethod: Method = ReflectiveCalls.declared(
+    TriggerBasedInvalidationTracker::class.java, "checkInvalidatedTables", PooledConnection::class.java, Continuation::class.java,
+)
 
 /** The ids of the tables invalidated since the last check, read on the given connection. */
 suspend fun TriggerBasedInvalidationTracker.Companion.executeQuery(
     tracker: TriggerBasedInvalidationTracker,
     connection: PooledConnection,
 ): Set<Int> = suspendCoroutineUninterceptedOrReturn { continuation ->
-    try {
-        checkInvalidatedTablesMethod.invoke(tracker, connection, continuation)
-    } catch (e: InvocationTargetException) {
-        throw e.targetException
-    }
+    ReflectiveCalls.call(checkInvalidatedTablesMethod, tracker, connection, continuation)
 }

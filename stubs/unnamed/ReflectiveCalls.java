@@ -1,4 +1,4 @@
-// Finds and calls (or constructs) a library member the stand-ins reach by reflection (private or package-private there): what the member throws comes out as itself when unchecked, else wrapped, as do lookup failures
+// Finds and calls (or constructs) a library member the stand-ins reach by reflection (private or package-private there): what the member throws comes out as itself when unchecked, else wrapped (call passes it on as itself), as do lookup failures
 package unnamed;
 
 import java.lang.reflect.Constructor;
@@ -28,6 +28,22 @@ public final class ReflectiveCalls {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Calls the member; what it throws comes out as itself, checked or not, as its Kotlin and suspend callers see it. */
+    public static Object call(Method method, Object target, Object... args) {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw ReflectiveCalls.<RuntimeException>asItself(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E asItself(Throwable failure) throws E {
+        throw (E) failure;
     }
 
     /** The value of the declared (private) field of target, as its owner keeps it; a missing one is an IllegalStateException. */

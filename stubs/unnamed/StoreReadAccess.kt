@@ -6,7 +6,6 @@ package unnamed
 import androidx.datastore.core.Data
 import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.InterProcessCoordinator
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -18,12 +17,7 @@ private val readDataOrHandleCorruption = accessor("access\$readDataOrHandleCorru
 private val getCoordinator = accessor("access\$getCoordinator")
 private val readDataFromFileOrDefault = accessor("access\$readDataFromFileOrDefault", Continuation::class.java)
 
-private fun Method.call(vararg args: Any?): Any? =
-    try {
-        invoke(null, *args)
-    } catch (e: InvocationTargetException) {
-        throw e.targetException
-    }
+private fun Method.call(vararg args: Any?): Any? = ReflectiveCalls.call(this, null, *args)
 
 /** readDataOrHandleCorruption(hasReadLock) */
 suspend fun DataStoreImpl<*>.fetch(hasReadLock: Boolean): Data<*> =

@@ -8,7 +8,6 @@ import androidx.datastore.core.DataStoreInMemoryCache;
 import androidx.datastore.core.InterProcessCoordinator;
 import androidx.datastore.core.Message;
 import androidx.datastore.core.Storage;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -51,42 +50,19 @@ public final class rm0 implements DataStore {
         return delegate.updateData(transform, continuation);
     }
 
-    /** DataStoreImpl's private readDataOrHandleCorruption(requireLock) on the delegate: the read State (a Data, or what the corruption handler gives). */
+    /** DataStoreImpl's private readDataOrHandleCorruption(requireLock) on the delegate: the read State (a Data, or what the corruption handler gives); the read's own failure (an IOException or CorruptionException too) comes out as itself. */
     public static Object h(rm0 store, boolean requireLock, Continuation continuation) {
-        try {
-            return Private.READ_DATA_OR_HANDLE_CORRUPTION.invoke(store.delegate, requireLock, continuation);
-        } catch (InvocationTargetException e) {
-            // The read's own failure (an IOException or CorruptionException too) comes out as itself, as the suspend call throws it.
-            throw rm0.<RuntimeException>rethrow(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return ReflectiveCalls.call(Private.READ_DATA_OR_HANDLE_CORRUPTION, store.delegate, requireLock, continuation);
     }
 
     /** DataStoreImpl's private readAndInitOrPropagateAndThrowFailure on the delegate (handleUpdate's first read before an update of an unread store). */
     public static Object f(rm0 store, Continuation continuation) {
-        try {
-            return Private.READ_AND_INIT_OR_PROPAGATE_AND_THROW_FAILURE.invoke(store.delegate, continuation);
-        } catch (InvocationTargetException e) {
-            throw rm0.<RuntimeException>rethrow(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return ReflectiveCalls.call(Private.READ_AND_INIT_OR_PROPAGATE_AND_THROW_FAILURE, store.delegate, continuation);
     }
 
     /** DataStoreImpl's private handleUpdate on the delegate (what its write actor runs for each update message). */
     public static Object d(rm0 store, Message.Update update, Continuation continuation) {
-        try {
-            return Private.HANDLE_UPDATE.invoke(store.delegate, update, continuation);
-        } catch (InvocationTargetException e) {
-            throw rm0.<RuntimeException>rethrow(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static <E extends Throwable> E rethrow(Throwable failure) throws E {
-        throw (E) failure;
+        return ReflectiveCalls.call(Private.HANDLE_UPDATE, store.delegate, update, continuation);
     }
 
     /** DataStoreImpl's private coordinator (the storage connection's InterProcessCoordinator). */
