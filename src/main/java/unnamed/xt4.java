@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * servers and the packages left outside the tunnel (the app itself first).
  */
 public final class xt4 {
-    public static final int MTU = 1500;
+    /** The MTU the core's tun inbound is given (XrayConfigConverter.buildFullConfig): the interface matches it. */
+    public static final int MTU = 1280;
 
     public final String sessionName;
     public final List<String> addresses;

@@ -29,6 +29,12 @@ class ShadowTunBuilder {
     }
 
     @Implementation
+    protected fun setMtu(value: Int): VpnService.Builder {
+        mtu = value
+        return builder
+    }
+
+    @Implementation
     protected fun addDnsServer(address: String): VpnService.Builder = builder
 
     @Implementation
@@ -53,6 +59,9 @@ class ShadowTunBuilder {
         var refuse = false
 
         @JvmStatic
+        var mtu = 0
+
+        @JvmStatic
         val addresses = mutableListOf<String>()
 
         @JvmStatic
@@ -64,6 +73,7 @@ class ShadowTunBuilder {
         fun reset() {
             established = 0
             refuse = false
+            mtu = 0
             addresses.clear()
             routes.clear()
             disallowed.clear()

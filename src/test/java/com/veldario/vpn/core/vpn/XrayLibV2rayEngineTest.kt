@@ -44,6 +44,8 @@ class XrayLibV2rayEngineTest {
         // The app itself stays outside the tunnel.
         assertTrue(service.packageName in ShadowTunBuilder.disallowed)
         assertTrue("0.0.0.0/0" in ShadowTunBuilder.routes)
+        // The interface's MTU is the one the core's tun inbound is given.
+        assertTrue(config.contains("\"MTU\":${ShadowTunBuilder.mtu}"))
 
         engine.stop()
         assertNull(ActiveConfig.current)
