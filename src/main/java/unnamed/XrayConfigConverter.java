@@ -1327,7 +1327,8 @@ public final class XrayConfigConverter {
                     }
                 }
                 Credentials finalCreds = creds != null ? creds : parseSsCredentials((String) CollectionUtils.last(unique));
-                HostPort hostPort = parseHostPort(StringUtils.substringAfterLast(actualEndpoint, "@", actualEndpoint));
+                // SIP002 allows a "/" after the port, as in Outline keys ending "/?outline=1".
+                HostPort hostPort = parseHostPort(StringUtils.removeSuffix(StringUtils.substringAfterLast(actualEndpoint, "@", actualEndpoint), "/"));
                 return new ShadowsocksEndpoint(hostPort.host, hostPort.port, normalizeShadowsocksMethod(finalCreds.method), finalCreds.password);
             }
 

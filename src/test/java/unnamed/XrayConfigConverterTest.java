@@ -40,6 +40,7 @@ public class XrayConfigConverterTest {
         assertEquals("vless", protocolOf(VLESS_WS));
         assertEquals("trojan", protocolOf(TROJAN));
         assertEquals("shadowsocks", protocolOf(SS));
+        assertEquals("shadowsocks", protocolOf(SS.replace("#S", "/?outline=1#S")));
         assertEquals("vmess", protocolOf(VMESS));
     }
 
