@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // kotlinx.coroutines' UNINITIALIZED is internal
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.internal.UNINITIALIZED
 import kotlinx.coroutines.launch
 
 internal suspend fun <T> CoroutineScope.race(
@@ -12,7 +14,7 @@ internal suspend fun <T> CoroutineScope.race(
 ) {
     if (blocks.isEmpty()) return
 
-    val results = Array<Any?>(blocks.size) { ObjectUtils.UNINITIALIZED }
+    val results = Array<Any?>(blocks.size) { UNINITIALIZED }
     val results2 = Channel<IndexedValue<Any?>>(blocks.size)
     val flags = ByteArray(blocks.size)
     val remaining = AtomicInteger(blocks.size)
@@ -32,7 +34,7 @@ internal suspend fun <T> CoroutineScope.race(
             val index = received.index
             val previous = results[index]
             results[index] = received.value
-            if (previous === ObjectUtils.UNINITIALIZED) {
+            if (previous === UNINITIALIZED) {
                 countdown--
             }
             // A second value for the same index within one round ends the drain, so each round
@@ -43,7 +45,7 @@ internal suspend fun <T> CoroutineScope.race(
         }
         // transform runs only once every index has delivered at least one value, then again after
         // each later round.
-        if (countdown == 0) source.transform(callback, results)
+        if (countdown == 0) source.apply(callback, results)
         epoch = (epoch + 1).toByte()
     }
 }
