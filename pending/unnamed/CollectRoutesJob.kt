@@ -3,7 +3,7 @@ package unnamed
 class CollectRoutesJob(
     private val variant: Int,
     private val source: SampleSink,
-    private val target: ht2
+    private val target: ht2<*>
 ) {
     suspend fun run() {
         // A new list for each run, so values collected by one run never mix with another's.

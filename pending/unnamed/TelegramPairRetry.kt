@@ -15,7 +15,7 @@ internal suspend fun telegramPairRetry(pairer: TelegramPairController, pairCode:
         // Rate limiting waits retryAfterSeconds on top of the next backoff. Running out of
         // backoffs returns silently.
         when (result) {
-            is TelegramPairResult.Ok -> return
+            is TelegramPairResult.Ok<*> -> return
             is TelegramPairResult.Failed -> when (val f = result.failure) {
                 is TelegramPairFailure.RateLimited -> delay(f.retryAfterSeconds * 1000L)
                 TelegramPairFailure.BadResponse -> return
