@@ -2,13 +2,15 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import androidx.compose.animation.core.AnimationSpec as MotionSpec
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.MotionDurationScale as ResultValue
 import unnamed.MultiActionFunction as FrameStep
 
-class FloatAnimatable(spec: MotionSpec) {
+class FloatAnimatable(spec: MotionSpec<Float>) {
     var isRunning = false
     var value = 0f
-    val vectorizedSpec = spec.vectorize(Converters.floatConverter)
+    val vectorizedSpec = spec.vectorize(Float.VectorConverter)
     var lastFrameTime = Long.MIN_VALUE
     var velocity = ZeroValue
 
