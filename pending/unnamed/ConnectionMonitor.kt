@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.VpnStatus as SessionState
+import unnamed.tj0 as ScopeProvider
 
 class ConnectionMonitor(private val viewModel: VpnViewModel) {
 
@@ -23,7 +24,7 @@ class ConnectionMonitor(private val viewModel: VpnViewModel) {
             // Refresh also waits until localeFlow holds a value.
             if (!connected && viewModel.localeFlow.value != null) {
                 // runCatching keeps the loop running when a refresh throws.
-                runCatching { viewModel.refreshSubscriptions(throwOnFailure = false) }
+                runCatching { viewModel.refreshSubscriptions(restartVpn = false) }
             }
         }
     }
@@ -32,7 +33,7 @@ class ConnectionMonitor(private val viewModel: VpnViewModel) {
         // distinctValues passes only changes, so the collector runs once per change of the mode-1
         // value.
         val prev = FlowUtils.distinctValues(MutableStateFactory.flowFrom(VpnStateSupplier(viewModel, 1)))
-        FlowUtils.collectWith(prev, ResponseValidator(viewModel, scope, null
+        FlowUtils.collectWith(prev, ResponseValidator(viewModel, scope
         ))
     }
 

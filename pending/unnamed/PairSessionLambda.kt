@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration as a24
 import com.veldario.vpn.core.network.TelegramPairSession
 import kotlinx.coroutines.CoroutineScope
 
