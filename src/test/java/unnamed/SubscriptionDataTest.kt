@@ -111,4 +111,17 @@ class SubscriptionDataTest {
         assertEquals(3L shl 30, refreshed.updatedSubscription!!.trafficUsedBytes)
         assertEquals(listOf("Home"), manual.loadSupport().subscriptions.map { it.name })
     }
+
+    @Test
+    fun aPanelAnnouncementIsListedAndMarkedRead() = runBlocking<Unit> {
+        val panel = server.state.publishSubscription("Frankfurt", listOf(vless("frankfurt-hetzner-premium-01")))
+        panel.announce = "base64:" + java.util.Base64.getEncoder().encodeToString("Maintenance tonight".toByteArray())
+        val manual = ManualSubscriptionRepository(Invalidator(app, 23))
+        manual.login(link(panel.urlToken), null)
+
+        // The announcement's id (manual-announce- and a SHA-256) and a long remark pass the redactor unchanged.
+        val id = manual.loadSupport().notifications.single().id
+        assertEquals(listOf(true), manual.acknowledgeBroadcasts(listOf(id), true).map { it.read })
+        assertEquals(listOf("frankfurt-hetzner-premium-01"), manual.loadSupport().subscriptions.map { it.name })
+    }
 }
