@@ -54,7 +54,7 @@ public abstract class ApiMappers {
             // The joined label is used only if it is not blank. Otherwise the username is tried
             // next.
             nickname = CollectionUtils.joinToString(
-                    ArraysCopy.asList(new String[]{subscription.getLocationLabel(), subscription.getProtocolLabel()}),
+                    ArraysCopy.nonNullList(new String[]{subscription.getLocationLabel(), subscription.getProtocolLabel()}),
                     " - ", null, null, null, 62);
             if (StringUtils.isBlank(nickname)) {
                 nickname = null;

@@ -86,6 +86,13 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aSubscriptionWithoutNicknameOrLabelsIsNamedByItsId() = runBlocking<Unit> {
+        val panel = server.state.publishSubscription("", listOf("vless://0b3c6a7e-1111-4c3e-9d1e-2f0a6b7c8d9e@de1.panel.example:443#DE"), owner = user)
+        // The location and protocol labels are joined without the missing ones (not "null - null").
+        assertEquals(listOf("\u0633\u0631\u0648\u06cc\u0633 #${panel.id}"), client.loadSupport().subscriptions.map { it.name })
+    }
+
+    @Test
     fun severalLinksImportUnderOneNumberedName() = runBlocking<Unit> {
         val first = published()
         val second = published()
