@@ -73,6 +73,10 @@ import androidx.compose.runtime.RecomposerInfo
 import kotlin.Function3 as RecomposeBlock
 import androidx.compose.runtime.MonotonicFrameClock as FrameClockHolder
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
+import androidx.compose.animation.core.SeekableTransitionState as SeekableTransition
+import androidx.compose.animation.core.SeekableTransitionState.SeekingAnimationState as SeekAnimation
+import androidx.compose.animation.core.Transition as TransitionHandle
+import kotlin.math.roundToLong
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -1209,34 +1213,34 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
     }
 
     private fun updateAnimatedValue(result: Any?): Any? {
-        val handle = second as TransitionHandle
+        val handle = second as TransitionHandle<Any?>
         val target = fourth
-        val transition = third as SeekableTransition
+        val transition = third as SeekableTransition<Any?>
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
-                val current = transition.currentStateValue.value
+                val current = transition.targetState
                 // A new target restarts the seek from the old current state: animations end, and
                 // fraction and play time go back to zero before the current state is switched.
                 if (target != current) {
-                    SeekableTransition.endAnimations(transition)
-                    transition.setFractionValue(0.0F)
+                    transition.moveAnimationToInitialState()
+                    transition.setFraction(0.0F)
                     handle.updateTarget(target)
-                    handle.setPlayTime(0L)
-                    transition.setInitialState(current)
-                    transition.currentStateValue.value = target
+                    handle.playTimeNanos = 0L
+                    transition.currentState = current
+                    transition.targetState = target
                 }
-                val lock = transition.mutex
+                val lock = transition.compositionContinuationMutex
                 fifth = lock
                 first = transition
                 label = 1
-                if (lock.lock(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { lock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 // When the lock is taken without suspending, the seek continues at once with the
                 // transition as the locked object.
                 return seekAfterLock(transition, transition, lock, target)
             }
             1 -> {
-                val locked = first as SeekableTransition
+                val locked = first as SeekableTransition<*>
                 val lock = fifth as AsyncLock
                 ResultSupport.throwOnFailure(result)
                 return seekAfterLock(transition, locked, lock, target)
@@ -1257,7 +1261,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             // zero.
             5 -> {
                 ResultSupport.throwOnFailure(result)
-                transition.setFractionValue(0.0F)
+                transition.setFraction(0.0F)
                 return Unit
             }
             else -> {
@@ -1267,11 +1271,11 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         }
     }
 
-    private fun seekAfterLock(transition: SeekableTransition, locked: SeekableTransition, lock: AsyncLock, target: Any?): Any? {
+    private fun seekAfterLock(transition: SeekableTransition<Any?>, locked: SeekableTransition<*>, lock: AsyncLock, target: Any?): Any? {
         // composedTarget is read while the mutex is held, and the mutex is released even if the
         // read throws.
         val composed = try {
-            locked.composedTarget
+            locked.composedTargetState
         } finally {
             lock.unlock(null)
         }
@@ -1284,45 +1288,45 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         first = null
         label = 2
         val step: Any?
-        if (transition.lastFrameNanos == Long.MIN_VALUE) {
-            val callback = transition.firstFrameCallback
+        if (transition.lastFrameTimeNanos == Long.MIN_VALUE) {
+            val callback = transition.firstFrameLambda
             step = suspend { FrameClocks.of(context).awaitFrame(callback) }.startCoroutineUninterceptedOrReturn(this)
         } else {
-            step = transition.runAnimations(this)
+            step = transition.animateOneFrame(this)
         }
         if (step === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return awaitComposition(transition, target)
     }
 
-    private fun awaitComposition(transition: SeekableTransition, target: Any?): Any? {
+    private fun awaitComposition(transition: SeekableTransition<Any?>, target: Any?): Any? {
         label = 3
-        if (SeekableTransition.waitForComposition(transition, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (transition.waitForCompositionAfterTargetStateChange(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return settleTowards(transition, target)
     }
 
-    private fun settleTowards(transition: SeekableTransition, target: Any?): Any? {
-        val targetState = transition.targetStateValue
+    private fun settleTowards(transition: SeekableTransition<Any?>, target: Any?): Any? {
+        val targetState = transition.currentState
         val fraction = transition.fraction
         // If the transition already targets this value, nothing more is animated.
-        if (targetState.value == target) {
+        if (targetState == target) {
             return Unit
         }
         // When no animation exists, or the current one is driven by a spec, it is replaced by a
         // spec-less animation that starts at the current fraction. Its velocity is taken from the
         // old spec when there is one.
-        if (fraction.floatValue() < 1.0F) {
+        if (fraction < 1.0F) {
             var animation = transition.currentAnimation
-            if (animation == null || animation.spec != null) {
-                val spec = animation?.spec
-                var velocity = SeekableTransition.zeroVelocity
+            if (animation == null || animation.animationSpec != null) {
+                val spec = animation?.animationSpec
+                var velocity = SeekableZeroVelocity
                 if (spec != null && animation != null) {
                     val progress = animation.progressNanos
-                    val startVector = animation.startVector
-                    val endVelocity = animation.velocityVector
-                    velocity = spec.velocityAt(progress, startVector, SeekableTransition.targetVector, endVelocity ?: velocity) as AnimationVector
+                    val startVector = animation.start
+                    val endVelocity = animation.initialVelocity
+                    velocity = spec.getVelocityFromNanos(progress, startVector, SeekableTarget1, endVelocity ?: velocity)
                 } else if (animation != null && animation.progressNanos != 0L) {
                     val duration = animation.durationNanos
-                    val seconds = (if (duration == Long.MIN_VALUE) transition.durationNanos else duration) / 1E09F
+                    val seconds = (if (duration == Long.MIN_VALUE) transition.totalDurationNanos else duration) / 1E09F
                     if (!(seconds <= 0.0F)) {
                         velocity = AnimationVector(1.0F / seconds)
                     }
@@ -1330,34 +1334,34 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 if (animation == null) {
                     animation = SeekAnimation()
                 }
-                val startVector = animation.startVector
-                animation.spec = null
+                val startVector = animation.start
+                animation.animationSpec = null
                 animation.isComplete = false
-                animation.startFraction = fraction.floatValue()
-                startVector.set(fraction.floatValue(), 0)
-                val duration = transition.durationNanos
+                animation.value = fraction
+                startVector.set(0, fraction)
+                val duration = transition.totalDurationNanos
                 animation.durationNanos = duration
                 animation.progressNanos = 0L
-                animation.velocityVector = velocity
+                animation.initialVelocity = velocity
                 // The seek animation covers only the part that is left. For example, fraction 0.25
                 // with a duration of 400_000_000 gives remainingNanos = round(0.75 * 400_000_000)
                 // = 300_000_000.
-                animation.remainingNanos = CoreFunctions.roundToLong((1.0 - fraction.floatValue()) * duration)
+                animation.animationSpecDuration = ((1.0 - fraction) * duration).roundToLong()
                 transition.currentAnimation = animation
             }
         }
         fifth = null
         first = null
         label = 4
-        if (SeekableTransition.animateToCurrentState(transition, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (transition.runAnimations(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return finishAnimatedValue(transition, target)
     }
 
-    private fun finishAnimatedValue(transition: SeekableTransition, target: Any?): Any? {
-        transition.setInitialState(target)
+    private fun finishAnimatedValue(transition: SeekableTransition<Any?>, target: Any?): Any? {
+        transition.currentState = target
         label = 5
-        if (SeekableTransition.finishAnimation(transition, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-        transition.setFractionValue(0.0F)
+        if (transition.waitForComposition(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        transition.setFraction(0.0F)
         return Unit
     }
 
