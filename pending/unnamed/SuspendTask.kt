@@ -58,6 +58,7 @@ import kotlin.Triple as StateTriple
 import androidx.compose.foundation.gestures.ContentInViewNode.Request as ViewRequest
 import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode as RequesterNode
+import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
 import androidx.compose.foundation.gestures.DraggableAnchors as InputEvent
 import androidx.compose.foundation.gestures.AnchoredDraggableState as NodeHolder
@@ -201,13 +202,13 @@ class SuspendTask private constructor(
             }
             8 -> {
                 val node = scope as RequesterNode
-                val responder = node.responder
+                val responder = node.responder as ContentInViewNode
                 val request = BoundsRequest(node, receiver as LayoutCoords, payload as RectProvider<Bounds?>)
                 val bounds = request.invoke() as Bounds?
-                if (bounds != null && !ScrollResponder.isInView(responder, bounds, 0L, 0L, 3)) {
+                if (bounds != null && !responder.isMaxVisible(bounds)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val entry = ViewRequest(request, continuation)
-                        val queue = responder.queue
+                        val queue = responder.bringIntoViewRequests
                         val requests = queue.requests
                         // Bounds are read again inside the suspension; if they are now null, the
                         // call resumes at once.
@@ -225,7 +226,7 @@ class SuspendTask private constructor(
                             // Walk pending requests from newest to oldest to find where this one fits.
                             if (first <= index) {
                                 while (true) {
-                                    val other = (requests.items[index] as ViewRequest).currentBounds.invoke() as Bounds?
+                                    val other = (requests.content[index] as ViewRequest).currentBounds.invoke() as Bounds?
                                     if (other != null) {
                                         val overlap = current.intersect(other)
                                         // The intersection equals the new bounds only when they
@@ -233,7 +234,7 @@ class SuspendTask private constructor(
                                         // entry then goes right after that request, and the walk
                                         // stops.
                                         if (overlap == current) {
-                                            requests.insert(index + 1, entry)
+                                            requests.add(index + 1, entry)
                                             inserted = true
                                             break
                                         }
@@ -247,7 +248,7 @@ class SuspendTask private constructor(
                                             var last = requests.size - 1
                                             if (last <= index) {
                                                 while (true) {
-                                                    (requests.items[index] as ViewRequest).continuation.cancel(cause)
+                                                    (requests.content[index] as ViewRequest).continuation.cancel(cause)
                                                     if (last == index) {
                                                         break
                                                     }
@@ -265,12 +266,12 @@ class SuspendTask private constructor(
                             if (!inserted) {
                                 // When no pending request contains the new bounds, the entry goes
                                 // to the front of the queue.
-                                requests.insert(0, entry)
+                                requests.add(0, entry)
                             }
                             // The animation is started only when idle, so it is not restarted for
                             // each new request.
-                            if (!responder.animating) {
-                                responder.startAnimation(0L)
+                            if (!responder.isAnimationRunning) {
+                                responder.launchAnimation()
                             }
                         }
                     }

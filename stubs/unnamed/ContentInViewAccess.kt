@@ -1,0 +1,48 @@
+// ContentInViewNode's private isMaxVisible, bringIntoViewRequests, isAnimationRunning and launchAnimation, and its BringIntoViewRequestPriorityQueue's private requests, reached by reflection through the library's own accessors, for the app's copy of BringIntoViewResponderNode's bringIntoView$2$1 with bringChildIntoView and enqueue inlined (SuspendTask 8)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package unnamed
+
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.geometry.Rect
+import java.lang.reflect.Method
+
+private val node = ContentInViewNode::class.java
+private val queue = BringIntoViewRequestPriorityQueue::class.java
+
+private fun accessor(owner: Class<*>, name: String, vararg types: Class<*>): Method =
+    owner.getDeclaredMethod(name, *types).also { it.isAccessible = true }
+
+private val isMaxVisibleDefault = accessor(
+    node, "isMaxVisible-O0kMr_c\$default", node, Rect::class.java, Long::class.javaPrimitiveType!!,
+    Int::class.javaPrimitiveType!!, Any::class.java,
+)
+private val getBringIntoViewRequests = accessor(node, "access\$getBringIntoViewRequests\$p", node)
+private val isAnimationRunningAccessor = accessor(node, "access\$isAnimationRunning\$p", node)
+private val launchAnimationAccessor = accessor(node, "access\$launchAnimation", node)
+private val getRequests = accessor(queue, "access\$getRequests\$p", queue)
+
+private fun Method.call(vararg args: Any?): Any? = ReflectiveCalls.call(this, null, *args)
+
+/** isMaxVisible(rect) with its default size (the viewport's) */
+fun ContentInViewNode.isMaxVisible(rect: Rect): Boolean = isMaxVisibleDefault.call(this, rect, 0L, 1, null) as Boolean
+
+/** the node's queue of bring-into-view requests */
+val ContentInViewNode.bringIntoViewRequests: BringIntoViewRequestPriorityQueue
+    get() = getBringIntoViewRequests.call(this) as BringIntoViewRequestPriorityQueue
+
+/** whether the scroll animation that serves the queue is running */
+val ContentInViewNode.isAnimationRunning: Boolean
+    get() = isAnimationRunningAccessor.call(this) as Boolean
+
+/** launchAnimation() */
+fun ContentInViewNode.launchAnimation() {
+    launchAnimationAccessor.call(this)
+}
+
+/** the queue's requests, smallest bounds last */
+@Suppress("UNCHECKED_CAST")
+val BringIntoViewRequestPriorityQueue.requests: MutableVector<ContentInViewNode.Request>
+    get() = getRequests.call(this) as MutableVector<ContentInViewNode.Request>
