@@ -59,6 +59,7 @@ import androidx.compose.foundation.gestures.ContentInViewNode.Request as ViewReq
 import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode as RequesterNode
 import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
 import androidx.compose.foundation.gestures.DraggableAnchors as InputEvent
 import androidx.compose.foundation.gestures.AnchoredDraggableState as NodeHolder
@@ -422,22 +423,22 @@ class SuspendTask private constructor(
                 }
             }
             15 -> {
-                val pressed = (receiver as GestureState).pressed
-                val gestureScope = scope as GestureScope
+                val pressed = DefaultScrollableStateAccess.isScrollingState(receiver as Any)
+                val gestureScope = scope as ScrollScope
                 // The pressed flag stays true only while the block runs. The finally clears it on
                 // return, on an exception and on cancellation.
-                pressed.setValue(true)
+                pressed.value = true
                 try {
                     (payload as suspend (Any?) -> Any?)(gestureScope)
                 } finally {
-                    pressed.setValue(false)
+                    pressed.value = false
                 }
                 Unit
             }
             16 -> {
-                val target = scope as GestureState
-                val source = target.source
-                val callbacks = target.callbacks
+                val target = scope as Any
+                val source = DefaultScrollableStateAccess.scrollMutex(target)
+                val callbacks = DefaultScrollableStateAccess.scrollScope(target)
                 val priority = receiver as InputPriority
                 // Reuses index 15 with the gesture state as receiver. The gesture scope fills the
                 // scope slot when the task is invoked.
