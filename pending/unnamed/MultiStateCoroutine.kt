@@ -77,6 +77,7 @@ import androidx.compose.animation.core.SeekableTransitionState as SeekableTransi
 import androidx.compose.animation.core.SeekableTransitionState.SeekingAnimationState as SeekAnimation
 import androidx.compose.animation.core.Transition as TransitionHandle
 import kotlin.math.roundToLong
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -1477,7 +1478,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 ResultSupport.throwOnFailure(result)
                 val scope = fifth as TaskScope
                 val pointer = first as PointerScope
-                val block = GestureBlock(scope, third as GestureState, fourth as GestureConfig, second as GestureCallbacks, null)
+                val block = GestureBlock(scope, third as kotlin.jvm.functions.Function3<*, *, *, *>, fourth as Function1<*, *>?, second as PressGestureScopeImpl, null)
                 label = 1
                 if (suspend { pointer.awaitEachGesture(block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
