@@ -77,6 +77,7 @@ import androidx.compose.animation.core.SeekableTransitionState as SeekableTransi
 import androidx.compose.animation.core.SeekableTransitionState.SeekingAnimationState as SeekAnimation
 import androidx.compose.animation.core.Transition as TransitionHandle
 import kotlin.math.roundToLong
+import unnamed.ErrorUtils as ComposeChecks
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 
 /**
