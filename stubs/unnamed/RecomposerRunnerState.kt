@@ -56,8 +56,9 @@ val Recomposer.info: RecomposerInfo
 val Recomposer.Companion.runningManagers: MutableStateFlow<PersistentSet<RecomposerInfo>>
     get() = runningRecomposersField.get(null) as MutableStateFlow<PersistentSet<RecomposerInfo>>
 
+// Named in full: the package's own RecomposeScopeImpl (a stand-in) would take the simple name.
 private val scopeOwnerField: Field =
-    RecomposeScopeImpl::class.java.getDeclaredField("owner").also { it.isAccessible = true }
+    androidx.compose.runtime.RecomposeScopeImpl::class.java.getDeclaredField("owner").also { it.isAccessible = true }
 
-val RecomposeScopeImpl.composition: RecomposeScopeOwner?
+val androidx.compose.runtime.RecomposeScopeImpl.composition: RecomposeScopeOwner?
     get() = scopeOwnerField.get(this) as RecomposeScopeOwner?
