@@ -41,8 +41,8 @@ public final class StringUtils {
     public static boolean D0(CharSequence text) { return StringsKt.isBlank(text); }
     public static String removeSuffix(String text, String suffix) { return StringsKt.removeSuffix(text, suffix); }
 
-    /** startsWith(prefix, ignoreCase), under its obfuscated name (as m74.u0) */
-    public static boolean u0(String text, String prefix, boolean ignoreCase) { return m74.u0(text, prefix, ignoreCase); }
+    /** contains(other, ignoreCase), under its obfuscated name (as m74.u0) */
+    public static boolean u0(String text, String other, boolean ignoreCase) { return m74.u0(text, other, ignoreCase); }
 
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) { return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase); }
 

@@ -10,7 +10,8 @@ public final class m74 {
     }
 
     public static CharSequence Z0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
-    public static boolean u0(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
+    /** contains(other, ignoreCase): a StringsKt__StringsKt member (this holder's part; a String's startsWith(String) is StringsJVMKt's, t74.r0), named before isBlank (D0) */
+    public static boolean u0(String text, String other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
     public static String Y0(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
     public static String L0(String text, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
     public static String I0(int length, String text) { return kotlin.text.StringsKt.padEnd(text, length, '='); }
