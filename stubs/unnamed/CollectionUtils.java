@@ -13,9 +13,9 @@ public final class CollectionUtils {
 
     public static <T> T first(List<? extends T> items) { return CollectionsKt.first(items); }
     public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) { return CollectionsKt.addAll(target, items); }
-    // The masks mark the arguments left to their defaults: 60 keeps separator and transform, 62 only the separator.
+    // The masks mark the arguments left to their defaults (joinTo$default: 2 separator ... 32 truncated, 64 transform): 60 keeps separator and transform.
     public static Appendable joinTo(Iterable items, Appendable out, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinTo(items, out, separator, "", "", -1, "...", (defaultsMask & 32) != 0 ? null : transform);
+        return CollectionsKt.joinTo(items, out, separator, "", "", -1, "...", (defaultsMask & 64) != 0 ? null : transform);
     }
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
         return CollectionsKt.joinToString(items, separator, (defaultsMask & 2) != 0 || prefix == null ? "" : prefix, (defaultsMask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : transform);
