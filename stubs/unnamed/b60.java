@@ -20,7 +20,7 @@ public final class b60 {
     public static <T> List<T> D0(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
     public static String j0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+        return CollectionsKt.joinToString(items, (defaultsMask & 1) != 0 ? ", " : separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
 
     /** sortedWith(comparator) */
