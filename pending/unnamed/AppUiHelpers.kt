@@ -2857,18 +2857,24 @@ class CardActionRestart(
     }
 }
 
-/** Restarts HelpScreenshotPicker (16) and HelpFormSection (17). */
+/**
+ * Restarts VpnUiUtils.TelegramPairDialogHost (11, 12), HelpScreenshotPicker (16) and
+ * HelpFormSection (17).
+ */
 class PairRestart(
     private val changed: Int,
     private val kind: Int,
     private val first: Any?,
-    private val actions: HelpActions,
+    private val actions: HelpActions?,
 ) : (Any?, Any?) -> Any? {
+    constructor(viewModel: VpnViewModel, changed: Int, kind: Int) : this(changed, kind, viewModel, null)
+
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val updated = ComposeUtils.updateChangedFlags(changed or 1)
         when (kind) {
-            16 -> HelpScreenshotPicker(first as ScreenshotState, actions, qe1.of(composer), updated)
-            17 -> HelpFormSection(first as HelpFormState, actions, qe1.of(composer), updated)
+            11, 12 -> VpnUiUtils.TelegramPairDialogHost(first as VpnViewModel, qe1.of(composer), updated)
+            16 -> HelpScreenshotPicker(first as ScreenshotState, actions!!, qe1.of(composer), updated)
+            17 -> HelpFormSection(first as HelpFormState, actions!!, qe1.of(composer), updated)
             else -> throw IllegalStateException("PairRestart $kind")
         }
         return Unit

@@ -2896,7 +2896,32 @@ class PairRestarter(
     }
 }
 
-/** Restarts renderHelpSheet (14) and renderItemList (16). */
+/** Restarts renderSectionHeader and renderTitleRow. */
+class SectionRestarter private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    constructor(modifier: UiModifier?, testTag: String?, content: ComposableBlock, changed: Int, defaults: Int) :
+        this(modifier, testTag, content, changed, defaults, 0)
+
+    constructor(title: String, modifier: UiModifier?, trailing: RowSlot?, changed: Int, defaults: Int) :
+        this(title, modifier, trailing, changed, defaults, 1)
+
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            0 -> renderSectionHeader(first as UiModifier?, second as String?, third as ComposableBlock, qe1.of(composer), updated, defaults)
+            else -> renderTitleRow(first as String, second as UiModifier?, third as RowSlot?, qe1.of(composer), updated, defaults)
+        }
+        return Unit
+    }
+}
+
+/** Restarts renderHelpSheet (14), renderChipList (15) and renderItemList (16). */
 class ListRestarter(
     private val changed: Int,
     private val kind: Int,
@@ -2904,9 +2929,12 @@ class ListRestarter(
     private val second: Any?,
     private val third: Any?,
 ) : (Any?, Any?) -> Any? {
+    constructor(first: Any?, second: Any?, third: Any?, changed: Int, kind: Int) : this(changed, kind, first, second, third)
+
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val updated = ComposeUtils.updateChangedFlags(changed or 1)
         when (kind) {
+            15 -> renderChipList(first as ArrayList<*>, second as String?, third as (Any?) -> Any?, qe1.of(composer), updated)
             14 -> renderHelpSheet(first as CountryInfo, second as HelpCallbacks, third as SheetState, qe1.of(composer), updated)
             16 -> renderItemList(first as List<*>, second as SubscriptionCategory?, third as (Any?) -> Any?, qe1.of(composer), updated)
             else -> throw IllegalStateException("ListRestarter $kind")

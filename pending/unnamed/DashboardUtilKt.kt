@@ -2185,3 +2185,18 @@ class SkeletonRestart(
         return Unit
     }
 }
+
+/** Restarts SaveableStateHost (6). */
+class ContentRestart(
+    private val content: ComposableContent,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            6 -> SaveableStateHost(content, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("ContentRestart $kind")
+        }
+        return Unit
+    }
+}

@@ -950,6 +950,31 @@ class AppRowRestart(
     }
 }
 
+/** Restarts VpnUiUtils.ScaffoldSection and ComposeScreenKt.SectionHeader. */
+class SectionRestart private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    constructor(visible: Boolean, expanded: Boolean, onToggle: ValueProducer, modifier: UiModifier, changed: Int) :
+        this(visible, expanded, onToggle, modifier, changed, 0)
+
+    constructor(items: List<*>, title: String, trailing: ComposableLambda, modifier: UiModifier, changed: Int) :
+        this(items, title, trailing, modifier, changed, 1)
+
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            0 -> VpnUiUtils.ScaffoldSection(first as Boolean, second as Boolean, third as ValueProducer, modifier, qe1.of(composer), updated)
+            else -> ComposeScreenKt.SectionHeader(first as List<*>, second as String, third as ComposableLambda, modifier, qe1.of(composer), updated)
+        }
+        return Unit
+    }
+}
+
 /** Restarts VpnUiUtils.IranAppsIntro (1). */
 class IntroRestart(
     private val count: Int,
