@@ -1,14 +1,12 @@
 package unnamed
 
 import android.content.Context
-import com.veldario.vpn.core.model.VeldarioNotification
-import com.veldario.vpn.core.network.ApiV0NotificationItem
 import com.veldario.vpn.core.network.VeldarioApiClient
 import kotlinx.coroutines.flow.first
 
 /**
  * The broadcast refresh (AppHealthCollector.collectSync, Delay.delay): reads the app broadcasts
- * from the server, keeps them in the Room cache and shows each one not shown before, once (the
+ * from the server (mapped as the dashboard maps them, ApiMappers.toNotification), keeps them in the Room cache and shows each one not shown before, once (the
  * install's first sync records what is there, as in AppBroadcastSync; unlike AppBroadcastSync, the
  * ids shown go to broadcast_notified_ids_v1 with the ones already recorded and the ones listed).
  */
@@ -21,7 +19,7 @@ suspend fun AppBroadcastSync.Companion.sync(context: Context, now: Long) {
     } finally {
         api.httpClient.close()
     }
-    val notes = items.map { it.toBroadcast() }.filter { it.id.isNotBlank() }
+    val notes = items.map { ApiMappers.toNotification(it, emptySet()) }.filter { it.id.isNotBlank() }
     if (notes.isEmpty()) return
     Mapper.cache(ctx).upsert(notes)
     val settings = SettingsPreferences(ctx)
@@ -35,18 +33,3 @@ suspend fun AppBroadcastSync.Companion.sync(context: Context, now: Long) {
         }
     }
 }
-
-private fun ApiV0NotificationItem.toBroadcast() = VeldarioNotification(
-    id = id.ifBlank { notificationId },
-    scope = scope,
-    audience = audience,
-    kind = kind,
-    title = title,
-    detail = detail,
-    status = status,
-    statusLabel = statusLabel,
-    severity = severity,
-    createdAt = createdAt.orEmpty(),
-    targetType = targetType,
-    targetId = targetId,
-)
