@@ -130,9 +130,9 @@ class ApiGatewayClient(
         gateway.stopSubscription(subscriptionId)
     }
 
-    /** C7 signed in: the server imports the link; the second value is the access token, if any. */
+    /** C7 signed in: the server imports the link under the nickname, if any; without a subscription in the answer the id is "imported" (importSubscriptions). */
     override suspend fun signInWithPassword(email: String, password: String?): ServiceActionResult =
-        gateway.importSubscription(email, password, false).toServiceActionResult(email, "import")
+        gateway.importSubscription(email, password, false).toServiceActionResult("imported", "import")
 
     /** The VPN profile of a subscription of the account. */
     override suspend fun fetchServiceDetail(subscriptionId: String): ServiceDetail {
