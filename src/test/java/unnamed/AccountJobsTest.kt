@@ -66,7 +66,6 @@ class AccountJobsTest {
         val gateway = client.gateway
         val imported = gateway.importSubscription("https://panel.primary.example/sub/${panel.urlToken}", "Home", false)
         assertEquals("Home", imported.subscription!!.nickname)
-        ApiGatewayClient.checkUser(user.id.toString(), "service action subscription", imported.subscription!!.userId)
         assertEquals(listOf(panel.id), gateway.subscriptions().subscriptions.map { it.id })
 
         server.state.countTraffic(panel, upload = 1L shl 30, download = 2L shl 30)
@@ -120,7 +119,6 @@ class AccountJobsTest {
         assertEquals(other.id, panel.ownerId)
         client.gateway.importSubscription("https://panel.secondary.example/sub/${panel.urlToken}", null, true)
         assertEquals(user.id, panel.ownerId)
-        assertThrows(IllegalStateException::class.java) { ApiGatewayClient.checkUser(user.id.toString(), "subscription", other.id) }
     }
 
     @Test

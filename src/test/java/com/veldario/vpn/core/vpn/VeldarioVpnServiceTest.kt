@@ -149,12 +149,14 @@ class VeldarioVpnServiceTest {
 
     @Test
     fun aStartThatDoesNotFinishInTimeMovesOnToTheNextProfile() {
-        VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { SlowStartEngine(setOf("p0"), 500L) }
+        val release = java.util.concurrent.CountDownLatch(1)
+        VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { SlowStartEngine(setOf("p0"), release) }
         try {
             startService(connectIntent(VpnTestProfiles.TROJAN, VpnTestProfiles.VLESS))
             // The main clock passes the start timeout while the first start still hangs.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(VeldarioVpnService.START_TIMEOUT_MS + 1))
             assertEquals(ConnectionState.Reconnecting, ConnectionStateHolder.current().state)
+            release.countDown()
             assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
             assertEquals("p1", ConnectionStateHolder.current().profileId)
             // The late first start was stopped again; only the second core runs.
@@ -252,11 +254,12 @@ private class ProbeFailingEngine(
 /** The Xray engine whose start takes [delayMs] for [slowProfiles]. */
 private class SlowStartEngine(
     private val slowProfiles: Set<String>,
-    private val delayMs: Long,
+    private val release: java.util.concurrent.CountDownLatch,
     private val inner: XrayLibV2rayEngine = XrayLibV2rayEngine(),
 ) : V2rayEngine by inner {
     override fun start(service: VpnService, profile: VpnProfile): StartResult {
-        if (profile.id in slowProfiles) Thread.sleep(delayMs)
+        // The slow start hangs until the test has moved the main clock past the start timeout.
+        if (profile.id in slowProfiles) release.await(30, java.util.concurrent.TimeUnit.SECONDS)
         return inner.start(service, profile)
     }
 }
