@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (obfuscated name): s0 = plus, D0 = toList, j0 = joinToString, x0 = sorted.
+// kotlin.collections.CollectionsKt (obfuscated name): s0 = plus, D0 = toList, j0 = joinToString, x0 = sorted, e0 = firstOrNull.
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,6 +29,8 @@ public final class b60 {
     public static <T> List<T> z0(Iterable<? extends T> items, int n) { return CollectionsKt.take(items, n); }
     /** first(list) */
     public static <T> T d0(List<? extends T> items) { return CollectionsKt.first(items); }
+
+    public static <T> T e0(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     /** last(list) */
     public static <T> T l0(List<? extends T> items) { return CollectionsKt.last(items); }
 }
