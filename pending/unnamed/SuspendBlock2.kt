@@ -219,7 +219,7 @@ class SuspendBlock2 : z94, ud1 {
                 val service = receiver as VeldarioQuickSettingsTileService
                 // Ordinals 0 to 5 are handled; any other value throws.
                 when ((state as VpnState).ordinal) {
-                    0, 1 -> service.refreshTileSafe()
+                    0, 1 -> service.refreshTile()
                     // For ordinals 2 to 4 the task runs only after unlockAndRun when the device
                     // reports isSecure, and the tile is refreshed on both paths.
                     2, 3, 4 -> {
@@ -229,7 +229,7 @@ class SuspendBlock2 : z94, ud1 {
                         } else {
                             task.run()
                         }
-                        service.refreshTileSafe()
+                        service.refreshTile()
                     }
                     5 -> {
                         // With no tile bound, state 5 changes nothing.
