@@ -22,6 +22,7 @@ import androidx.compose.animation.core.spring
 import unnamed.AnimatableFloat as SyncState
 import kotlin.jvm.internal.Ref.IntRef as xh3
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses as AnimatedValue
+import androidx.compose.foundation.lazy.LazyListState as DiagnosticsHost
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -274,7 +275,7 @@ class SuspendBlock2 : z94, ud1 {
             }
             6 -> {
                 result.getOrThrow()
-                (receiver as DiagnosticsHost).setLevel(label)
+                (receiver as DiagnosticsHost).snapToItemIndexInternal(label, 0, true)
                 return co4.a
             }
             7 -> {
