@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
-import android.net.VpnService;
+import android.os.SystemClock;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
@@ -35,7 +35,7 @@ public final class RootLaunchers {
     public final MutableState notificationPromptShown = MutableStateFactory.mutableStateOf(false);
     public final MutableState notificationPermissionDenied = MutableStateFactory.mutableStateOf(false);
     public final MutableState pendingVpnLaunchId;
-    public final MutableState pendingVpnLaunchTimestamp = MutableStateFactory.mutableStateOf(0L);
+    public final MutableState pendingVpnLaunchTimestamp = MutableStateFactory.mutableStateOf(null);
 
     public RootLaunchers(MainActivity activity, VpnViewModel viewModel) {
         this.activity = activity;
@@ -68,15 +68,27 @@ public final class RootLaunchers {
         }
     }
 
+    /**
+     * As the first commit's consent callback (LambdaTask case 17): with consent the launch starts (a
+     * state stuck in Connecting without one is cancelled); a refusal drops the launch and reports
+     * the failure, the always-on text when it came within 700 ms of the request. Both states clear.
+     */
     private void onVpnConsentResult(ActivityResult result) {
         String launchId = (String) this.pendingVpnLaunchId.getValue();
+        Long requestedAt = (Long) this.pendingVpnLaunchTimestamp.getValue();
         this.pendingVpnLaunchId.setValue(null);
-        // Without consent the launch is dropped and the session state goes back.
-        if (result.getResultCode() == Activity.RESULT_OK && launchId != null && VpnService.prepare(this.activity) == null) {
-            MainActivity.startVpnConnection(this.activity, this.vpnPermissionLauncher, this.pendingVpnLaunchId, this.pendingVpnLaunchTimestamp, launchId);
+        this.pendingVpnLaunchTimestamp.setValue(null);
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            if (launchId != null) {
+                MainActivity.startVpnConnection(this.activity, this.vpnPermissionLauncher, this.pendingVpnLaunchId, this.pendingVpnLaunchTimestamp, launchId);
+            } else if (VpnStateHolder.currentState().state == ConnectionState.Connecting) {
+                VpnStateHolder.cancelConnecting();
+            }
         } else {
             LaunchIds.take(launchId);
-            ConnectionStateHolder.setDisconnected();
+            long elapsed = requestedAt != null ? SystemClock.elapsedRealtime() - requestedAt : -1L;
+            VpnStateHolder.reportError(null, elapsed >= 0L && elapsed < 700L
+                    ? "VPN permission refused: another app is set as always-on VPN" : "Android VPN permission was denied");
         }
     }
 

@@ -95,7 +95,8 @@ class ConnectLinkTest {
         assertEquals("android.net.vpn.SETTINGS", consent.intent.action)
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
         assertNull(shadowOf(app).nextStartedService)
-        assertEquals(ConnectionState.Disconnected, ConnectionStateHolder.current().state)
+        // As the first commit's consent callback: the refusal is reported as a failure.
+        assertEquals(ConnectionState.Failed, ConnectionStateHolder.current().state)
 
         // Consent given on the next request, after the activity was recreated: the service starts.
         activity.connectRequested.value = true
