@@ -109,18 +109,21 @@ public final class RootLaunchers {
     /**
      * Starts a session with the given profiles (the Ready screen's connect button hands them
      * here): after the notification prompt if it is due and after VPN consent if it is missing.
-     * Nothing happens while a session is up or on its way.
      */
     public void startProfiles(List<VpnProfile> profiles) {
         if (profiles == null || profiles.isEmpty() || this.activity.isFinishing()) {
             return;
         }
-        ConnectionState current = ConnectionStateHolder.current().getState();
-        if (current == ConnectionState.Connected || current == ConnectionState.Connecting
-                || current == ConnectionState.Reconnecting || current == ConnectionState.Disconnecting) {
-            return;
+        // As the first commit's ProfileSelectedHandler: a stale pending launch is dropped, and a
+        // connected tunnel is left as it is (the service switches on the new launch).
+        String stale = (String) this.pendingVpnLaunchId.getValue();
+        if (stale != null && !TextTools.isBlank(stale)) {
+            LaunchIds.take(stale);
         }
-        ConnectionStateHolder.setConnecting(profiles.get(0), null, null);
+        this.pendingVpnLaunchId.setValue(null);
+        if (VpnStateHolder.getState().status != ConnectionState.Connected) {
+            ConnectionStateHolder.setConnecting(profiles.get(0), null, null);
+        }
         String launchId = LaunchIds.create(profiles);
         // The connection starts here only when no notification prompt was launched.
         if (!MainActivity.requestNotificationPermission(this.scope, this.notificationsLauncher, this.notificationPromptShown,
