@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
-import android.net.VpnService;
+import android.os.SystemClock;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
@@ -35,7 +35,7 @@ public final class RootLaunchers {
     public final MutableState notificationPromptShown = MutableStateFactory.mutableStateOf(false);
     public final MutableState notificationPermissionDenied = MutableStateFactory.mutableStateOf(false);
     public final MutableState pendingVpnLaunchId;
-    public final MutableState pendingVpnLaunchTimestamp = MutableStateFactory.mutableStateOf(0L);
+    public final MutableState pendingVpnLaunchTimestamp = MutableStateFactory.mutableStateOf(null);
 
     public RootLaunchers(MainActivity activity, VpnViewModel viewModel) {
         this.activity = activity;
@@ -68,15 +68,27 @@ public final class RootLaunchers {
         }
     }
 
+    /**
+     * As the first commit's consent callback (LambdaTask case 17): with consent the launch starts (a
+     * state stuck in Connecting without one is cancelled); a refusal drops the launch and reports
+     * the failure, the always-on text when it came within 700 ms of the request. Both states clear.
+     */
     private void onVpnConsentResult(ActivityResult result) {
         String launchId = (String) this.pendingVpnLaunchId.getValue();
+        Long requestedAt = (Long) this.pendingVpnLaunchTimestamp.getValue();
         this.pendingVpnLaunchId.setValue(null);
-        // Without consent the launch is dropped and the session state goes back.
-        if (result.getResultCode() == Activity.RESULT_OK && launchId != null && VpnService.prepare(this.activity) == null) {
-            MainActivity.startVpnConnection(this.activity, this.vpnPermissionLauncher, this.pendingVpnLaunchId, this.pendingVpnLaunchTimestamp, launchId);
+        this.pendingVpnLaunchTimestamp.setValue(null);
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            if (launchId != null) {
+                MainActivity.startVpnConnection(this.activity, this.vpnPermissionLauncher, this.pendingVpnLaunchId, this.pendingVpnLaunchTimestamp, launchId);
+            } else if (VpnStateHolder.currentState().state == ConnectionState.Connecting) {
+                VpnStateHolder.cancelConnecting();
+            }
         } else {
             LaunchIds.take(launchId);
-            ConnectionStateHolder.setDisconnected();
+            long elapsed = requestedAt != null ? SystemClock.elapsedRealtime() - requestedAt : -1L;
+            VpnStateHolder.reportError(null, elapsed >= 0L && elapsed < 700L
+                    ? "VPN permission refused: another app is set as always-on VPN" : "Android VPN permission was denied");
         }
     }
 
@@ -97,18 +109,21 @@ public final class RootLaunchers {
     /**
      * Starts a session with the given profiles (the Ready screen's connect button hands them
      * here): after the notification prompt if it is due and after VPN consent if it is missing.
-     * Nothing happens while a session is up or on its way.
      */
     public void startProfiles(List<VpnProfile> profiles) {
         if (profiles == null || profiles.isEmpty() || this.activity.isFinishing()) {
             return;
         }
-        ConnectionState current = ConnectionStateHolder.current().getState();
-        if (current == ConnectionState.Connected || current == ConnectionState.Connecting
-                || current == ConnectionState.Reconnecting || current == ConnectionState.Disconnecting) {
-            return;
+        // As the first commit's ProfileSelectedHandler: a stale pending launch is dropped, and a
+        // connected tunnel is left as it is (the service switches on the new launch).
+        String stale = (String) this.pendingVpnLaunchId.getValue();
+        if (stale != null && !TextTools.isBlank(stale)) {
+            LaunchIds.take(stale);
         }
-        ConnectionStateHolder.setConnecting(profiles.get(0), null, null);
+        this.pendingVpnLaunchId.setValue(null);
+        if (VpnStateHolder.getState().status != ConnectionState.Connected) {
+            ConnectionStateHolder.setConnecting(profiles.get(0), null, null);
+        }
         String launchId = LaunchIds.create(profiles);
         // The connection starts here only when no notification prompt was launched.
         if (!MainActivity.requestNotificationPermission(this.scope, this.notificationsLauncher, this.notificationPromptShown,
