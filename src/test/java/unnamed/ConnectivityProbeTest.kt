@@ -37,7 +37,8 @@ class ConnectivityProbeTest {
     fun probeReachesTheStandInForEveryHostItPicks() {
         assertEquals(ConnectivityState.Online, ConnectivityProbe.probe(protect, false))
         // Two hosts from each list; the probes still running after the first answer finish shortly.
-        repeat(200) { if (sockets.size < 4 || sockets.any { !it.isClosed }) Thread.sleep(10) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((sockets.size < 4 || sockets.any { !it.isClosed }) && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals(4, sockets.size)
         val port = java.net.URI(server.baseUrl).port
         for (socket in sockets) {
