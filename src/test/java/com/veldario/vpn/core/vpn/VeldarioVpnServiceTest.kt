@@ -2,6 +2,7 @@ package com.veldario.vpn.core.vpn
 
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.VpnService
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.model.VpnRoute
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowVpnService
 import androidx.datastore.preferences.core.edit
 import unnamed.AppPreferences
@@ -30,6 +32,7 @@ import unnamed.ConfigHealthReporter
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
 import unnamed.LaunchIds
+import unnamed.StartError
 import unnamed.StartResult
 import unnamed.V2rayEngine
 import unnamed.VpnPlanStore
@@ -215,6 +218,26 @@ class VeldarioVpnServiceTest {
     }
 
     @Test
+    fun aSessionHeldByTheKillSwitchStartsAgainWhenANetworkBecomesAvailable() {
+        offMain { AppPreferences(app).setVpnKillSwitch(true) }
+        val engine = OfflineEngine()
+        VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { engine }
+        try {
+            startService(connectIntent(VpnTestProfiles.TROJAN))
+            assertEquals(ConnectionState.KillSwitchBlocked, awaitState(ConnectionState.KillSwitchBlocked, ConnectionState.Failed))
+
+            // The network comes back: the system calls the service's registered default-network callback.
+            engine.offline = false
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(7)) }
+            assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+            assertTrue(Libv2ray.runningControllers().single().config.contains("\"protocol\":\"trojan\""))
+        } finally {
+            VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { XrayLibV2rayEngine() }
+        }
+    }
+
+    @Test
     fun anAppLeftOutOfTheTunnelInTheSettingsBypassesIt() {
         offMain { AppPreferences(app).setExcludedVpnApps("org.example.bank", emptySet()) }
         startService(connectIntent(VpnTestProfiles.TROJAN))
@@ -249,6 +272,15 @@ private class ProbeFailingEngine(
     }
 
     override fun measureDelay(url: String): Long = if (profileId in silentProfiles) -1L else inner.measureDelay(url)
+}
+
+/** The Xray engine whose starts fail while [offline], as with no network to reach a location. */
+private class OfflineEngine(private val inner: XrayLibV2rayEngine = XrayLibV2rayEngine()) : V2rayEngine by inner {
+    @Volatile
+    var offline = true
+
+    override fun start(service: VpnService, profile: VpnProfile): StartResult =
+        if (offline) StartError("network unreachable") else inner.start(service, profile)
 }
 
 /** The Xray engine whose start takes [delayMs] for [slowProfiles]. */

@@ -2,9 +2,11 @@ package com.veldario.vpn.core.vpn
 
 import android.app.Application
 import android.content.Intent
+import android.net.VpnService
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.stub.server.LocalApiServer
+import com.veldario.vpn.core.model.FinalMaskMode
 import com.veldario.vpn.core.model.FinalMaskVariant
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.offMain
@@ -13,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,12 +34,15 @@ import unnamed.CoreRepositoryFactory
 import unnamed.Invalidator
 import unnamed.LaunchIds
 import unnamed.ManualSubscriptionRepository
+import unnamed.StartSuccess
 import unnamed.SubscriptionProfileResolver
 import unnamed.settingsDataStore
 import java.time.Duration
+import org.json.JSONObject
 
 // The service's helpers: the wake-up check (ServiceStateReceiver), the re-read per-app lists
-// (ServiceAppListCoroutine) and the delay probe's answer (VpnTask, ProfileOutcome).
+// (ServiceAppListCoroutine), the delay probe's answer (VpnTask, ProfileOutcome) and the FinalMask
+// variants of a location (ProfileAssembler, XrayLibV2rayEngine).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [ShadowTunBuilder::class])
 class VpnServiceHelpersTest {
@@ -141,6 +147,31 @@ class VpnServiceHelpersTest {
     }
 
     @Test
+    fun withFinalMaskOnALocationGoesFirstMaskedThenAsControlAndTheMaskedStartUsesFinalMask() {
+        server = LocalApiServer.start()
+        offMain {
+            AppPreferences(app).refreshSubscriptions()
+            AppPreferences(app).setFinalMaskEnabled(true)
+            AppPreferences(app).setFinalMaskMode(FinalMaskMode.FinalMask)
+            ManualSubscriptionRepository(Invalidator(app, 23)).login(CDN_WS, null)
+        }
+        val profiles = offMain {
+            SubscriptionProfileResolver(app, CoreRepositoryFactory.createRepository(app), AppPreferences(app)).resolveSubscription()
+        }
+        assertEquals(listOf(FinalMaskVariant.FinalMask, FinalMaskVariant.Control), profiles.map { it.finalMaskVariant })
+        assertEquals(1, profiles.map { it.id }.distinct().size)
+
+        val engine = XrayLibV2rayEngine()
+        try {
+            assertSame(StartSuccess, engine.start(Robolectric.buildService(VpnService::class.java).create().get(), profiles[0]))
+            val proxy = JSONObject(Libv2ray.runningControllers().single().config).getJSONArray("outbounds").getJSONObject(0)
+            assertTrue(proxy.getJSONObject("streamSettings").has("finalmask"))
+        } finally {
+            engine.stop()
+        }
+    }
+
+    @Test
     fun theDelayProbeOfAConnectedSessionIsKept() {
         val service = connect(LaunchIds.create(listOf(VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN))))
         assertEquals(-1L, service.lastDelayMs)
@@ -153,5 +184,10 @@ class VpnServiceHelpersTest {
         }
         assertTrue(service.lastDelayMs >= 0)
         assertEquals(ConnectionState.Connected, ConnectionStateHolder.current().state)
+    }
+
+    private companion object {
+        /** A vless location over ws behind TLS with sni, host and path: what FinalMask takes as a CDN route. */
+        const val CDN_WS = "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:443?type=ws&security=tls&sni=cdn.example&host=cdn.example&path=%2Fws#Ws"
     }
 }
