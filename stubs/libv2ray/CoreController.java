@@ -65,11 +65,23 @@ public final class CoreController {
         if (!running) {
             throw new Exception("core is not running");
         }
-        return 0L;
+        // No tunnel is carried: the request goes where the one setting (ServerRedirect) sends it and is timed; without the setting nothing is measured.
+        if (com.veldario.vpn.stub.server.ServerRedirect.target() == null) {
+            throw new Exception("measureDelay: no local server set (veldario.server)");
+        }
+        long begin = System.nanoTime();
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setConnectTimeout(12_000);
+        connection.setReadTimeout(12_000);
+        int code = connection.getResponseCode();
+        if (code != 200 && code != 204) {
+            throw new Exception("status != 20x: " + code);
+        }
+        return (System.nanoTime() - begin) / 1_000_000;
     }
 
     public long queryStats(String tag, String direct) {
-        return 0L;
+        throw new UnsupportedOperationException("queryStats: the stand-in core keeps no traffic counters");
     }
 
     /** The config the stand-in was started with (null when stopped before any start). */

@@ -7,6 +7,7 @@ import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.model.VpnRoute
 import android.os.Looper
 import com.veldario.vpn.offMain
+import com.veldario.vpn.stub.server.LocalApiServer
 import org.robolectric.RuntimeEnvironment
 import libv2ray.Libv2ray
 import org.junit.After
@@ -136,6 +137,7 @@ class VeldarioVpnServiceTest {
         offMain { AppPreferences(app).setServersManualMode("auto", true) }
         // The first location starts but its probe gets no answer.
         VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { ProbeFailingEngine(setOf("p0")) }
+        val server = LocalApiServer.start()
         try {
             val service = startService(connectIntent(VpnTestProfiles.TROJAN, VpnTestProfiles.VLESS))
             assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
@@ -143,6 +145,7 @@ class VeldarioVpnServiceTest {
             assertTrue(service.isEgressVerified)
             assertEquals(1, Libv2ray.runningControllers().size)
         } finally {
+            server.close()
             VeldarioVpnService.engineFactory = VeldarioVpnService.EngineFactory { XrayLibV2rayEngine() }
         }
     }

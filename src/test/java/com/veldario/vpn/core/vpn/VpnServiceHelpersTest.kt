@@ -142,6 +142,7 @@ class VpnServiceHelpersTest {
 
     @Test
     fun theDelayProbeOfAConnectedSessionIsKept() {
+        server = LocalApiServer.start()
         val service = connect(LaunchIds.create(listOf(VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN))))
         assertEquals(-1L, service.lastDelayMs)
 
@@ -152,6 +153,8 @@ class VpnServiceHelpersTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(service.lastDelayMs >= 0)
+        // The delay is a request the core really made, answered by the stand-in server.
+        assertTrue("GET www.gstatic.com/generate_204 0" in server!!.state.probeRequests)
         assertEquals(ConnectionState.Connected, ConnectionStateHolder.current().state)
     }
 }
