@@ -71,8 +71,11 @@ class LocalApiServer private constructor(
 ) : AutoCloseable {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
+    // The setting as it was before start; close puts it back (the tests' own setting, see pom.xml).
+    private var before: String? = null
+
     override fun close() {
-        if (ServerRedirect.target()?.port == server.address.port) ServerRedirect.pointAt(null)
+        if (ServerRedirect.target()?.port == server.address.port) ServerRedirect.pointAt(before)
         server.stop(0)
         executor.shutdownNow()
     }
@@ -853,6 +856,7 @@ class LocalApiServer private constructor(
             http.createContext("/") { server.handle(it) }
             http.executor = executor
             http.start()
+            if (redirect) server.before = System.getProperty(ServerRedirect.PROPERTY)
             if (redirect) ServerRedirect.pointAt(server.baseUrl)
             return server
         }
