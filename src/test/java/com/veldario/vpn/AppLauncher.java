@@ -17,6 +17,9 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.veldario.vpn.stub.server.LocalApiServer;
+import com.veldario.vpn.stub.server.ServerRedirect;
+
 import unnamed.ComposeHostView;
 
 /**
@@ -32,6 +35,10 @@ public final class AppLauncher {
     public static void main(String[] args) {
         if (args.length > 0) {
             System.setProperty(LINK_PROPERTY, args[0]);
+        }
+        // The app's servers are the local stand-in unless the setting names another local address.
+        if (System.getProperty(ServerRedirect.PROPERTY) == null) {
+            LocalApiServer.start();
         }
         Result result = new JUnitCore().run(Start.class);
         for (Failure failure : result.getFailures()) {
