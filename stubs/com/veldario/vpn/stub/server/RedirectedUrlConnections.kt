@@ -22,6 +22,12 @@ import java.security.cert.Certificate
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
 
+/** Found by the JDK (META-INF/services) at the first http(s) URL, so the setting holds before anything reads ServerRedirect. */
+class RedirectedUrlHandlerProvider : java.net.spi.URLStreamHandlerProvider() {
+    override fun createURLStreamHandler(protocol: String): URLStreamHandler? =
+        if (System.getProperty(ServerRedirect.PROPERTY).isNullOrBlank()) null else RedirectedUrlConnections.Factory.createURLStreamHandler(protocol)
+}
+
 internal object RedirectedUrlConnections {
     private val client = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false).build()
 
@@ -37,7 +43,7 @@ internal object RedirectedUrlConnections {
 
     private const val INSTALLED = "veldario.server.urlFactory"
 
-    private object Factory : URLStreamHandlerFactory {
+    internal object Factory : URLStreamHandlerFactory {
         override fun createURLStreamHandler(protocol: String): URLStreamHandler? =
             if (protocol == "http" || protocol == "https") Handler(protocol) else null
     }
