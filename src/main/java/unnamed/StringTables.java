@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.veldario.vpn.stub.server.ServerRedirect;
 import com.veldario.vpn.core.network.VeldarioPanelAllowlist;
 import com.veldario.vpn.core.network.VeldarioRedactor;
 
@@ -68,10 +69,11 @@ public abstract class StringTables {
         if (portOrDefault == -1) {
             knownPort = null;
         }
-        int port = knownPort != null ? knownPort.intValue() : 443;
+        // The plain TCP check follows the one setting (ServerRedirect), as the fetch before it does.
+        int port = ServerRedirect.port(knownPort != null ? knownPort.intValue() : 443);
         Object resolved;
         try {
-            resolved = InetAddress.getAllByName(host);
+            resolved = InetAddress.getAllByName(ServerRedirect.host(host));
         } catch (Throwable th) {
             resolved = new lm3(th);
         }
