@@ -173,6 +173,7 @@ class VpnServiceHelpersTest {
 
     @Test
     fun theDelayProbeOfAConnectedSessionIsKept() {
+        server = LocalApiServer.start()
         val service = connect(LaunchIds.create(listOf(VpnTestProfiles.profile("p0", VpnTestProfiles.TROJAN))))
         assertEquals(-1L, service.lastDelayMs)
 
@@ -183,6 +184,8 @@ class VpnServiceHelpersTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(service.lastDelayMs >= 0)
+        // The delay is a request the core really made, answered by the stand-in server.
+        assertTrue("GET www.gstatic.com/generate_204 0" in server!!.state.probeRequests)
         assertEquals(ConnectionState.Connected, ConnectionStateHolder.current().state)
     }
 
