@@ -5,7 +5,7 @@ import kotlin.Unit;
  * When addToMemoryCache is set, removes the key's entry from the store's map while holding the
  * store's lock. Otherwise it does nothing. It always returns Unit.
  */
-public final class CacheRemoveAction extends ArityLambda implements ValueProducer {
+public final class CacheRemoveAction extends ArityLambda implements ValueProducer<Object> {
     public final boolean $addToMemoryCache;
     public final Invalidator this$0;
     public final String $key;

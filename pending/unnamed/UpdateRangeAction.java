@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes a new range into the node's state, then notifies any change callback.
  */
-public final class UpdateRangeAction extends ArityLambda implements ValueProducer {
+public final class UpdateRangeAction extends ArityLambda implements ValueProducer<Object> {
     public final RangeNode node;
     public final long start;
     public final long end;
