@@ -57,14 +57,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void renewLinkSetsTheSubscriptionAndIsClearedFromTheIntent() throws Exception {
-        Activity activity = open(view("veldario://renew?subscription_id=sub_42"));
-        assertEquals("sub_42", state(activity, "subscriptionId"));
-        assertEquals(false, state(activity, "connectRequested"));
-        assertNull(activity.getIntent().getData());
-    }
-
-    @Test
     public void eachLinkKindLandsInItsState() throws Exception {
         // The connect link is taken by the root content at once (ConnectLinkTest).
         // The sign-in tokens are taken by the root content: they move on to the view model.
@@ -72,6 +64,11 @@ public class MainActivityTest {
         assertEquals(TOKEN, handedOn(open(view("veldario://email-session?token=" + TOKEN)), "serviceFlow"));
         String panel = "https://panel.primary.example/sub/abc123";
         assertEquals(panel, state(open(view("veldario://add?url=" + Uri.encode(panel))), "serviceImportReference"));
+        Activity renewed = open(view("veldario://renew?subscription_id=sub_42"));
+        assertEquals("sub_42", state(renewed, "subscriptionId"));
+        assertEquals(false, state(renewed, "connectRequested"));
+        // A handled link is cleared from the intent.
+        assertNull(renewed.getIntent().getData());
         // The portal's https links reach the activity through its app-link filter.
         Context context = RuntimeEnvironment.getApplication();
         Intent portal = view("https://portal.vpnservice.example/api/v0/mobile/session/email/verify?token=" + TOKEN)
