@@ -59,7 +59,15 @@ class PushMessagesTest {
 
     @Test
     fun dataMessageBecomesOneNotificationAndARepeatDoesNot() {
-        service.onMessageReceived(message("b-100", "New locations"))
+        // The way Google Play services hands a data message to the app.
+        service.handleIntent(
+            android.content.Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", "0:1700000000%abc")
+                .putExtra("from", "sender")
+                .putExtra("id", "b-100")
+                .putExtra("title", "New locations")
+                .putExtra("detail", "Two new locations are open.")
+        )
         settle()
         assertEquals(1, notifications.allNotifications.size)
         val shown = notifications.allNotifications.single()
@@ -74,19 +82,6 @@ class PushMessagesTest {
         service.onMessageReceived(message("b-100", "New locations"))
         settle()
         assertEquals(0, notifications.allNotifications.size)
-    }
-
-    @Test
-    fun deliveredIntentReachesTheHandler() {
-        // The way Google Play services hands a data message to the app.
-        val intent = android.content.Intent("com.google.android.c2dm.intent.RECEIVE")
-            .putExtra("google.message_id", "0:1700000000%abc")
-            .putExtra("from", "sender")
-            .putExtra("id", "b-200")
-            .putExtra("title", "Holiday hours")
-        service.handleIntent(intent)
-        settle()
-        assertEquals(listOf("Holiday hours"), notifications.allNotifications.map { it.extras.getString("android.title") })
     }
 
     @Test
