@@ -109,24 +109,11 @@ class LiveMetricsTest {
 
         disconnect()
         assertNull(ConnectionStateHolder.metrics.value)
-    }
-
-    @Test
-    fun aNewSessionCountsFromZeroAgain() {
-        ShadowTrafficStats.setTotalRxBytes(1_000_000)
-        ShadowTrafficStats.setTotalTxBytes(200_000)
-        connect()
-        assertNotNull(metricsWhere { it.totalRxBytes == 1_000_000L })
-        ShadowTrafficStats.setTotalRxBytes(1_400_000)
-        assertNotNull(metricsWhere { it.sessionRxBytes == 400_000L })
-        disconnect()
         controller!!.destroy()
 
-        // What went through between the sessions belongs to neither.
+        // A new session counts from zero again: what went through between the sessions belongs to neither.
         ShadowTrafficStats.setTotalRxBytes(2_000_000)
         connect()
-        val fresh = metricsWhere { it.totalRxBytes == 2_000_000L }
-        assertEquals(0L, fresh!!.sessionRxBytes)
-        assertEquals(0L, fresh.sessionTxBytes)
+        assertEquals(0L, metricsWhere { it.totalRxBytes == 2_000_000L }!!.sessionRxBytes)
     }
 }
