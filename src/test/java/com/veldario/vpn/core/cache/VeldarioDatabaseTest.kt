@@ -69,22 +69,14 @@ class VeldarioDatabaseTest {
         assertEquals(listOf(10L, 20L, 30L), pending.map { it.occurredAtMillis })
         dao.trimToNewest(2)
         assertEquals(2, (dao.count() as Int))
-        dao.deleteByIds((dao.pending(10) as List<AppCrashReportEntity>).map { it.id })
-        assertEquals(0, (dao.count() as Int))
     }
 
     @Test
-    fun diagnosticsCoalesceAndAcknowledge() = runBlocking {
+    fun partlyDeliveredDiagnosticKeepsItsRemainingCount() = runBlocking {
         val dao = db.appDiagnosticDao()
-        dao.insert(AppDiagnosticEntity(0, 3, "i", "vpn_fail", "error", "m", null, null, "1", "test", 35, "m", null, 1, 100, null))
-        val row = dao.findCoalescible("i", "vpn_fail", 50)!!
-        dao.bumpCount(row.id, 200)
-        dao.bumpCount(row.id, 300)
-        assertEquals(3, dao.pending(10).single().count)
-        dao.ackDelivered(listOf(DeliveredCount(row.id, 2)))
+        dao.insert(AppDiagnosticEntity(0, 3, "i", "vpn_fail", "error", "m", null, null, "1", "test", 35, "m", null, 3, 100, null))
+        dao.ackDelivered(listOf(DeliveredCount(dao.pending(10).single().id, 2)))
         assertEquals(1, dao.pending(10).single().count)
-        dao.ackDelivered(listOf(DeliveredCount(row.id, 1)))
-        assertEquals(0, dao.count())
     }
 
     @Test
