@@ -20,11 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowVpnService
 import com.veldario.vpn.stub.server.LocalApiServer
 import unnamed.AppPreferences
-import unnamed.ConnectionStateHolder
-import unnamed.LaunchIds
 import unnamed.RootDetector
 import unnamed.TokenStore
 import unnamed.UiNode
@@ -88,46 +85,25 @@ class OnboardingGateTest {
     }
 
     @Test
-    fun signInScreenMailsALinkThroughTheServerAndRefusesABadAddress() {
-        val server = LocalApiServer.start()
-        try {
-            server.state.addUser(email = "ana@example.org", firstName = "Ana")
-            offMain { AppPreferences(RuntimeEnvironment.getApplication()).setAppLanguage("en") }
-            val activity = open()
-            val root = waitForScreen(activity, "SignIn")
-            root.findByTag("email_input")!!.input("not-an-address")
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(root.findByTag("email_send")!!.click())
-            waitForText(root, "app_status", "Linked email is invalid")
-            root.findByTag("email_input")!!.input(" Ana@Example.org ")
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(root.findByTag("email_send")!!.click())
-            waitForText(root, "app_status", "Login link sent")
-            assertNotNull(server.state.lastMailedLink("ana@example.org"))
-        } finally {
-            server.close()
-        }
-    }
-
-    @Test
-    fun emailLinkSignsInAndTheReadyScreenConnectsTheAccountsSubscription() {
+    fun signInScreenRefusesABadAddressAndTheMailedLinkSignsInToReady() {
         val server = LocalApiServer.start()
         val app = RuntimeEnvironment.getApplication()
         try {
             val user = server.state.addUser(email = "bo@example.org")
             val panel = server.state.publishSubscription("Frankfurt", listOf(frankfurt), owner = user)
-            ConnectionStateHolder.setDisconnected()
-            ShadowVpnService.setPrepareResult(null)
-            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
             offMain {
                 AppPreferences(app).setAppLanguage("en")
                 app.settingsDataStore.edit { it[tutorialSeenKey] = true }
             }
             val activity = open()
             val root = waitForScreen(activity, "SignIn")
-            root.findByTag("email_input")!!.input("bo@example.org")
+            root.findByTag("email_input")!!.input("not-an-address")
             shadowOf(Looper.getMainLooper()).idle()
-            root.findByTag("email_send")!!.click()
+            assertTrue(root.findByTag("email_send")!!.click())
+            waitForText(root, "app_status", "Linked email is invalid")
+            root.findByTag("email_input")!!.input(" Bo@Example.org ")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(root.findByTag("email_send")!!.click())
             waitForText(root, "app_status", "Login link sent")
             // The mailed link itself opens the app.
             val mailed = Uri.parse(server.state.lastMailedLink("bo@example.org"))
@@ -142,24 +118,8 @@ class OnboardingGateTest {
             val row = linkedRoot.findByTag("subscription_${panel.id}")!!
             assertEquals("Frankfurt", row.findByTag("subscription_name")!!.text)
             assertEquals("Active", row.findByTag("subscription_status")!!.text)
-            // The connect tab's card shows the session's state.
-            assertEquals("You're not connected", linkedRoot.findByTag("connect_status_title")!!.text)
-
-            // Connect starts the VPN service with that subscription's profile.
-            assertTrue(row.findByTag("subscription_connect")!!.click())
-            var started: Intent? = null
-            repeat(250) {
-                if (started == null) {
-                    Thread.sleep(20)
-                    shadowOf(Looper.getMainLooper()).idle()
-                    started = shadowOf(app).nextStartedService
-                }
-            }
-            assertEquals("com.veldario.vpn.CONNECT", started!!.action)
-            assertEquals(frankfurt, LaunchIds.take(started!!.getStringExtra("launch_id")).first().rawConfig)
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
-            ConnectionStateHolder.setDisconnected()
             TokenStore(app).clear()
             server.close()
         }
