@@ -17,7 +17,8 @@ typealias ConfigHealthEventData = ConfigHealthEntity
 
 /**
  * The row for one event, taken now: the SNI is its remark, the outcome its event, the failure
- * category its reason, and the duration its latency.
+ * category its reason, and the duration its latency; a sample with bytes keeps its rate in kbps
+ * there instead (bytes * 8 / ms), as the stats query reads throughput_sample rows.
  */
 fun ConfigHealthEventData(
     configId: String,
@@ -40,8 +41,8 @@ fun ConfigHealthEventData(
     transport = transport,
     remark = sni.orEmpty(),
     event = result,
-    reason = failureClass ?: bytes?.let { "bytes=$it" },
-    latencyMs = durationMs,
+    reason = failureClass,
+    latencyMs = if (bytes != null) bytes * 8 / durationMs.coerceAtLeast(1L) else durationMs,
     networkType = networkType,
     appVersion = appVersion,
     occurredAtMillis = System.currentTimeMillis(),
