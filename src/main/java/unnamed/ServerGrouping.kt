@@ -17,16 +17,19 @@ object ServerGrouping {
         if (host.isBlank()) {
             return null
         }
-        val protocolKey = when (subscription.protocol) {
-            VpnProtocol.VlessReality -> "vless_reality"
-            VpnProtocol.VlessWsCdn -> "vless_ws_cdn"
-            VpnProtocol.TrojanTls -> "trojan_tls"
-            VpnProtocol.Vmess -> "vmess"
-            VpnProtocol.Shadowsocks -> "shadowsocks"
-            VpnProtocol.WireGuard -> "wireguard"
-            VpnProtocol.Unknown -> "unknown"
-        }
         val transport = route.transport.trim()
-        return "$host|${route.port}|$protocolKey|${if (transport.isBlank()) "tcp" else transport}"
+        return "$host|${route.port}|${protocolKey(subscription.protocol)}|${if (transport.isBlank()) "tcp" else transport}"
+    }
+
+    /** A protocol as the route keys name it: "trojan_tls" (its wire name), as the health events store it. */
+    @JvmStatic
+    fun protocolKey(protocol: VpnProtocol): String = when (protocol) {
+        VpnProtocol.VlessReality -> "vless_reality"
+        VpnProtocol.VlessWsCdn -> "vless_ws_cdn"
+        VpnProtocol.TrojanTls -> "trojan_tls"
+        VpnProtocol.Vmess -> "vmess"
+        VpnProtocol.Shadowsocks -> "shadowsocks"
+        VpnProtocol.WireGuard -> "wireguard"
+        VpnProtocol.Unknown -> "unknown"
     }
 }

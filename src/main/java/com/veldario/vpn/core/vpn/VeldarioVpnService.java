@@ -41,6 +41,7 @@ import unnamed.ConfigHealthReporter;
 import unnamed.ConnectionState;
 import unnamed.ConnectionStateHolder;
 import unnamed.EgressProbeConfig;
+import unnamed.ServerGrouping;
 import unnamed.LaunchIds;
 import unnamed.MetricKey;
 import unnamed.NetworkCallbackTask;
@@ -399,7 +400,7 @@ public final class VeldarioVpnService extends VpnService {
     private void reportHealth(VpnProfile profile, String event, String failure) {
         VpnRoute route = profile.getRoute();
         String transport = route.getTransport().isBlank() ? "tcp" : route.getTransport();
-        MetricKey key = new MetricKey(profile.getId(), route.getHost(), route.getPort(), profile.getProtocol().name(), transport, route.getSni());
+        MetricKey key = new MetricKey(profile.getId(), route.getHost(), route.getPort(), ServerGrouping.protocolKey(profile.getProtocol()), transport, route.getSni());
         ConfigHealthReporter.INSTANCE.reportEvent(key, event, System.currentTimeMillis() - launchedAt, failure, null);
     }
 

@@ -125,13 +125,13 @@ class VeldarioVpnServiceTest {
         // written off the caller's thread; keys as Subscription.stableKey builds them.
         val deadline = System.currentTimeMillis() + 10_000
         var stats = offMain { ConfigHealthReporter.loadStatsAll(app) }
-        while (stats["10.70.0.2|8443|TrojanTls|tcp"]?.successes != 1 && System.currentTimeMillis() < deadline) {
+        while (stats["10.70.0.2|8443|trojan_tls|tcp"]?.successes != 1 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             stats = offMain { ConfigHealthReporter.loadStatsAll(app) }
         }
-        val failed = stats.getValue("10.70.0.1|443|TrojanTls|tcp")
+        val failed = stats.getValue("10.70.0.1|443|trojan_tls|tcp")
         assertEquals(listOf(1, 0, 1), listOf(failed.attempts, failed.successes, failed.failures))
-        val connected = stats.getValue("10.70.0.2|8443|TrojanTls|tcp")
+        val connected = stats.getValue("10.70.0.2|8443|trojan_tls|tcp")
         assertEquals(listOf(1, 1, 0), listOf(connected.attempts, connected.successes, connected.failures))
     }
 
