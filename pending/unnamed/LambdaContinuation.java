@@ -66,7 +66,7 @@ public final class LambdaContinuation implements Function1 {
                 AnimationScope txn = (AnimationScope) p;
                 SuspendAnimationKt.updateState(txn, ((Animatable) capture1).getInternalState$animation_core_release());
                 AnimationScope se = txn;
-                Object next = Animatable.access$clampToBounds((Animatable) capture1, se.getValue());
+                Object next = AnimatableAccessKt.clampToBounds((Animatable) capture1, se.getValue());
                 // If the computed value differs, both states are set, the transaction stops and
                 // the flag is raised. Otherwise only the callback runs.
                 if (!ObjectUtils.equalsSafe(next, se.getValue())) {
