@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 
 import androidx.activity.result.ActivityResult;
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.veldario.vpn.MainActivity;
 import com.veldario.vpn.core.model.VpnProfile;
+import com.veldario.vpn.core.vpn.VeldarioVpnService;
 
 import java.util.List;
 
@@ -80,7 +82,7 @@ public final class RootLaunchers {
         this.pendingVpnLaunchTimestamp.setValue(null);
         if (result.getResultCode() == Activity.RESULT_OK) {
             if (launchId != null) {
-                MainActivity.startVpnConnection(this.activity, this.vpnPermissionLauncher, this.pendingVpnLaunchId, this.pendingVpnLaunchTimestamp, launchId);
+                this.activity.startForegroundService(new Intent(this.activity, VeldarioVpnService.class).setAction("com.veldario.vpn.CONNECT").putExtra("launch_id", launchId));
             } else if (VpnStateHolder.currentState().state == ConnectionState.Connecting) {
                 VpnStateHolder.cancelConnecting();
             }
