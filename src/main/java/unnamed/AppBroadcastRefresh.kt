@@ -22,11 +22,14 @@ suspend fun AppBroadcastSync.Companion.sync(context: Context, now: Long) {
     val notes = items.map { ApiMappers.toNotification(it, emptySet()) }.filter { it.id.isNotBlank() }
     if (notes.isEmpty()) return
     Mapper.cache(ctx).upsert(notes)
+    // Only "app_broadcast" items are posted and recorded, as AppBroadcastSync does with the dashboard's.
+    val broadcasts = notes.filter { it.kind == "app_broadcast" }
+    if (broadcasts.isEmpty()) return
     val settings = SettingsPreferences(ctx)
-    if (AppBroadcastPolicy.appsAlreadyExcluded(settings, notes)) return
+    if (AppBroadcastPolicy.appsAlreadyExcluded(settings, broadcasts)) return
     val seen = settings.broadcastNotifiedIds.first()
-    val incomingIds = notes.map { it.id.trim() }.toSet()
-    notes.filter { it.id !in seen }.forEach { note ->
+    val incomingIds = broadcasts.map { it.id.trim() }.toSet()
+    broadcasts.filter { it.id !in seen }.forEach { note ->
         if (Mapper.show(ctx, note)) {
             // The ids the account's dashboard recorded stay: this feed lists only the public broadcasts.
             settings.excludeVpnApps(note.id, seen + incomingIds)

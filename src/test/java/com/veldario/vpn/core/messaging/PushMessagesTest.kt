@@ -116,6 +116,8 @@ class PushMessagesTest {
         settings.setNotifiedBroadcastIds("n-dashboard", settings.broadcastNotifiedIds.first())
         server.state.notify(null, "Maintenance", "Tonight 02:00", scope = "app", kind = "app_broadcast")
         server.state.notify(null, "New locations", "Two more", scope = "app", kind = "app_broadcast")
+        // A public notice of another kind is kept for the inbox but not posted (AppBroadcastSync's rule).
+        server.state.notify(null, "Account news", "Tonight")
         Delay.delay(app, System.currentTimeMillis())
         assertTrue("n-dashboard" in settings.broadcastNotifiedIds.first())
         assertEquals(setOf("Maintenance", "New locations"), notifications.allNotifications.map { it.extras.getString("android.title") }.toSet())
