@@ -18,10 +18,13 @@ internal class PairingCallbacks {
     val notifier: PairingCallbacks
         get() = this
 
-    /** The session is stored and the account loads with it; false when it cannot be stored. */
-    fun applySession(session: TelegramPairSession): Boolean {
-        val vm = viewModel ?: return false
-        val stored = runCatching { TokenStore(vm.context).save(session.token) }.isSuccess
+    /**
+     * The session is kept only if the server accepts it for `me` (as completeLogin's sendFeedback)
+     * and the account loads with it; false when it is refused or cannot be stored.
+     */
+    suspend fun applySession(session: TelegramPairSession): Boolean {
+        val vm = viewModel as? VpnViewModel ?: return false
+        val stored = runCatching { vm.vpnRepository.sendFeedback(session.token) }.isSuccess
         if (stored) {
             vm.bumpRefreshCounter()
         }

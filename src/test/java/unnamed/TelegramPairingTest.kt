@@ -8,8 +8,11 @@ import com.veldario.vpn.core.network.TelegramPairContract
 import com.veldario.vpn.core.network.TelegramPairFailure
 import com.veldario.vpn.core.network.TelegramPairResult
 import com.veldario.vpn.core.network.TelegramPairServerStatus
+import com.veldario.vpn.core.network.TelegramPairSession
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.stub.server.LocalApiServer
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -74,6 +77,22 @@ class TelegramPairingTest {
         assertEquals(user.id, gateway.applySessionToken(session.token).user.telegramId)
         // A consumed ticket cannot be consumed again.
         assertEquals("consumed", server.state.pairs.getValue(ticket.code).status)
+    }
+
+    @Test
+    fun refusedPairingSessionKeepsTheSignedInOne() {
+        val good = server.state.openSession(server.state.addUser().id)
+        tokens.save(good)
+        val store = ViewModelStore()
+        try {
+            val owner = object : ViewModelStoreOwner { override val viewModelStore = store }
+            val callbacks = PairingCallbacks().apply { viewModel = VpnViewModel.of(owner, RuntimeEnvironment.getApplication()) }
+            // As completeLogin: the server is asked for `me` with the new token before it is kept.
+            assertFalse(runBlocking { callbacks.applySession(TelegramPairSession("x".repeat(40), "u", "U")) })
+            assertEquals(good, tokens.token())
+        } finally {
+            store.clear()
+        }
     }
 
     @Test
