@@ -173,10 +173,10 @@ object BenchmarkReport {
             val route = candidate.spec.route
             SpeedSample(
                 1,
-                "${route.host}|${route.port}|${candidate.protocol.name}|${route.transport.ifBlank { "tcp" }}",
+                "${route.host}|${route.port}|${ServerGrouping.protocolKey(candidate.protocol)}|${route.transport.ifBlank { "tcp" }}",
                 route.host,
                 route.port,
-                candidate.protocol.name,
+                ServerGrouping.protocolKey(candidate.protocol),
                 route.transport,
                 candidate.spec.label,
                 candidate.countryCode,

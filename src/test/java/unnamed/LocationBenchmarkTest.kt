@@ -61,6 +61,8 @@ class LocationBenchmarkTest {
             assertTrue(Libv2ray.runningControllers().isEmpty())
             val samples = until { server.state.configSpeeds.toList().takeIf { it.size == 2 } }
             assertEquals(1, samples.count { it.contains("\"location_code\":\"NL\"") && it.contains("\"reachable\":true") })
+            // The protocol as the health keys write it (its wire name; the stand-in gives subscriptions none).
+            assertTrue(samples.all { it.contains("\"protocol\":\"unknown\"") && it.contains("|unknown|") })
         } finally {
             store.clear()
             TokenStore(app).clear()
