@@ -415,7 +415,7 @@ public final class VeldarioVpnService extends VpnService {
 
     /** Moves on only when profile is still the one being tried under requestId. */
     public static void advanceIfCurrent(VeldarioVpnService service, int requestId, VpnProfile profile, String reason) {
-        if (!service.isCurrent(requestId) || service.profiles.isEmpty() || !service.profiles.get(service.index).equals(profile)) {
+        if (!service.isCurrent(requestId) || service.profiles.isEmpty() || !service.profiles.get(service.index).getId().equals(profile.getId())) {
             return;
         }
         advanceOrRetry2(service, requestId, profile, reason);
