@@ -379,8 +379,7 @@ public final class VeldarioVpnService extends VpnService {
         Log.i("VeldarioVpn", "connected with profile " + (slot + 1) + " of " + service.profiles.size());
         // The plan follows the profile that works, so a resume tries it first.
         List<VpnProfile> ordered = new ArrayList<>(service.profiles);
-        ordered.remove(profile);
-        ordered.add(0, profile);
+        ordered.add(0, ordered.remove(slot));
         service.planStore.save(service, new VpnPlan(true, ordered));
         dispatchWatchdogTick(service, (int) attempt);
         service.mainHandler.postDelayed(new ServiceTask(service, (int) attempt, 8), DELAY_PROBE_INTERVAL_MS);
