@@ -82,7 +82,7 @@ public final class RootLaunchers {
         this.pendingVpnLaunchTimestamp.setValue(null);
         if (result.getResultCode() == Activity.RESULT_OK) {
             if (launchId != null) {
-                this.activity.startForegroundService(new Intent(this.activity, VeldarioVpnService.class).setAction("com.veldario.vpn.CONNECT").putExtra("launch_id", launchId));
+                this.activity.startForegroundService(new Intent(this.activity, VeldarioVpnService.class).setAction(VeldarioVpnService.ACTION_CONNECT).putExtra(VeldarioVpnService.EXTRA_LAUNCH_ID, launchId));
             } else if (VpnStateHolder.currentState().state == ConnectionState.Connecting) {
                 VpnStateHolder.cancelConnecting();
             }
