@@ -173,7 +173,7 @@ object BenchmarkReport {
             val route = candidate.spec.route
             SpeedSample(
                 1,
-                "${route.host}|${route.port}|${ServerGrouping.protocolKey(candidate.protocol)}|${route.transport.ifBlank { "tcp" }}",
+                ServerGrouping.routeKey(route, candidate.protocol),
                 route.host,
                 route.port,
                 ServerGrouping.protocolKey(candidate.protocol),

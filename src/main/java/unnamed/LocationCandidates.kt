@@ -20,7 +20,7 @@ data class LocationInfo(val code: String, val usableCount: Int, val failingOnly:
 /** Route key of a subscription, as the health stats key routes: host|port|protocol|transport. */
 fun Subscription.stableKey(): String {
     val route = route ?: return id
-    return "${route.host}|${route.port}|${ServerGrouping.protocolKey(protocol)}|${route.transport.ifBlank { "tcp" }}"
+    return ServerGrouping.routeKey(route, protocol)
 }
 
 /** The country of each subscription, by id. */

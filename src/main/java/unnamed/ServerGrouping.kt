@@ -2,6 +2,7 @@ package unnamed
 
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProtocol
+import com.veldario.vpn.core.model.VpnRoute
 
 /**
  * The locations dashboard's server grouping (DashboardUtilKt). endpointKey is a subscription's key
@@ -20,6 +21,11 @@ object ServerGrouping {
         val transport = route.transport.trim()
         return "$host|${route.port}|${protocolKey(subscription.protocol)}|${if (transport.isBlank()) "tcp" else transport}"
     }
+
+    /** The route's key as it stands: "host|port|protocol|transport", a blank transport as "tcp". */
+    @JvmStatic
+    fun routeKey(route: VpnRoute, protocol: VpnProtocol): String =
+        "${route.host}|${route.port}|${protocolKey(protocol)}|${route.transport.ifBlank { "tcp" }}"
 
     /** A protocol as the route keys name it: "trojan_tls" (its wire name), as the health events store it. */
     @JvmStatic
