@@ -131,6 +131,7 @@ class AccountJobsTest {
         assertArrayEquals(byteArrayOf(1, 2, 3), server.state.tickets.getValue(ticket.id).screenshot)
 
         server.state.replyToTicket(ticket.id, "Please try the Frankfurt location.")
+        assertEquals(TicketStatus.Replied, SubscriptionPredicates.parseStatus(gateway.supportTickets().tickets.single().status))
         gateway.replySupportTicket(ticket.id.toString(), "Thanks, trying now")
 
         val listed = gateway.supportTickets().tickets.single().toSupportTicket()

@@ -259,12 +259,12 @@ class ServerState(
         subscription.usedDownload += download
     }
 
-    /** Support staff answer a ticket. */
+    /** Support staff answer a ticket; it then waits for the user (the app's "waiting_user", shown as Replied). */
     @Synchronized
     fun replyToTicket(ticketId: Long, text: String): Boolean {
         val ticket = tickets[ticketId] ?: return false
         ticket.messages += TicketMessage(newId(), ticket.id, "admin", 1, text, clock())
-        ticket.status = "answered"
+        ticket.status = "waiting_user"
         ticket.updatedAt = clock()
         return true
     }
