@@ -627,7 +627,10 @@ public final class VeldarioVpnService extends VpnService {
         }
     }
 
-    /** New per-app rules (apps kept outside the tunnel) apply from the next start of a profile. */
+    /**
+     * New per-app rules (apps kept outside the tunnel) apply from the next start of a profile, also
+     * when the saved plan is resumed after the process or the device restarts.
+     */
     public void updatePlanAppRules(List<?> planProfiles) {
         List<VpnProfile> updated = new ArrayList<>();
         for (Object item : planProfiles) {
@@ -638,12 +641,23 @@ public final class VeldarioVpnService extends VpnService {
         if (updated.isEmpty() || profiles.isEmpty()) {
             return;
         }
-        for (int i = 0; i < profiles.size(); i++) {
-            VpnProfile old = profiles.get(i);
+        replaceAppRules(profiles, updated);
+        VpnPlan saved = planStore.load(this);
+        if (saved != null) {
+            List<VpnProfile> entries = new ArrayList<>(saved.entries);
+            replaceAppRules(entries, updated);
+            planStore.save(this, new VpnPlan(saved.enabled, entries));
+        }
+    }
+
+    /** Each profile of list that a fresh copy (same id and variant) gives other per-app rules is replaced by it. */
+    private static void replaceAppRules(List<VpnProfile> list, List<VpnProfile> updated) {
+        for (int i = 0; i < list.size(); i++) {
+            VpnProfile old = list.get(i);
             for (VpnProfile fresh : updated) {
                 if (fresh.getId().equals(old.getId()) && fresh.getFinalMaskVariant() == old.getFinalMaskVariant()
                         && !fresh.getExcludedApps().equals(old.getExcludedApps())) {
-                    profiles.set(i, fresh);
+                    list.set(i, fresh);
                 }
             }
         }

@@ -36,6 +36,7 @@ import unnamed.LaunchIds
 import unnamed.ManualSubscriptionRepository
 import unnamed.StartSuccess
 import unnamed.SubscriptionProfileResolver
+import unnamed.VpnPlanStore
 import unnamed.settingsDataStore
 import java.time.Duration
 import org.json.JSONObject
@@ -127,6 +128,8 @@ class VpnServiceHelpersTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        // The saved plan too, which a restart of the process or the device resumes.
+        assertTrue(VpnPlanStore.load(app)!!.entries.none { "org.example.bank" in it.excludedApps })
         ShadowTunBuilder.disallowed.clear()
         coreDiesAndTheScreenComesOn()
         assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
