@@ -90,7 +90,8 @@ class ConfigFetchException(@JvmField val kind: ConfigErrorKind, message: String 
 
 /** Share links (vless, vmess, trojan, ss) in text or in a base64 payload, through XrayConfigConverter. */
 object ConfigLinkParser {
-    val configLinkPattern = Regex("(?i)\\b(?:vless|trojan|vmess|ssr|ss|hysteria2|hysteria|hy2|tuic|wireguard)://[^\\s\"'<>]+")
+    /** Every share-link scheme, parsable or not (XrayConfigConverter.ALL_LINK_PATTERN, which has no other reader). */
+    val configLinkPattern: TextValidator get() = XrayConfigConverter.ALL_LINK_PATTERN
 
     @Suppress("UNCHECKED_CAST")
     fun extractsLinks(text: String): List<String> =
