@@ -35,7 +35,8 @@ fun String.normalizeEmailAddress(): String {
 
 /**
  * The token from an e-mail sign-in link. A whole link is accepted too: its `token` query
- * parameter is taken. The token must pass MobileTokenValidator.
+ * parameter is taken. The token must pass MobileTokenValidator with the e-mail link token's
+ * minimum of 8 characters, as the link reader (UriUtils.looksLikeEmailVerificationToken) checks it.
  */
 fun String.normalizeEmailSessionToken(): String {
     var token = trim()
@@ -46,6 +47,6 @@ fun String.normalizeEmailSessionToken(): String {
                 if (part.substringBefore('=') == "token") part.substringAfter('=', "").decodeQueryComponentOrNull() else null
             }?.trim() ?: ""
     }
-    require(MobileTokenValidator.isValid(token)) { "email session token is invalid" }
+    require(MobileTokenValidator.isValid(8, token)) { "email session token is invalid" }
     return token
 }

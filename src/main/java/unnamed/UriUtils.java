@@ -32,13 +32,15 @@ public final class UriUtils {
         return findFirstMatchingToken(uri, keys, predicate);
     }
 
-    // Session and e-mail tokens are the opaque tokens the server issues.
+    // Session and e-mail tokens are the opaque tokens the server issues: a session token has at
+    // least 24 characters, an e-mail link token at least 8 (the first commit's function-reference
+    // group checks kind 15 with 8 and kind 16 with 24).
     public final boolean looksLikeSessionToken(String value) {
-        return MobileTokenValidator.isValid(value);
+        return MobileTokenValidator.check(24, value);
     }
 
     public final boolean looksLikeEmailVerificationToken(String value) {
-        return MobileTokenValidator.isValid(value);
+        return MobileTokenValidator.check(8, value);
     }
 
     /**
