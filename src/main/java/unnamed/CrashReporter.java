@@ -8,6 +8,9 @@ import com.veldario.vpn.core.cache.AppDiagnosticDao;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
 
 /**
  * Persists a truncated crash summary and mirrors it to the diagnostics store.
@@ -43,6 +46,9 @@ public final class CrashReporter {
     public static volatile String crashUploadUrl =
             StringConcat.join(StringHelpers.trimEnd("https://app.service.example", '/'), "/api/v0/app/crashes");
 
+    /** Set while a flush of stored reports runs. */
+    public static final AtomicBoolean flushing = new AtomicBoolean(false);
+
     /**
      * Posts one batch of reports to uploadUrl on the calling thread (SupportTaskContinuation
      * label 1); true only when the server answered 2xx.
@@ -60,7 +66,16 @@ public final class CrashReporter {
         if (!crashReportingEnabled || dao == null) {
             return;
         }
-        CoroutineLauncher.launch(scope, null, null, new UiLine(dao, crashUploadUrl, null, 1), 3);
+        // One flush at a time, as AppDiagnostics.maybeTrim: a second one started before the first
+        // deleted its batch would send the same reports again.
+        if (!flushing.compareAndSet(false, true)) {
+            return;
+        }
+        CoroutineLauncher.launch(scope, null, null, new UiLine(dao, crashUploadUrl, null, 1), 3)
+                .invokeOnCompletion(error -> {
+                    flushing.set(false);
+                    return Unit.INSTANCE;
+                });
     }
 
     public static void reportCrash(String source, Throwable throwable) {

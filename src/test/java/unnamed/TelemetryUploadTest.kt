@@ -160,13 +160,15 @@ class TelemetryUploadTest {
         settle(CrashReporter.scope)
         assertTrue(crashRows().any { it.threadName == "crash-upload-test" })
 
-        // The network comes back (as Android reports it to the callback the start registered).
+        // The network comes back (as Android reports it to the callback the start registered),
+        // and another one at once (a switch, the VPN): each stored report still goes up once.
         server = LocalApiServer.start()
         AppDiagnostics.monitoring.set(false)
         AppDiagnostics.startMonitoring()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        repeat(2) { shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) } }
         waitFor("the crash upload") { crashRows().none { it.threadName == "crash-upload-test" } }
+        settle(CrashReporter.scope)
         val report = server.state.crashes.map { Json.parseToJsonElement(it).jsonObject }.single { it["threadName"]!!.jsonPrimitive.content == "crash-upload-test" }
         assertEquals("java.lang.IllegalStateException", report["throwableClass"]!!.jsonPrimitive.content)
         assertEquals("upload me", report["message"]!!.jsonPrimitive.content)
