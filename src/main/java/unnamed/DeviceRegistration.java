@@ -23,8 +23,6 @@ public final class DeviceRegistration {
     public static volatile String cachedLanguage;
     /** The key of the last registration the server accepted; an unchanged key is not sent again. */
     public static volatile String lastRegisteredKey;
-    /** The last registration built and sent. */
-    public static volatile ReportPayload pendingPayload;
 
     static {
         CompletableJob supervisorJob =

@@ -83,7 +83,6 @@ class UiLine private constructor(
             )
             val cacheKey = listOf(installationId, "2.0.1", "36", "android", token ?: "", language).joinToString("|")
             if (DeviceRegistration.lastRegisteredKey == cacheKey) return
-            DeviceRegistration.pendingPayload = payload
             val registered = withContext(Dispatchers.IO) { DeviceRegistration.register(payload) }
             if (registered) {
                 DeviceRegistration.lastRegisteredKey = cacheKey
