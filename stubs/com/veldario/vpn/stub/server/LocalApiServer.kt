@@ -871,7 +871,7 @@ class LocalApiServer private constructor(
             val demo = server.state.addUser(email = "demo@example.org", username = "demo_user", firstName = "Demo")
             server.state.publishSubscription(
                 "Demo",
-                listOf("vless://00000000-0000-4000-8000-000000000000@demo.panel.example:443?type=tcp&sni=demo.panel.example#Demo"),
+                listOf("vless://00000000-0000-4000-8000-000000000000@demo.panel.example:443?security=tls&type=tcp&sni=demo.panel.example#Demo"),
                 owner = demo,
             )
             println("demo session token: ${server.state.openSession(demo.id)}")
