@@ -37,10 +37,15 @@ class AppPreferences(context: Context) : SettingsStore, Flow<Preferences> {
         }
     }
 
+    /**
+     * Forgets the update waiting for install (path and version code, which
+     * setPendingInstallVersionCode writes together): the installer's callers run it as they launch
+     * the install and clear their pending file.
+     */
     suspend fun refreshSubscriptions() {
         dataStore.edit {
-            it.remove(manualPinnedSubscriptionIdKey)
-            it.remove(manualPinnedRouteKeyKey)
+            it.remove(pendingInstallApkPathKey)
+            it.remove(pendingInstallVersionCodeKey)
         }
     }
 
