@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.MutatorMutex;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConsentCoordinator implements hi4 {
@@ -31,7 +31,7 @@ public final class ConsentCoordinator implements hi4 {
     /**
      * Returns COROUTINE_SUSPENDED while suspended, otherwise Unit once collection finishes.
      */
-    public final Object collectState(InputMode mode, SuspendLambda continuation) {
+    public final Object collectState(InputMode mode, Continuation continuation) {
         ActionBlock actionBlock = new ActionBlock(this, null, 5);
         MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(this, actionBlock, mode, null, 7);
         MutatorMutex repository = this.repository;
@@ -46,7 +46,7 @@ public final class ConsentCoordinator implements hi4 {
 
     // The names its callers use: hi4's c, b and a are collectState, isActive and resetFlag; release is resetFlag.
     public final Object c(Object mutatePriority, Object continuation) {
-        return collectState((InputMode) mutatePriority, (SuspendLambda) continuation);
+        return collectState((InputMode) mutatePriority, (Continuation) continuation);
     }
 
     public final boolean b() {
