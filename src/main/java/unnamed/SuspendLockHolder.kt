@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // datastore's AtomicInt is internal
 package unnamed
 
-import java.util.concurrent.atomic.AtomicInteger
+import androidx.datastore.core.AtomicInt
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 
 class SuspendLockHolder(name: String) {
     val mutex = Mutex()
-    val counter = DrawStep(9)
-    val store = Store(4, Options(2, null, 7))
+    private val counter = AtomicInt(0)
+    val store = flow<Unit> {}
 
-    fun currentCount(): Int? = (counter.count as AtomicInteger).get()
+    fun currentCount(): Int? = counter.get()
 
     suspend fun <T> withLock(action: suspend () -> T): T {
         mutex.lock()
