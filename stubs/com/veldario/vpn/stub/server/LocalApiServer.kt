@@ -744,7 +744,7 @@ class LocalApiServer private constructor(
 
     private fun ads(request: Request): Reply {
         val placement = request.query["placement"] ?: "home_banner"
-        val items = state.ads.filter { it.placement == placement }.map { ApiV0AppAdItem(it.id, it.id, it.title, it.text, null, it.ctaUrl?.let { "Open" }, it.ctaUrl, it.placement) }
+        val items = state.ads.filter { it.placement == placement }.map { ApiV0AppAdItem(it.id, it.id, it.title, it.text, null, it.ctaLabel, it.ctaUrl, it.placement) }
         return encode(200, ApiV0AppAdsResponse.serializer(), ApiV0AppAdsResponse(placement, items))
     }
 

@@ -110,7 +110,7 @@ class ServerState(
         val messages = mutableListOf<TicketMessage>()
     }
 
-    class Ad(val id: String, val placement: String, val title: String, val text: String, val ctaUrl: String?)
+    class Ad(val id: String, val placement: String, val title: String, val text: String, val ctaUrl: String?, val ctaLabel: String?)
 
     class Release(val versionCode: Int, val versionName: String, val apk: ByteArray, val mandatory: Boolean, val minVersionCode: Int)
 
@@ -215,14 +215,6 @@ class ServerState(
         return true
     }
 
-    @Synchronized
-    fun rejectPairing(code: String): Boolean {
-        val pair = pairs[code.replace("-", "").uppercase()] ?: return false
-        if (pair.status != "pending") return false
-        pair.status = "rejected"
-        return true
-    }
-
     /** The last sign-in link mailed to [email], if any. */
     @Synchronized
     fun lastMailedLink(email: String): String? = outbox[email.lowercase()]?.lastOrNull()
@@ -278,8 +270,8 @@ class ServerState(
     }
 
     @Synchronized
-    fun addAd(placement: String, title: String, text: String, ctaUrl: String? = null): Ad {
-        val ad = Ad("ad" + newId(), placement, title, text, ctaUrl)
+    fun addAd(placement: String, title: String, text: String, ctaUrl: String? = null, ctaLabel: String? = null): Ad {
+        val ad = Ad("ad" + newId(), placement, title, text, ctaUrl, ctaLabel)
         ads += ad
         return ad
     }
