@@ -97,6 +97,9 @@ internal object RedirectedUrlConnections {
 
         fun code(): Int = response().code
 
+        /** The TLS handshake the request went through; null when it went over plain http (the local server). */
+        fun handshake(): okhttp3.Handshake? = response().handshake
+
         fun message(): String = response().message
 
         fun inputStream(): InputStream {
@@ -180,10 +183,11 @@ internal object RedirectedUrlConnections {
 
         override fun getHeaderField(n: Int): String? = exchange.headerValue(n)
 
-        override fun getCipherSuite(): String = "TLS_AES_128_GCM_SHA256"
+        override fun getCipherSuite(): String = exchange.handshake()?.cipherSuite?.javaName ?: throw IllegalStateException("no TLS handshake")
 
-        override fun getLocalCertificates(): Array<Certificate>? = null
+        override fun getLocalCertificates(): Array<Certificate>? = exchange.handshake()?.localCertificates?.takeIf { it.isNotEmpty() }?.toTypedArray()
 
-        override fun getServerCertificates(): Array<Certificate> = emptyArray()
+        override fun getServerCertificates(): Array<Certificate> =
+            exchange.handshake()?.peerCertificates?.toTypedArray() ?: throw javax.net.ssl.SSLPeerUnverifiedException("no TLS handshake")
     }
 }
