@@ -9,7 +9,6 @@ public final class CoreController {
     private final CoreCallbackHandler callback;
     private volatile boolean running;
     private volatile String config;
-    private volatile int tunFd = -1;
     private java.util.List<SocksInbound> socksInbounds = java.util.Collections.emptyList();
 
     CoreController(CoreCallbackHandler callback) {
@@ -34,7 +33,6 @@ public final class CoreController {
         }
         socksInbounds = SocksInbound.openAll(root);
         this.config = configContent;
-        this.tunFd = fd;
         this.running = true;
         Libv2ray.started(this);
         if (callback != null) {
@@ -87,9 +85,5 @@ public final class CoreController {
     /** The config the stand-in was started with (null when stopped before any start). */
     public String getConfig() {
         return config;
-    }
-
-    public int getTunFd() {
-        return tunFd;
     }
 }

@@ -22,19 +22,11 @@ public abstract class Libv2ray {
         return new CoreController(handler);
     }
 
-    public static String checkVersionX() {
-        return "Lib v0 (stand-in), Xray-core v0";
-    }
-
     /** Controllers of the stand-in that are running now (for inspection). */
     public static List<CoreController> runningControllers() {
         synchronized (running) {
             return new ArrayList<>(running);
         }
-    }
-
-    public static String assetPath() {
-        return assetPath;
     }
 
     static void started(CoreController controller) {
