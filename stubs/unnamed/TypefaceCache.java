@@ -18,9 +18,4 @@ public final class TypefaceCache {
     public final LockToken lock = new LockToken();
     public final LruMap recent = new LruMap(16);
     public final SimpleMap retained = new SimpleMap();
-
-    /** A new, empty async typeface cache */
-    public static TypefaceCache newCache() {
-        return new TypefaceCache();
-    }
 }
