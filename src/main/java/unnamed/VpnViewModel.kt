@@ -129,10 +129,14 @@ class VpnViewModel(context: Context) :
     /** VpnUtils' launched actions (selection, import, group sync) run as updateState runs its body. */
     fun launchAction(block: suspend (CoroutineScope) -> Unit) = updateState(block)
 
-    /** A new account load: with a session now stored the sign-in notice goes. */
+    /**
+     * A new account load, also over a loaded dashboard (ConnectionMonitor.onConfigState refreshes on
+     * each new counter): with a session now stored the sign-in notice goes, a new account replaces
+     * the old one.
+     */
     override fun bumpRefreshCounter() {
         super.bumpRefreshCounter()
-        loadAccount()
+        loadAccount(reload = true)
     }
 
     /** The sign-in screen's send button: MagicLinkSender asks the server to mail a link. */
@@ -145,13 +149,13 @@ class VpnViewModel(context: Context) :
      * is the notice the gate sends to sign-in. With one, the account is loaded (refreshAccount)
      * and the gate moves on once the dashboard is in.
      */
-    private fun loadAccount() {
-        if (dashboardFlow.value != null) {
+    private fun loadAccount(reload: Boolean = false) {
+        if (dashboardFlow.value != null && !reload) {
             return
         }
         if (tokenStore.token() != null) {
             noticeFlow.value = null
-            if (accountLoad?.isActive != true) {
+            if (reload || accountLoad?.isActive != true) {
                 accountLoad = viewModelScope.launch { refreshAccount(false) }
             }
         } else {
