@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -25,6 +26,7 @@ import unnamed.AppPreferences
 import unnamed.RootDetector
 import unnamed.TokenStore
 import unnamed.UiNode
+import unnamed.VpnViewModel
 import unnamed.WidgetPreferences
 import unnamed.settingsDataStore
 
@@ -153,6 +155,41 @@ class OnboardingGateTest {
             assertEquals(true, offMain { AppPreferences(app).onboardingTutorialSeen.first() })
             // Seen is kept: a new start goes straight to Ready.
             waitForScreen(open(), "Ready")
+        } finally {
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
+    @Test
+    fun aSessionKeptOverALoadedAccountLoadsTheNewAccount() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            val first = server.state.addUser(email = "ed@example.org")
+            val second = server.state.addUser(email = "fa@example.org")
+            val old = server.state.publishSubscription("Frankfurt", listOf(frankfurt), owner = first)
+            val new = server.state.publishSubscription("Frankfurt", listOf(frankfurt), owner = second)
+            TokenStore(app).save(server.state.openSession(first.id))
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
+            val activity = open()
+            val root = waitForScreen(activity, "Ready")
+            assertNotNull(root.findByTag("subscription_${old.id}"))
+            // As a pairing sign-in (PairingCallbacks.applySession): the session is kept, then the counter is bumped.
+            val model = VpnViewModel.of(activity as MainActivity, activity)
+            runBlocking { model.vpnRepository.sendFeedback(server.state.openSession(second.id)) }
+            model.bumpRefreshCounter()
+            var tries = 0
+            while (root.findByTag("subscription_${new.id}") == null && tries++ < 250) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertNotNull(root.findByTag("subscription_${new.id}"))
+            assertEquals(null, root.findByTag("subscription_${old.id}"))
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
