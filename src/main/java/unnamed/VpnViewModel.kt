@@ -154,7 +154,8 @@ class VpnViewModel(context: Context) :
             return
         }
         if (tokenStore.token() != null) {
-            noticeFlow.value = null
+            // Over a dashboard the old notice stays until the load ends (refreshAccount).
+            if (dashboardFlow.value == null) noticeFlow.value = null
             if (reload || accountLoad?.isActive != true) {
                 accountLoad = viewModelScope.launch { refreshAccount(false) }
             }
