@@ -1145,8 +1145,8 @@ fun renderCard(
     )
 }
 
-fun buildUpdateState(viewModel: VpnViewModel, info: UpdateInfo): UpdateState {
-    val versionName = info.versionName
+fun buildUpdateState(viewModel: VpnViewModel, info: UpdateState): UpdateState {
+    val versionName = info.latestVersion
     val notes = info.notes
     val sizeBytes = info.sizeBytes
     val updates = viewModel.updates
