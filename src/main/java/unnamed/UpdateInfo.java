@@ -2,33 +2,26 @@ package unnamed;
 
 import java.util.Objects;
 
-/**
- * What the about screen's update card shows: whether a newer release is out, and its version name;
- * the update sheet (ComposeHelpersKt.buildUpdateState) also reads its size in bytes (the manifest's size).
- */
+/** What the about screen's update card shows: whether a newer release is out, and its version name. */
 public final class UpdateInfo {
     /** Nothing known to be newer. */
-    public static final UpdateInfo NONE = new UpdateInfo(false, null, null);
+    public static final UpdateInfo NONE = new UpdateInfo(false, null);
 
     public final boolean available;
     public final String versionName;
-    public final Long sizeBytes;
 
-    public UpdateInfo(boolean available, String versionName, Long sizeBytes) {
+    public UpdateInfo(boolean available, String versionName) {
         this.available = available;
         this.versionName = versionName;
-        this.sizeBytes = sizeBytes;
     }
 
     /** The card's info from an update check: the release it found, if any. */
     public static UpdateInfo of(UpdateCheckResult result) {
         if (result instanceof Mandatory) {
-            LatestValueHolder latest = ((Mandatory) result).latest;
-            return new UpdateInfo(true, latest.getVersionName(), latest.getSize());
+            return new UpdateInfo(true, ((Mandatory) result).latest.getVersionName());
         }
         if (result instanceof LatestOptional) {
-            LatestValueHolder latest = ((LatestOptional) result).latest;
-            return new UpdateInfo(true, latest.getVersionName(), latest.getSize());
+            return new UpdateInfo(true, ((LatestOptional) result).latest.getVersionName());
         }
         return NONE;
     }
@@ -36,12 +29,11 @@ public final class UpdateInfo {
     @Override
     public boolean equals(Object other) {
         return other instanceof UpdateInfo && ((UpdateInfo) other).available == available
-                && Objects.equals(((UpdateInfo) other).versionName, versionName)
-                && Objects.equals(((UpdateInfo) other).sizeBytes, sizeBytes);
+                && Objects.equals(((UpdateInfo) other).versionName, versionName);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(available, versionName, sizeBytes);
+        return Objects.hash(available, versionName);
     }
 }
