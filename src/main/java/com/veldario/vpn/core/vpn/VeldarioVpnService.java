@@ -175,14 +175,14 @@ public final class VeldarioVpnService extends VpnService {
             VpnPlan plan = planStore.load(this);
             candidates = plan != null && plan.enabled ? plan.entries : Collections.emptyList();
         }
+        if (candidates.isEmpty() && sessionActive()) {
+            // A launch whose profiles are gone (for example a repeated intent) leaves the running
+            // session, in the foreground already, and its notification alone.
+            return START_STICKY;
+        }
         // The foreground promise of startForegroundService is kept before anything else.
         startForegroundCompat(getString(R.string.app_name), "Connecting");
         if (candidates.isEmpty()) {
-            if (sessionActive()) {
-                // A launch whose profiles are gone (for example a repeated intent) leaves the
-                // running session alone.
-                return START_STICKY;
-            }
             ConnectionStateHolder.setFailed(null, "No VPN profile to connect");
             finishDisconnect(this, generation);
             return START_NOT_STICKY;
@@ -195,7 +195,7 @@ public final class VeldarioVpnService extends VpnService {
     public void onRevoke() {
         // Another VPN took over or the user revoked consent in the system settings.
         planStore.setEnabled(this, false);
-        killSwitchEnabled = false;
+        // The kill switch stays as the settings have it: a later CONNECT to this instance keeps it.
         handleStopRequest(this, generation);
     }
 

@@ -1,6 +1,8 @@
 package com.veldario.vpn.core.vpn
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.VpnService
@@ -184,6 +186,9 @@ class VeldarioVpnServiceTest {
         assertEquals(ConnectionState.Connected, ConnectionStateHolder.current().state)
         assertSame(core, Libv2ray.runningControllers().single())
         assertFalse(shadowOf(service).isStoppedBySelf)
+        // The notification still tells the session's state.
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(VeldarioVpnService.NOTIFICATION_ID)
+        assertTrue(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("Connected"))
     }
 
     @Test
@@ -218,6 +223,18 @@ class VeldarioVpnServiceTest {
         offMain { AppPreferences(app).setVpnKillSwitch(false) }
         assertEquals(ConnectionState.Disconnected, awaitState(ConnectionState.Disconnected))
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun aConnectAfterTheConsentWasRevokedKeepsTheKillSwitch() {
+        offMain { AppPreferences(app).setVpnKillSwitch(true) }
+        val service = startService(connectIntent(VpnTestProfiles.TROJAN))
+        assertEquals(ConnectionState.Connected, awaitState(ConnectionState.Connected, ConnectionState.Failed))
+
+        // Another VPN took over; the user connects again before this instance has stopped.
+        service.onRevoke()
+        service.onStartCommand(connectIntent("vless://broken"), 0, 2)
+        assertEquals(ConnectionState.KillSwitchBlocked, awaitState(ConnectionState.KillSwitchBlocked, ConnectionState.Failed))
     }
 
     @Test
