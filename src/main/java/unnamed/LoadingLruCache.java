@@ -3,16 +3,18 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Access-ordered cache that loads missing values on demand and reports
  * evicted values once it holds more than {@code maxSize} entries.
  */
 public final class LoadingLruCache extends LinkedHashMap {
-    public final EmptyFactory onEvict;
-    public final DispatchingFunction loader;
+    public final Function1 onEvict;
+    public final Function1 loader;
     public final int maxSize;
 
-    public LoadingLruCache(final DispatchingFunction loader, final EmptyFactory onEvict) {
+    public LoadingLruCache(final Function1 loader, final Function1 onEvict) {
         super(10, 0.75f, true);
         this.loader = loader;
         this.onEvict = onEvict;
