@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+
 public final class ThresholdCheck implements ValueProducer {
 
   public final int kind;
 
-  public final FloatPair pair;
+  public final TextFieldScrollerPosition pair;
 
-  public ThresholdCheck(FloatPair pair, int kind) {
+  public ThresholdCheck(TextFieldScrollerPosition pair, int kind) {
     this.kind = kind;
     this.pair = pair;
   }
@@ -16,9 +18,9 @@ public final class ThresholdCheck implements ValueProducer {
     // Kind 0 asks whether first is below second. Every other kind asks whether first is positive.
     switch (this.kind) {
       case 0:
-        return this.pair.first.getValue() < this.pair.second.getValue();
+        return this.pair.getOffset() < this.pair.getMaximum();
       default:
-        return this.pair.first.getValue() > 0.0F;
+        return this.pair.getOffset() > 0.0F;
     }
   }
 }
