@@ -1577,3 +1577,76 @@ public abstract class DashboardScreens {
         return subscription;
     }
 }
+
+/** Restarts AccountScreen (1), WalletScreen (2), ReferralScreen (3), SubscriptionsScreen (4), NotificationsScreen (5) and RemoveSubscriptionScreen (6). */
+final class ScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final VpnViewModel viewModel;
+    private final Navigator onBack;
+    private final int changed;
+    private final int kind;
+
+    ScreenUpdate(VpnViewModel viewModel, Navigator onBack, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = ComposeUtils.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 1:
+                DashboardScreens.AccountScreen(viewModel, onBack, qe1.of(composer), updated);
+                break;
+            case 2:
+                DashboardScreens.WalletScreen(viewModel, onBack, qe1.of(composer), updated);
+                break;
+            case 3:
+                DashboardScreens.ReferralScreen(viewModel, onBack, qe1.of(composer), updated);
+                break;
+            case 4:
+                DashboardScreens.SubscriptionsScreen(viewModel, onBack, qe1.of(composer), updated);
+                break;
+            case 5:
+                DashboardScreens.NotificationsScreen(viewModel, onBack, qe1.of(composer), updated);
+                break;
+            case 6:
+                DashboardScreens.RemoveSubscriptionScreen(viewModel, onBack, qe1.of(composer), updated);
+                break;
+            default:
+                throw new IllegalStateException("ScreenUpdate " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restarts SubscriptionDetailScreen (0) and SubscriptionStatusCard (1), which take an id besides the view model and navigator. */
+final class ScreenUpdateWithId implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final VpnViewModel viewModel;
+    private final Navigator navigator;
+    private final String id;
+    private final int changed;
+    private final int kind;
+
+    ScreenUpdateWithId(VpnViewModel viewModel, Navigator navigator, String id, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.id = id;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = ComposeUtils.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            DashboardScreens.SubscriptionDetailScreen(viewModel, navigator, id, qe1.of(composer), updated);
+        } else if (kind == 1) {
+            DashboardScreens.SubscriptionStatusCard(viewModel, navigator, id, qe1.of(composer), updated);
+        } else {
+            throw new IllegalStateException("ScreenUpdateWithId " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
