@@ -4,6 +4,9 @@ import java.net.URI;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Composable screens and parts of the onboarding flow, plus two unrelated static helpers.
@@ -420,9 +423,9 @@ public abstract class OnboardingScreens implements ScreenSpec {
         CoroutineContext context = continuation.getContext();
         AppUiHelpers.ensureActive(context);
         Continuation intercepted = CodeUtils.interceptedOrSelf(continuation);
-        DispatchedResumable dispatched;
-        if (intercepted instanceof DispatchedResumable) {
-            dispatched = (DispatchedResumable) intercepted;
+        DispatchedContinuation dispatched;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatched = (DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
@@ -433,16 +436,16 @@ public abstract class OnboardingScreens implements ScreenSpec {
         if (dispatched == null) {
             outcome = unit;
         } else {
-            Dispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             // If the dispatcher reports that no dispatch is needed, the yield marker is added to
             // the context. The dispatch is still made and then counts as a yield.
             if (EventUtils.isDispatchNeeded(dispatcher, context)) {
-                dispatched.result = unit;
+                dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
-                CoroutineContext yieldContext = context.plus(new YieldContext(YieldContext.KEY));
-                dispatched.result = unit;
+                CoroutineContext yieldContext = context.plus(new YieldContext());
+                dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
             }
