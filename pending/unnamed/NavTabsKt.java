@@ -69,7 +69,7 @@ public abstract class NavTabsKt {
             Modifier2 modifier2ConstrainHeight = ModifierExtensions.indicatorLayout(ChannelKt.drawBehind(modifier2ApplyStatusTint, (Function1) objRememberedValue3), 0.0f, IndicatorHeight, 1);
             ScrollBehavior scrollBehavior = SizeSpec.DEFAULT_SPEC;
             ScrollSpec scrollSpec = new ScrollSpec(4.0f, true, new ErrorLogger(9));
-            ScrollState scrollStateCreate = ScrollStateFactory.create(scrollSpec, scrollBehavior, composer, 48);
+            RowPolicy scrollStateCreate = ScrollStateFactory.create(scrollSpec, scrollBehavior, composer, 48);
             // The composition hash, local scope, layout and modifier are written to the node in
             // this fixed order for the outer node.
             int iHashCode = Long.hashCode(composer.compositionId);
