@@ -45,7 +45,7 @@ public abstract class NavTabsKt {
             long j2 = metrics.pillColor;
             Modifier2 modifier2 = ModifierFactory.create();
             Modifier2 modifier2WithTestTag = ConnectUtilsKt.withTestTag(modifier2, tabItem.testTag);
-            StrokeSpec strokeSpecCreateBorder = StrokeFactory.createBorder(2, metrics.strokeColor, false);
+            RippleIndication strokeSpecCreateBorder = StrokeFactory.createBorder(2, metrics.strokeColor, false);
             InteractionState interactionState = new InteractionState(4);
             // The click action is rebuilt when the z slot or the valueProducer slot reports
             // changed, or the state holder changed. Otherwise a stale selected flag or callback
