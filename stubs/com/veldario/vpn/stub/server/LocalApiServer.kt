@@ -128,7 +128,7 @@ class LocalApiServer private constructor(
             }
         reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         exchange.responseHeaders.add("Content-Type", reply.type)
-        if (reply.status == 204 || exchange.requestMethod == "HEAD") {
+        if (reply.status == 204) {
             exchange.sendResponseHeaders(reply.status, -1)
         } else {
             // -1 tells HttpServer there is no body.
@@ -141,7 +141,7 @@ class LocalApiServer private constructor(
     private fun route(request: Request): Reply {
         val path = request.path.trimEnd('/').ifEmpty { "/" }
         val segments = path.split('/').drop(1).map(::decode)
-        val get = request.method == "GET" || request.method == "HEAD"
+        val get = request.method == "GET"
         val post = request.method == "POST"
         fun at(vararg parts: String): Boolean =
             segments.size == parts.size && parts.indices.all { parts[it] == "*" || parts[it] == segments[it] }
@@ -187,11 +187,11 @@ class LocalApiServer private constructor(
             post && path == "/api/v0/config-health" -> stored(state.diagnostics, request)
             get && path == "/api/v0/app/latest-version" -> latestVersion(request)
             get && at("downloads", "*") -> download(segments[1], request)
-            get && path == "/api/public/bootstrap" -> json(200, buildJsonObject { put("api_version", API_VERSION); put("api_base_url", baseUrl) })
+            get && path == "/api/public/bootstrap" -> json(200, buildJsonObject { put("api_version", API_VERSION) })
             get && at("sub", "*") -> plainSubscription(segments[1])
             get && path == "/generate_204" -> probe(request, 0).let { Reply(204, ByteArray(0)) }
             get && path == "/__down" -> (request.query["bytes"]?.toIntOrNull() ?: 0).coerceIn(0, 10_000_000).let { probe(request, it); Reply(200, ByteArray(it), "application/octet-stream") }
-            post && path == "/__up" -> probe(request, request.body.size).let { json(200, buildJsonObject { put("received", request.body.size) }) }
+            post && path == "/__up" -> probe(request, request.body.size).let { Reply(204, ByteArray(0)) }
             else -> error(404, "not_found")
         }
     }
@@ -303,7 +303,6 @@ class LocalApiServer private constructor(
             "approved" -> Unit
             "pending" -> throw Failure(409, "not_approved")
             "expired" -> throw Failure(410, "pair_expired")
-            "rejected" -> throw Failure(403, "pair_rejected")
             else -> throw Failure(409, "pair_closed")
         }
         pair.status = "consumed"
@@ -526,7 +525,7 @@ class LocalApiServer private constructor(
         val subscriptionId = request.json().string("subscription_id") ?: throw Failure(422, "subscription_id_required")
         val subscription = subscriptionId.toLongOrNull()?.let { state.subscriptions[it] }
         if (subscription == null || subscription.ownerId != user.id) throw Failure(404, "subscription_not_found")
-        val invoice = ServerState.Invoice(state.newId(), user.id, subscription.id, subscription.price, state.clock())
+        val invoice = ServerState.Invoice(state.newId(), user.id, subscription.price, state.clock())
         state.invoices[invoice.id] = invoice
         val payment = ServerState.Payment(state.newId(), invoice.id, user.id, invoice.amount, state.clock())
         state.payments[payment.id] = payment
@@ -715,7 +714,7 @@ class LocalApiServer private constructor(
         val text =
             "Subscription ${fields["subscription_id"]} - ${fields["client_app"]} on ${fields["city_or_operator"]}: " +
                 "${fields["error_type"]}" + fields["note"].orEmpty().let { if (it.isBlank()) "" else "\n$it" }
-        val ticket = ServerState.Ticket(state.newId(), user.id, fields.getValue("error_type"), fields.getValue("subscription_id"), text, state.clock())
+        val ticket = ServerState.Ticket(state.newId(), user.id, fields.getValue("error_type"), text, state.clock())
         ticket.screenshot = screenshot
         ticket.messages += ServerState.TicketMessage(state.newId(), ticket.id, "user", user.id, text, state.clock())
         state.tickets[ticket.id] = ticket
@@ -732,7 +731,6 @@ class LocalApiServer private constructor(
 
     private fun replyTicket(request: Request, id: String): Reply {
         val (user, ticket) = ownedTicket(request, id)
-        if (ticket.status == "closed") throw Failure(409, "ticket_closed")
         val message = request.json().string("message")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(422, "message_required")
         ticket.messages += ServerState.TicketMessage(state.newId(), ticket.id, "user", user.id, message, state.clock())
         ticket.status = "open"
@@ -755,16 +753,15 @@ class LocalApiServer private constructor(
         // A repeated dedup key is accepted once.
         val duplicate = event["dedup_key"]?.isNotBlank() == true && state.events.any { it["kind"] == event["kind"] && it["dedup_key"] == event["dedup_key"] && it["event"] == event["event"] }
         if (!duplicate) state.events += event
-        return json(200, buildJsonObject { put("api_version", API_VERSION); put("recorded", !duplicate) })
+        return Reply(204, ByteArray(0))
     }
 
     private fun registerDevice(request: Request): Reply {
         val body = request.json()
         val fields = body.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap()
-        val installId = fields["install_id"] ?: fields["installation_id"] ?: fields["installId"] ?: throw Failure(422, "install_id_required")
-        val created = installId !in state.devices
+        val installId = fields["install_id"] ?: throw Failure(422, "install_id_required")
         state.devices[installId] = fields
-        return json(200, buildJsonObject { put("api_version", API_VERSION); put("registered", true); put("created", created) })
+        return Reply(204, ByteArray(0))
     }
 
     private fun diagnostics(request: Request): Reply {
@@ -780,7 +777,7 @@ class LocalApiServer private constructor(
         val element = runCatching { Json.parseToJsonElement(text) }.getOrNull() ?: throw Failure(400, "invalid_json")
         val records = (element as? JsonArray) ?: (element as? JsonObject)?.values?.firstOrNull { it is JsonArray } as? JsonArray
         records?.forEach { into += it.toString() } ?: run { into += element.toString() }
-        return json(200, buildJsonObject { put("api_version", API_VERSION); put("accepted", records?.size ?: 1) })
+        return Reply(204, ByteArray(0))
     }
 
     private fun latestVersion(request: Request): Reply {

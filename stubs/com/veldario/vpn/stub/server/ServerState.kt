@@ -58,7 +58,7 @@ class ServerState(
         var updatedAt: Long = 0
     }
 
-    class Invoice(val id: Long, val userId: Long, val subscriptionId: Long, val amount: Long, val createdAt: Long) {
+    class Invoice(val id: Long, val userId: Long, val amount: Long, val createdAt: Long) {
         var status = "unpaid"
         var paidAt: Long? = null
     }
@@ -100,7 +100,6 @@ class ServerState(
         val id: Long,
         val userId: Long,
         val category: String,
-        val subscriptionId: String,
         val text: String,
         val createdAt: Long,
     ) {
