@@ -15,4 +15,9 @@ public interface ShapeStyle {
 
     /** RectangleShape under its own name */
     ShapeStyle RectangleShape = RECTANGLE;
+
+    /** Shape.createOutline(size, layoutDirection, density); the headless stand-ins compute none */
+    default ShapeOutline createOutline(long size, e92 layoutDirection, zu0 density) {
+        throw new UnsupportedOperationException("headless: " + this + " has no outline");
+    }
 }

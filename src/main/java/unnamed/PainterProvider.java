@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PainterProvider implements ShapeFactory {
-    public final SchedulerWorker shapeCallback;
+import kotlin.jvm.functions.Function3;
 
-    public PainterProvider(SchedulerWorker callback) {
+public final class PainterProvider implements ShapeStyle {
+    public final Function3 shapeCallback;
+
+    public PainterProvider(Function3 callback) {
         this.shapeCallback = callback;
     }
 
@@ -11,7 +13,7 @@ public final class PainterProvider implements ShapeFactory {
     public final ShapeOutline createOutline(long size, e92 layoutDirection, zu0 density) {
         Path2 path = PathFactory.create();
         MathUtils mathUtils = new MathUtils(size);
-        this.shapeCallback.build(path, mathUtils, layoutDirection);
+        this.shapeCallback.invoke(path, mathUtils, layoutDirection);
         path.close();
         return new PathOutline(path);
     }

@@ -1,0 +1,10 @@
+// androidx.compose.ui.graphics.Outline.Generic (renamed; headless): an outline that is a path
+package unnamed;
+
+public final class PathOutline extends ShapeOutline {
+    public final Path2 path;
+
+    public PathOutline(Path2 path) {
+        this.path = path;
+    }
+}
