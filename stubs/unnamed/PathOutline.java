@@ -1,5 +1,4 @@
 // androidx.compose.ui.graphics.Outline.Generic (renamed; headless): GenericShape.createOutline's outline over the built path, which drawOutline draws (javap: Outline$Generic(Path), getPath)
-// androidx.compose.ui.graphics.Outline.Generic (renamed; headless): an outline that is a path
 package unnamed;
 
 public final class PathOutline extends ShapeOutline {
