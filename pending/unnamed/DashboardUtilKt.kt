@@ -438,12 +438,13 @@ fun isLayoutReady(target: FocusTarget): Boolean {
     return false
 }
 
+/** Compose ui's LayoutNode.isOutMostLookaheadRoot (LayoutNodeLayoutDelegateKt). */
 fun isOutermostBoundary(node: TreeNode): Boolean {
-    if (node.owner != null) {
+    if (node.lookaheadRoot != null) {
         val parent = node.parent()
-        // A node without an owner is never a boundary. An owned node is one when its parent is
-        // missing or unowned, or when its layout is forced.
-        if (parent?.owner == null || node.layoutState.isForced) {
+        // A node outside a lookahead scope is never a boundary. One inside is when its parent is
+        // missing or outside, or when its lookahead pass is detached from the parent's.
+        if (parent?.lookaheadRoot == null || node.layoutDelegate.detachedFromParentLookaheadPass) {
             return true
         }
     }
