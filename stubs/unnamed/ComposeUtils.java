@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -20,6 +20,11 @@ public final class ComposeUtils {
     /** The index-th part of a screen entering in turn, when enabled; nothing is animated */
     public static Modifier2 animatedItem(Modifier2 modifier, int index, boolean enabled, qe1 composer, int changed) {
         return modifier;
+    }
+
+    /** compose runtime's mutableStateOf(value) with the structural policy */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static int columnIndexOf(SqlStatement statement, String name) {
