@@ -1,8 +1,9 @@
-// SeekableTransitionState's private members that its animateTo$2$1 body calls (moveAnimationToInitialState, setFraction, doOneFrame's lastFrameTimeNanos, firstFrameLambda and animateOneFrame, runAnimations, the two composition waits, currentAnimation, the companion's ZeroVelocity and Target1), reached by reflection through the library's own accessors, for the app's copy of that body (MultiStateCoroutine 15)
+// SeekableTransitionState's private members that its animateTo$2$1 body calls (moveAnimationToInitialState, setFraction, doOneFrame's lastFrameTimeNanos, firstFrameLambda and animateOneFrame, runAnimations, the two composition waits, currentAnimation, the companion's ZeroVelocity and Target1), and those its seekTo$3$1 body calls besides (seekToFraction, initialValueAnimations, lastFrameTimeNanos's setter), reached by reflection through the library's own accessors, for the app's copies of those bodies (MultiStateCoroutine 15, AnimatedValueContinuation)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package unnamed
 
+import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SeekableTransitionState
 import java.lang.reflect.Field
@@ -25,6 +26,10 @@ private val getCurrentAnimationAccessor = accessor("access\$getCurrentAnimation\
 private val setCurrentAnimationAccessor =
     accessor("access\$setCurrentAnimation\$p", owner, SeekableTransitionState.SeekingAnimationState::class.java)
 private val getLastFrameTimeNanosAccessor = accessor("access\$getLastFrameTimeNanos\$p", owner)
+private val setLastFrameTimeNanosAccessor =
+    accessor("access\$setLastFrameTimeNanos\$p", owner, Long::class.javaPrimitiveType!!)
+private val seekToFractionAccessor = accessor("access\$seekToFraction", owner)
+private val getInitialValueAnimationsAccessor = accessor("access\$getInitialValueAnimations\$p", owner)
 private val firstFrameLambdaField: Field = owner.getDeclaredField("firstFrameLambda").also { it.isAccessible = true }
 
 private fun Method.call(vararg args: Any?): Any? = ReflectiveCalls.call(this, null, *args)
@@ -63,8 +68,20 @@ var SeekableTransitionState<*>.currentAnimation: SeekableTransitionState.Seeking
     }
 
 /** the last frame's time, Long.MIN_VALUE before the first frame (private there) */
-val SeekableTransitionState<*>.lastFrameTimeNanos: Long
+var SeekableTransitionState<*>.lastFrameTimeNanos: Long
     get() = getLastFrameTimeNanosAccessor.call(this) as Long
+    set(value) {
+        setLastFrameTimeNanosAccessor.call(this, value)
+    }
+
+/** seekToFraction() */
+fun SeekableTransitionState<*>.seekToFraction() {
+    seekToFractionAccessor.call(this)
+}
+
+/** the initial-value animations being seeked (private there) */
+val SeekableTransitionState<*>.initialValueAnimations: MutableObjectList<*>
+    get() = getInitialValueAnimationsAccessor.call(this) as MutableObjectList<*>
 
 /** the first frame's callback doOneFrame hands withFrameNanos (private there) */
 @Suppress("UNCHECKED_CAST")
