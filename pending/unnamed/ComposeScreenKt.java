@@ -3237,3 +3237,275 @@ public abstract class ComposeScreenKt {
         throw (T) thrown;
     }
 }
+
+/** Restarts ComposeScreenKt.ConnectionStatusRow (2). */
+final class StatusRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed;
+    private final int kind;
+    private final LocationItem location;
+
+    StatusRowRestart(int changed, int kind, LocationItem location) {
+        this.changed = changed;
+        this.kind = kind;
+        this.location = location;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind != 2) {
+            throw new IllegalStateException("StatusRowRestart " + kind);
+        }
+        ComposeScreenKt.ConnectionStatusRow(location, qe1.of(composer), ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts ComposeScreenKt.StarToggle. */
+final class StarToggleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final boolean starred;
+    private final String name;
+    private final Callback0 onToggle;
+    private final String tag;
+    private final UiModifier modifier;
+    private final int changed;
+
+    StarToggleRestart(boolean starred, String name, Callback0 onToggle, String tag, UiModifier modifier, int changed) {
+        this.starred = starred;
+        this.name = name;
+        this.onToggle = onToggle;
+        this.tag = tag;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeScreenKt.StarToggle(starred, name, onToggle, tag, modifier, qe1.of(composer),
+                ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts ComposeScreenKt.SubtitleRow. */
+final class SubtitleRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final LocationItem location;
+    private final UiModifier modifier;
+    private final boolean showDot;
+    private final int changed;
+
+    SubtitleRowRestart(LocationItem location, UiModifier modifier, boolean showDot, int changed) {
+        this.location = location;
+        this.modifier = modifier;
+        this.showDot = showDot;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeScreenKt.SubtitleRow(location, modifier, showDot, qe1.of(composer),
+                ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts ComposeScreenKt.NotificationIcon. */
+final class NotificationIconRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final NotificationItem notification;
+    private final float size;
+    private final int changed;
+
+    NotificationIconRestart(NotificationItem notification, float size, int changed) {
+        this.notification = notification;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeScreenKt.NotificationIcon(notification, size, qe1.of(composer), ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts ComposeScreenKt.FlagBadge. */
+final class FlagBadgeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String countryCode;
+    private final float size;
+    private final UiModifier modifier;
+    private final boolean shared;
+    private final ExitState exitState;
+    private final ConnectionMode tone;
+    private final int changed;
+    private final int defaults;
+
+    FlagBadgeRestart(String countryCode, float size, UiModifier modifier, boolean shared, ExitState exitState,
+            ConnectionMode tone, int changed, int defaults) {
+        this.countryCode = countryCode;
+        this.size = size;
+        this.modifier = modifier;
+        this.shared = shared;
+        this.exitState = exitState;
+        this.tone = tone;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeScreenKt.FlagBadge(countryCode, size, modifier, shared, exitState, tone, qe1.of(composer),
+                ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts ComposeScreenKt.LocationRow. */
+final class LocationRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final LocationItem location;
+    private final Callback0 onSelect;
+    private final Callback0 onOpen;
+    private final Callback0 onToggleStar;
+    private final String tag;
+    private final UiModifier modifier;
+    private final boolean shared;
+    private final ExitState exitState;
+    private final int changed;
+
+    LocationRowRestart(LocationItem location, Callback0 onSelect, Callback0 onOpen, Callback0 onToggleStar, String tag,
+            UiModifier modifier, boolean shared, ExitState exitState, int changed) {
+        this.location = location;
+        this.onSelect = onSelect;
+        this.onOpen = onOpen;
+        this.onToggleStar = onToggleStar;
+        this.tag = tag;
+        this.modifier = modifier;
+        this.shared = shared;
+        this.exitState = exitState;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeScreenKt.LocationRow(location, onSelect, onOpen, onToggleStar, tag, modifier, shared, exitState,
+                qe1.of(composer), ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts ComposeScreenKt.LocationSearchBar. */
+final class SearchBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String query;
+    private final Callback1 onQueryChange;
+    private final UiModifier modifier;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+
+    SearchBarRestart(String query, Callback1 onQueryChange, UiModifier modifier, boolean enabled, int changed,
+            int defaults) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeScreenKt.LocationSearchBar(query, onQueryChange, modifier, enabled, qe1.of(composer),
+                ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts ComposeScreenKt.NotificationRow (25) and NotificationScreen (26). */
+final class NotificationRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed;
+    private final int kind;
+    private final NotificationItem notification;
+    private final Object action;
+    private final UiModifier modifier;
+
+    NotificationRestart(int changed, int kind, NotificationItem notification, Object action, UiModifier modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.notification = notification;
+        this.action = action;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = ComposeUtils.updateChangedFlags(changed | 1);
+        if (kind == 25) {
+            ComposeScreenKt.NotificationRow(notification, (Callback0) action, modifier, qe1.of(composer), updated);
+        } else if (kind == 26) {
+            ComposeScreenKt.NotificationScreen(notification, (FunctionHolder) action, modifier, qe1.of(composer), updated);
+        } else {
+            throw new IllegalStateException("NotificationRestart " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts ComposeScreenKt.SmartLocationItem (0) and LocationItem (1). */
+final class LocationItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final LocationItem location;
+    private final Callback0 onClick;
+    private final UiModifier modifier;
+    private final boolean shared;
+    private final ExitState exitState;
+    private final int changed;
+    private final int kind;
+
+    LocationItemRestart(LocationItem location, Callback0 onClick, UiModifier modifier, boolean shared,
+            ExitState exitState, int changed, int kind) {
+        this.location = location;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.shared = shared;
+        this.exitState = exitState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = ComposeUtils.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            ComposeScreenKt.SmartLocationItem(location, onClick, modifier, shared, exitState, qe1.of(composer), updated);
+        } else if (kind == 1) {
+            ComposeScreenKt.LocationItem(location, onClick, modifier, shared, exitState, qe1.of(composer), updated);
+        } else {
+            throw new IllegalStateException("LocationItemRestart " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restarts ComposeScreenKt.LocationList. */
+final class LocationListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final List locations;
+    private final Callback1 onSelect;
+    private final UiModifier modifier;
+    private final Callback1 sharedFor;
+    private final Callback1 exitStateFor;
+    private final int changed;
+
+    LocationListRestart(List locations, Callback1 onSelect, UiModifier modifier, Callback1 sharedFor,
+            Callback1 exitStateFor, int changed) {
+        this.locations = locations;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.sharedFor = sharedFor;
+        this.exitStateFor = exitStateFor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeScreenKt.LocationList(locations, onSelect, modifier, sharedFor, exitStateFor, qe1.of(composer),
+                ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
