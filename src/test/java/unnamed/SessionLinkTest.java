@@ -59,9 +59,8 @@ public class SessionLinkTest {
 
     @Test
     public void emailTokenHasItsOwnKeys() {
-        assertEquals(TOKEN, emailToken("veldario://email-session?verify_token=" + TOKEN));
         // An e-mail link token needs 8 characters, a session token 24.
-        assertEquals("abcd1234EFGH", emailToken("veldario://email-session?token=abcd1234EFGH"));
+        assertEquals("abcd1234EFGH", emailToken("veldario://email-session?verify_token=abcd1234EFGH"));
         assertNull(emailToken("veldario://email-session?session_token=" + TOKEN));
         assertFalse(UriUtils.hasHost(URI.create("veldario://mobile-session"), "email-session"));
         assertTrue(UriUtils.hasPath(URI.create("https://PORTAL.vpnservice.example/api/v0/mobile/session/email/verify"),

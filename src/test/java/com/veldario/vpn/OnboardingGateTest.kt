@@ -21,8 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.veldario.vpn.core.network.TelegramPairSession
 import com.veldario.vpn.stub.server.LocalApiServer
 import unnamed.AppPreferences
+import unnamed.PairingCallbacks
 import unnamed.RootDetector
 import unnamed.TokenStore
 import unnamed.UiNode
@@ -179,10 +181,9 @@ class OnboardingGateTest {
             val activity = open()
             val root = waitForScreen(activity, "Ready")
             assertNotNull(root.findByTag("subscription_${old.id}"))
-            // As a pairing sign-in (PairingCallbacks.applySession): the session is kept, then the counter is bumped.
-            val model = VpnViewModel.of(activity as MainActivity, activity)
-            runBlocking { model.vpnRepository.sendFeedback(server.state.openSession(second.id)) }
-            model.bumpRefreshCounter()
+            // A pairing sign-in keeps the new session while the old account is shown.
+            val pairing = PairingCallbacks().apply { viewModel = VpnViewModel.of(activity as MainActivity, activity) }
+            assertTrue(runBlocking { pairing.applySession(TelegramPairSession(server.state.openSession(second.id), "fa", "Fa")) })
             var tries = 0
             while (root.findByTag("subscription_${new.id}") == null && tries++ < 250) {
                 Thread.sleep(20)
