@@ -49,6 +49,9 @@ public final class CrashReporter {
     /** Set while a flush of stored reports runs. */
     public static final AtomicBoolean flushing = new AtomicBoolean(false);
 
+    /** Set when a flush is asked for; a flush running then runs once more when it ends. */
+    public static final AtomicBoolean flushAsked = new AtomicBoolean(false);
+
     /**
      * Posts one batch of reports to uploadUrl on the calling thread (SupportTaskContinuation
      * label 1); true only when the server answered 2xx.
@@ -67,13 +70,19 @@ public final class CrashReporter {
             return;
         }
         // One flush at a time, as AppDiagnostics.maybeTrim: a second one started before the first
-        // deleted its batch would send the same reports again.
+        // deleted its batch would send the same reports again. A network that comes up while a
+        // flush runs (and may fail) is not dropped: that flush runs once more when it ends.
+        flushAsked.set(true);
         if (!flushing.compareAndSet(false, true)) {
             return;
         }
+        flushAsked.set(false);
         CoroutineLauncher.launch(scope, null, null, new UiLine(dao, crashUploadUrl, null, 1), 3)
                 .invokeOnCompletion(error -> {
                     flushing.set(false);
+                    if (flushAsked.get()) {
+                        flushPending();
+                    }
                     return Unit.INSTANCE;
                 });
     }

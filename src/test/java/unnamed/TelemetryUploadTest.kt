@@ -26,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
 
 // D1 device registration, D2 diagnostics flush and D3 crash upload, from the application start against the stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -152,21 +154,23 @@ class TelemetryUploadTest {
         thread.join(10_000)
         waitFor("the stored crash") { crashRows().any { it.threadName == "crash-upload-test" } }
 
-        // Nobody answers: the reports stay.
-        val url = server.baseUrl
+        // A flush hangs on a host that takes the connection and never answers.
         server.close()
-        ServerRedirect.pointAt(url)
+        val silent = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).apply { soTimeout = 10_000 }
+        ServerRedirect.pointAt("http://127.0.0.1:${silent.localPort}")
         CrashReporter.flushPending()
-        settle(CrashReporter.scope)
-        assertTrue(crashRows().any { it.threadName == "crash-upload-test" })
+        val held = silent.accept()
 
-        // The network comes back (as Android reports it to the callback the start registered),
-        // and another one at once (a switch, the VPN): each stored report still goes up once.
+        // Meanwhile the network comes back (as Android reports it to the callback the start registered),
+        // and another one at once (a switch, the VPN); then the hanging flush fails. The stored
+        // report stays through the failure and still goes up, once.
         server = LocalApiServer.start()
         AppDiagnostics.monitoring.set(false)
         AppDiagnostics.startMonitoring()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         repeat(2) { shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) } }
+        held.close()
+        silent.close()
         waitFor("the crash upload") { crashRows().none { it.threadName == "crash-upload-test" } }
         settle(CrashReporter.scope)
         val report = server.state.crashes.map { Json.parseToJsonElement(it).jsonObject }.single { it["threadName"]!!.jsonPrimitive.content == "crash-upload-test" }
