@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.regex.Matcher;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 /**
  * Kind 0 views the groups of a regex match; any other kind views the values of a persistent map.
