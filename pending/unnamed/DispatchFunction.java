@@ -9,6 +9,8 @@ import com.veldario.vpn.core.cache.AppDiagnosticDao_Impl;
 import com.veldario.vpn.core.cache.BroadcastNotificationDao_Impl;
 import com.veldario.vpn.core.model.VpnProfile;
 
+import io.ktor.client.engine.android.AndroidEngineConfig;
+
 import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
@@ -129,10 +131,10 @@ public final class DispatchFunction implements qd1
 
             case 12:
             {
-                RangeNode node = (RangeNode) arg;
+                AndroidEngineConfig node = (AndroidEngineConfig) arg;
                 node.getClass();
-                node.offset = 30000;
-                node.size = 120000;
+                node.setConnectTimeout(30000);
+                node.setSocketTimeout(120000);
                 return units;
             }
 
