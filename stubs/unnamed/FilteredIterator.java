@@ -1,4 +1,4 @@
-// iterator of kotlin.sequences.FilteringSequence (renamed); hands on to the real one
+// iterator of kotlin.sequences.TransformingSequence (renamed; SequenceIterator is the other name, FilteredIterable the sequence): hands on to the real one
 package unnamed;
 
 import java.util.Iterator;
@@ -8,7 +8,7 @@ public final class FilteredIterator implements Iterator<Object> {
 
     @SuppressWarnings("unchecked")
     public FilteredIterator(FilteredIterable source) {
-        this.delegate = new kotlin.sequences.FilteringSequence<Object>(source.sequence, true, source.predicate).iterator();
+        this.delegate = new kotlin.sequences.TransformingSequence<Object, Object>(source.sequence, source.predicate).iterator();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Keeps the link parameter values that are not blank.
+ * Trims each link parameter value; QueryValueFilter then drops the empty ones.
  */
 public final class QueryValueMapper implements Function1<Object, Object> {
     public static final QueryValueMapper INSTANCE = new QueryValueMapper();
@@ -13,6 +13,6 @@ public final class QueryValueMapper implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object value) {
-        return !StringUtils.isBlank((String) value);
+        return StringUtils.trim((String) value).toString();
     }
 }
