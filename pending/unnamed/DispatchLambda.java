@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.text.input.TransformedText;
 
 /**
@@ -39,12 +41,12 @@ public final class DispatchLambda implements UnaryCallback {
         switch (this.kind) {
             case 0: {
                 final int token = this.intArg;
-                final ScopeRecord scope = (ScopeRecord) this.first;
+                final RecomposeScopeImpl scope = (RecomposeScopeImpl) this.first;
                 final MutableObjectIntMap slots = (MutableObjectIntMap) this.second;
                 final Composition composition = (Composition) harness;
                 // Work proceeds only while the scope still holds this token and tracks this same
                 // map, and only for a CompositionState.
-                if (scope.currentToken == token && Checks.areEqual(slots, scope.trackedInstances) && composition instanceof CompositionImpl) {
+                if (RecomposeScopeAccess.currentToken(scope) == token && Checks.areEqual(slots, RecomposeScopeAccess.trackedInstances(scope)) && composition instanceof CompositionImpl) {
                     final long[] metadata = slots.metadata;
                     // The scan covers metadata words 0 through length - 2, so a metadata array
                     // shorter than 2 skips it.
@@ -68,17 +70,14 @@ public final class DispatchLambda implements UnaryCallback {
                                         final boolean stale = slots.values[position] != token;
                                         if (stale) {
                                             final CompositionImpl state = (CompositionImpl) composition;
-                                            final ScopeMap observations = state.observations;
-                                            HashUtils.removeScope(observations, value, scope);
+                                            state.removeObservation$runtime_release(value, scope);
                                             if (value instanceof DerivedState) {
                                                 final DerivedState derived = (DerivedState) value;
                                                 // A derived value loses its derived observation only
                                                 // once no scope observes it any more.
-                                                if (!observations.contains(derived)) {
-                                                    HashUtils.removeDerived(state.derivedObservations, derived);
-                                                }
+                                                state.removeDerivedStateObservation$runtime_release(derived);
 
-                                                final ScopeMap dependencies = scope.dependencies;
+                                                final MutableScatterMap dependencies = RecomposeScopeAccess.trackedDependencies(scope);
                                                 if (dependencies != null) {
                                                     dependencies.remove(value);
                                                 }
