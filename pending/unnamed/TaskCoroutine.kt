@@ -28,6 +28,8 @@ import kotlinx.coroutines.channels.ProducerScope as rd3
 import unnamed.SupportTaskContinuation as k5
 import androidx.datastore.preferences.core.MutablePreferences as vs2
 import androidx.compose.ui.input.pointer.PointerInputScope as ma3
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as io1
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as jo1
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel
