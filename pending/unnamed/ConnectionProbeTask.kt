@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") // foundation's LazyLayoutItemAnimation and IntOffset's packed constructor are internal
 package unnamed
 
 import android.view.textclassifier.TextClassifier
@@ -13,6 +14,10 @@ import unnamed.CancellableJob as PageScrollState
 import unnamed.SampleSink as SampleStateStore
 import unnamed.ScaleAnimator as WheelTarget
 import unnamed.TextClassifierHolder as WheelScope
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SpringSpec as ScaledTransition
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation as AutoVpnMonitor
+import androidx.compose.ui.unit.IntOffset as DurationValue
 
 suspend fun runStart(
     viewModel: ConnectionViewModel,
@@ -82,24 +87,24 @@ suspend fun runMeasure(
 
 suspend fun runMonitor(
     monitor: AutoVpnMonitor,
-    checkGeneration: JobHandle,
+    checkGeneration: FiniteAnimationSpec<DurationValue>,
     ticksPastCheck: Long,
 ) {
     val tracker = monitor.tracker
     try {
         var generation = checkGeneration
-        if (tracker.isActive()) {
+        if (tracker.isRunning) {
             // While active, a generation that is not a ScaledTransition becomes NoopJob.
             generation = generation as? ScaledTransition ?: NoopJob
         }
 
-        if (!tracker.isActive()) {
-            tracker.await(DurationValue(ticksPastCheck))
+        if (!tracker.isRunning) {
+            tracker.snapTo(DurationValue(ticksPastCheck))
             monitor.regenerationCheckIntervalMs()
         }
 
-        val timeMs = DurationValue.shift(tracker.current().timeMs, ticksPastCheck)
-        tracker.connect(
+        val timeMs = (tracker.value - DurationValue(ticksPastCheck)).packedValue
+        tracker.animateTo(
             DurationValue(timeMs),
             generation,
             block = FrameCallback(monitor, timeMs, 2),
