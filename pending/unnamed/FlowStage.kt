@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") // kotlinx.coroutines' flow operators and thread-context helpers are internal
 package unnamed
 
+import androidx.compose.animation.core.Transition as SelectionModel
 import androidx.compose.runtime.MutableState
 import com.veldario.vpn.core.model.DashboardState
 import kotlin.coroutines.CoroutineContext
@@ -62,10 +63,10 @@ class FlowStage(
             }
             1 -> {
                 val enabled = value as Boolean
-                val model = second as SelectionModel
+                val model = second as SelectionModel<*>
                 (first as MutableState<Boolean>).value =
                     if (enabled) {
-                        (third as MutableState<(Any?, Any?) -> Boolean>).value(model.source.current(), model.selection.value)
+                        (third as MutableState<(Any?, Any?) -> Boolean>).value(model.currentState, model.targetState)
                     } else {
                         // When disabled, the comparator is not called.
                         false
