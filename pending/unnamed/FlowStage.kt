@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException as SupersededExc
 import kotlinx.coroutines.flow.internal.NULL as NO_VALUE
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
+import unnamed.RefreshResult as ServiceHandle
+import unnamed.SubscriptionWatcher as DashboardEventMapper
 
 /**
  * Flow collector whose behaviour is selected by [stage]; the meaning of
@@ -123,7 +125,7 @@ class FlowStage(
             6 -> {
                 val downstream = first as FlowCollector<ServiceHandle?>
                 val state = value as DashboardState?
-                val event = if (state != null) (second as DashboardEventMapper).eventFor(state) else null
+                val event = if (state != null) (second as DashboardEventMapper).findRenewal(state) else null
                 var handle: ServiceHandle? = null
                 if (event != null) {
                     handle = ServiceHandle(event)

@@ -133,7 +133,7 @@ class SubscriptionWatcher(@JvmField val scope: PairScope) : AutoCloseable {
         vpn.updateState(SelectionState(selectionHolder.value?.id))
     }
 
-    private fun findRenewal(state: DashboardState?): RenewalInfo? {
+    internal fun findRenewal(state: DashboardState?): RenewalInfo? {
         if (state == null) return null
         val selection = selectionHolder.value ?: return null
         val subs = state.subscriptions
