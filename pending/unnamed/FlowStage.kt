@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") // kotlinx.coroutines' flow operators and thread-context helpers are internal
 package unnamed
 
+import androidx.compose.animation.core.Transition as SelectionModel
 import androidx.compose.runtime.MutableState
 import com.veldario.vpn.core.model.DashboardState
 import kotlin.coroutines.CoroutineContext
@@ -15,6 +16,8 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException as SupersededExc
 import kotlinx.coroutines.flow.internal.NULL as NO_VALUE
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
+import unnamed.RefreshResult as ServiceHandle
+import unnamed.SubscriptionWatcher as DashboardEventMapper
 
 /**
  * Flow collector whose behaviour is selected by [stage]; the meaning of
@@ -62,10 +65,10 @@ class FlowStage(
             }
             1 -> {
                 val enabled = value as Boolean
-                val model = second as SelectionModel
+                val model = second as SelectionModel<*>
                 (first as MutableState<Boolean>).value =
                     if (enabled) {
-                        (third as MutableState<(Any?, Any?) -> Boolean>).value(model.source.current(), model.selection.value)
+                        (third as MutableState<(Any?, Any?) -> Boolean>).value(model.currentState, model.targetState)
                     } else {
                         // When disabled, the comparator is not called.
                         false
@@ -122,7 +125,7 @@ class FlowStage(
             6 -> {
                 val downstream = first as FlowCollector<ServiceHandle?>
                 val state = value as DashboardState?
-                val event = if (state != null) (second as DashboardEventMapper).eventFor(state) else null
+                val event = if (state != null) (second as DashboardEventMapper).findRenewal(state) else null
                 var handle: ServiceHandle? = null
                 if (event != null) {
                     handle = ServiceHandle(event)
