@@ -161,6 +161,7 @@ class LocalApiServer private constructor(
             post && at("api", "v0", "subscriptions", "*", "refresh") -> refresh(request, segments[3])
             post && at("api", "v0", "subscriptions", "*", "stop") -> stop(request, segments[3])
             get && at("api", "v0", "subscriptions", "*", "vpn-profile") -> vpnProfile(request, segments[3])
+            get && at("api", "v0", "subscriptions", "*", "config") -> subscriptionConfig(request, segments[3])
             post && path == "/api/v0/invoices" -> createInvoice(request)
             get && at("api", "v0", "invoices", "*") -> invoice(request, segments[3])
             get && at("api", "v0", "payments", "*") -> payment(request, segments[3])
@@ -181,9 +182,12 @@ class LocalApiServer private constructor(
             post && path == "/api/v0/app/device/register" -> registerDevice(request)
             post && path == "/api/v0/app/diagnostics" -> diagnostics(request)
             post && path == "/api/v0/app/crashes" -> stored(state.crashes, request)
+            post && path == "/api/v0/app/bug-report" -> stored(state.diagnostics, request)
             post && path == "/api/v0/app/config-speed" -> stored(state.configSpeeds, request)
+            post && path == "/api/v0/config-health" -> stored(state.diagnostics, request)
             get && path == "/api/v0/app/latest-version" -> latestVersion(request)
             get && at("downloads", "*") -> download(segments[1], request)
+            get && path == "/api/public/bootstrap" -> json(200, buildJsonObject { put("api_version", API_VERSION) })
             get && at("sub", "*") -> plainSubscription(segments[1])
             get && path == "/generate_204" -> probe(request, 0).let { Reply(204, ByteArray(0)) }
             get && path == "/__down" -> (request.query["bytes"]?.toIntOrNull() ?: 0).coerceIn(0, 10_000_000).let { probe(request, it); Reply(200, ByteArray(it), "application/octet-stream") }
@@ -464,6 +468,11 @@ class LocalApiServer private constructor(
                 rawConfig = config,
             )
         return encode(200, ApiV0VpnProfileResponse.serializer(), ApiV0VpnProfileResponse(API_VERSION, profile))
+    }
+
+    private fun subscriptionConfig(request: Request, id: String): Reply {
+        val (_, subscription) = owned(request, id)
+        return Reply(200, subscription.configs.joinToString("\n").toByteArray(), "text/plain; charset=utf-8")
     }
 
     /** The plain subscription URL a client app or the direct import fetches. */
