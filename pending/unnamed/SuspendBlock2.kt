@@ -23,6 +23,7 @@ import unnamed.AnimatableFloat as SyncState
 import kotlin.jvm.internal.Ref.IntRef as xh3
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses as AnimatedValue
 import androidx.compose.foundation.lazy.LazyListState as DiagnosticsHost
+import androidx.compose.ui.Modifier.Node as ScopeHolder
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -140,10 +141,10 @@ class SuspendBlock2 : z94, ud1 {
                         val second = xh3()
                         val third = xh3()
                         val scopeHolder = receiver as ScopeHolder
-                        val flow = scopeHolder.updates.flow
+                        val flow = scopeHolder.interactionSource.interactions
                         val lambdaParams = LambdaParams(first, second, third, scopeHolder, 2)
                         label = 1
-                        flow.b(lambdaParams, this)
+                        if (suspend { flow.collect(lambdaParams) }.startCoroutineUninterceptedOrReturn(this) !== suspended) return co4.a
                         // the collection never completes normally
                         return suspended
                     }
