@@ -21,8 +21,5 @@ data class NotificationSnapshot(
     override fun toString(): String = "Snapshot(read=$read, cleared=$cleared)"
 }
 
-/** Unread first, then newest first (ISO times sort as text), then by id. */
-val notificationSort: Comparator<VeldarioNotification> =
-    compareBy<VeldarioNotification> { it.read }
-        .thenByDescending { it.createdAt }
-        .thenBy { it.id }
+/** Newest first (ISO times sort as text): the first commit's two notification comparators, MultiComparator cases 16 and 17. */
+val notificationSort: Comparator<VeldarioNotification> = compareByDescending { it.createdAt }
