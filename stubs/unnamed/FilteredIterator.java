@@ -1,4 +1,4 @@
-// iterator of kotlin.sequences.TransformingSequence (renamed; SequenceIterator is the other name, FilteredIterable the sequence): hands on to the real one
+// iterator of kotlin.sequences.TransformingSequence (renamed; SequenceIterator is the other name, FilteredIterable the sequence): hands on to SequenceIterator, which holds the real one
 package unnamed;
 
 import java.util.Iterator;
@@ -6,9 +6,8 @@ import java.util.Iterator;
 public final class FilteredIterator implements Iterator<Object> {
     private final Iterator<Object> delegate;
 
-    @SuppressWarnings("unchecked")
     public FilteredIterator(FilteredIterable source) {
-        this.delegate = new kotlin.sequences.TransformingSequence<Object, Object>(source.sequence, source.predicate).iterator();
+        this.delegate = new SequenceIterator(source);
     }
 
     @Override
