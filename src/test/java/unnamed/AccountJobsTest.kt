@@ -149,19 +149,19 @@ class AccountJobsTest {
         val panel = published(owner = user)
         val gateway = client.gateway
         val created = gateway.createInvoice(panel.id.toString())
-        assertEquals("unpaid", created.invoice.status)
+        assertEquals("pending", created.invoice.status)
         assertEquals(panel.price, created.invoice.payableAmount)
         val paymentId = created.payment!!.id.toString()
         assertTrue(gateway.paymentInstructions(paymentId).card.maskedNumber.endsWith("1234"))
 
         val receipt = gateway.uploadReceipt(paymentId, ReceiptAttachment("bank slip", "C:\\docs\\bank slip!.jpg", "image/jpeg", byteArrayOf(9, 8, 7))).payment
-        assertTrue(receipt.receiptUploaded)
+        assertTrue(receipt.receiptUploaded && receipt.status == "review")
         val stored = server.state.payments.getValue(created.payment!!.id)
         assertArrayEquals(byteArrayOf(9, 8, 7), stored.receipt)
         // Only the last path part reaches the server, with unsafe characters replaced.
         assertEquals("bank_slip_.jpg", stored.receiptFileName)
         assertEquals("bank slip", stored.receiptLabel)
-        assertEquals("unpaid", gateway.invoice(created.invoice.id.toString()).invoice.status)
+        assertEquals("pending", gateway.invoice(created.invoice.id.toString()).invoice.status)
 
         assertTrue(server.state.confirmPayment(created.payment!!.id))
         assertEquals("paid", gateway.invoice(created.invoice.id.toString()).invoice.status)

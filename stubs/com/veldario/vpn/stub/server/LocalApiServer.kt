@@ -556,14 +556,14 @@ class LocalApiServer private constructor(
 
     private fun receipt(request: Request, id: String): Reply {
         val payment = ownedPayment(request, id)
-        if (payment.status == "paid") throw Failure(409, "payment_closed")
+        if (payment.status == "approved") throw Failure(409, "payment_closed")
         val form = request.form()
         val file = form["receipt"] ?: throw Failure(422, "receipt_required")
         if (file.bytes.isEmpty()) throw Failure(422, "receipt_required")
         payment.receipt = file.bytes
         payment.receiptFileName = file.fileName
         payment.receiptLabel = form["receipt_label"]?.text
-        payment.status = "waiting_confirmation"
+        payment.status = "review"
         return encode(200, ApiV0PaymentResponse.serializer(), ApiV0PaymentResponse(API_VERSION, apiPayment(payment)))
     }
 

@@ -59,7 +59,7 @@ class ServerState(
     }
 
     class Invoice(val id: Long, val userId: Long, val amount: Long, val createdAt: Long) {
-        var status = "unpaid"
+        var status = "pending"
         var paidAt: Long? = null
     }
 
@@ -289,8 +289,8 @@ class ServerState(
     @Synchronized
     fun confirmPayment(paymentId: Long): Boolean {
         val payment = payments[paymentId] ?: return false
-        if (payment.receipt == null || payment.status == "paid") return false
-        payment.status = "paid"
+        if (payment.receipt == null || payment.status == "approved") return false
+        payment.status = "approved"
         payment.paidAt = clock()
         invoices[payment.invoiceId]?.let {
             it.status = "paid"
