@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * tasks, and busyQueues holds queues whose task is running. nextTask and queueChanged call wait
  * and notify on this, so callers must hold this monitor.
  */
-public final class TaskRunner {
+public final class TaskRunner implements kotlin.jvm.functions.Function2 {
     public static final Logger LOGGER;
     public static final TaskRunner INSTANCE;
     public boolean waiting;
@@ -34,6 +34,24 @@ public final class TaskRunner {
         ky4 threadFactory = new ky4(builder.toString(), true);
 
         INSTANCE = new TaskRunner(new b44(threadFactory));
+    }
+
+    /** The lambda group under the same name: kind 17 is the pager state saver's save (foundation's DefaultPagerState.Saver). */
+    public int kind;
+
+    public TaskRunner(int kind) {
+        this((b44) null);
+        this.kind = kind;
+    }
+
+    /** save: the current page, its offset fraction (within -0.5..0.5) and the page count */
+    @Override
+    public Object invoke(Object scope, Object value) {
+        if (this.kind != 17) {
+            throw new IllegalStateException("unknown lambda " + this.kind);
+        }
+        FixedSizeSpan state = (FixedSizeSpan) value;
+        return java.util.Arrays.asList(state.currentPage, Math.max(-0.5f, Math.min(0.5f, state.currentPageOffsetFraction)), state.n());
     }
 
     public TaskRunner(b44 backend) {
