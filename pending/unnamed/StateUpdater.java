@@ -67,7 +67,7 @@ public final class StateUpdater implements Callback1 {
                     Function1 handler = (Function1) this.state.getValue();
                     Object result;
                     try {
-                        result = ImportComposables.decodeQrCodeFromBitmap(bitmap);
+                        result = BitmapTextDecoder.decode(bitmap);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
