@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException as SupersededExc
 import kotlinx.coroutines.flow.internal.NULL as NO_VALUE
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
-import unnamed.RefreshResult as ServiceHandle
 import unnamed.SubscriptionWatcher as DashboardEventMapper
 
 /**

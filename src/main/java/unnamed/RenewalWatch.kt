@@ -19,9 +19,6 @@ data class SelectionInfo(val id: String?, val relatedIds: Set<String>, val basel
 /** A renewal seen: days added to the expiry and traffic added, where known. */
 data class RenewalInfo(val subscriptionId: String?, val daysAdded: Long?, val trafficAdded: Long?)
 
-/** The answer of the 6 s wait after the first read. */
-data class RefreshResult(val renewal: RenewalInfo?)
-
 /** A connect step that is over; the watcher's refresh never waits for it. */
 object CompletedStep
 

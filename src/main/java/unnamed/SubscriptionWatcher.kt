@@ -77,11 +77,11 @@ class SubscriptionWatcher(@JvmField val scope: PairScope) : AutoCloseable {
         // arrives or it shows no renewal, the six-hour wait below follows.
         val refreshed = runWithTimeout(6000L) {
             val updated = observeAsFlow { vpn.getDashboardState() }.firstMatching { it != state }
-            RefreshResult(findRenewal(updated))
+            ServiceHandle(findRenewal(updated))
         }
         val elapsed = SystemClock.uptimeMillis() - startedAt
         if (elapsed < 1200L) pause(1200L - elapsed)
-        val renewal = refreshed?.renewal
+        val renewal = refreshed?.handle
         if (renewal != null) {
             renewalHolder.value = renewal
             setState(RenewalState.Renewed)
