@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FilteringSequence implements LazySequence {
+public class FilteringSequence implements LazySequence {
     private final Sequence<?> sequence;
 
     public FilteringSequence(Sequence source, boolean sendWhen, Function1 predicate) {

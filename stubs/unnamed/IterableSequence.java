@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class IterableSequence implements LazySequence {
+public class IterableSequence implements LazySequence, Producer {
     private final Iterable<?> items;
 
     public IterableSequence(int kind, Iterable<?> items) {

@@ -5,4 +5,8 @@ public interface PeekableQueue {
     void require(long byteCount);
 
     SegmentBuffer getBuffer();
+
+    PeekableQueue peek();
+
+    void close() throws java.io.IOException;
 }

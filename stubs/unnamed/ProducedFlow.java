@@ -1,10 +1,10 @@
-// kotlin.sequences.FilteringSequence (renamed; MatchingSequence is the other name): same as MatchingSequence
+// kotlin.sequences.FilteringSequence (renamed; FilteringSequence and MatchingSequence are the other names): what SequenceUtils.produceFlow (mapNotNull) returns
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public final class ProducedFlow extends MatchingSequence {
+public final class ProducedFlow extends FilteringSequence {
     public ProducedFlow(FilterSource source, boolean sendWhen, Function1 predicate) {
         super(source, sendWhen, predicate);
     }

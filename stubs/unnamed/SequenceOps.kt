@@ -3,5 +3,5 @@ package unnamed
 
 object SequenceOps {
     fun <T, R : Any> mapNotNull(source: Sequence<T>, transform: (T) -> R?): FilterSource =
-        SequenceUtils.mapNotNull(source, transform)
+        FilteringSequence(MappingSequence(source, transform), false) { it == null }
 }

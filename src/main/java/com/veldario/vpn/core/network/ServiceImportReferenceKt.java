@@ -132,7 +132,7 @@ public final class ServiceImportReferenceKt {
     
     private static final java.util.List<java.lang.String> queryParameterValues(java.lang.String query, java.util.Set<java.lang.String> keys) {
         List parts = StringUtils.split(query, new char[]{'&'}, 6);
-        FilteringSequence values = SequenceUtils.mapNotNull(new IterableSequence(1, parts), new TransformLambda(keys, 5));
+        FilteringSequence values = SequenceUtils.produceFlow(new IterableSequence(1, parts), new TransformLambda(keys, 5));
         StatelessLambda decodeAll = new StatelessLambda(19);
         return SequenceUtils.toList(new FlatteningSequence(values, decodeAll, IteratorFunction.INSTANCE));
     }

@@ -1,0 +1,11 @@
+// okio.Buffer (renamed; SegmentBuffer is the segment-chain stand-in of the same class): hands on to a real one; write(byteCount, source) writes source's first byteCount bytes
+package unnamed;
+
+public final class Buffer2 {
+    public final okio.Buffer buffer = new okio.Buffer();
+
+    public Buffer2 write(int byteCount, byte[] source) {
+        buffer.write(source, 0, byteCount);
+        return this;
+    }
+}
