@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SuspendingTask extends Continuation3 {
-    public MediaType state;
+    public io.ktor.http.ContentType state;
     public List items;
     public Iterator iterator;
-    public RequestBuilder request;
+    public io.ktor.client.request.HttpRequestBuilder request;
     public Object value;
     public ComponentBundle scope;
     public int stateBits;
