@@ -79,6 +79,7 @@ import androidx.compose.animation.core.Transition as TransitionHandle
 import kotlin.math.roundToLong
 import unnamed.ErrorUtils as ComposeChecks
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import kotlinx.coroutines.flow.internal.NopCollector as EmptyAction
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -978,7 +979,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // action runs.
                 if ((entries.value as List<*>).size < 2) {
                     label = 1
-                    if (suspend { scope.collect(EmptyAction.INSTANCE) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { scope.collect(EmptyAction) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
                 progress.floatValue = 0.0F
