@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Ref.IntRef as xh3
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses as AnimatedValue
 import androidx.compose.foundation.lazy.LazyListState as DiagnosticsHost
 import androidx.compose.ui.Modifier.Node as ScopeHolder
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic as StateHolder
+import unnamed.EventReceiveBlock as Block
+import unnamed.Scopes as ScopeProvider
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -366,7 +369,7 @@ class SuspendBlock2 : z94, ud1 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val channel = (receiver as StateHolder).channel
+                        val channel = MouseWheelScrollingAccess.channel(receiver as StateHolder)
                         label = 1
                         val value = ScopeProvider.runScoped(Block(channel, null, 14), this)
                         // A result returned without suspension is passed straight through, just
