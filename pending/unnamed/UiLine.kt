@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.animation.core.Animatable as UpdateHandler
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import androidx.compose.foundation.MutatorMutex as MutationGuard
+import androidx.compose.foundation.MutationInterruptedException as MutationInterruptedError
 import androidx.compose.foundation.gestures.awaitEachGesture as repeatForEachGesture
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl as PressGestureState
@@ -176,7 +177,7 @@ class UiLine {
     suspend fun <R> CoroutineScope.runExclusive(guard: MutationGuard, block: suspend () -> R): R {
         // Needs a Job in the scope's context, or this throws.
         val mutation = ActiveMutation(this.coroutineContext[Job]!!)
-        val current = guard.current
+        val current = MutatorMutexAccess.currentMutator(guard)
         while (true) {
             val previous = current.get()
             if (previous != null && MutationPriority.Default < MutationPriority.Default) {
@@ -187,12 +188,12 @@ class UiLine {
                 if (previous != null) {
                     // Cancels before waiting on the mutex, so the previous block can unwind and
                     // release the lock.
-                    previous.job.cancel(MutationInterruptedError("Mutation interrupted"))
+                    MutatorMutexAccess.job(previous).cancel(MutationInterruptedError())
                 }
                 break
             }
         }
-        val mutex = guard.mutex
+        val mutex = MutatorMutexAccess.mutex(guard)
         mutex.lock()
         try {
             return try {
