@@ -1,25 +1,54 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // LazyListState.density is internal
 package unnamed
 
 import android.util.Log
+
 import com.veldario.vpn.core.cache.AppDiagnosticDao
 import com.veldario.vpn.core.cache.DeliveredCount
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyListState as DiagnosticsHost
+import androidx.compose.foundation.lazy.LazyLayoutScrollScope as ScrollAnimationScope
+import androidx.compose.foundation.lazy.layout.animateScrollToItem as animateScrollTo
 
 /**
- * The dao role of the merged class in pending/unnamed/DiagnosticFlushJob.kt (its scroll role
- * waits there with the UI): one diagnostics flush, which [AppDiagnostics.maybeTrim] launches.
+ * The constructor used decides the role: a dao makes this a diagnostics flush, a DiagnosticsHost
+ * makes it a scroll step.
  */
-internal class DiagnosticFlushJob(private val dao: AppDiagnosticDao) : suspend (Any?) -> Unit {
+internal class DiagnosticFlushJob private constructor(
+    private val delegate: Any,
+    private val pollingEpoch: Int,
+) : suspend (Any?) -> Unit {
 
-    override suspend fun invoke(p1: Any?) = flush(dao)
+    constructor(
+        host: DiagnosticsHost,
+        pollingEpoch: Int,
+    ) : this(delegate = host, pollingEpoch = pollingEpoch)
+
+    constructor(dao: AppDiagnosticDao) : this(delegate = dao, pollingEpoch = 0)
+
+    override suspend fun invoke(p1: Any?) {
+        when (delegate) {
+            is AppDiagnosticDao -> flush(delegate)
+            else -> {
+                val host = delegate as DiagnosticsHost
+                ScrollAnimationScope(host, p1 as ScrollScope).animateScrollTo(
+                    pollingEpoch, 0,
+                    100,
+                    host.density,
+                )
+            }
+        }
+    }
 
     private suspend fun flush(dao: AppDiagnosticDao) {
         var retryable = false
         try {
             val pending = dao.pending(200)
             if (pending.isNotEmpty()) {
-                val reports = pending.map { it.toReport() }
+                val reports = pending.map(ActionRunner::toReport)
                 val sent = withContext(Dispatchers.IO) {
                     ProxyApiClient.sendDiagnostics(reports)
                 }
@@ -35,7 +64,8 @@ internal class DiagnosticFlushJob(private val dao: AppDiagnosticDao) : suspend (
             // Back off exponentially after failed flushes.
             AppDiagnostics.failures = if (retryable) AppDiagnostics.failures + 1 else 0
             val delayMs = if (AppDiagnostics.failures > 0) {
-                // Delay doubles from 15 s: 15, 30, 60, 120, 240 s, capped to 300 s.
+                // Delay doubles from 15 s: 15, 30, 60, 120, 240 s. The shift stops at 5, so six or
+                // more failures give 480 s, capped to 300 s.
                 val delayMs = 15_000L shl minOf(AppDiagnostics.failures - 1, 5)
                 minOf(300_000L, delayMs)
             } else {
