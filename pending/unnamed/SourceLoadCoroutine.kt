@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "INVISIBLE_SETTER") // HttpRequestBuilder.executionContext and the Send.Sender constructor are internal
 package unnamed
 
 import android.content.Context
