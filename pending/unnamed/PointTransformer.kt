@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") // ScrollableNode is internal
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.ScrollableNode as Transform
 import unnamed.CoroutineHelpers.Companion.awaitMeasure
 
 class PointTransformer(
