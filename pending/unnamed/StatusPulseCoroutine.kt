@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // RoomConnectionManager.connectionPool is internal
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +54,7 @@ internal class StatusPulseCoroutine(
         val holder = payload as ConnectionHolder
         val manager = holder.connectionManager
         val block = ConnectionBlock(holder, enabled, extra as Array<String>, null)
-        manager.pool.useConnection(false, block)
+        manager.connectionPool.useConnection(false, block)
     }
 
     private suspend fun runScale(scope: CoroutineScope) {
