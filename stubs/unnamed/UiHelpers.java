@@ -15,6 +15,9 @@ public final class UiHelpers {
     }
 
     /** kotlin's Float.coerceIn(minimum, maximum), R8-merged here */
+    /** kotlin.ExceptionsKt.stackTraceToString (ktor's ByteChannel.Slot.Write takes a creation trace with it). */
+    public static String stackTraceToString(Throwable throwable) { return kotlin.ExceptionsKt.stackTraceToString(throwable); }
+
     public static float clamp(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 
     /** The expanding sections' enter transition (headless, as TransitionHelpers): a fade with reduced motion, else expandVertically with a fade */

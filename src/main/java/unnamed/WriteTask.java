@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class WriteTask implements TaskInfo {
-    public final ByteChannel channel;
+    public final Continuation2 channel;
     public Throwable creationTrace;
 
-    public WriteTask(ByteChannel channel) {
+    public WriteTask(Continuation2 channel) {
         this.channel = channel;
         // A creation trace is kept only when io.ktor.development parses to true; otherwise
         // creationTrace stays null.
