@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delayed task that passes its {@link Handle} to a {@link Callback} when run.
  */
-public final class ScheduledTask extends HeapNode {
+public final class ScheduledTask extends DelayedTask {
     public final Handle handle;
     public final Callback callback;
 

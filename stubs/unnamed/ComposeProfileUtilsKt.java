@@ -1,4 +1,4 @@
-// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel)
+// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); removedTaskState is kotlinx.coroutines' DISPOSED_TASK (the REMOVED_TASK symbol)
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -9,6 +9,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ComposeProfileUtilsKt {
     private ComposeProfileUtilsKt() {
+    }
+
+    /** kotlinx.coroutines' DISPOSED_TASK marker (EventLoop.common.kt), which a disposed delayed task holds as its heap. */
+    public static final Object removedTaskState = disposedTask();
+
+    private static Object disposedTask() {
+        try {
+            return Class.forName("kotlinx.coroutines.EventLoop_commonKt").getMethod("access$getDISPOSED_TASK$p").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** layoutId(index): the place of a part in a custom layout; nothing is measured */

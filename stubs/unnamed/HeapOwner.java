@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HeapOwner extends BinaryHeap {
+    public long timeNow;
 }

@@ -5,14 +5,13 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * Task ordered by its nanos deadline inside a heap. Index is its slot there and starts at -1.
  */
-public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
+public abstract class DelayedTask extends HeapNode implements Runnable, Comparable, DisposableHandle {
     /**
      * Holds the owning heap, or removedTaskState once disposed; a disposed task cannot be
      * scheduled again.
      */
     private volatile Object _heap;
     public long nanos;
-    public int index;
 
     public DelayedTask(long nanoTime) {
         this.nanos = nanoTime;
@@ -54,8 +53,8 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
                 return 2;
             }
             synchronized (delayed) {
-                DelayedTask[] tasks = delayed.tasks;
-                DelayedTask firstTask = tasks != null ? tasks[0] : null;
+                HeapNode[] tasks = delayed.elements;
+                DelayedTask firstTask = tasks != null ? (DelayedTask) tasks[0] : null;
                 if (EventLoop.isCompleted.get(eventLoop) != 1) {
                     z = false;
                 }
@@ -98,7 +97,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
         return dt < 0 ? -1 : 0;
     }
 
-    public final void setHeap(HeapOwner delayed) {
+    public final void setOWner(HeapOwner delayed) {
         // Attaching a disposed task to a heap fails.
         if (this._heap != ComposeProfileUtilsKt.removedTaskState) {
             this._heap = delayed;
