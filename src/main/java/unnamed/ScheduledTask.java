@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Delayed task that passes its {@link Handle} to a {@link Callback} when run.
  */
 public final class ScheduledTask extends DelayedTask {
-    public final Handle handle;
-    public final Callback callback;
+    public final EventLoop handle;
+    public final CancellableContinuation callback;
 
     /**
      * timeout is handed to HeapNode; the handle reaches the callback only when run.
      */
-    public ScheduledTask(Handle handle, long timeout, Callback callback) {
+    public ScheduledTask(EventLoop handle, long timeout, CancellableContinuation callback) {
         super(timeout);
         this.handle = handle;
         this.callback = callback;
@@ -18,7 +21,7 @@ public final class ScheduledTask extends DelayedTask {
 
     @Override
     public void run() {
-        callback.handle(handle);
+        callback.resumeUndispatched(handle, Unit.INSTANCE);
     }
 
     @Override
