@@ -93,16 +93,16 @@ public final class CaseFunction implements Function1 {
                 // A null throwable closes nothing. Otherwise the sink is closed before the scope,
                 // both with the same cause.
                 if (((Throwable) obj) != null) {
-                    SharedCoroutineHelpers.closeSourceWith((RealBufferedSink) this.receiver, (Throwable) obj);
-                    ((CloseScope) this.argument).close((Throwable) obj);
+                    ((io.ktor.utils.io.ByteChannel) this.receiver).cancel((Throwable) obj);
+                    ((io.ktor.utils.io.ByteChannel) this.argument).cancel((Throwable) obj);
                 }
                 return Unit.INSTANCE;
             case 11:
                 // A null throwable closes nothing. Otherwise the receiver scope is closed before
                 // the argument scope.
                 if (((Throwable) obj) != null) {
-                    ((CloseScope) this.receiver).close((Throwable) obj);
-                    ((CloseScope) this.argument).close((Throwable) obj);
+                    io.ktor.utils.io.ByteWriteChannelOperationsKt.close((io.ktor.utils.io.ByteWriteChannel) this.receiver, (Throwable) obj);
+                    io.ktor.utils.io.ByteWriteChannelOperationsKt.close((io.ktor.utils.io.ByteWriteChannel) this.argument, (Throwable) obj);
                 }
                 return Unit.INSTANCE;
             case 12:
