@@ -65,7 +65,7 @@ public final class DashboardContent implements Callback3 {
                     // column. Connected, the summary and exit section use 0 and 1, so the checks
                     // block starts at 2.
                     int index = 2;
-                    ReportScreenState report = (ReportScreenState) first;
+                    DiagnosticsState report = (DiagnosticsState) first;
                     ConnectionStatus status = report.status;
                     ObservedState state = (ObservedState) second;
                     ObservedState entryState = (ObservedState) third;
