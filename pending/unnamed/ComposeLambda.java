@@ -201,8 +201,8 @@ public final class ComposeLambda implements vd1 {
                             // Only the first row can be highlighted, and only when there are at
                             // least two routes. A single route is never highlighted, and neither
                             // is an unreachable first route.
-                            boolean highlighted = index == 0 && routes.size() > 1 && serviceOptions.latency != LatencyRating.Unreachable;
-                            boolean usable = enabled && serviceOptions.usable;
+                            boolean highlighted = index == 0 && routes.size() > 1 && serviceOptions.level != LatencyRating.Unreachable;
+                            boolean usable = enabled && serviceOptions.isActive;
                             // The non-short-circuit | makes both f calls run on every pass; ||
                             // would skip the second call whenever the first returned true.
                             boolean changed = composer.f(locationActions) | composer.f(serviceOptions);

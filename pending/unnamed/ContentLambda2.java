@@ -367,24 +367,24 @@ public final class ContentLambda2 implements ud1 {
           cc3.t(rowHash, errorType12, setHash, errorType12, applyHash);
           ok4.k(setModifier, errorType12, rowModifier);
 
-          final sg2 mapThrowable21 =
-              parseHostPort1.f;
+          final LocationLink mapThrowable21 =
+              parseHostPort1.selection;
           // The indicator receives only whether the state is Connecting.
-          NodeUtils.e(parseHostPort, null, mapThrowable21 == sg2.Connecting,
+          StateSupport.StatusDot(parseHostPort, null, mapThrowable21 == LocationLink.Connecting,
               errorType12, 0, 2);
 
           String statusText;
           // Only mapped case 1 gets the fixed connectedVerified text. Every other state is
           // described by tm2.U, which receives whether the latency rating is anything other than
           // Unreachable.
-          switch (ok0.$SwitchMap$unnamed$sg2[mapThrowable21.ordinal()]) {
-            case 1:
+          switch (mapThrowable21) {
+            case Verified:
               statusText = UiStrings7.connectedVerified.a(errorType);
               break;
             default: {
               final LatencyRating security16 =
-                  parseHostPort1.c;
-              statusText = tm2.U(security16, parseHostPort1.d,
+                  parseHostPort1.level;
+              statusText = tm2.U(security16, parseHostPort1.latency,
                   mapThrowable21, security16 != LatencyRating.Unreachable,
                   errorType);
               break;
@@ -396,15 +396,15 @@ public final class ContentLambda2 implements ud1 {
           // When a() is true the colour comes from the ErrorSeverity; otherwise the fixed colour m
           // is used.
           sf4.b(statusText, null,
-              mapThrowable21.a()
+              mapThrowable21.isActive()
                   ? errorType9.a(parseHostPort)
                   : errorType9.m,
               0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, errorType12, 0, 24960,
               110586);
           errorType12.p(true);
 
-          final ki0 security13 =
-              parseHostPort1.g;
+          final LocalizedCopy security13 =
+              parseHostPort1.label;
           // With g null, an empty group is still opened and closed. Its key differs from the other
           // branch's, which keeps the structure stable when g appears or disappears.
           if (security13 == null) {

@@ -86,6 +86,7 @@ import unnamed.KeyComparator as ComparatorChain
 import unnamed.CollatorComparator as CollatedComparator
 import unnamed.ComparatorAdapter as RowComparator
 import unnamed.CaseFunction as BoundPairAction
+import unnamed.ServiceOptions as ServerItem
 
 @JvmField
 var cachedIcon: IconAsset? = null

@@ -86,7 +86,7 @@ public final class StateUpdater implements Callback1 {
             case 8: {
                 ServiceOptions it = (ServiceOptions) obj;
                 it.getClass();
-                this.state.setValue(it.endpoint);
+                this.state.setValue(it.id);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -24,13 +24,13 @@ public final class LocalLookup {
     }
 
     /** The location card's route row (renderRow(index, route, highlighted, usable, onSelect, onExpand)), headless: a row node with the
-     *  route's endpoint, its click the selection (enabled when usable), and a button node whose click is onExpand */
+     *  route's id, its click the selection (enabled when usable), and a button node whose click is onExpand */
     @SuppressWarnings("unchecked")
     public static void renderRow(int index, ServiceOptions route, boolean highlighted, boolean usable, Object onSelect, Object onExpand,
             qe1 composer, int changed) {
         UiModifier attributes = onSelect == null ? UiModifier.EMPTY
                 : UiModifier.EMPTY.clickable(usable, (kotlin.jvm.functions.Function0<Object>) onSelect);
-        UiNode.emit(composer, 0x7e1a1001, "row", attributes, route.endpoint, onExpand == null ? null
+        UiNode.emit(composer, 0x7e1a1001, "row", attributes, route.id, onExpand == null ? null
                 : () -> UiNode.emit(composer, 0x7e1a1002, "button",
                         UiModifier.EMPTY.clickable(true, (kotlin.jvm.functions.Function0<Object>) onExpand), null, null));
     }
