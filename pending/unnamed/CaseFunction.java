@@ -455,8 +455,8 @@ public final class CaseFunction implements Function1 {
                     return resolved;
                 }
             case 20:
-                ViewHost viewHost = (ViewHost) this.receiver;
-                viewHost.handler.removeCallbacks((Callback) this.argument);
+                MainDispatcher viewHost = (MainDispatcher) this.receiver;
+                viewHost.handler.removeCallbacks((Runnable) this.argument);
                 return Unit.INSTANCE;
             case 21:
                 {

@@ -1,4 +1,4 @@
-// Stands for kotlinx-coroutines-android's HandlerContext, the Main dispatcher on a Handler (final there, so this hands each call on to one).
+// Stands for kotlinx-coroutines-android's HandlerContext, the Main dispatcher on a Handler (final there, so this hands each call on to one); handler is its Handler, as HandlerContext's delay-cancel handler (CaseFunction 20) reads it.
 package unnamed;
 
 import android.os.Handler;
@@ -9,8 +9,10 @@ import kotlinx.coroutines.android.HandlerContext;
 
 public final class MainDispatcher extends MainCoroutineDispatcher {
     private final HandlerContext context;
+    public final Handler handler;
 
     public MainDispatcher(Handler handler) {
+        this.handler = handler;
         this.context = new HandlerContext(handler, null);
     }
 
