@@ -14,10 +14,10 @@ public final class UiHelpers {
         return (InsetState) remembered;
     }
 
-    /** kotlin's Float.coerceIn(minimum, maximum), R8-merged here */
     /** kotlin.ExceptionsKt.stackTraceToString (ktor's ByteChannel.Slot.Write takes a creation trace with it). */
     public static String stackTraceToString(Throwable throwable) { return kotlin.ExceptionsKt.stackTraceToString(throwable); }
 
+    /** kotlin's Float.coerceIn(minimum, maximum), R8-merged here */
     public static float clamp(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 
     /** The expanding sections' enter transition (headless, as TransitionHelpers): a fade with reduced motion, else expandVertically with a fade */

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Delayed task that passes its {@link Handle} to a {@link Callback} when run.
+ * Delayed task that resumes its {@link CancellableContinuation} undispatched on its {@link EventLoop} when run.
  */
 public final class ScheduledTask extends DelayedTask {
     public final EventLoop handle;
     public final CancellableContinuation callback;
 
     /**
-     * timeout is handed to HeapNode; the handle reaches the callback only when run.
+     * timeout is handed to DelayedTask; the handle reaches the callback only when run.
      */
     public ScheduledTask(EventLoop handle, long timeout, CancellableContinuation callback) {
         super(timeout);
@@ -26,7 +26,7 @@ public final class ScheduledTask extends DelayedTask {
 
     @Override
     public String toString() {
-        // Appends the callback's text to HeapNode's own description.
+        // Appends the callback's text to DelayedTask's own description.
         return super.toString() + callback;
     }
 }
