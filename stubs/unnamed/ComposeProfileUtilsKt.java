@@ -85,6 +85,11 @@ public final class ComposeProfileUtilsKt {
         });
     }
 
+    /** The mode's colour under the name the account card's first detail row takes (ScreenLambda 3's twin row takes ComposeUtils.modeColor) */
+    public static long getDisabledContentColor(Metrics metrics, ConnectionMode mode) {
+        return ComposeUtils.modeColor(metrics, mode);
+    }
+
     /** The route count label under the name the subscription card calls (countLabelStyle) */
     public static LocalizedCopy countLabel(int count) {
         return countLabelStyle(count);

@@ -367,9 +367,12 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy remainingLabel = new LocalizedCopy("باقی‌مانده", "Remaining");
     public static final LocalizedCopy subscriptionsErrorTitle = new LocalizedCopy("اشتراک‌ها دریافت نشد", "We couldn't load your subscriptions");
 
-    /** Under the names the account card (AccountInfoContent) reads: the data-left row's label and its "of {total}" format. */
+    /** Under the names the account card (AccountInfoContent) reads: the data-left row's label and its "of {total}" format,
+     *  the expiry row's label (the time-left row beside it) and the waiting line while renewing (ScreenLambda 3 shows it as RenewalStrings'). */
     public static final LocalizedCopy DATA_LEFT_LABEL = dataLeftLabel;
     public static final LocalizedCopy DATA_TOTAL = ofTotalFormat;
+    public static final LocalizedCopy EXPIRY_LABEL = timeLeftLabel;
+    public static final LocalizedCopy RENEWAL_WAITING = RenewalStrings.waitingForRenewal;
     /** The subscription card reads these under the names below: its refresh action and status, the "updated {ago}" caption,
      *  the in-use tag, the QR action and the remove action with its "{name}" description. */
     public static final LocalizedCopy refresh = refreshLabel;
