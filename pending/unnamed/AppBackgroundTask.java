@@ -308,7 +308,7 @@ public final class AppBackgroundTask extends SuspendLambda implements Function2<
                 }
                 case 6: {
                     ComposeHelpersKt.throwIfFailed(object);
-                    ((Function0)((FunctionHolder)this.payload).callback).invoke();
+                    ((Function0)((FunctionHolder)this.payload).onMarkRead).invoke();
                     return Unit.INSTANCE;
                 }
                 case 7: {
