@@ -14,9 +14,9 @@ public final class SelectableListLambda implements FunctionThree {
     public final int kind;
     public final List items;
     public final IranAppsState selection;
-    public final PairStorage settings;
+    public final EmojiMetadataRepo settings;
 
-    public SelectableListLambda(List itemList, IranAppsState selectionState, PairStorage settingsProvider, int i) {
+    public SelectableListLambda(List itemList, IranAppsState selectionState, EmojiMetadataRepo settingsProvider, int i) {
         this.kind = i;
         this.items = itemList;
         this.selection = selectionState;
@@ -29,7 +29,7 @@ public final class SelectableListLambda implements FunctionThree {
         int i2 = this.kind;
         List items = this.items;
         IranAppsState selection = this.selection;
-        PairStorage settings = this.settings;
+        EmojiMetadataRepo settings = this.settings;
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:

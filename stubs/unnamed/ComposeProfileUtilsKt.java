@@ -1,4 +1,4 @@
-// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel)
+// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); runInContext is kotlinx's coroutineScope(block) (the text field cursor handle's pointer input, CoreTextFieldKt$TextFieldCursorHandle$2$1); getDisabledContentColor is the mode's colour (ComposeUtils.modeColor)
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -83,6 +83,11 @@ public final class ComposeProfileUtilsKt {
                 UiNode.emit(composer, 0x7e1a0c07, "text", null, total, null);
             }
         });
+    }
+
+    /** kotlinx.coroutines.coroutineScope(block), as the pointer input handler runs its two launches (PointerInputDispatcher 0) */
+    public static Object runInContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** The mode's colour under the name the account card's first detail row takes (ScreenLambda 3's twin row takes ComposeUtils.modeColor) */
