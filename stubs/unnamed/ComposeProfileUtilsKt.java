@@ -1,4 +1,4 @@
-// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); runInContext is kotlinx's coroutineScope(block) (the text field cursor handle's pointer input, CoreTextFieldKt$TextFieldCursorHandle$2$1); getDisabledContentColor is the mode's colour (ComposeUtils.modeColor)
+// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); runInContext is kotlinx's coroutineScope(block) (the text field cursor handle's pointer input, CoreTextFieldKt$TextFieldCursorHandle$2$1); getDisabledContentColor is the mode's colour (ComposeUtils.modeColor); ItemCard is ComposeUtils.optionCard
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -83,6 +83,12 @@ public final class ComposeProfileUtilsKt {
                 UiNode.emit(composer, 0x7e1a0c07, "text", null, total, null);
             }
         });
+    }
+
+    /** The option card under the name its restart block calls (RenderContentLambda 1, with changed 1572864 | 1 as the welcome doors pass it): as ComposeUtils.optionCard */
+    public static void ItemCard(String title, String body, IconImage icon, ValueProducer<?> onClick, Modifier2 modifier, boolean highlighted,
+            String testTag, qe1 composer, int changed, int defaults) {
+        ComposeUtils.optionCard(title, body, icon, onClick, modifier, highlighted, testTag, composer, changed, defaults);
     }
 
     /** kotlinx.coroutines.coroutineScope(block), as the pointer input handler runs its two launches (PointerInputDispatcher 0) */
