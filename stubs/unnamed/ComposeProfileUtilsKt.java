@@ -1,4 +1,4 @@
-// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); runInContext is kotlinx's coroutineScope(block) (the text field cursor handle's pointer input, CoreTextFieldKt$TextFieldCursorHandle$2$1); getDisabledContentColor is the mode's colour (ComposeUtils.modeColor); ItemCard is ComposeUtils.optionCard
+// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); runInContext is kotlinx's coroutineScope(block) (the text field cursor handle's pointer input, CoreTextFieldKt$TextFieldCursorHandle$2$1); getDisabledContentColor is the mode's colour (ComposeUtils.modeColor); ItemCard is ComposeUtils.optionCard; showStatusIndicator is Badge
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -71,6 +71,12 @@ public final class ComposeProfileUtilsKt {
     public static void Badge(Object modifier, float size, ConnectionMode tone, float intensity, Object content, qe1 composer, int changed,
             int defaults) {
         ComposeUtils.heroPanel(modifier, size, tone, intensity, content, composer, changed, defaults);
+    }
+
+    /** Badge (the hero panel) under the name ScreenContentLambda2 calls: the same holder, arguments and default bits (9 with the intensity left 0, 1 with it given, as ComposeLambda's Badge calls) */
+    public static void showStatusIndicator(Object modifier, float size, ConnectionMode tone, float intensity, Object content, qe1 composer, int changed,
+            int defaults) {
+        Badge(modifier, size, tone, intensity, content, composer, changed, defaults);
     }
 
     /** The app's detail row beside the account card's ring (title, value, amount, colours, an unknown null, total): a row node with a text node for the title, the value and, when given, the total. */

@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes; renderStatusNotice is AppUiHelpers.renderCard (the message card)
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -71,6 +71,12 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
         UiNode.emit(composer, 0x7e170c21, "card", attributes, title, () -> UiNode.emit(composer, 0x7e170c22, "text", null, body, null));
+    }
+
+    /** The app's message card (AppUiHelpers.renderCard, the same merged holder: both carry getColumnIndexOrThrow and updateChangedFlags) under the name ScreenContentLambda2's offline notice calls */
+    public static void renderStatusNotice(String title, String message, ConnectionMode tone, Object modifier, Object icon, ActionItem action,
+            Object extra1, Object extra2, Object extra3, boolean flag, String testTag, qe1 composer, int changed, int changed1, int defaults) {
+        AppUiHelpers.renderCard(title, message, tone, modifier, icon, action, extra1, extra2, extra3, flag, testTag, composer, changed, changed1, defaults);
     }
 
     /** The app's colour for a mode, as Metrics.forMode gives it (the stat rows' call). */
