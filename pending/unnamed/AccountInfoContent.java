@@ -270,8 +270,8 @@ public final class AccountInfoContent implements TriFunction {
                 composition.startReplaceGroup(-748282079);
                 String renewLabel = StringResolver.resolve(UiStrings3.RENEW_LABEL, composition);
                 ButtonStyle buttonStyle = accountInfo.isRenewalUrgent() ? ButtonStyle.Primary : ButtonStyle.Tonal;
-                ShapeToken shapeToken = ButtonShapes.DEFAULT;
-                ButtonShape buttonShape = ButtonShapes.rounded();
+                IconPack shapeToken = AppIcons.DEFAULT;
+                AppContext buttonShape = AppIcons.renewIcon();
                 Modifier2 action_renew = ModifierExtensions.padding(LocalLookup.fillWidth(emptyModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 Buttons.actionButton(renewLabel, this.onRenewClick, action_renew, buttonStyle, null, buttonShape, false, false, "account_renew", composition, 100663296, 720);
                 composition.end(false);

@@ -28,6 +28,12 @@ public final class Buttons {
         emitButton(composer, 0x7e1a0002, label, onClick, modifier, testTag, isEnabled);
     }
 
+    /** The same button as button, under the name the account card's renew button calls (label, click, modifier, style, size, icon...). */
+    public static void actionButton(String label, Object onClick, Object modifier, ButtonStyle style, ButtonSize size, Object icon,
+            boolean enabled, boolean loading, String testTag, qe1 composer, int changed, int defaults) {
+        button(label, onClick, modifier, style, size, icon, enabled, loading, testTag, composer, changed, defaults);
+    }
+
     /** The same button as button, under the name the Kotlin helpers call. */
     public static void textButton(String label, Object onClick, Object modifier, ButtonStyle style, ButtonSize size, Object icon,
             boolean enabled, boolean loading, String testTag, qe1 composer, int changed, int defaults) {
