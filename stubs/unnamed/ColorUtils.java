@@ -1,8 +1,13 @@
-// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button); o is areEqual too; doubleBlock is Tink's AesUtil.dbl, throwUninitialized kotlin's lateinit failure
+// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button); o is areEqual too; doubleBlock is Tink's AesUtil.dbl, throwUninitialized kotlin's lateinit failure; create is compose runtime's createSnapshotMutableFloatState (mutableFloatStateOf)
 package unnamed;
 
 public final class ColorUtils {
     private ColorUtils() {
+    }
+
+    /** compose runtime's createSnapshotMutableFloatState(value), the state mutableFloatStateOf makes */
+    public static FloatState create(float value) {
+        return new FloatState(value);
     }
 
     public static boolean areEqual(Object first, Object second) {
