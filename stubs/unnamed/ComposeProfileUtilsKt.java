@@ -1,4 +1,5 @@
 // Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); removedTaskState is kotlinx.coroutines' DISPOSED_TASK (the REMOVED_TASK symbol)
+// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); runInContext is kotlinx's coroutineScope(block) (the text field cursor handle's pointer input, CoreTextFieldKt$TextFieldCursorHandle$2$1); getDisabledContentColor is the mode's colour (ComposeUtils.modeColor); ItemCard is ComposeUtils.optionCard; showStatusIndicator is Badge
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -84,6 +85,12 @@ public final class ComposeProfileUtilsKt {
         ComposeUtils.heroPanel(modifier, size, tone, intensity, content, composer, changed, defaults);
     }
 
+    /** Badge (the hero panel) under the name ScreenContentLambda2 calls: the same holder, arguments and default bits (9 with the intensity left 0, 1 with it given, as ComposeLambda's Badge calls) */
+    public static void showStatusIndicator(Object modifier, float size, ConnectionMode tone, float intensity, Object content, qe1 composer, int changed,
+            int defaults) {
+        Badge(modifier, size, tone, intensity, content, composer, changed, defaults);
+    }
+
     /** The app's detail row beside the account card's ring (title, value, amount, colours, an unknown null, total): a row node with a text node for the title, the value and, when given, the total. */
     public static void DetailRow(String title, String value, Double amount, long accent, Object extra, String total, long valueColor, qe1 composer,
             int changed, int defaults) {
@@ -94,6 +101,22 @@ public final class ComposeProfileUtilsKt {
                 UiNode.emit(composer, 0x7e1a0c07, "text", null, total, null);
             }
         });
+    }
+
+    /** The option card under the name its restart block calls (RenderContentLambda 1, with changed 1572864 | 1 as the welcome doors pass it): as ComposeUtils.optionCard */
+    public static void ItemCard(String title, String body, IconImage icon, ValueProducer<?> onClick, Modifier2 modifier, boolean highlighted,
+            String testTag, qe1 composer, int changed, int defaults) {
+        ComposeUtils.optionCard(title, body, icon, onClick, modifier, highlighted, testTag, composer, changed, defaults);
+    }
+
+    /** kotlinx.coroutines.coroutineScope(block), as the pointer input handler runs its two launches (PointerInputDispatcher 0) */
+    public static Object runInContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The mode's colour under the name the account card's first detail row takes (ScreenLambda 3's twin row takes ComposeUtils.modeColor) */
+    public static long getDisabledContentColor(Metrics metrics, ConnectionMode mode) {
+        return ComposeUtils.modeColor(metrics, mode);
     }
 
     /** The route count label under the name the subscription card calls (countLabelStyle) */
