@@ -295,7 +295,7 @@ public final class LambdaContinuation implements Function1 {
                         VeldarioUser dashboard = O.getUser();
                         // A command is posted only for an eligible match. The state reset and emit
                         // below always run.
-                        if (dashboard != null && ModifierExtensions.isEligible(dashboard, o2)) {
+                        if (dashboard != null && SubscriptionUtils.isUsable(dashboard, o2)) {
                             src.postCommand(new SubscriptionCoroutine(src, o2, null, 2));
                         }
                     }
