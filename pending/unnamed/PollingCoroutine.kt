@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.CoroutineState as uj0
 import unnamed.UserInputFlow as wz0
+import unnamed.VpnViewModel as MainViewModel
 
 /**
  * One class holds five coroutine bodies picked by mode. create copies mode and fields into a fresh

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun telegramPairRetry(pairer: TelegramPairController, pairCode: String) {
-    val backoffs = TelegramPairController.RATE_LIMIT_BACKOFFS_MS
+    val backoffs = TelegramPairController.PAIR_BACKOFF_STEPS_MS
     for (backoffMs in backoffs) {
         if (backoffMs > 0) delay(backoffMs)
         // Each attempt is capped at 20 seconds; a timeout yields null and moves on to the next
