@@ -22,7 +22,7 @@ implements ud1 {
         qe1 composer = (qe1)object;
         ((Integer)object2).intValue();
         int changed = ComposeUtils.changedBits(24577);
-        TrackingItems.render(this.context, this.name, this.timestamp, this.duration, this.tag, composer, changed);
+        UiUtils.speedRow(this.context, this.name, this.timestamp, this.duration, this.tag, composer, changed);
         return co4.a;
     }
 }

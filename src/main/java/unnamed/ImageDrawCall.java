@@ -27,7 +27,7 @@ public final class ImageDrawCall implements FunctionTwo {
         // gravity, not flags, gets bit 0 set and goes through updateFlags; flags is passed
         // unchanged as the last argument.
         int changed = ComposeFlags.updateFlags(gravity | 1);
-        Images.draw(alpha, brush, shape, strokeWidth, text, scope, changed, flags);
+        DashboardUtilKt.ProgressIndicator(alpha, brush, shape, strokeWidth, text, scope, changed, flags);
         return UnitResult.INSTANCE;
     }
 }

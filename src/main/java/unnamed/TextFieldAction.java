@@ -47,7 +47,7 @@ public final class TextFieldAction implements FunctionTwo {
         int changed1 = ComposeFlags.updateFlags(endIndex);
         // Arguments follow the constructor order, with scope and the two derived values inserted
         // before flags. Keep this order matched to the constructor.
-        TextFields.textField(text, style, hint, icon, onEdit, onDone, singleLine, maxLength, this.enabled, supplier,
+        ComposeHelpersKt.settingsRow(text, style, hint, icon, onEdit, onDone, singleLine, maxLength, this.enabled, supplier,
                 label, placeholder, scope, changed, changed1, flags);
         return UnitResult.INSTANCE;
     }
