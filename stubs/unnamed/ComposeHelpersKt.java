@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the icon badge under renderIcon and iconBadge, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText)
+// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the icon badge under renderIcon and iconBadge, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText); the app's card (surface, renderCard there) as the section card
 package unnamed;
 
 import android.os.Bundle;
@@ -190,6 +190,12 @@ public class ComposeHelpersKt {
     /** The screens' icon badge under the name the technical details row calls (renderIcon) */
     public static void drawIcon(Object icon, Object modifier, long tint, long container, qe1 composer, int changed, int defaults) {
         renderIcon(icon, modifier, tint, container, composer, changed, defaults);
+    }
+
+    /** The app's card (renderCard of the pending ComposeHelpersKt.kt: modifier, elevation, shape, padding, click, click label, test tag, content) under the name the invite screen calls (surface): the same holder, arguments and default bits (62 with the test tag, 126 without, as that file's help-context card passes them); the section card (DesignComponents.expandable, as Cards.sectionCard), its modifier tagged as renderCard tags it */
+    public static void surface(Object modifier, Object elevation, Object shape, Object padding, Object onClick, Object onClickLabel, String testTag,
+            Object content, qe1 composer, int changed, int defaults) {
+        DesignComponents.expandable(testTag == null ? modifier : UiModifier.on(modifier).testTag(testTag), elevation, shape, padding, onClick, onClickLabel, null, content, composer, changed, defaults);
     }
 
     /** kotlinx.serialization's JsonDecodingException (internal there) at offset, for JsonTokenReader.fail */
