@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose foundation's Modifier.clickable (with and without an indication), WindowInsets.navigationBars and Modifier.windowInsetsPadding (headless: nothing is inset)
+// R8-merged holder (renamed): compose foundation's Modifier.clickable (with and without an indication), WindowInsets.navigationBars and Modifier.windowInsetsPadding (headless: nothing is inset); the app's screen frame (expandableSection, ColorUtils.scaffold)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,12 @@ public final class UiParts {
 
     public static UiModifier insetsPadding(Object modifier, Object insets) {
         return CommonOps.windowInsetsPadding(modifier, insets);
+    }
+
+    /** The app's screen frame (ColorUtils.scaffold: title, tag, modifier, back, back label, actions, centred, bottom bar, content) under the name the help topic screen calls (expandableSection): the same nine arguments, default bits (224) and content bits (100663296) as AboutKt's scaffold call, the screen's modifier forced to 0x180 as AboutScreen's */
+    public static void expandableSection(String title, String testTag, Modifier2 modifier, Callback0 onBack, String backLabel, Object actions,
+            boolean centered, Object bottomBar, ComposableBlock content, qe1 composer, int changed, int defaults) {
+        ColorUtils.scaffold(title, testTag, modifier, onBack, backLabel, actions, centered, bottomBar, content, composer, changed, defaults);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (1: enabled is true) */
