@@ -155,7 +155,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer2 = (Composer) prof;
                 int changed = ComposeUtils.q0(1);
 
-                ComposeUtils.s(cardUi, callbacks, modifier, composer2, changed);
+                AppUiHelpersKt.SubscriptionCard(cardUi, callbacks, modifier, (UiComposer) composer2, changed);
                 return position;
             }
             case 7: {
