@@ -165,7 +165,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer2 = (Composer) prof;
                 int changed = ComposeUtils.q0(1);
 
-                ComposeUtils.u(detailsUi, callbacks, modifier, composer2, changed);
+                AppUiHelpersKt.SubscriptionsScreen(detailsUi, callbacks, modifier, (UiComposer) composer2, changed);
                 return position;
             }
             case 8: {
