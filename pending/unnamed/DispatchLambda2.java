@@ -30,10 +30,10 @@ public final class DispatchLambda2 implements Function2 {
                 PreviewUtils.renderPreview(this.owner, this.content, (Composer) a, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             case 3:
-                ComposeUtils.renderCard(this.owner, this.content, (Composer) a, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AppUiHelpersKt.ProvidedContentHost(this.owner, this.content, (UiComposer) a, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
-                ComposeUtils.renderBadge(this.owner, this.content, (Composer) a, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AppUiHelpersKt.LocalProvidersHost(this.owner, this.content, (UiComposer) a, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }
