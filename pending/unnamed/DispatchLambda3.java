@@ -30,7 +30,7 @@ public final class DispatchLambda3 implements ud1 {
                 qe1 composer2 = (qe1) obj;
                 ((Integer) obj2).getClass();
                 // Only this case passes 385 instead of 1 as changed flags.
-                ColorRegistry.Section((Boolean) this.param, this.param2, (t80) this.param3, composer2, ComposeUtils.updateChangedFlags(385));
+                ColorRegistry.render((Boolean) this.param, this.param2, (t80) this.param3, composer2, ComposeUtils.updateChangedFlags(385));
                 break;
             case 2:
                 qe1 composer3 = (qe1) obj;
