@@ -14,10 +14,10 @@ public final class ActionLambdaWrapper implements Function2 {
     public final String label;
     public final Modifier2 colors;
     public final boolean enabled;
-    public final Shape shape;
+    public final ExitState shape;
     public final int flags;
 
-    public ActionLambdaWrapper(LocationItem locationItem, ValueProducer onFirst, ValueProducer onSecond, ValueProducer onThird, String label, Modifier2 colors, boolean enabled, Shape shape, int flags) {
+    public ActionLambdaWrapper(LocationItem locationItem, ValueProducer onFirst, ValueProducer onSecond, ValueProducer onThird, String label, Modifier2 colors, boolean enabled, ExitState shape, int flags) {
         this.stateHolder = locationItem;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -35,7 +35,7 @@ public final class ActionLambdaWrapper implements Function2 {
         changedArg.getClass();
         // ORing in 1 sets the lowest bit, the same force bit that shouldExecute receives elsewhere
         // as changed & 1.
-        ComposeScreenKt.ActionCard(this.stateHolder, this.onFirst, this.onSecond, this.onThird, this.label, this.colors, this.enabled, this.shape, (Composer) composerArg, ComposeUtils.updateChangedFlags(this.flags | 1));
+        ComposeScreenKt.LocationRow(this.stateHolder, (Callback0) this.onFirst, (Callback0) this.onSecond, (Callback0) this.onThird, this.label, (UiModifier) this.colors, this.enabled, this.shape, (UiComposer) composerArg, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1979,7 +1979,7 @@ public abstract class ComposeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LocationRowRestart(location, onSelect, onOpen, onToggleStar, tag, modifier, shared,
+            scope.updateBlock = new ActionLambdaWrapper(location, onSelect, onOpen, onToggleStar, tag, modifier, shared,
                     exitState, changed);
         }
     }
@@ -3354,39 +3354,6 @@ final class FlagBadgeRestart implements kotlin.jvm.functions.Function2<Object, O
     public Object invoke(Object composer, Object flags) {
         ComposeScreenKt.FlagBadge(countryCode, size, modifier, shared, exitState, tone, qe1.of(composer),
                 ComposeUtils.updateChangedFlags(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
-/** Restarts ComposeScreenKt.LocationRow. */
-final class LocationRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final LocationItem location;
-    private final Callback0 onSelect;
-    private final Callback0 onOpen;
-    private final Callback0 onToggleStar;
-    private final String tag;
-    private final UiModifier modifier;
-    private final boolean shared;
-    private final ExitState exitState;
-    private final int changed;
-
-    LocationRowRestart(LocationItem location, Callback0 onSelect, Callback0 onOpen, Callback0 onToggleStar, String tag,
-            UiModifier modifier, boolean shared, ExitState exitState, int changed) {
-        this.location = location;
-        this.onSelect = onSelect;
-        this.onOpen = onOpen;
-        this.onToggleStar = onToggleStar;
-        this.tag = tag;
-        this.modifier = modifier;
-        this.shared = shared;
-        this.exitState = exitState;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object flags) {
-        ComposeScreenKt.LocationRow(location, onSelect, onOpen, onToggleStar, tag, modifier, shared, exitState,
-                qe1.of(composer), ComposeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
