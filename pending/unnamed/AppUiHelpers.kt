@@ -1883,7 +1883,7 @@ fun LocalProvidersHost(modifier: Modifier, content: ComposableLambda, composer: 
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.block = HostRestart(modifier, content, changed, 4)
+    composer.endRestartGroup()?.block = DispatchLambda2(modifier, content, changed, 4)
 }
 
 /** Runs [block] with [observer] notified of every state read, inside a transparent or nested snapshot. */
@@ -1978,7 +1978,7 @@ fun ProvidedContentHost(modifier: Modifier, content: ComposableLambda, composer:
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.block = HostRestart(modifier, content, changed, 3)
+    composer.endRestartGroup()?.block = DispatchLambda2(modifier, content, changed, 3)
 }
 
 fun rememberLoopTransition(label: String, composer: ComposerImpl, changed: Int): LoopTransition {
@@ -2313,7 +2313,7 @@ fun HelpSentCard(ticket: String, emailed: Boolean, actions: HelpActions, compose
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.block = HelpSentRestart(changed, 0, ticket, actions, emailed)
+    composer.endRestartGroup()?.block = DispatchLambda3(changed, 0, ticket, actions, emailed)
 }
 
 /** Moves the "changed" bits of each three-bit parameter slot into the "same" position. */
@@ -2959,24 +2959,6 @@ class HandlerEffectRestart(
     }
 }
 
-/** Restarts ProvidedContentHost (3) and LocalProvidersHost (4). */
-class HostRestart(
-    private val modifier: Modifier,
-    private val content: ComposableLambda,
-    private val changed: Int,
-    private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        val updated = ComposeUtils.updateChangedFlags(changed or 1)
-        when (kind) {
-            3 -> ProvidedContentHost(modifier, content, qe1.of(composer), updated)
-            4 -> LocalProvidersHost(modifier, content, qe1.of(composer), updated)
-            else -> throw IllegalStateException("HostRestart $kind")
-        }
-        return Unit
-    }
-}
-
 /** Restarts QrCodeImage (9). */
 class SingleRestart(
     private val changed: Int,
@@ -3017,23 +2999,6 @@ class RefreshRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         RefreshAllButton(refreshing, enabled, onRefresh, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
-/** Restarts HelpSentCard (0). */
-class HelpSentRestart(
-    private val changed: Int,
-    private val kind: Int,
-    private val ticket: String,
-    private val actions: HelpActions,
-    private val emailed: Boolean,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        when (kind) {
-            0 -> HelpSentCard(ticket, emailed, actions, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
-            else -> throw IllegalStateException("HelpSentRestart $kind")
-        }
         return Unit
     }
 }
