@@ -2070,7 +2070,7 @@ fun QrCodeImage(payload: QrPayload, composer: ComposerImpl, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.block = SingleRestart(changed, 9, payload)
+    composer.endRestartGroup()?.block = SwitchLambda(changed, 9, payload)
 }
 
 fun restoreSnapshot(previous: Snapshot?, snapshot: Snapshot?, readObserver: ObserverFunction?) {
@@ -2954,21 +2954,6 @@ class HandlerEffectRestart(
         when (kind) {
             10 -> DispatcherHandlerEffect(dispatcher, state, onEvent, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
             else -> throw IllegalStateException("HandlerEffectRestart $kind")
-        }
-        return Unit
-    }
-}
-
-/** Restarts QrCodeImage (9). */
-class SingleRestart(
-    private val changed: Int,
-    private val kind: Int,
-    private val payload: QrPayload,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        when (kind) {
-            9 -> QrCodeImage(payload, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
-            else -> throw IllegalStateException("SingleRestart $kind")
         }
         return Unit
     }

@@ -284,9 +284,9 @@ public final class SwitchLambda implements Function2 {
             return result;
          }
          case 9: {
-            Spec spec = (Spec) this.payload;
+            QrPayload spec = (QrPayload) this.payload;
             Composer composer = (Composer) arg1;
-            AppUiHelpers.renderSpec(spec, composer, AppUiHelpers.updateChangedFlags(1));
+            AppUiHelpersKt.QrCodeImage(spec, (UiComposer) composer, AppUiHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 10: {
