@@ -1201,7 +1201,7 @@ fun HexProgressBar(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart lambda captures the resolved defaults, not the raw arguments.
-        scope.update = ProgressBarRestart(progress, currentModifier, currentTone, currentHeight, label, changed, defaults)
+        scope.update = ImageDrawCall(progress, currentModifier, currentTone, currentHeight, label, changed, defaults)
     }
 }
 
@@ -2138,22 +2138,6 @@ class ViewModelRestartAction(
             14 -> ProbeScreen(viewModel, navigator, qe1.of(composer), updated)
             else -> throw IllegalStateException("ViewModelRestartAction $kind")
         }
-        return Unit
-    }
-}
-
-/** Restarts HexProgressBar. */
-class ProgressBarRestart(
-    private val progress: Float?,
-    private val modifier: ModifierChain?,
-    private val tone: StatusTone?,
-    private val height: Float,
-    private val label: String?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        HexProgressBar(progress, modifier, tone, height, label, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), defaults)
         return Unit
     }
 }
