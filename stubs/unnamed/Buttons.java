@@ -1,4 +1,4 @@
-// The app's design-system buttons (renamed holder; headless): button, textButton, iconRow and iconButton emit a button node with its label, test tag and click; entrance is a part's staggered entry (the chain as it is)
+// The app's design-system buttons (renamed holder; headless): button, textButton, actionButton, iconRow and iconButton emit a button node with its label, test tag and click; entrance is a part's staggered entry (the chain as it is)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
