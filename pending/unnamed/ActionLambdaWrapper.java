@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Recomposition lambda that calls ActionCard again with the captured arguments.
+ * Recomposition lambda that calls ComposeScreenKt.LocationRow again with the captured arguments.
  */
 public final class ActionLambdaWrapper implements Function2 {
     public final LocationItem stateHolder;
