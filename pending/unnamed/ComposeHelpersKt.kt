@@ -1611,7 +1611,7 @@ fun renderSettingsRow(
         resolvedOnClick = onClick
         resolvedTag = testTag
     }
-    composer.endRestartGroup()?.block = SettingsRowRestarter(
+    composer.endRestartGroup()?.block = TextFieldAction(
         title, resolvedModifier, resolvedSubtitle, resolvedIcon, resolvedLeading, resolvedTrailing, resolvedChevron,
         resolvedColor, resolvedEnabled, resolvedOnClick, resolvedLabel, resolvedTag, changed, changed1, defaults,
     )
@@ -2801,34 +2801,6 @@ class IconBadgeRestarter(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         renderIconBadge(icon, modifier, tint, background, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), defaults)
-        return Unit
-    }
-}
-
-/** Restarts renderSettingsRow. */
-class SettingsRowRestarter(
-    private val title: String,
-    private val modifier: UiModifier?,
-    private val subtitle: String?,
-    private val icon: IconPainter?,
-    private val leading: ((UiComposer, Int) -> Unit)?,
-    private val trailing: RowSlot?,
-    private val showChevron: Boolean,
-    private val titleColor: Long,
-    private val enabled: Boolean,
-    private val onClick: (() -> Unit)?,
-    private val onClickLabel: String?,
-    private val testTag: String?,
-    private val changed: Int,
-    private val changed1: Int,
-    private val defaults: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        renderSettingsRow(
-            title, modifier, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, onClickLabel,
-            testTag, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), ComposeUtils.updateChangedFlags(changed1),
-            defaults,
-        )
         return Unit
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldAction implements FunctionTwo {
     public final String text;
     public final Modifier2 style;
     public final String hint;
-    public final AppContext icon;
-    public final FunctionTwo onEdit;
+    public final VectorIcon icon;
+    public final Function2 onEdit;
     public final FunctionThree onDone;
     public final boolean singleLine;
     public final long maxLength;
@@ -17,7 +19,7 @@ public final class TextFieldAction implements FunctionTwo {
     public final int endIndex;
     public final int flags;
 
-    public TextFieldAction(String text, Modifier2 style, String hint, AppContext icon, FunctionTwo onEdit,
+    public TextFieldAction(String text, Modifier2 style, String hint, VectorIcon icon, Function2 onEdit,
             FunctionThree onDone, boolean singleLine, long maxLength, boolean enabled, ValueProducer supplier,
             String label, String placeholder, int startIndex, int endIndex, int flags) {
         this.text = text;
