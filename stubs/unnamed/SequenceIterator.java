@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SequenceIterator implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
+public class SequenceIterator implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator<Object> delegate;
 
     @SuppressWarnings("unchecked")
