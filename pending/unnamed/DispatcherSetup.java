@@ -7,6 +7,6 @@ public abstract class DispatcherSetup {
     public static final int INITIAL_STATE = 0;
 
     static {
-        new LazyValue(new DefaultValueProvider(9));
+        kotlin.LazyKt.lazy(new DefaultValueProvider(9));
     }
 }

@@ -10,7 +10,7 @@ public interface ChainedList<E> extends List<E> {
 
     Object elementAt(int i);
 
-    void registerListener(Observer observer);
+    void registerListener(com.google.protobuf.ByteString observer);
 
     ChainedList<E> snapshot();
 }
