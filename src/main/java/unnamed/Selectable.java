@@ -3,5 +3,5 @@ package unnamed;
 public interface Selectable {
     boolean isActive();
 
-    Selection getSelection();
+    jx2 getSelection();
 }
