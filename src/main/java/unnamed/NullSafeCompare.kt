@@ -85,6 +85,16 @@ object NullSafeCompare {
     @JvmField val floatConverter: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =
         Float.VectorConverter
 
+    /**
+     * The same Float.VectorConverter as the first-commit TwoWayConverterImpl (CallbackPair: first
+     * convertToVector, second convertFromVector), as animate(Float)'s block reads the velocity
+     * through it (ActionDispatcher2 1, animation-core's SuspendAnimationKt animate$3).
+     */
+    @JvmField val DEFAULT_PAIR: CallbackPair = CallbackPair(
+        qd1 { floatConverter.convertToVector.invoke(it as Float) },
+        qd1 { floatConverter.convertFromVector.invoke(it as androidx.compose.animation.core.AnimationVector1D) },
+    )
+
     /** A route's string argument ("id", "code" for the "{id}"/"{code}" placeholders): navArgument(name) { type = StringType }. */
     @JvmStatic
     fun stringArgument(name: String): NamedNavArgument = navArgument(name) { type = NavType.StringType }
