@@ -10,7 +10,7 @@ public interface ChainedList<E> extends List<E> {
 
     Object elementAt(int i);
 
-    void registerListener(com.google.protobuf.ByteString observer);
+    void registerListener(Observer observer);
 
     ChainedList<E> snapshot();
 }
