@@ -12,7 +12,7 @@ import java.util.Locale;
  * unique within one build.
  */
 public final class SearchScreenBuilder implements qd1 {
-    public final UiState uiState;
+    public final DashboardUiState uiState;
     public final SearchActions actions;
     public final List items;
     public final List sections;
@@ -26,7 +26,7 @@ public final class SearchScreenBuilder implements qd1 {
     public final ht2 sortOrder;
     public final HashMap expandedSections;
 
-    public SearchScreenBuilder(UiState uiState, SearchActions searchActions, List list, List list2, ListState listState, TransitionState listScope, Language language, ud1 onSelect, ud1 function2, ht2 mutableState, boolean z10, ht2 mutableState2, HashMap hashMap) {
+    public SearchScreenBuilder(DashboardUiState uiState, SearchActions searchActions, List list, List list2, ListState listState, TransitionState listScope, Language language, ud1 onSelect, ud1 function2, ht2 mutableState, boolean z10, ht2 mutableState2, HashMap hashMap) {
         this.uiState = uiState;
         this.actions = searchActions;
         this.items = list;
@@ -45,14 +45,14 @@ public final class SearchScreenBuilder implements qd1 {
     @Override
     public final Object invoke(Object obj) {
         ScreenBuilder screenBuilder = (ScreenBuilder) obj;
-        UiState uiState = this.uiState;
+        DashboardUiState uiState = this.uiState;
         SearchActions actions = this.actions;
         ListState listState = this.listState;
         // The header comes first for every kind.
         screenBuilder.item("header", "header", new t80(new HeaderContent(uiState, actions, listState, 1), true, 1465271159));
         // Only ordinals 0 to 6 are handled. Any other ordinal goes to unreachable and returns
         // null.
-        switch (uiState.kind.ordinal()) {
+        switch (uiState.getStatus().ordinal()) {
             case 0:
                 screenBuilder.item("skeleton", "skeleton", new t80(new LambdaWrapper(11, listState), true, -343132545));
                 break;
@@ -70,11 +70,11 @@ public final class SearchScreenBuilder implements qd1 {
                 ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(str, stateUpdater, listState, 16);
                 screenBuilder.item("search", "search", new t80(composeSectionLambda, true, -1696395946));
                 TransitionState scope = this.listScope;
-                if (uiState.isOffline) {
+                if (uiState.isOffline()) {
                     int b10 = intBox.element++;
                     screenBuilder.item("offline", "banner", new t80(new OfflineBanner(b10, 1, listState, scope), true, 1127868657));
                 }
-                SpeedSource speedSource = uiState.speed;
+                ProbeProgress speedSource = uiState.getProbeProgress();
                 SpeedInfo speedInfo = speedSource instanceof SpeedInfo ? (SpeedInfo) speedSource : null;
                 if (speedInfo != null) {
                     int b = intBox.element++;
@@ -98,12 +98,12 @@ public final class SearchScreenBuilder implements qd1 {
                     screenBuilder.item("results", "group", new t80(subscriptionCardLambda, true, 1142476099));
                     break;
                 }
-                LocationItem locationItem = uiState.suggested;
+                LocationItem locationItem = uiState.getBestGroup();
                 if (locationItem != null) {
                     int b14 = intBox.element++;
                     screenBuilder.item("smart", "smart", new t80(new LocationGroup(locationSearchFilter, locationItem, sectionState, listState, b14, scope, function23), true, 860296900));
                 }
-                if (!uiState.recents.isEmpty()) {
+                if (!uiState.getRecentGroups().isEmpty()) {
                     int b15 = intBox.element++;
                     screenBuilder.item("recents", "recents", new t80(new LocationGroup(listState, b15, scope, uiState, function23, locationSearchFilter, sectionState), true, -1474346135));
                 }
@@ -111,7 +111,7 @@ public final class SearchScreenBuilder implements qd1 {
                 // Favourites are ordered with a Persian collator for Fa and with US rules
                 // otherwise.
                 Collator instance = Collator.getInstance(vpnLocale == Language.Fa ? Locale.forLanguageTag("fa") : Locale.US);
-                Iterable locations = uiState.locations;
+                Iterable locations = uiState.getGroups();
                 ArrayList destination = new ArrayList();
                 // Only locations marked favorite are kept, then sorted.
                 for (Object next : locations) {

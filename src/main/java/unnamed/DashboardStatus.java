@@ -3,14 +3,15 @@ package unnamed;
 /**
  * The locations dashboard's overall status (DashboardUtilKt.buildDashboardUiState): loading until the
  * account's data is there, offline or error once an error is recorded without it, no subscription,
- * an expired one, none usable, or ready.
+ * an expired one, none usable, or ready. The order is the first commit's: SearchScreenBuilder switches
+ * on the ordinal (skeleton, list, empty, expired, unavailable, error, offline-state).
  */
 public enum DashboardStatus {
     Loading,
     Ready,
-    Offline,
-    Error,
     NoSubscription,
     Expired,
-    Unavailable
+    Unavailable,
+    Error,
+    Offline
 }
