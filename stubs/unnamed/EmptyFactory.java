@@ -1,0 +1,18 @@
+// R8 lambda group (renamed): 1 is Ktor OkHttpConfig's default engine block ({}), 3 and 24 are semantics blocks (the headless node keeps no semantics); 21 (ResponseObserver's plugin body) and 26 are not supplied
+package unnamed;
+
+public final class EmptyFactory implements ValueConsumer {
+    public final int kind;
+
+    public EmptyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 1 || kind == 3 || kind == 24) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("EmptyFactory kind " + kind + " is not supplied");
+    }
+}
