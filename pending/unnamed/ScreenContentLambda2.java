@@ -387,7 +387,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                                 composer4.endGroup(false);
                             }
                             ComposeHelpersKt.renderMessageRow(StringResolver.resolve(RenewalTexts.RENEWAL_HOW, composer4), ComposeProfileUtilsKt.minTouchTargetIfEnabled(modifierCompanion, 4, flag, composer4, 0b110110), null, composer4, 0, 4);
-                            ComposeHelpersKt.renderButton(ComposeProfileUtilsKt.minTouchTargetIfEnabled(modifierCompanion, 5, flag, composer4, 0b110110), null, null, null, null, null, null, SharedCoroutineHelpers.rememberStateHolder(-310417763, new ComposeContentLambda(23, current, renewState), composer4), composer4, 0b110000000000000000000000, 0b0000000001111110);
+                            ComposeHelpersKt.surface(ComposeProfileUtilsKt.minTouchTargetIfEnabled(modifierCompanion, 5, flag, composer4, 0b110110), null, null, null, null, null, null, SharedCoroutineHelpers.rememberStateHolder(-310417763, new ComposeContentLambda(23, current, renewState), composer4), composer4, 0b110000000000000000000000, 0b0000000001111110);
                             Modifier2 headerModifier = ComposeProfileUtilsKt.minTouchTargetIfEnabled(ModifierExtensions.padding(ActionRunner.weight(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 0b1101), 6, flag, composer4, 0b110000);
                             ErrorLogger logger5 = new ErrorLogger(9);
                             LayoutPolicy policy5 = MeasureHelpers.rememberPolicy(new SpacingConfig(8.0F, true, logger5), SizeSpec.horizontalAlignment, composer4, 0);

@@ -46,7 +46,7 @@ public final class SelectableListLambda implements FunctionThree {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Modifier2 rowModifier = UiExtensions.fillMaxWidth(AppListItems.itemModifier(scope, composer), 1.0f);
                     CardShape shape = AppShapes.card;
-                    Modifier2 surfaceModifier = Paddings.padding(AppUiHelpers.surfaceModifier(rowModifier, SurfaceStyle.Raised, shape, true, composer, 24624, 4), 4.0f);
+                    Modifier2 surfaceModifier = Paddings.padding(AppUiHelpers.surface(rowModifier, ElevationLevel.Raised, shape, true, composer, 24624, 4), 4.0f);
                     RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
