@@ -1,4 +1,4 @@
-// R8 lambda group (renamed): 1 is Ktor OkHttpConfig's default engine block ({}), 3 and 24 are semantics blocks (the headless node keeps no semantics); 21 (ResponseObserver's plugin body) and 26 are not supplied
+// R8 lambda group (renamed): 3 and 24 are semantics blocks (the headless node keeps no semantics); 1 (Ktor OkHttpConfig's default config block, which turns redirects off on OkHttp's builder; that engine is not served), 21 (ResponseObserver's plugin body) and 26 are not supplied
 package unnamed;
 
 public final class EmptyFactory implements ValueConsumer {
@@ -10,7 +10,7 @@ public final class EmptyFactory implements ValueConsumer {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 1 || kind == 3 || kind == 24) {
+        if (kind == 3 || kind == 24) {
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("EmptyFactory kind " + kind + " is not supplied");
