@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // ScatterMap's and ScatterSet's metadata, keys, values and elements are @PublishedApi internal
+
 package unnamed
+
+import kotlin.collections.Collection as ThirdSlotOwner
+import kotlin.collections.Map.Entry as MapEntry
+import kotlin.collections.Set as AltSlotOwner
+import kotlin.collections.Set as SlotOwner
 
 /** High bit of each of the eight control bytes in a metadata word (0x8080808080808080). */
 private const val HIGH_BITS = -0x7F7F7F7F7F7F7F80L
@@ -21,22 +28,22 @@ private inline fun scanSlotWords(words: LongArray, emitIndex: (Int) -> Unit) {
     }
 }
 
-internal fun emitOwnerPairs(owner: SlotOwner): Iterator<MapEntry> = iterator {
-    val map = owner.map
-    scanSlotWords(map.metadata) { index -> yield(MapEntry(1, map.keys[index], map.values[index])) }
+internal fun emitOwnerPairs(owner: SlotOwner<*>): Iterator<MapEntry<*, *>> = iterator {
+    val map = ScatterWrapperAccess.map(owner)
+    scanSlotWords(map.metadata) { index -> yield(ScatterWrapperAccess.entry(map.keys[index], map.values[index])) }
 }
 
-internal fun emitOwnerKeys(owner: SlotOwner): Iterator<Any?> = iterator {
-    val map = owner.map
+internal fun emitOwnerKeys(owner: SlotOwner<*>): Iterator<Any?> = iterator {
+    val map = ScatterWrapperAccess.map(owner)
     scanSlotWords(map.metadata) { index -> yield(map.keys[index]) }
 }
 
-internal fun emitAltOwnerValues(owner: AltSlotOwner): Iterator<Any?> = iterator {
-    val set = owner.set
+internal fun emitAltOwnerValues(owner: AltSlotOwner<*>): Iterator<Any?> = iterator {
+    val set = ScatterWrapperAccess.set(owner)
     scanSlotWords(set.metadata) { index -> yield(set.elements[index]) }
 }
 
-internal fun emitThirdOwnerValues(owner: ThirdSlotOwner): Iterator<Any?> = iterator {
-    val map = owner.map
+internal fun emitThirdOwnerValues(owner: ThirdSlotOwner<*>): Iterator<Any?> = iterator {
+    val map = ScatterWrapperAccess.map(owner)
     scanSlotWords(map.metadata) { index -> yield(map.values[index]) }
 }
