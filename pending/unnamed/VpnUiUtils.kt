@@ -81,6 +81,7 @@ import unnamed.UiSupport as TagModifiers
 import unnamed.ComposeContentLambda as TaggedPair
 import unnamed.ComposableInvoker as SettingsRestart
 import unnamed.ComposeSectionLambda as SettingsContent
+import unnamed.TextSanitizer as NameOps
 
 object VpnUiUtils {
 
