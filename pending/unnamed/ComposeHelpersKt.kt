@@ -128,7 +128,7 @@ fun renderSubscriptionCard(
             val primaryName = resolved.primaryName
             val secondaryName = resolved.secondaryName
             val countryName = CountryName(secondaryName, primaryName)
-            val description = SubscriptionLabels.describe(subscription.name, primaryName)
+            val description = TextSanitizer.clean(subscription.name, primaryName)
             val badge = SubscriptionMapper.badgeFor(subscription)
             val header = SubscriptionHeader(label, countryName, description, badge, true)
             composer.updateRememberedValue(header)
