@@ -1,5 +1,6 @@
 package unnamed
 
+import com.veldario.vpn.core.model.Subscription
 import unnamed.VpnStatus as SessionState
 import unnamed.tj0 as ScopeProvider
 
@@ -8,7 +9,7 @@ class ConnectionMonitor(private val viewModel: VpnViewModel) {
     suspend fun onConfigState(snapshot: ConfigServiceEntry) {
         // The value is cast straight to Boolean, so a non-Boolean snapshot throws here. Only true
         // triggers a refresh, and that refresh does not throw on failure.
-        if (snapshot.value as Boolean) viewModel.refreshAccount(false)
+        if (snapshot.second as Boolean) viewModel.refreshAccount(false)
     }
 
     // Every 10 minutes, retries the refresh while no tunnel is up or being set up.
@@ -79,14 +80,14 @@ class ConnectionMonitor(private val viewModel: VpnViewModel) {
 
     suspend fun importProfile(text: String) = VpnUtils.importProfile(viewModel, text)
 
-    suspend fun fallbackSelection(fallbackProfileIds: List<*>?) {
+    suspend fun fallbackSelection(fallbackProfileIds: List<Subscription>?) {
         // With null, nothing is selected and notifyFlow stays unchanged.
         if (fallbackProfileIds == null) return
         autoSelectFallback(viewModel, fallbackProfileIds)
         viewModel.notifyFlow.value = true
     }
 
-    suspend fun profileSelection(selectedProfileIds: List<*>) {
+    suspend fun profileSelection(selectedProfileIds: List<Subscription>) {
         autoSelectProfile(viewModel, selectedProfileIds)
     }
 }
