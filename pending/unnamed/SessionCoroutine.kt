@@ -2,8 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.compose.foundation.MutatePriority as InputMode
+import androidx.compose.foundation.MutatorMutex as SessionHolder
 
-class SessionCoroutine(
+internal class SessionCoroutine(
     private val registry: InputMode,
     private val holder: SessionHolder,
     private val action: SuspendTask,
@@ -12,20 +14,20 @@ class SessionCoroutine(
     suspend operator fun CoroutineScope.invoke(): Any? {
         // Throws when the scope's context has no Job; the registration is tied to that job.
         val s = coroutineContext[Job]!!
-        val registration = SessionRegistration(registry, s)
+        val registration = MutatorMutexAccess.mutator(registry, s)
 
         val holder = holder
         // The registration is installed before the lock is taken, so it is visible while this call
         // waits for the lock.
-        holder.install(registration)
-        val l = holder.lock
+        MutatorMutexAccess.tryMutateOrCancel(holder, registration)
+        val l = MutatorMutexAccess.mutex(holder)
         l.lock()
         try {
             try {
                 return action.invoke(fallback)
             } finally {
                 // Clear the registration only if it is still the current one
-                holder.ref.compareAndSet(registration, null)
+                MutatorMutexAccess.currentMutator(holder).compareAndSet(registration, null)
             }
         } finally {
             // Outer finally, so the lock is released even when the action or the clearing step

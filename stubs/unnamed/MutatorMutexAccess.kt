@@ -1,4 +1,4 @@
-// Foundation's MutatorMutex: its private currentMutator and mutex and its private Mutator class (priority, job), reached by reflection through the library's own accessors, for the app's copy of mutate (UiLine.runExclusive, tryMutateOrCancel inlined at MutatePriority.Default)
+// Foundation's MutatorMutex: its private currentMutator and mutex and its private Mutator class (priority, job), reached by reflection through the library's own accessors, for the app's copies of mutate (UiLine.runExclusive, tryMutateOrCancel inlined at MutatePriority.Default) and of mutateWith's body (SessionCoroutine)
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
@@ -18,6 +18,8 @@ object MutatorMutexAccess {
     private val getMutex: Method =
         ReflectiveCalls.declared(MutatorMutex::class.java, "access\$getMutex\$p", MutatorMutex::class.java)
     private val getJob: Method = ReflectiveCalls.declared(mutatorClass, "getJob")
+    private val tryMutateOrCancel: Method =
+        ReflectiveCalls.declared(MutatorMutex::class.java, "access\$tryMutateOrCancel", MutatorMutex::class.java, mutatorClass)
 
     /** a Mutator of the given priority over job, as mutate builds one */
     fun mutator(priority: MutatePriority, job: Job): Any = ReflectiveCalls.construct(newMutator, priority, job)
@@ -29,6 +31,11 @@ object MutatorMutexAccess {
 
     /** the lock mutate holds while its block runs */
     fun mutex(mutex: MutatorMutex): Mutex = ReflectiveCalls.call(getMutex, null, mutex) as Mutex
+
+    /** tryMutateOrCancel(mutator): the running mutation is cancelled, or this throws when it outranks mutator */
+    fun tryMutateOrCancel(mutex: MutatorMutex, mutator: Any) {
+        ReflectiveCalls.call(tryMutateOrCancel, null, mutex, mutator)
+    }
 
     /** a Mutator's job */
     fun job(mutator: Any): Job = ReflectiveCalls.call(getJob, mutator) as Job
