@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") // foundation's ScrollingLogic is internal
 package unnamed
+
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.gestures.ScrollingLogic as Transform
 
 abstract class CoroutineHelpers {
     companion object {
@@ -18,8 +22,8 @@ abstract class CoroutineHelpers {
                 ConnectionProbeTask(transform, timeout, target, null, 5)
             // Suspends until the gesture run finishes. target.value is read only afterwards, so
             // the returned offset comes from what that run left in target.
-            transform.runGesture(ScrollPriority.Default, itemProvider)
-            val offset = transform.resolveOffset(target.value)
+            transform.scroll(ScrollPriority.Default, itemProvider)
+            val offset = with(transform) { target.value.toOffset() }.packedValue
             return OffsetMath(offset)
         }
 
