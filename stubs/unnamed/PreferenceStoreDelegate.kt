@@ -1,22 +1,19 @@
-// Stands for androidx.datastore.preferences' preferencesDataStore delegate (not served): one store per name in filesDir/datastore.
+// androidx.datastore.preferences' preferencesDataStore delegate (renamed; PreferenceDataStoreSingletonDelegate is final there, so this hands on to the one preferencesDataStore(name) makes): resolve is its getValue, the store seen as a PreferenceStore.
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import java.io.File
+import androidx.datastore.preferences.preferencesDataStore
 import kotlin.reflect.KProperty
 
-class PreferenceStoreDelegate(private val name: String) {
+class PreferenceStoreDelegate(name: String) {
+    private val delegate = preferencesDataStore(name)
+
     @Volatile
     private var instance: PreferenceStore? = null
 
     operator fun getValue(thisRef: Context, property: KProperty<*>): PreferenceStore =
         instance ?: synchronized(this) {
-            instance ?: PreferenceStore(
-                PreferenceDataStoreFactory.create(produceFile = {
-                    File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-                })
-            ).also { instance = it }
+            instance ?: PreferenceStore(delegate.getValue(thisRef, property)).also { instance = it }
         }
 
     fun resolve(thisRef: Context, property: KProperty<*>): PreferenceStore = getValue(thisRef, property)

@@ -1,9 +1,11 @@
-// R8 lambda group (obfuscated): 28 opens a text classification's intent, 29 launches a toolbar action undispatched in its scope (compose foundation's text context menu); 20 is datastore's preferencesDataStoreFile(name) of a SingletonStoreProvider; 23 waits in its pending caller and throws
+// R8 lambda group (obfuscated): 28 opens a text classification's intent, 29 launches a toolbar action undispatched in its scope (compose foundation's text context menu); 20 is datastore's preferencesDataStoreFile(name) of a SingletonStoreProvider (handed on to); 23 waits in its pending caller and throws
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,9 +32,7 @@ public final class bp1 implements fd1 {
         } else if (kind == 29) {
             ie3.G((CoroutineScope) first, null, CoroutineStart.UNDISPATCHED, (Function2) second, 0);
         } else if (kind == 20) {
-            // datastore's Context.preferencesDataStoreFile(name): filesDir/datastore/<name>.preferences_pb
-            return new java.io.File(((Context) first).getApplicationContext().getFilesDir(),
-                    "datastore/" + ((SingletonStoreProvider) second).name + ".preferences_pb");
+            return PreferenceDataStoreFile.preferencesDataStoreFile((Context) first, ((SingletonStoreProvider) second).name);
         } else {
             throw new IllegalStateException("bp1 kind " + kind + " is not supplied");
         }
