@@ -1,4 +1,4 @@
-// androidx.window.layout.util.WindowMetricsCompatHelper (internal there; renamed; plain stand-in: androidx.window is not served): computeMetrics is currentWindowMetrics(context, densityCompatHelper)
+// androidx.window.layout.util.WindowMetricsCompatHelper (internal there; renamed): computeMetrics is currentWindowMetrics(context, densityCompatHelper), returning the renamed WindowMetrics; its one copy (WindowBoundsCalculator, the Api30 impl) has no other member, so it does not extend the real one
 package unnamed;
 
 import android.content.ContextWrapper;

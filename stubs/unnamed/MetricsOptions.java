@@ -1,5 +1,7 @@
-// androidx.window.layout.util.DensityCompatHelper (internal there; renamed; plain stand-in: androidx.window is not served): the density source handed to currentWindowMetrics
+// androidx.window.layout.util.DensityCompatHelper (internal there; renamed): the density source handed to currentWindowMetrics; extends the real one
 package unnamed;
 
-public interface MetricsOptions {
+import androidx.window.layout.util.DensityCompatHelper;
+
+public interface MetricsOptions extends DensityCompatHelper {
 }

@@ -1,14 +1,14 @@
-// androidx.window.layout.WindowMetrics (renamed; plain stand-in: androidx.window is not served): a window's bounds and its density
+// androidx.window.layout.WindowMetrics (renamed; final there, so this hands on to the one built from the same bounds and density)
 package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.window.layout.WindowMetrics;
+
 public final class WindowMetricsResult {
-    public final Rect bounds;
-    public final float density;
+    public final WindowMetrics delegate;
 
     public WindowMetricsResult(Rect bounds, float density) {
-        this.bounds = bounds;
-        this.density = density;
+        this.delegate = new WindowMetrics(bounds, density);
     }
 }
