@@ -25,6 +25,7 @@ import java.security.Provider
 import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.Executor
+import com.google.firebase.annotations.concurrent.Background as BackgroundExecutorQualifier
 import libv2ray.CoreCallbackHandler
 import kotlinx.coroutines.flow.first
 import android.content.pm.PackageInfo
