@@ -1,4 +1,4 @@
-// Stands for the firebase.annotations.concurrent qualifier of the other (non-background) Executor the components ask for; not on the class path.
+// Stands for the firebase.annotations.concurrent qualifier of the other (non-background) Executor the components ask for: the file does not show which of Lightweight, Blocking or UiThread it is, so it is none of the served ones yet.
 package unnamed;
 
 import java.lang.annotation.Retention;
