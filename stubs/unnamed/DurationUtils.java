@@ -1,4 +1,4 @@
-// Stands for okhttp3.internal.Util.checkDuration (renamed holder): a timeout in milliseconds, as OkHttpClient.Builder checks it
+// Stands for okhttp3.internal._UtilJvmKt.checkDuration (renamed holder): a timeout in milliseconds, as OkHttpClient.Builder checks it
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -7,5 +7,5 @@ public final class DurationUtils {
     private DurationUtils() {
     }
 
-    public static int toMillis(long duration, TimeUnit unit) { return okhttp3.internal.Util.checkDuration("timeout", duration, unit); }
+    public static int toMillis(long duration, TimeUnit unit) { return okhttp3.internal._UtilJvmKt.checkDuration("timeout", duration, unit); }
 }

@@ -1,15 +1,15 @@
-// okhttp3.internal.Util.immutableListOf (renamed holder): copyOf makes an unmodifiable list of an array, none for null as okhttp's Handshake.get does
+// okhttp3.internal._UtilJvmKt.immutableListOf (okhttp 4's Util; renamed holder): copyOf makes an unmodifiable list of an array, none for null as okhttp's Handshake.get does
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
-import okhttp3.internal.Util;
+import okhttp3.internal._UtilJvmKt;
 
 public final class ListCopies {
     private ListCopies() {
     }
 
     public static <T> List<T> copyOf(T[] items) {
-        return items == null ? Collections.<T>emptyList() : Util.immutableListOf(items);
+        return items == null ? Collections.<T>emptyList() : _UtilJvmKt.immutableListOf(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for okhttp's Util.checkDuration (renamed holder): a timeout as whole milliseconds, as OkHttpClient.Builder stores it
+// Stands for okhttp's _UtilJvmKt.checkDuration (renamed holder): a timeout as whole milliseconds, as OkHttpClient.Builder stores it
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -8,6 +8,6 @@ public final class TimeUtils {
     }
 
     public static int toDuration(long duration, TimeUnit unit) {
-        return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
+        return okhttp3.internal._UtilJvmKt.checkDuration("timeout", duration, unit);
     }
 }

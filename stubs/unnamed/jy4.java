@@ -1,9 +1,9 @@
-// okhttp3.internal.Util (obfuscated holder, another R8 split): a is EMPTY_BYTE_ARRAY
+// okhttp3.internal._UtilCommonKt (okhttp 4's Util; obfuscated holder, another R8 split): a is EMPTY_BYTE_ARRAY
 package unnamed;
 
 public final class jy4 {
     private jy4() {
     }
 
-    public static final byte[] a = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+    public static final byte[] a = okhttp3.internal._UtilCommonKt.EMPTY_BYTE_ARRAY;
 }

@@ -1,4 +1,4 @@
-// okhttp3.internal.Util.threadFactory(name, daemon) (obfuscated): the named thread factory, handed on to OkHttp's
+// okhttp3.internal._UtilJvmKt.threadFactory(name, daemon) (obfuscated): the named thread factory, handed on to OkHttp's
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
@@ -7,7 +7,7 @@ public final class ky4 implements ThreadFactory {
     private final ThreadFactory delegate;
 
     public ky4(String name, boolean daemon) {
-        this.delegate = okhttp3.internal.Util.threadFactory(name, daemon);
+        this.delegate = okhttp3.internal._UtilJvmKt.threadFactory(name, daemon);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// okhttp3.internal.Util (obfuscated holder): a is UTC, b the "OkHttp" name prefix
+// okhttp3.internal._UtilJvmKt (okhttp 4's Util; obfuscated holder): a is UTC, b the "OkHttp" name prefix
 package unnamed;
 
 import java.util.TimeZone;
@@ -7,6 +7,6 @@ public final class ly4 {
     private ly4() {
     }
 
-    public static final TimeZone a = okhttp3.internal.Util.UTC;
-    public static final String b = okhttp3.internal.Util.okHttpName;
+    public static final TimeZone a = okhttp3.internal._UtilJvmKt.UTC;
+    public static final String b = okhttp3.internal._UtilJvmKt.okHttpName;
 }
