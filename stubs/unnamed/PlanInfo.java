@@ -1,5 +1,7 @@
-// okhttp3.internal.connection.RoutePlanner.Plan (renamed; okhttp 5, absent from the served okhttp 4; also ExchangeFinder and ke0): plain stand-in, the plan a ConnectResult names
+// okhttp3.internal.connection.RoutePlanner.Plan (renamed; also ExchangeFinder and ke0): the plan a ConnectResult names, a real Plan
 package unnamed;
 
-public interface PlanInfo {
+import okhttp3.internal.connection.RoutePlanner;
+
+public interface PlanInfo extends RoutePlanner.Plan {
 }

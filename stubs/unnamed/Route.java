@@ -1,4 +1,4 @@
-// okhttp3.internal.connection.RealConnection (renamed; the connection okhttp 5's ReusePlan hands back; the served class is final): hands on to a real RealConnection
+// okhttp3.internal.connection.RealConnection (renamed; the connection okhttp's ReusePlan hands back, as ExchangeFinder.handleSuccess does; the served class is final): hands on to a real RealConnection
 package unnamed;
 
 import okhttp3.internal.connection.RealConnection;

@@ -1,13 +1,12 @@
-// okhttp3.ResponseBody (obfuscated): a ResponseBody handing on to a real one; g is okhttp 5's ResponseBody.EMPTY (no bytes, no type)
+// okhttp3.ResponseBody (obfuscated): a ResponseBody handing on to a real one; g hands on to ResponseBody.EMPTY (no bytes, no type)
 package unnamed;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
-import okio.ByteString;
 
 public class am3 extends ResponseBody {
-    public static final am3 g = new am3(ResponseBody.create(ByteString.EMPTY, (MediaType) null));
+    public static final am3 g = new am3(ResponseBody.EMPTY);
 
     public final ResponseBody body;
 

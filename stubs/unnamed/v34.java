@@ -1,5 +1,5 @@
-// okio.Socket (obfuscated; okhttp 5.2's Response.socket, an okio type the served okio 3.6 lacks): a source and sink pair, none here
+// okio.Socket (obfuscated; okhttp 5.2's Response.socket): a source and sink pair
 package unnamed;
 
-public interface v34 {
+public interface v34 extends okio.Socket {
 }

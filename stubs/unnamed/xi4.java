@@ -1,9 +1,26 @@
-// okhttp3.TrailersSource (obfuscated; okhttp 5, absent from the served okhttp 4): f is EMPTY, a source of no trailers
+// okhttp3.TrailersSource (obfuscated): a TrailersSource handing on to a real one; f is TrailersSource.EMPTY
 package unnamed;
 
-public final class xi4 {
-    public static final xi4 f = new xi4();
+import java.io.IOException;
+import okhttp3.Headers;
+import okhttp3.TrailersSource;
 
-    private xi4() {
+public final class xi4 implements TrailersSource {
+    public static final xi4 f = new xi4(TrailersSource.EMPTY);
+
+    public final TrailersSource source;
+
+    public xi4(TrailersSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public Headers peek() throws IOException {
+        return source.peek();
+    }
+
+    @Override
+    public Headers get() throws IOException {
+        return source.get();
     }
 }
