@@ -12,6 +12,7 @@ import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import unnamed.CoroutineState as uj0
 import io.ktor.utils.io.CloseToken as CloseMarker
+import okhttp3.OkHttpClient as ExecutorHolder
 import androidx.compose.ui.text.font.AsyncFontListLoader as NotificationStateFlow
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerHandler
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -406,7 +407,7 @@ class SuspendBlock2 : z94, ud1 {
                         val job = AppUiHelpers.jobOf(registry.scope)
                         label = 1
                         // The wait on the job suspends unless the job has already completed.
-                        if (job.m0(this) === suspended) {
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             finished = false
                             return suspended
                         }
@@ -420,8 +421,8 @@ class SuspendBlock2 : z94, ud1 {
                     if (finished) {
                         for (entry in executors.entries) {
                             val holder = entry.value as ExecutorHolder
-                            holder.tracker.reset()
-                            (holder.pool.executor() as ThreadPoolExecutor).shutdown()
+                            holder.connectionPool.evictAll()
+                            (holder.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                         }
                     }
                 }
