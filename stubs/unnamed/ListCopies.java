@@ -1,4 +1,4 @@
-// okhttp3.internal._UtilJvmKt.immutableListOf (okhttp 4's Util; renamed holder): copyOf makes an unmodifiable list of an array, none for null as okhttp's Handshake.get does
+// okhttp3.internal._UtilJvmKt.immutableListOf (renamed holder): copyOf makes an unmodifiable list of an array, none for null as okhttp's Handshake.get does
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// okhttp3.internal._UtilCommonKt (okhttp 4's Util; obfuscated holder, another R8 split): a is EMPTY_BYTE_ARRAY
+// okhttp3.internal._UtilCommonKt (obfuscated holder, another R8 split): a is EMPTY_BYTE_ARRAY
 package unnamed;
 
 public final class jy4 {

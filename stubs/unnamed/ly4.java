@@ -1,4 +1,4 @@
-// okhttp3.internal._UtilJvmKt (okhttp 4's Util; obfuscated holder): a is UTC, b the "OkHttp" name prefix
+// okhttp3.internal._UtilJvmKt (obfuscated holder): a is UTC, b the "OkHttp" name prefix
 package unnamed;
 
 import java.util.TimeZone;
