@@ -1,6 +1,6 @@
-// okhttp3.Dns (renamed): INSTANCE hands each lookup on to Dns.SYSTEM
+// okhttp3.internal.tls.OkHostnameVerifier (renamed; an object there): INSTANCE hands each check on to OkHostnameVerifier, as OkHttpClient.Builder's constructor sets it after the protocols (HttpClientBuilder)
 package unnamed;
 
-public interface DnsResolver extends okhttp3.Dns {
-    DnsResolver INSTANCE = hostname -> okhttp3.Dns.SYSTEM.lookup(hostname);
+public interface DnsResolver extends javax.net.ssl.HostnameVerifier {
+    DnsResolver INSTANCE = (host, session) -> okhttp3.internal.tls.OkHostnameVerifier.INSTANCE.verify(host, session);
 }
