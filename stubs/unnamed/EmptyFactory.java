@@ -1,4 +1,4 @@
-// R8 lambda group (renamed): 3 and 24 are semantics blocks (the headless node keeps no semantics); 1 (Ktor OkHttpConfig's default config block, which turns redirects off on OkHttp's builder; that engine is not served), 21 (ResponseObserver's plugin body) and 26 are not supplied
+// R8 lambda group (renamed): 3 and 24 are semantics blocks (the headless node keeps no semantics); 1 (Ktor OkHttpConfig's default config block, which turns redirects off on OkHttp's builder: served now, as OkHttpConfig's config$lambda$0, but its one caller, pending DispatchingFunction, hands it to ConfigBuilder, which has no class yet), 21 (ResponseObserver's plugin body) and 26 are not supplied
 package unnamed;
 
 public final class EmptyFactory implements ValueConsumer {
