@@ -1,25 +1,22 @@
-// Stands for Tink's MutableParametersRegistry (obfuscated): b the global instance, a putAll of named parameters
+// Stands for Tink's MutablePrimitiveRegistry (obfuscated): b the global instance, a registerPrimitiveConstructor (the key managers' CHUNKED_MAC_PRIMITIVE_CONSTRUCTOR, as HmacKeyManager.register and AesCmacKeyManager.register hand it over)
 package unnamed;
 
-import com.google.crypto.tink.Parameters;
-import com.google.crypto.tink.internal.MutableParametersRegistry;
-
-import java.util.Map;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
 
 public final class ws2 {
-    public static final ws2 b = new ws2(MutableParametersRegistry.globalInstance());
+    public static final ws2 b = new ws2(MutablePrimitiveRegistry.globalInstance());
 
-    private final MutableParametersRegistry registry;
+    private final MutablePrimitiveRegistry registry;
 
-    private ws2(MutableParametersRegistry registry) {
+    private ws2(MutablePrimitiveRegistry registry) {
         this.registry = registry;
     }
 
-    /** putAll; its GeneralSecurityException is thrown on unchecked, as the Kotlin/R8 caller sees it */
-    @SuppressWarnings("unchecked")
-    public void a(Map map) {
+    /** registerPrimitiveConstructor; its GeneralSecurityException is thrown on unchecked, as the R8 caller sees it */
+    public void a(Object constructor) {
         try {
-            registry.putAll((Map<String, Parameters>) map);
+            registry.registerPrimitiveConstructor((PrimitiveConstructor) constructor);
         } catch (java.security.GeneralSecurityException e) {
             ws2.<RuntimeException>throwUnchecked(e);
         }
