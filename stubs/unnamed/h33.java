@@ -1,20 +1,19 @@
-// Stands for tink's proto enum com.google.crypto.tink.proto.OutputPrefixType (obfuscated; the real one needs full protobuf-java, only javalite is served): its values in order, b() is getNumber.
+// Stands for Tink's proto enum com.google.crypto.tink.proto.OutputPrefixType (obfuscated; an enum can't be extended, so each value holds the real one, in the same order): b() is getNumber.
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 public enum h33 {
-    UNKNOWN_PREFIX(0), TINK(1), LEGACY(2), RAW(3), CRUNCHY(4), WITH_ID_REQUIREMENT(5), UNRECOGNIZED(-1);
+    UNKNOWN_PREFIX(OutputPrefixType.UNKNOWN_PREFIX), TINK(OutputPrefixType.TINK), LEGACY(OutputPrefixType.LEGACY), RAW(OutputPrefixType.RAW), CRUNCHY(OutputPrefixType.CRUNCHY), UNRECOGNIZED(OutputPrefixType.UNRECOGNIZED);
 
-    private final int number;
+    public final OutputPrefixType real;
 
-    h33(int number) {
-        this.number = number;
+    h33(OutputPrefixType real) {
+        this.real = real;
     }
 
     /** getNumber */
     public int b() {
-        if (this == UNRECOGNIZED) {
-            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-        }
-        return number;
+        return real.getNumber();
     }
 }

@@ -1,20 +1,19 @@
-// Stands for tink's proto enum com.google.crypto.tink.proto.HashType (obfuscated; the real one needs full protobuf-java, only javalite is served): its values in order, a() is getNumber.
+// Stands for Tink's proto enum com.google.crypto.tink.proto.HashType (obfuscated; an enum can't be extended, so each value holds the real one, in the same order): a() is getNumber.
 package unnamed;
 
+import com.google.crypto.tink.proto.HashType;
+
 public enum uh1 {
-    UNKNOWN_HASH(0), SHA1(1), SHA384(2), SHA256(3), SHA512(4), SHA224(5), UNRECOGNIZED(-1);
+    UNKNOWN_HASH(HashType.UNKNOWN_HASH), SHA1(HashType.SHA1), SHA384(HashType.SHA384), SHA256(HashType.SHA256), SHA512(HashType.SHA512), SHA224(HashType.SHA224), UNRECOGNIZED(HashType.UNRECOGNIZED);
 
-    private final int number;
+    public final HashType real;
 
-    uh1(int number) {
-        this.number = number;
+    uh1(HashType real) {
+        this.real = real;
     }
 
     /** getNumber */
     public int a() {
-        if (this == UNRECOGNIZED) {
-            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-        }
-        return number;
+        return real.getNumber();
     }
 }

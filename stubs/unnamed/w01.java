@@ -1,8 +1,8 @@
-// Stands for an R8-merged holder of throw helpers (obfuscated): p throws kotlin.NoWhenBranchMatchedException, as an exhaustive when does; g throws serialization's UnknownFieldException of a generated serializer. Also R8-merged lambdas by kind: 18 is Tink's HmacProtoSerialization::parseKey (a KeyParser's function; a kind only).
+// Stands for an R8-merged holder of throw helpers (obfuscated): p throws kotlin.NoWhenBranchMatchedException, as an exhaustive when does; g throws serialization's UnknownFieldException of a generated serializer. Also R8-merged lambdas by kind: 18 is Tink's HmacProtoSerialization::parseKey (a KeyParser's function, handed on to the real one); other kinds throw.
 package unnamed;
 
-public final class w01 {
-    /** which merged lambda this instance is (18: HmacProtoSerialization::parseKey, kept only as a kind: the served one needs full protobuf-java) */
+public final class w01 implements com.google.crypto.tink.internal.KeyParser.KeyParsingFunction<com.google.crypto.tink.internal.ProtoKeySerialization> {
+    /** which merged lambda this instance is (18: HmacProtoSerialization::parseKey) */
     public final int kind;
 
     private w01() {
@@ -11,6 +11,15 @@ public final class w01 {
 
     public w01(int kind) {
         this.kind = kind;
+    }
+
+    /** kind 18: HmacProtoSerialization::parseKey */
+    @Override
+    public com.google.crypto.tink.Key parseKey(com.google.crypto.tink.internal.ProtoKeySerialization serialization, com.google.crypto.tink.SecretKeyAccess access) throws java.security.GeneralSecurityException {
+        if (kind != 18) {
+            throw new UnsupportedOperationException("w01 kind " + kind + " is not a key parser");
+        }
+        return com.google.crypto.tink.mac.HmacProtoSerializationAccess.parseKey(serialization, access);
     }
 
     public static void p() {
