@@ -1,4 +1,4 @@
-// Tink's PrimitiveSet.Prefix (renamed; PrimitiveSet is gone from the served Tink 1.24): a key identifier compared by its bytes, handed on to tink.util.Bytes
+// Tink's PrimitiveSet.Prefix (renamed; private in tink-android's PrimitiveSet): a key identifier compared by its bytes, handed on to tink.util.Bytes
 package unnamed;
 
 import com.google.crypto.tink.util.Bytes;

@@ -1,4 +1,4 @@
-// Tink's PrimitiveSet (renamed; plain stand-in: PrimitiveSet is gone from the served Tink 1.24): the entries by output prefix, the primary entry and the monitoring annotations; primary/secondary/second, annotations/tertiary and first (the entry map) are the names its wrappers read them by
+// Tink's PrimitiveSet (renamed; plain stand-in: tink-android's PrimitiveSet is final and its entries are built only from Keyset protos, so the app's own entries, RequestSnapshot, can't go in one): the entries by output prefix, the primary entry and the monitoring annotations; primary/secondary/second, annotations/tertiary and first (the entry map) are the names its wrappers read them by
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Tink's MonitoringAnnotations (renamed; plain stand-in: the served Tink 1.24 has it as the final internal.MonitoringAnnotations, which can't be extended): the annotations a primitive set carries for monitoring, entries its name/value map
+// Tink's MonitoringAnnotations (renamed; plain stand-in: tink-android's monitoring.MonitoringAnnotations is final, which can't be extended): the annotations a primitive set carries for monitoring, entries its name/value map
 package unnamed;
 
 import java.util.Collections;

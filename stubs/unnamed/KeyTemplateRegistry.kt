@@ -1,12 +1,11 @@
-// Tink's Registry key-template map (not public in the served tink): each registered template name with its KeyTemplates.get template
+// Tink's Registry key-template map (package-private in tink-android, so through RegistryAccess): each registered template name with its template
 package unnamed
 
 import com.google.crypto.tink.KeyTemplate
-import com.google.crypto.tink.KeyTemplates
-import com.google.crypto.tink.Registry
+import com.google.crypto.tink.RegistryAccess
 
 object KeyTemplateRegistry {
     @JvmStatic
     val templates: Map<String, KeyTemplate>
-        get() = Registry.keyTemplates().associateWith { KeyTemplates.get(it) }
+        get() = RegistryAccess.keyTemplateMap()
 }

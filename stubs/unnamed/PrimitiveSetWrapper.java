@@ -1,4 +1,4 @@
-// Tink's PrimitiveWrapper (renamed; plain stand-in: the served Tink 1.24 has it only as internal.PrimitiveWrapper, which wraps keyset handles, not a PrimitiveSet): getPrimitiveClass, wrap (getPrimitive) and getInputPrimitiveClass (getKeyClass)
+// Tink's PrimitiveWrapper (renamed; plain stand-in: tink-android's PrimitiveWrapper wraps its own final PrimitiveSet, which the stand-in DynamicHolder is not): getPrimitiveClass, wrap (getPrimitive) and getInputPrimitiveClass (getKeyClass)
 package unnamed;
 
 public interface PrimitiveSetWrapper {
