@@ -1,4 +1,4 @@
-// Stands for Tink's MutableSerializationRegistry (obfuscated): b the global instance; e, d, c, b register a parameters serializer, parameters parser, key serializer, key parser
+// Stands for Tink's MutableSerializationRegistry (obfuscated): b the global instance; e, d, c, b register a parameters serializer, parameters parser, key serializer, key parser (the real one, or the one HmacProtoSerialization's stand-ins r53, q53, y62, w62 hold)
 package unnamed;
 
 import com.google.crypto.tink.internal.KeyParser;
@@ -18,7 +18,7 @@ public final class bt2 {
 
     public void e(Object serializer) {
         try {
-            registry.registerParametersSerializer((ParametersSerializer) serializer);
+            registry.registerParametersSerializer(serializer instanceof r53 ? ((r53) serializer).real : (ParametersSerializer) serializer);
         } catch (java.security.GeneralSecurityException e) {
             bt2.<RuntimeException>throwUnchecked(e);
         }
@@ -26,7 +26,7 @@ public final class bt2 {
 
     public void d(Object parser) {
         try {
-            registry.registerParametersParser((ParametersParser) parser);
+            registry.registerParametersParser(parser instanceof q53 ? ((q53) parser).real : (ParametersParser) parser);
         } catch (java.security.GeneralSecurityException e) {
             bt2.<RuntimeException>throwUnchecked(e);
         }
@@ -34,7 +34,7 @@ public final class bt2 {
 
     public void c(Object serializer) {
         try {
-            registry.registerKeySerializer((KeySerializer) serializer);
+            registry.registerKeySerializer(serializer instanceof y62 ? ((y62) serializer).real : (KeySerializer) serializer);
         } catch (java.security.GeneralSecurityException e) {
             bt2.<RuntimeException>throwUnchecked(e);
         }
@@ -42,7 +42,7 @@ public final class bt2 {
 
     public void b(Object parser) {
         try {
-            registry.registerKeyParser((KeyParser) parser);
+            registry.registerKeyParser(parser instanceof w62 ? ((w62) parser).real : (KeyParser) parser);
         } catch (java.security.GeneralSecurityException e) {
             bt2.<RuntimeException>throwUnchecked(e);
         }
