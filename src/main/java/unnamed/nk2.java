@@ -45,12 +45,12 @@ public abstract class nk2 {
         ji3.h(qk2.c);
         ji3.h(y30.a);
         ji3.f(new f7(), true);
-        r53 parser = wn1.a;
+        r53 parser = HmacKeyTemplates.hmacKeyClass;
         bt2 serializationRegistry = bt2.b;
-        serializationRegistry.e(wn1.a);
-        serializationRegistry.d(wn1.b);
-        serializationRegistry.c(wn1.c);
-        serializationRegistry.b(wn1.d);
+        serializationRegistry.e(HmacKeyTemplates.hmacKeyClass);
+        serializationRegistry.d(HmacKeyTemplates.hmacKeyManager);
+        serializationRegistry.c(HmacKeyTemplates.hmacKeyProto);
+        serializationRegistry.b(HmacKeyTemplates.hmacKeyTemplate);
         ws2 parametersRegistry = ws2.b;
         parametersRegistry.a(f7.f);
         // Only the first set is registered when restricted to FIPS.
