@@ -80,7 +80,7 @@ class ConnectLinkTest {
         // The request is taken once; a session on its way ignores a second link.
         assertEquals(false, activity.connectRequested.value)
         open("veldario://connect")
-        assertNull(shadowOf(app).nextStartedService)
+        assertNull((1..300).firstNotNullOfOrNull { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); shadowOf(app).nextStartedService })
     }
 
     @Test
