@@ -100,8 +100,8 @@ public class MainActivityTest {
                 .create(new Bundle()).get();
         assertNull(state(restored, "subscriptionId"));
         assertNotNull(restored.getIntent().getData());
-        Intent fromHistory = view("veldario://connect").addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY);
-        assertEquals(false, state(open(fromHistory), "connectRequested"));
+        Intent fromHistory = view("veldario://renew?subscription_id=sub_42").addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY);
+        assertNull(state(open(fromHistory), "subscriptionId"));
     }
 
     @Test
