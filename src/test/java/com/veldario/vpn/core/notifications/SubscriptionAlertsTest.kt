@@ -84,6 +84,8 @@ class SubscriptionAlertsTest {
         schedule(subscription("s2", now + 12 * hour))
         assertEquals(1, notifications.allNotifications.size)
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        schedule(subscription("s2", now + 12 * hour))
+        assertEquals(0, notifications.allNotifications.size)
 
         // Renewed for a month: nothing is due, the old "expired" alarm goes, the new three-day one is set.
         schedule(subscription("s2", now + 30 * 24 * hour))
