@@ -83,8 +83,8 @@ public class XrayConfigConverterTest {
         assertNotNull(variant);
         String masked = XrayConfigConverter.applyFinalMask(ws, variant);
         assertTrue(masked, masked.contains("finalmask") || masked.contains("finalMask"));
-        String reality = XrayConfigConverter.convertConfig(VLESS, false, false, false, false, false, new Request("u", 20001, "p"), Priority.MID);
+        String tcpTls = XrayConfigConverter.convertConfig(TROJAN, false, false, false, false, false, new Request("u", 20001, "p"), Priority.MID);
         final FinalMaskVariant chosen = variant;
-        assertThrows(IllegalArgumentException.class, () -> XrayConfigConverter.applyFinalMask(reality, chosen));
+        assertThrows(IllegalArgumentException.class, () -> XrayConfigConverter.applyFinalMask(tcpTls, chosen));
     }
 }
