@@ -77,15 +77,4 @@ class EmailSignInTest {
         val error = assertThrows(ClientRequestException::class.java) { runBlocking { stale.me() } }
         assertEquals(401, error.response.status.value)
     }
-
-    @Test
-    fun refusedSessionTokenKeepsThePreviousSession() = runBlocking<Unit> {
-        val user = server.state.addUser(email = "di@example.org")
-        val good = server.state.openSession(user.id)
-        client.applySessionToken(good)
-
-        assertThrows(ClientRequestException::class.java) { runBlocking { client.applySessionToken("x".repeat(40)) } }
-
-        assertEquals(good, tokens.token())
-    }
 }

@@ -207,6 +207,7 @@ class VeldarioVpnServiceTest {
         assertEquals(ConnectionState.Failed, awaitState(ConnectionState.Failed))
         assertEquals(2, ShadowTunBuilder.established)
         assertTrue(Libv2ray.runningControllers().isEmpty())
+        assertEquals(null, unnamed.ActiveConfig.current)
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
 

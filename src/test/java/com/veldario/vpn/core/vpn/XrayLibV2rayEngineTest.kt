@@ -63,14 +63,4 @@ class XrayLibV2rayEngineTest {
         assertTrue(engine.isRunning())
         assertTrue(engine.start(service, VpnTestProfiles.profile("p2", "  ").copy(rawConfig = null)) is StartError)
     }
-
-    @Test
-    fun aRefusedInterfaceIsAnErrorWithNoCoreLeftRunning() {
-        ShadowTunBuilder.refuse = true
-        val result = engine.start(service, VpnTestProfiles.profile("p0", VpnTestProfiles.VLESS))
-        assertTrue(result is StartError)
-        assertTrue(!engine.isRunning())
-        assertNull(ActiveConfig.current)
-        assertTrue(Libv2ray.runningControllers().isEmpty())
-    }
 }
