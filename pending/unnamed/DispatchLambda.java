@@ -70,12 +70,12 @@ public final class DispatchLambda implements UnaryCallback {
                                         final boolean stale = slots.values[position] != token;
                                         if (stale) {
                                             final CompositionImpl state = (CompositionImpl) composition;
-                                            state.removeObservation$runtime_release(value, scope);
+                                            state.removeObservation$runtime(value, scope);
                                             if (value instanceof DerivedState) {
                                                 final DerivedState derived = (DerivedState) value;
                                                 // A derived value loses its derived observation only
                                                 // once no scope observes it any more.
-                                                state.removeDerivedStateObservation$runtime_release(derived);
+                                                state.removeDerivedStateObservation$runtime(derived);
 
                                                 final MutableScatterMap dependencies = RecomposeScopeAccess.trackedDependencies(scope);
                                                 if (dependencies != null) {

@@ -64,14 +64,14 @@ public final class LambdaContinuation implements Function1 {
             }
             case 1 -> {
                 AnimationScope txn = (AnimationScope) p;
-                SuspendAnimationKt.updateState(txn, ((Animatable) capture1).getInternalState$animation_core_release());
+                SuspendAnimationKt.updateState(txn, ((Animatable) capture1).getInternalState$animation_core());
                 AnimationScope se = txn;
                 Object next = AnimatableAccessKt.clampToBounds((Animatable) capture1, se.getValue());
                 // If the computed value differs, both states are set, the transaction stops and
                 // the flag is raised. Otherwise only the callback runs.
                 if (!ObjectUtils.equalsSafe(next, se.getValue())) {
-                    ((Animatable) capture1).getInternalState$animation_core_release().setValue$animation_core_release(next);
-                    ((androidx.compose.animation.core.AnimationState) capture2).setValue$animation_core_release(next);
+                    ((Animatable) capture1).getInternalState$animation_core().setValue$animation_core(next);
+                    ((androidx.compose.animation.core.AnimationState) capture2).setValue$animation_core(next);
                     // The callback in capture4 may be null.
                     if (((Function1) capture4) != null) ((Function1) capture4).invoke(capture1);
                     txn.cancelAnimation();

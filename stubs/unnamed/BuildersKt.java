@@ -79,5 +79,5 @@ public final class BuildersKt {
     }
 
     /** compose ui-graphics' Illuminant.D50Xyz, the D50 white point's XYZ values */
-    public static final float[] referenceWhite = androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
+    public static final float[] referenceWhite = androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50Xyz$ui_graphics();
 }

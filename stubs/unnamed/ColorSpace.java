@@ -19,12 +19,12 @@ public class ColorSpace {
 
     /** ColorSpace.toXy(v0, v1, v2): x and y packed as two floats */
     public long convertPacked(float v0, float v1, float v2) {
-        return real.toXy$ui_graphics_release(v0, v1, v2);
+        return real.toXy$ui_graphics(v0, v1, v2);
     }
 
     /** ColorSpace.toZ(v0, v1, v2) */
     public float convertZ(float v0, float v1, float v2) {
-        return real.toZ$ui_graphics_release(v0, v1, v2);
+        return real.toZ$ui_graphics(v0, v1, v2);
     }
 
     /** ColorSpace.xyzaToColor(x, y, z, a, colorSpace): a packed Color */

@@ -12,13 +12,13 @@ public final class EditBuffer {
     public EditBuffer(EditingBuffer real) {
         this.real = real;
         this.text = new TextBuffer(real);
-        this.selectionStart = real.getSelectionStart$ui_text_release();
-        this.selectionEnd = real.getSelectionEnd$ui_text_release();
+        this.selectionStart = real.getSelectionStart$ui_text();
+        this.selectionEnd = real.getSelectionEnd$ui_text();
     }
 
     public void delete(int start, int end) {
-        real.delete$ui_text_release(start, end);
-        this.selectionStart = real.getSelectionStart$ui_text_release();
-        this.selectionEnd = real.getSelectionEnd$ui_text_release();
+        real.delete$ui_text(start, end);
+        this.selectionStart = real.getSelectionStart$ui_text();
+        this.selectionEnd = real.getSelectionEnd$ui_text();
     }
 }

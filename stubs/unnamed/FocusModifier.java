@@ -17,7 +17,7 @@ public abstract class FocusModifier {
         return vector;
     }
 
-    /** children (getChildren$ui_release: _children.asMutableList(), a list view over the MutableVector) */
+    /** children (getChildren$ui: _children.asMutableList(), a list view over the MutableVector) */
     public ListAdapter nodes() {
         return new ListAdapter(1, children());
     }

@@ -15,8 +15,8 @@ public final class ScaleModel {
     public final double max;
 
     public ScaleModel(Rgb rgb) {
-        DoubleFunction eotf = rgb.getEotfOrig$ui_graphics_release();
-        DoubleFunction oetf = rgb.getOetfOrig$ui_graphics_release();
+        DoubleFunction eotf = rgb.getEotfOrig$ui_graphics();
+        DoubleFunction oetf = rgb.getOetfOrig$ui_graphics();
         this.fromScale = eotf::invoke;
         this.toScale = oetf::invoke;
         this.min = rgb.getMinValue(0);

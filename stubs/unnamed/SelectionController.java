@@ -8,7 +8,7 @@ public abstract class SelectionController {
     /** TextFieldSelectionManager.offsetMapping: the field's OffsetMapping (getContentRect maps the selection through it) */
     public OffsetMapper offsetMapping;
 
-    /** getValue$foundation_release(): the field's TextFieldValue */
+    /** getValue$foundation(): the field's TextFieldValue */
     public abstract Command getValue();
 
     public abstract void deselect(PointerPosition position);

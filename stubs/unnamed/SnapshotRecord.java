@@ -11,7 +11,7 @@ public abstract class SnapshotRecord extends androidx.compose.runtime.snapshots.
     /** The chain from first with the runtime's next set to the next fields; first itself. */
     public static <T extends SnapshotRecord> T linked(T first) {
         for (SnapshotRecord record = first; record != null; record = record.next) {
-            record.setNext$runtime_release(record.next);
+            record.setNext$runtime(record.next);
         }
         return first;
     }

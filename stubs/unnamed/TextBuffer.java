@@ -11,6 +11,6 @@ public final class TextBuffer {
     }
 
     public int length() {
-        return buffer.getLength$ui_text_release();
+        return buffer.getLength$ui_text();
     }
 }

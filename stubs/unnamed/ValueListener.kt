@@ -1,4 +1,4 @@
-// foundation's pager scroll-animation frame block (PagerStateKt$animateScrollToPage$4, in a renamed R8 group; only kind 28 is called), handed on to the served lambda: previous is the FloatRef (AnimationTarget2) of the distance already scrolled, scope the pager's scroll scope
+// foundation's pager scroll-animation frame block (PagerStateKt.animateScrollToPage$lambda$2, in a renamed R8 group; only kind 28 is called), handed on to the served lambda: previous is the FloatRef (AnimationTarget2) of the distance already scrolled, scope the pager's scroll scope
 package unnamed
 
 import androidx.compose.foundation.pager.PagerScrollAccess

@@ -10,6 +10,6 @@ public class WhitePoint {
 
     /** WhitePoint.toXyz() */
     public float[] values() {
-        return real.toXyz$ui_graphics_release();
+        return real.toXyz$ui_graphics();
     }
 }

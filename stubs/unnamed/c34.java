@@ -65,7 +65,7 @@ public final class c34 {
 
     static at2 modified(Snapshot snapshot) {
         androidx.collection.MutableScatterSet<androidx.compose.runtime.snapshots.StateObject> set =
-                snapshot.getModified$runtime_release();
+                snapshot.getModified$runtime();
         return set == null ? null : new at2(set);
     }
 
@@ -79,8 +79,8 @@ public final class c34 {
     /** A runtime mutable snapshot under the obfuscated names: x24's members hand on to it, and ft2's here. */
     public static final class MutableHandle extends ft2 {
         public MutableHandle(MutableSnapshot real) {
-            super(real, real.getSnapshotId(), new b34(real.getInvalid$runtime_release()), q(real.getReadObserver()),
-                    q(real.getWriteObserver$runtime_release()));
+            super(real, real.getSnapshotId(), new b34(real.getInvalid$runtime()), q(real.getReadObserver()),
+                    q(real.getWriteObserver$runtime()));
         }
 
         private MutableSnapshot mutable() {
@@ -89,7 +89,7 @@ public final class c34 {
 
         @Override
         public void B(at2 modified) {
-            mutable().setModified(modified == null ? null : modified.set);
+            mutable().setModified$runtime(modified == null ? null : modified.set);
         }
 
         @Override
@@ -104,7 +104,7 @@ public final class c34 {
 
         @Override
         public qd1 y() {
-            return q(mutable().getReadObserver$runtime_release());
+            return q(mutable().getReadObserver$runtime());
         }
     }
 }

@@ -23,7 +23,7 @@ public abstract class x24 extends StateSnapshot implements SnapshotHandle {
     }
 
     public b34 d() {
-        return new b34(real.getInvalid$runtime_release());
+        return new b34(real.getInvalid$runtime());
     }
 
     public qd1 e() {
@@ -39,40 +39,40 @@ public abstract class x24 extends StateSnapshot implements SnapshotHandle {
     }
 
     public int h() {
-        return real.getWriteCount$runtime_release();
+        return real.getWriteCount$runtime();
     }
 
     public qd1 i() {
-        return c34.q(real.getWriteObserver$runtime_release());
+        return c34.q(real.getWriteObserver$runtime());
     }
 
     /** nestedActivated/nestedDeactivated never read their argument */
     public void k() {
-        real.nestedActivated$runtime_release(real);
+        real.nestedActivated$runtime(real);
     }
 
     public void l() {
-        real.nestedDeactivated$runtime_release(real);
+        real.nestedDeactivated$runtime(real);
     }
 
     public void m() {
-        real.notifyObjectsInitialized$runtime_release();
+        real.notifyObjectsInitialized$runtime();
     }
 
     public void n(k64 k) {
-        real.recordModified$runtime_release(k);
+        real.recordModified$runtime(k);
     }
 
     public void r(b34 b) {
-        real.setInvalid$runtime_release(b.set);
+        real.setInvalid$runtime(b.set);
     }
 
     public void s(long l) {
-        real.setSnapshotId$runtime_release(l);
+        real.setSnapshotId$runtime(l);
     }
 
     public void t(int i) {
-        real.setWriteCount$runtime_release(i);
+        real.setWriteCount$runtime(i);
     }
 
     public x24 u(qd1 readObserver) {
