@@ -1,11 +1,14 @@
-// An R8 lambda group of two-capture producers (renamed); kind 8 is foundation's LazySaveableStateHolderProvider holder factory ({ LazySaveableStateHolder(registry, emptyMap(), holder) }), the library's own lambda (package-private there) reached by reflection; other kinds throw
+// An R8 lambda group of two-capture producers (renamed); kind 8 is foundation's LazySaveableStateHolderProvider holder factory ({ LazySaveableStateHolder(registry, emptyMap(), holder) }), the library's own private LazySaveableStateHolderKt.LazySaveableStateHolderProvider$lambda$0$0 called by reflection; other kinds throw
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import java.lang.reflect.Method;
 
 public final class BoundPairTask implements Callback0 {
-    private static final String LAZY_HOLDER_FACTORY = "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt$LazySaveableStateHolderProvider$holder$1$1";
+    private static final Method LAZY_HOLDER_FACTORY = ReflectiveCalls.declared(
+            "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt", "LazySaveableStateHolderProvider$lambda$0$0",
+            SaveableStateRegistry.class, SaveableStateHolder.class);
 
     public final int kind;
     public final Object first;
@@ -18,13 +21,10 @@ public final class BoundPairTask implements Callback0 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
         if (kind != 8) {
             throw new IllegalStateException("BoundPairTask " + kind);
         }
-        Object factory = ReflectiveCalls.construct(
-                ReflectiveCalls.constructor(LAZY_HOLDER_FACTORY, SaveableStateRegistry.class, SaveableStateHolder.class), first, second);
-        return ((kotlin.jvm.functions.Function0<Object>) factory).invoke();
+        return ReflectiveCalls.invoke(LAZY_HOLDER_FACTORY, null, first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Material3's BasicTooltip_androidKt handleGestures$2$1$1 (renamed): the mouse hover loop over the coroutine scope and the tooltip state that handleGestures$2$1 hands awaitPointerEventScope, made reflectively as it is package-private there, for the app's copy of handleGestures$2$1 (CollectContinuation 1)
+// Material3's BasicTooltipKt handleGestures$2$1$1 (renamed): the mouse hover loop over the coroutine scope and the tooltip state that handleGestures$2$1 hands awaitPointerEventScope, made reflectively as it is package-private there, for the app's copy of handleGestures$2$1 (CollectContinuation 1)
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -16,7 +16,7 @@ class ConsentJob(
     @Suppress("UNCHECKED_CAST")
     private val real: suspend (AwaitPointerEventScope) -> Unit = ReflectiveCalls.construct(
         ReflectiveCalls.constructor(
-            "androidx.compose.material3.internal.BasicTooltip_androidKt\$handleGestures\$2\$1\$1",
+            "androidx.compose.material3.internal.BasicTooltipKt\$handleGestures\$2\$1\$1",
             CoroutineScope::class.java, TooltipState::class.java, Continuation::class.java,
         ),
         scope, state, completion,

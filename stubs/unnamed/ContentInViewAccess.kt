@@ -1,4 +1,4 @@
-// ContentInViewNode's private isMaxVisible, bringIntoViewRequests, isAnimationRunning and launchAnimation, and its BringIntoViewRequestPriorityQueue's private requests, reached by reflection through the library's own accessors, for the app's copy of BringIntoViewResponderNode's bringIntoView$2$1 with bringChildIntoView and enqueue inlined (SuspendTask 8)
+// ContentInViewNode's private isMaxVisible and launchAnimation (through their $default forms), bringIntoViewRequests and isAnimationRunning, and its BringIntoViewRequestPriorityQueue's private requests, reached by reflection through the library's own accessors, for the app's copy of BringIntoViewResponderNode's bringIntoView$2$1 with bringChildIntoView and enqueue inlined (SuspendTask 8)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package unnamed
@@ -16,18 +16,20 @@ private fun accessor(owner: Class<*>, name: String, vararg types: Class<*>): Met
     owner.getDeclaredMethod(name, *types).also { it.isAccessible = true }
 
 private val isMaxVisibleDefault = accessor(
-    node, "isMaxVisible-O0kMr_c\$default", node, Rect::class.java, Long::class.javaPrimitiveType!!,
-    Int::class.javaPrimitiveType!!, Any::class.java,
+    node, "isMaxVisible--EQwtKw\$default", node, Rect::class.java, Long::class.javaPrimitiveType!!,
+    Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!, Any::class.java,
 )
 private val getBringIntoViewRequests = accessor(node, "access\$getBringIntoViewRequests\$p", node)
 private val isAnimationRunningAccessor = accessor(node, "access\$isAnimationRunning\$p", node)
-private val launchAnimationAccessor = accessor(node, "access\$launchAnimation", node)
+private val launchAnimationDefault = accessor(
+    node, "launchAnimation--gyyYBs\$default", node, Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!, Any::class.java,
+)
 private val getRequests = accessor(queue, "access\$getRequests\$p", queue)
 
 private fun Method.call(vararg args: Any?): Any? = ReflectiveCalls.call(this, null, *args)
 
-/** isMaxVisible(rect) with its default size (the viewport's) */
-fun ContentInViewNode.isMaxVisible(rect: Rect): Boolean = isMaxVisibleDefault.call(this, rect, 0L, 1, null) as Boolean
+/** isMaxVisible(rect) with both its defaults (mask 3: the viewport's size and offset) */
+fun ContentInViewNode.isMaxVisible(rect: Rect): Boolean = isMaxVisibleDefault.call(this, rect, 0L, 0L, 3, null) as Boolean
 
 /** the node's queue of bring-into-view requests */
 val ContentInViewNode.bringIntoViewRequests: BringIntoViewRequestPriorityQueue
@@ -37,9 +39,9 @@ val ContentInViewNode.bringIntoViewRequests: BringIntoViewRequestPriorityQueue
 val ContentInViewNode.isAnimationRunning: Boolean
     get() = isAnimationRunningAccessor.call(this) as Boolean
 
-/** launchAnimation() */
+/** launchAnimation() with its default offset (IntOffset.Zero) */
 fun ContentInViewNode.launchAnimation() {
-    launchAnimationAccessor.call(this)
+    launchAnimationDefault.call(this, 0L, 1, null)
 }
 
 /** the queue's requests, smallest bounds last */

@@ -1,4 +1,4 @@
-// Foundation's MouseWheelScrollingLogic$busyReceive$2 (the block busyReceive runs in coroutineScope: receive the next scroll delta from the channel while a frame loop keeps the clock busy), built by reflection, for the app's inlined busyReceive (MultiStateCoroutine 18, launchScopedWork, and SuspendBlock2 9): kind 14 only
+// Foundation's NonTouchScrollingLogicKt$busyReceive$2 (the block busyReceive runs in coroutineScope: receive the next scroll delta from the channel while a frame loop keeps the clock busy), built by reflection, for the app's inlined busyReceive (MultiStateCoroutine 18, launchScopedWork, and SuspendBlock2 9): kind 14 only
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -20,7 +20,7 @@ class EventReceiveBlock(channel: Any?, completion: Continuation<*>?, kind: Int) 
 
     private companion object {
         val RECEIVE = ReflectiveCalls.constructor(
-            "androidx.compose.foundation.gestures.MouseWheelScrollingLogic\$busyReceive\$2",
+            "androidx.compose.foundation.gestures.NonTouchScrollingLogicKt\$busyReceive\$2",
             Channel::class.java, Continuation::class.java,
         )
     }

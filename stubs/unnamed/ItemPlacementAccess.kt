@@ -1,4 +1,4 @@
-// Foundation's LazyLayoutItemAnimation (private there): placementDeltaAnimation, onLayerPropertyChanged, the placement-in-progress and moving-away flags, InterruptionSpec and the animateTo block of animatePlacementDelta's launch, reached by reflection, under the names the app's copy of that launch (ConnectionProbeTask.runMonitor) reads them by
+// Foundation's LazyLayoutItemAnimation (private there): placementDeltaAnimation, onLayerPropertyChanged, the placement-in-progress and moving-away flags, InterruptionSpec and the animateTo block of animatePlacementDelta's launch (its invokeSuspend$lambda$0), reached by reflection, under the names the app's copy of that launch (ConnectionProbeTask.runMonitor) reads them by
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
@@ -46,24 +46,19 @@ val NoopJob: SpringSpec<IntOffset> =
     field(Class.forName("androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimationKt"), "InterruptionSpec")
         .get(null) as SpringSpec<IntOffset>
 
-/** Kind 2 only: animatePlacementDelta's animateTo block (placementDelta = value - target, then onLayerPropertyChanged); other kinds throw */
-class FrameCallback(monitor: LazyLayoutItemAnimation, target: Long, kind: Int) :
+/** Kind 2 only: animatePlacementDelta's animateTo block (placementDelta = value - target, then onLayerPropertyChanged), the private animatePlacementDelta$1.invokeSuspend$lambda$0; other kinds throw */
+class FrameCallback(private val monitor: LazyLayoutItemAnimation, private val target: Long, kind: Int) :
     (Animatable<IntOffset, AnimationVector2D>) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    private val real: (Animatable<IntOffset, AnimationVector2D>) -> Unit =
-        if (kind == 2) {
-            ReflectiveCalls.construct(
-                ReflectiveCalls.constructor(
-                    "androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation\$animatePlacementDelta\$1\$1",
-                    LazyLayoutItemAnimation::class.java,
-                    Long::class.javaPrimitiveType,
-                ),
-                monitor,
-                target,
-            ) as (Animatable<IntOffset, AnimationVector2D>) -> Unit
-        } else {
-            throw UnsupportedOperationException("FrameCallback kind $kind")
-        }
+    init {
+        if (kind != 2) throw UnsupportedOperationException("FrameCallback kind $kind")
+    }
 
-    override fun invoke(animatable: Animatable<IntOffset, AnimationVector2D>) = real(animatable)
+    override fun invoke(animatable: Animatable<IntOffset, AnimationVector2D>) {
+        ReflectiveCalls.invoke(animateToBlock, null, monitor, target, animatable)
+    }
 }
+
+private val animateToBlock = ReflectiveCalls.declared(
+    "androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation\$animatePlacementDelta\$1", "invokeSuspend\$lambda\$0",
+    LazyLayoutItemAnimation::class.java, Long::class.javaPrimitiveType!!, Animatable::class.java,
+)

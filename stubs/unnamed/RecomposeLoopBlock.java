@@ -1,4 +1,4 @@
-// Stands for compose runtime's Recomposer$recompositionRunner$2$3 (runs the runner's block with the parent frame clock in its coroutineScope), built by reflection, for the app's copy of recompositionRunner (MultiStateCoroutine 12): kind 8 only
+// Stands for compose runtime's Recomposer$recompositionRunner$2$2 (runs the runner's block with the parent frame clock in its coroutineScope), built by reflection, for the app's copy of recompositionRunner (MultiStateCoroutine 12): kind 8 only
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RecomposeLoopBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private static final Constructor<?> LOOP = ReflectiveCalls.constructor(
-            "androidx.compose.runtime.Recomposer$recompositionRunner$2$3", Function3.class, MonotonicFrameClock.class, Continuation.class);
+            "androidx.compose.runtime.Recomposer$recompositionRunner$2$2", Function3.class, MonotonicFrameClock.class, Continuation.class);
 
     private final Function2<CoroutineScope, Continuation<? super Unit>, Object> block;
 

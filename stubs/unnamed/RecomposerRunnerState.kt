@@ -1,4 +1,4 @@
-// Recomposer's private stateLock, closeCause, _state (as phase), runnerJob, deriveStateLocked() (as pendingContinuation), getKnownCompositions(), recomposerInfo (as info) and the static _runningRecomposers (as runningManagers), and RecomposeScopeImpl's private owner (as composition), reached by reflection, for the app's copy of its recompositionRunner (MultiStateCoroutine 12)
+// Recomposer's private stateLock, closeCause, _state (as phase), runnerJob, deriveStateLocked() (as pendingContinuation), knownCompositionsLocked(), recomposerInfo (as info) and the static _runningRecomposers (as runningManagers), and RecomposeScopeImpl's private owner (as composition), reached by reflection, for the app's copy of its recompositionRunner (MultiStateCoroutine 12)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package unnamed
@@ -25,7 +25,7 @@ private val runnerJobField = recomposerField("runnerJob")
 private val recomposerInfoField = recomposerField("recomposerInfo")
 private val runningRecomposersField = recomposerField("_runningRecomposers")
 private val deriveStateLocked: Method = ReflectiveCalls.declared(Recomposer::class.java, "deriveStateLocked")
-private val getKnownCompositions: Method = ReflectiveCalls.declared(Recomposer::class.java, "getKnownCompositions")
+private val getKnownCompositions: Method = ReflectiveCalls.declared(Recomposer::class.java, "knownCompositionsLocked")
 
 val Recomposer.stateLock: Any
     get() = stateLockField.get(this)
@@ -45,7 +45,7 @@ var Recomposer.runnerJob: Job?
 fun Recomposer.pendingContinuation(): CancellableContinuation<Unit>? =
     @Suppress("UNCHECKED_CAST") (ReflectiveCalls.invoke(deriveStateLocked, this) as CancellableContinuation<Unit>?)
 
-/** getKnownCompositions(): the compositions this recomposer drives; call it holding stateLock. */
+/** knownCompositionsLocked(): the compositions this recomposer drives; call it holding stateLock. */
 fun Recomposer.knownCompositions(): List<ControlledComposition> =
     @Suppress("UNCHECKED_CAST") (ReflectiveCalls.invoke(getKnownCompositions, this) as List<ControlledComposition>)
 

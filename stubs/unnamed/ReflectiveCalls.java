@@ -20,6 +20,15 @@ public final class ReflectiveCalls {
         }
     }
 
+    /** The declared (private) method of the named class (a library lambda holder Java cannot name), made accessible. */
+    public static Method declared(String className, String name, Class<?>... parameterTypes) {
+        try {
+            return declared(Class.forName(className), name, parameterTypes);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Object invoke(Method method, Object target, Object... args) {
         try {
             return method.invoke(target, args);

@@ -1,4 +1,4 @@
-// Material3's BasicTooltip handleGestures$1$1$1$2$1 (renamed): the long-press flow's collectLatest block over the tooltip state (SuspendTask 7), handed on to the served one, made reflectively as it is package-private there
+// Material3's BasicTooltip handleGestures$1$1$1$3$1 (renamed): the long-press flow's collectLatest block over the tooltip state (SuspendTask 7), handed on to the served one, made reflectively as it is package-private there
 package unnamed
 
 import androidx.compose.material3.TooltipState
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class ReleaseAction(state: TooltipState, completion: Continuation<*>?) : suspend (Boolean) -> Unit {
     @Suppress("UNCHECKED_CAST")
     private val real: suspend (Boolean) -> Unit =
-        Class.forName("androidx.compose.material3.internal.BasicTooltip_androidKt\$handleGestures\$1\$1\$1\$2\$1")
+        Class.forName("androidx.compose.material3.internal.BasicTooltipKt\$handleGestures\$1\$1\$1\$3\$1")
             .getDeclaredConstructor(TooltipState::class.java, Continuation::class.java)
             .also { it.isAccessible = true }
             .newInstance(state, completion) as suspend (Boolean) -> Unit

@@ -1,4 +1,4 @@
-// SeekableTransitionState's private members that its animateTo$2$1 body calls (moveAnimationToInitialState, setFraction, doOneFrame's lastFrameTimeNanos, firstFrameLambda and animateOneFrame, runAnimations, the two composition waits, currentAnimation, the companion's ZeroVelocity and Target1), and those its seekTo$3$1 body calls besides (seekToFraction, initialValueAnimations, lastFrameTimeNanos's setter), reached by reflection through the library's own accessors, for the app's copies of those bodies (MultiStateCoroutine 15, AnimatedValueContinuation)
+// SeekableTransitionState's private members that its animateTo$2$1 body calls (moveAnimationToInitialState, setFraction, doOneFrame's lastFrameTimeNanos, firstFrameLambda and animateOneFrame, runAnimations, the two composition waits, currentAnimation, the companion's ZeroVelocity and Target1), and those its seekTo$3$1 body calls besides (seekToFraction, initialValueAnimations, lastFrameTimeNanos's setter), reached by reflection through the library's own accessors (lastFrameTimeNanos, which has no getter accessor in 1.11.1, and firstFrameLambda through their fields), for the app's copies of those bodies (MultiStateCoroutine 15, AnimatedValueContinuation)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package unnamed
@@ -25,7 +25,7 @@ private val waitForCompositionAccessor = accessor("access\$waitForComposition", 
 private val getCurrentAnimationAccessor = accessor("access\$getCurrentAnimation\$p", owner)
 private val setCurrentAnimationAccessor =
     accessor("access\$setCurrentAnimation\$p", owner, SeekableTransitionState.SeekingAnimationState::class.java)
-private val getLastFrameTimeNanosAccessor = accessor("access\$getLastFrameTimeNanos\$p", owner)
+private val lastFrameTimeNanosField: Field = owner.getDeclaredField("lastFrameTimeNanos").also { it.isAccessible = true }
 private val setLastFrameTimeNanosAccessor =
     accessor("access\$setLastFrameTimeNanos\$p", owner, Long::class.javaPrimitiveType!!)
 private val seekToFractionAccessor = accessor("access\$seekToFraction", owner)
@@ -69,7 +69,7 @@ var SeekableTransitionState<*>.currentAnimation: SeekableTransitionState.Seeking
 
 /** the last frame's time, Long.MIN_VALUE before the first frame (private there) */
 var SeekableTransitionState<*>.lastFrameTimeNanos: Long
-    get() = getLastFrameTimeNanosAccessor.call(this) as Long
+    get() = lastFrameTimeNanosField.getLong(this)
     set(value) {
         setLastFrameTimeNanosAccessor.call(this, value)
     }

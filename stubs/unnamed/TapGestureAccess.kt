@@ -12,11 +12,11 @@ private val tapBlockConstructor: Constructor<*> =
     Class.forName("androidx.compose.foundation.gestures.TapGestureDetectorKt\$detectTapGestures\$2\$1")
         .getDeclaredConstructor(
             CoroutineScope::class.java,
+            Class.forName("androidx.compose.foundation.gestures.PressGestureScopeImpl"),
+            Function1::class.java,
+            Function1::class.java,
             Function3::class.java,
             Function1::class.java,
-            Function1::class.java,
-            Function1::class.java,
-            Class.forName("androidx.compose.foundation.gestures.PressGestureScopeImpl"),
             Continuation::class.java,
         ).also { it.isAccessible = true }
 
@@ -30,7 +30,7 @@ suspend fun AwaitPointerEventScope.handleTapGesture(
     onTap: ((Offset) -> Unit)?,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val block = ReflectiveCalls.construct(tapBlockConstructor, scope, onPress, onLongPress, onDoubleTap, onTap, pressScope, null)
+    val block = ReflectiveCalls.construct(tapBlockConstructor, scope, pressScope, onDoubleTap, onLongPress, onPress, onTap, null)
         as suspend AwaitPointerEventScope.() -> Unit
     block()
 }

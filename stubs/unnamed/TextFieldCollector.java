@@ -1,4 +1,4 @@
-// Stands for foundation's CoreTextFieldKt$CoreTextField$2$1$2 (starts or ends the input session as the field turns writeable), built by reflection, for the app's copy of CoreTextField's input-session lambda (MultiStateCoroutine 5): kind 1 only
+// Stands for foundation's CoreTextFieldKt$CoreTextField$5$1$2 (starts or ends the input session as the field turns writeable), built by reflection, for the app's copy of CoreTextField's input-session lambda (MultiStateCoroutine 5): kind 1 only
 package unnamed;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TextFieldCollector implements FlowCollector<Object> {
     private static final Constructor<?> COLLECTOR = ReflectiveCalls.constructor(
-            "androidx.compose.foundation.text.CoreTextFieldKt$CoreTextField$2$1$2",
+            "androidx.compose.foundation.text.CoreTextFieldKt$CoreTextField$5$1$2",
             LegacyTextFieldState.class, TextInputService.class, TextFieldSelectionManager.class, ImeOptions.class);
 
     private final FlowCollector<Object> collector;
