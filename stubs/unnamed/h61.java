@@ -1,23 +1,22 @@
-// androidx.datastore.core.okio.OkioStorage (obfuscated name) of preferences on the system file system; final in the library, so this hands on to one
+// androidx.datastore.core.FileStorage (obfuscated name) of preferences (datastore 1.2.1's PreferenceDataStoreFactory.create: PreferencesFileSerializer and the default single-process coordinator); final in the library, so this hands on to one
 package unnamed;
 
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
 import androidx.datastore.core.Storage;
 import androidx.datastore.core.StorageConnection;
-import androidx.datastore.core.okio.OkioStorage;
-import androidx.datastore.preferences.core.PreferencesSerializer;
-import androidx.datastore.core.okio.OkioStorageKt;
+import androidx.datastore.preferences.core.PreferencesFileSerializer;
+import java.io.File;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import okio.FileSystem;
-import okio.Path;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h61 implements Storage {
-    public final OkioStorage delegate;
+    public final FileStorage delegate;
 
-    public h61(Function0 producePath) {
-        this.delegate = new OkioStorage(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
-                (Function2) (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator((Path) path), producePath);
+    public h61(Function0 produceFile) {
+        this.delegate = new FileStorage(PreferencesFileSerializer.INSTANCE,
+                (Function1) file -> InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) file), produceFile);
     }
 
     @Override

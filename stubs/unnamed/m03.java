@@ -1,4 +1,4 @@
-// R8 lambda group (obfuscated): 20 sends a text classification's remote action intent (compose foundation's text context menu); 3 is datastore's preferences path producer (the produced file, checked for the preferences_pb extension, as an absolute okio Path)
+// R8 lambda group (obfuscated): 20 sends a text classification's remote action intent (compose foundation's text context menu); 3 is datastore 1.2.1's PreferenceDataStoreFactory.create$lambda$0 (the produced file, checked for the preferences_pb extension, made absolute), handed on by reflection as it is private there
 package unnamed;
 
 import android.app.PendingIntent;
@@ -10,6 +10,12 @@ public final class m03 implements Function0<Object> {
     public final int kind;
     public final Object source;
 
+    /** Looked up on first use of kind 3. */
+    private static final class Private {
+        static final java.lang.reflect.Method CREATE_LAMBDA = ReflectiveCalls.declared(
+                androidx.datastore.preferences.core.PreferenceDataStoreFactory.class, "create$lambda$0", Function0.class);
+    }
+
     public m03(int kind, Object source) {
         this.kind = kind;
         this.source = source;
@@ -18,11 +24,7 @@ public final class m03 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 3) {
-            java.io.File file = (java.io.File) ((kotlin.jvm.functions.Function0) source).invoke();
-            if (!kotlin.io.FilesKt.getExtension(file).equals("preferences_pb")) {
-                throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
-            }
-            return okio.Path.get(file.getAbsoluteFile());
+            return ReflectiveCalls.call(Private.CREATE_LAMBDA, null, source);
         }
         if (kind != 20) {
             throw new IllegalStateException("m03 kind " + kind + " is not supplied");
