@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // datastore's State classes and Message.Update are internal
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -75,6 +76,14 @@ import androidx.compose.runtime.ProduceStateScope as EmitScope
 import androidx.compose.animation.core.Transition as StateSource
 import androidx.compose.runtime.State as StateListener
 import kotlin.Function0 as RectProvider
+import unnamed.rm0 as StoreCore
+import androidx.datastore.core.State as StoreState
+import androidx.datastore.core.Data as DataState
+import androidx.datastore.core.UnInitialized as UnreadState
+import androidx.datastore.core.ReadException as FailedState
+import androidx.datastore.core.Final as ClosedState
+import androidx.datastore.core.NoValueDataState as ReadingState
+import androidx.datastore.core.Message.Update as UpdateMessage
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -353,13 +362,13 @@ class SuspendTask private constructor(
                 // The state is read on the store's own runner context. Only DataState goes on to
                 // emit; FailedState rethrows its stored error; ClosedState ends without emitting
                 // anything.
-                val state = Dispatching.withContext(store.runner.context(), StoreLambda(store, null, 2)) as StoreState
+                val state = Dispatching.withContext(store.runner.context(), StoreLambda(store, null, 2)) as StoreState<*>
                 if (state !is DataState) {
                     // UnreadState or ReadingState is never expected after a read, so each is
                     // reported as an internal failure.
                     if (state !is UnreadState) {
                         if (state is FailedState) {
-                            throw state.error
+                            throw state.readException
                         }
                         if (state is ClosedState) {
                             return Unit
@@ -377,7 +386,7 @@ class SuspendTask private constructor(
                 // The value just read is emitted first, before the collection of later state
                 // changes begins.
                 emitter.emit(state.value)
-                val source = store.state.flow
+                val source = store.g.flow
                 val reader = StoreLambda(store, null, 0)
                 val started = FlowTransform(0, reader, source)
                 val filtered = FlowTransform(2, started, FlowLambda(2, null, 2))
@@ -395,11 +404,11 @@ class SuspendTask private constructor(
                 val store = receiver as StoreCore
                 val taskScope = scope as TaskScope
                 val deferred = Deferreds.create()
-                val current = store.state.current()
+                val current = store.g.currentState
                 // A DataState is recorded as ReadingState with the same version, so the update
                 // carries the version it was based on.
-                val seen: StoreState = if (current is DataState) ReadingState(current.version) else current
-                val message = UpdateMessage(payload as suspend (Any?) -> Any?, deferred, seen, taskScope.context())
+                val seen: StoreState<*> = if (current is DataState) ReadingState(current.version) else current
+                val message = UpdateMessage(payload as suspend (Any?) -> Any?, deferred, seen, taskScope.coroutineContext)
                 val actor = store.actor
                 val sent = (actor.channel as MessageChannel<*>).trySend(message)
                 if (sent is ClosedResult) {
