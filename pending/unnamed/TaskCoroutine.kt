@@ -18,6 +18,7 @@ import androidx.datastore.core.Data as ol0
 import androidx.datastore.core.ReadException as gg3
 import androidx.datastore.core.UnInitialized as qn4
 import androidx.datastore.core.Final as v61
+import androidx.datastore.core.NoValueDataState as zw2
 import unnamed.InputMode as lt2
 import unnamed.NothingValues.nothingValue as p70
 import unnamed.ToggleState as bl0
