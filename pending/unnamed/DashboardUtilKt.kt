@@ -40,6 +40,8 @@ import unnamed.mb4 as QueuedTask
 import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 import unnamed.Language as AppLanguage
 import unnamed.LatencyRating as LatencyLevel
+import androidx.compose.ui.layout.Placeable.PlacementScope as LineMetrics
+import androidx.compose.ui.layout.Ruler as MetricLine
 import unnamed.LocalizedCopy as LocalizedText
 import unnamed.LocationItem as ServerGroupItem
 import unnamed.LocationLink as SelectionStatus
@@ -1759,7 +1761,7 @@ fun logTask(logger: Logger, task: QueuedTask, queue: TaskQueue, message: String)
 fun extremeValue(metrics: LineMetrics, pickMax: Boolean, lines: Array<MetricLine>, fallback: Float): Float {
     var result = Float.NaN
     for (line in lines) {
-        val value = metrics.positionOf(line)
+        val value = with(metrics) { line.current(Float.NaN) }
         // The first value is always taken. After that, a larger value wins when pickMax is set;
         // otherwise a value not greater wins, so among equal minima the last is kept. Empty input
         // returns the fallback.

@@ -139,7 +139,7 @@ public final class SwitchAction extends ArityLambda implements Function1<Object,
 				return unit;
 			}
 			case 15: {
-				ModifierNode node = (ModifierNode) arg;
+				Object node = arg;
 				if (node instanceof TreeNode) {
 					treeNode = (TreeNode) node;
 				}
