@@ -1,0 +1,8 @@
+// androidx.compose.foundation.GestureConnection (renamed; headless, no pointer input arrives): whether a gesture node's owner is interested in an indirect pointer change (matchesSelection, isInterested(IndirectPointerInputChange)); false by default, as there
+package unnamed;
+
+public interface SelectionScope {
+    default boolean matchesSelection(PressPosition change) {
+        return false;
+    }
+}
