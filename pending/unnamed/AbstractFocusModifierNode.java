@@ -384,7 +384,7 @@ public abstract class AbstractFocusModifierNode extends ViewModelBase implements
         SampleSink owner = this.owner;
         if (owner != null)
         {
-            Connection interaction = new Connection( event.offset );
+            Connection interaction = new Connection( event.c );
             MutableBoolean flag = new MutableBoolean();
             CaseFunction handler = new CaseFunction( 13, event, flag );
             PredicateWrapper wrapper = new PredicateWrapper( 1, handler );

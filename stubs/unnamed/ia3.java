@@ -1,7 +1,7 @@
 // androidx.compose.ui.input.pointer.PointerInputChange (obfuscated; headless, no pointer input arrives): c the position (packed Offset), a() consumes the change
 package unnamed;
 
-public final class ia3 {
+public class ia3 {
     public final long c;
     public boolean consumed;
 
