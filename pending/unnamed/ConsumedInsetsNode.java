@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 public abstract class ConsumedInsetsNode extends LayoutModifierNode implements KeyedTraversable {
-    public InsetsSource insets = CloseableUtil.EMPTY_INSETS;
-    public InsetsSource consumedInsets;
+    public WindowInsets insets = CloseableUtil.EMPTY_INSETS;
+    public WindowInsets consumedInsets;
 
     /**
      * Consumed insets start equal to the empty insets.
@@ -11,7 +13,7 @@ public abstract class ConsumedInsetsNode extends LayoutModifierNode implements K
         consumedInsets = insets;
     }
 
-    public abstract ComputedInsets computeInsets(InsetsSource source);
+    public abstract WindowInsets computeInsets(WindowInsets source);
 
     @Override
     public final Object getProviderKey() {

@@ -20,7 +20,7 @@ public final class TraversalFunction implements Function1 {
             case 0:
                 node.getClass();
                 ConsumedInsetsNode child = (ConsumedInsetsNode) node;
-                InsetsValue consumed = owner.consumedInsets;
+                androidx.compose.foundation.layout.WindowInsets consumed = owner.consumedInsets;
                 if (!ColorUtils.isEqual(child.insets, consumed)) {
                     child.insets = consumed;
                     child.updateConsumed();

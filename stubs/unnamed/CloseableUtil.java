@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity)
+// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from
 package unnamed;
 
 import java.io.Closeable;
@@ -16,6 +16,8 @@ public final class CloseableUtil {
             this.items = items;
         }
     }
+
+    public static final androidx.compose.foundation.layout.WindowInsets EMPTY_INSETS = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
 
     public static Record snapshot(StateList list) {
         return new Record(list.toList());

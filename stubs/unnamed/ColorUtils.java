@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button); o is areEqual too; doubleBlock is Tink's AesUtil.dbl, throwUninitialized kotlin's lateinit failure; create is compose runtime's createSnapshotMutableFloatState (mutableFloatStateOf)
+// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button); o and isEqual (InsetsConsumingModifierNode's and DraggableNode's checks) are areEqual too; doubleBlock is Tink's AesUtil.dbl, throwUninitialized kotlin's lateinit failure; create is compose runtime's createSnapshotMutableFloatState (mutableFloatStateOf)
 package unnamed;
 
 public final class ColorUtils {
@@ -31,6 +31,8 @@ public final class ColorUtils {
     }
 
     public static boolean o(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static boolean isEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 
     /** R8-merged here: Tink's AesUtil.dbl, a block multiplied by x in GF(2^128) (CMAC subkeys) */
     public static byte[] doubleBlock(byte[] value) {
