@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) // the tooltip state (case 6)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // DataStore's Message, State and its kinds are internal
 
 package unnamed
@@ -18,7 +19,12 @@ import androidx.datastore.core.Data as ol0
 import androidx.datastore.core.ReadException as gg3
 import androidx.datastore.core.UnInitialized as qn4
 import androidx.datastore.core.Final as v61
-import unnamed.InputMode as lt2
+import androidx.compose.foundation.MutatePriority as lt2
+import androidx.compose.ui.focus.FocusState as ya1
+import androidx.compose.material3.TooltipState as hi4
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession as gf
+import androidx.compose.ui.text.input.TextInputSession as qf4
+import unnamed.StartInputCancelHandler as ff
 import unnamed.NothingValues.nothingValue as p70
 import unnamed.ToggleState as bl0
 import unnamed.AppCrashReport as kk
@@ -203,7 +209,7 @@ class TaskCoroutine : z94, ud1 {
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
-                        val scope = receiver as mz1
+                        val scope = receiver!! // InputMethodSession, package-private in compose ui
                         val owner = argument as gf
                         // The scope is stored back in receiver so it is still available after
                         // resumption.
@@ -211,13 +217,13 @@ class TaskCoroutine : z94, ud1 {
                         resumeLabel = 1
                         val cancellable = f10(1, g41.O(this))
                         cancellable.u()
-                        val holder = owner.h
-                        val state = holder.a
-                        state.b()
+                        val holder = TextInputServiceAccess.textInputService(owner)
+                        val state = TextInputServiceAccess.platformTextInputService(holder)
+                        state.startInput()
                         val entry = qf4(holder, state)
                         // The entry is stored in holder.b before the handler below is registered
                         // and before the block can suspend.
-                        holder.b.set(entry)
+                        TextInputServiceAccess.currentInputSession(holder).set(entry)
                         cancellable.w(ff(1, scope, owner))
                         if (cancellable.s() == suspended) return suspended
                     }
@@ -318,9 +324,9 @@ class TaskCoroutine : z94, ud1 {
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
-                        if (source.b()) {
+                        if (source.isFocused) {
                             resumeLabel = 1
-                            if (target.c(lt2.PreventUserInput, this) == suspended) return suspended
+                            if (target::show.startCoroutineUninterceptedOrReturn(lt2.PreventUserInput, this) == suspended) return suspended
                         }
                     }
                     1 -> m61.a0(result)
@@ -330,8 +336,8 @@ class TaskCoroutine : z94, ud1 {
                     }
                 }
                 // source.b() is read again here because it can change while target.c is suspended.
-                if (target.b() && !source.b()) {
-                    target.a()
+                if (target.isVisible && !source.isFocused) {
+                    target.dismiss()
                 }
                 unit
             }
