@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeRuntimeApi::class) // SnapshotFlowManager (case 16)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -52,6 +53,9 @@ import androidx.compose.ui.text.input.TextInputService as TextFieldStateHolder
 import androidx.compose.ui.text.input.ImeOptions as KeyboardState
 import androidx.compose.ui.text.input.OffsetMapping as OffsetConsumer
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.SnapshotFlowManager as ObservationHolder
+import androidx.compose.runtime.SnapshotFlowManagerImpl as ObserverRegistration
+import kotlinx.coroutines.channels.Channel as SignalChannel
 import androidx.compose.foundation.text.LegacyTextFieldState as LayoutHolder
 import androidx.compose.foundation.text.TextLayoutResultProxy as LayoutResultHolder
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager as TextTransform
@@ -1371,7 +1375,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
     private fun collectWithDisposal(result: Any?): Any? {
         val producer = second as ValueProducer<*>
         val holder: ObservationHolder
-        val signals: SignalChannel
+        val signals: SignalChannel<Unit>
         val collector: ValueCollector<Any?>
         var latest: Any?
         val waitForSignal: Boolean
@@ -1380,11 +1384,11 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 ResultSupport.throwOnFailure(result)
                 collector = fourth as ValueCollector<Any?>
                 holder = ObservationHolder()
-                holder.registration = ReadRecorder()
+                SnapshotFlowManagerAccess.setManagerImpl(holder, SnapshotFlowManagerAccess.newSingleSubscription())
                 // The initial value is read and emitted before any signal is awaited.
-                signals = CoreFunctions.createChannel(1, 6, null)
+                signals = SignalChannel<Unit>(1)
                 try {
-                    latest = holder.readValue(signals, producer)
+                    latest = holder.runAndWatch(signals, producer)
                     fourth = collector
                     fifth = holder
                     first = signals
@@ -1398,7 +1402,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             1, 2, 3 -> {
                 latest = third
-                signals = first as SignalChannel
+                signals = first as SignalChannel<Unit>
                 holder = fifth as ObservationHolder
                 collector = fourth as ValueCollector<Any?>
                 try {
@@ -1422,7 +1426,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 first = signals
                 third = latest
                 label = 2
-                if (signals.receive(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { signals.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } catch (e: Throwable) {
                 disposeObservation(holder, signals, e)
             }
@@ -1431,7 +1435,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         // through disposeObservation so the observation is unregistered.
         try {
             do {
-                val next = holder.readValue(signals, producer)
+                val next = holder.runAndWatch(signals, producer)
                 // A value is emitted only when it differs from the last one emitted, using equals,
                 // so repeated signals that produce an equal value emit nothing.
                 if (next != latest) {
@@ -1448,7 +1452,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 first = signals
                 third = latest
                 label = 2
-            } while (signals.receive(this) !== COROUTINE_SUSPENDED)
+            } while (suspend { signals.receive() }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED)
             return COROUTINE_SUSPENDED
         } catch (e: Throwable) {
             disposeObservation(holder, signals, e)
@@ -1460,17 +1464,17 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * registration. A registration that is already cleared is reported through
      * DisposalErrors.fail.
      */
-    private fun disposeObservation(holder: ObservationHolder, signals: SignalChannel, failure: Throwable): Nothing {
-        val registration = holder.registration as ObserverRegistration?
+    private fun disposeObservation(holder: ObservationHolder, signals: SignalChannel<Unit>, failure: Throwable): Nothing {
+        val registration = SnapshotFlowManagerAccess.managerImpl(holder) as ObserverRegistration?
         if (registration != null) {
-            registration.unregister(signals)
+            registration.reportSnapshotFlowCancellation(signals)
         }
-        val current = holder.registration as ObserverRegistration?
+        val current = SnapshotFlowManagerAccess.managerImpl(holder) as ObserverRegistration?
         if (current == null) {
-            DisposalErrors.fail("Called dispose on a manager that has been disposed of")
+            androidx.compose.runtime.throwIllegalStateException("Called dispose on a manager that has been disposed of")
         }
         current!!.dispose()
-        holder.registration = null
+        SnapshotFlowManagerAccess.setManagerImpl(holder, null)
         throw failure
     }
 
