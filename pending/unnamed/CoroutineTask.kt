@@ -21,6 +21,8 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.Navigator as AppViewModel
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider as ss
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession as rs
 
 class CoroutineTask(private val owner: Any?, private val capture: Any?, private val kind: Int) {
 
@@ -125,12 +127,12 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
     }
 
     private suspend fun runStateAssignment(holder: ss, request: rs): Any {
-        val state = holder.c
+        val state = ContextMenuProviderAccess.session(holder)
         try {
-            state.setValue(request)
-            request.b.K()
+            state.value = request
+            ContextMenuProviderAccess.channel(request).receive()
         } finally {
-            state.setValue(null)
+            state.value = null
         }
         return Unit
     }
