@@ -23,6 +23,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.Navigator as AppViewModel
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider as ss
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession as rs
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider as jg
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider as rd4
+import unnamed.ToolbarMenuSession as hg
+import unnamed.ToolbarActionModeCallback as gg
+import unnamed.ToolbarMenuReader as eg
+import unnamed.ToolbarModeRunnable as ig
+import unnamed.ToolbarModeRunnable as t0
+import unnamed.FloatingToolbarCallback as m81
 
 class CoroutineTask(private val owner: Any?, private val capture: Any?, private val kind: Int) {
 
@@ -58,11 +66,11 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
     }
 
     private suspend fun runViewAction(toolbar: jg, request: rd4): Any {
-        val tracker = toolbar.e
-        val view: View = toolbar.a
+        val tracker = ToolbarProviderAccess.snapshotStateObserver(toolbar)
+        val view: View = ToolbarProviderAccess.view(toolbar)
         val result = hg()
-        var callback = gg(result, eg(toolbar, request, 0), eg(toolbar, request, 1), view)
-        val transform = toolbar.b
+        var callback: androidx.compose.foundation.text.contextmenu.internal.TextActionModeCallback = gg(result, eg(toolbar, request, 0), eg(toolbar, request, 1), view)
+        val transform = ToolbarProviderAccess.callbackInjector(toolbar)
         if (transform != null) {
             val transformed = transform.invoke(callback)
             if (transformed != null) {
@@ -71,36 +79,36 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
         }
         if (Looper.myLooper() != view.handler?.looper) {
             // Off the view's thread the action mode is started through a cached runnable.
-            var starter = toolbar.i
+            var starter = ToolbarProviderAccess.startActionModeRunnable(toolbar)
             if (starter == null) {
                 starter = ig(toolbar, callback, result, 0)
-                toolbar.i = starter
+                ToolbarProviderAccess.setStartActionModeRunnable(toolbar, starter)
             }
             view.post(starter)
         } else {
             // If no action mode starts, this returns before awaiting the result, and the cleanup
             // below is skipped.
             val mode: ActionMode = view.startActionMode(m81(callback), 1) ?: return Unit
-            toolbar.h = mode
+            ToolbarProviderAccess.setActionMode(toolbar, mode)
         }
         try {
-            result.a.K()
+            result.a.receive()
         } finally {
-            tracker.a()
+            tracker.clear()
             if (Looper.myLooper() != view.handler?.looper) {
-                var finisher = toolbar.j
+                var finisher = ToolbarProviderAccess.finishActionModeRunnable(toolbar)
                 if (finisher == null) {
                     finisher = t0(3, toolbar)
-                    toolbar.j = finisher
+                    ToolbarProviderAccess.setFinishActionModeRunnable(toolbar, finisher)
                 }
                 view.post(finisher)
             } else {
-                toolbar.h?.finish()
+                ToolbarProviderAccess.actionMode(toolbar)?.finish()
             }
             // Removes a queued start that has not yet run, so it cannot open a mode after this
             // cleanup.
-            toolbar.i?.also { view.removeCallbacks(it) }
-            toolbar.h = null
+            ToolbarProviderAccess.startActionModeRunnable(toolbar)?.also { view.removeCallbacks(it) }
+            ToolbarProviderAccess.setActionMode(toolbar, null)
         }
         return Unit
     }
