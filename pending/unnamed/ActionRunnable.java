@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MovableContentStateReference;
-import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter;
 import androidx.collection.MutableIntObjectMap;
 import android.content.Context;
 
@@ -48,7 +51,7 @@ public final class ActionRunnable implements Callback2 {
     /**
      * Always kind 8; the reference argument is not stored.
      */
-    public ActionRunnable(Composer applier, androidx.compose.runtime.changelist.ChangeList rootContainer, SlotReader slots, MovableContentStateReference reference) {
+    public ActionRunnable(GapComposer applier, ChangeList rootContainer, SlotReader slots, MovableContentStateReference reference) {
         this.kind = 8;
         this.second = applier;
         this.first = rootContainer;
@@ -194,37 +197,37 @@ public final class ActionRunnable implements Callback2 {
                 return unit;
             }
             case 8: {
-                // ComposerImpl.insertMovableContentGuarded's inner lambda (withChangeList(offsetChanges) { withReader(reader) { withoutImplicitRootStart { ... } } }); R8 left throw null where invokeMovableContentLambda(to) was
-                Composer applier = (Composer) coroutineScope;
-                androidx.compose.runtime.changelist.ChangeList rootContainer = (androidx.compose.runtime.changelist.ChangeList) applicationContext;
+                // GapComposer.insertMovableContentGuarded$lambda$0$0$0$0 (1.11.1; ComposerImpl's before) (withChangeList(offsetChanges) { withReader(reader) { withoutImplicitRootStart { ... } } }); R8 left throw null where invokeMovableContentLambda(to) was
+                GapComposer applier = (GapComposer) coroutineScope;
+                ChangeList rootContainer = (ChangeList) applicationContext;
                 SlotReader reference = (SlotReader) context;
-                ChangeList changes = applier.changes;
+                ComposerChangeListWriter changes = GapComposerAccess.changes(applier);
                 // Each field swapped below is restored in its own finally, so the composer state
                 // is the same after a throw.
-                androidx.compose.runtime.changelist.ChangeList prevRootContainer = changes.root;
+                ChangeList prevRootContainer = changes.getChangeList();
                 try {
-                    changes.root = rootContainer;
-                    SlotReader prevReference = applier.parentReference;
-                    int[] prevGroupState = applier.groupState;
-                    MutableIntObjectMap prevConditionals = applier.conditionals;
-                    applier.groupState = null;
-                    applier.conditionals = null;
+                    changes.setChangeList(rootContainer);
+                    SlotReader prevReference = GapComposerAccess.parentReference(applier);
+                    int[] prevGroupState = GapComposerAccess.groupState(applier);
+                    MutableIntObjectMap prevConditionals = GapComposerAccess.conditionals(applier);
+                    GapComposerAccess.setGroupState(applier, null);
+                    GapComposerAccess.setConditionals(applier, null);
                     try {
-                        applier.parentReference = reference;
-                        boolean reusingPrevState = changes.reusing;
+                        GapComposerAccess.setParentReference(applier, reference);
+                        boolean reusingPrevState = changes.getImplicitRootStart();
                         try {
-                            changes.reusing = false;
+                            changes.setImplicitRootStart(false);
                             throw null;
                         } finally {
-                            changes.reusing = reusingPrevState;
+                            changes.setImplicitRootStart(reusingPrevState);
                         }
                     } finally {
-                        applier.parentReference = prevReference;
-                        applier.groupState = prevGroupState;
-                        applier.conditionals = prevConditionals;
+                        GapComposerAccess.setParentReference(applier, prevReference);
+                        GapComposerAccess.setGroupState(applier, prevGroupState);
+                        GapComposerAccess.setConditionals(applier, prevConditionals);
                     }
                 } finally {
-                    changes.root = prevRootContainer;
+                    changes.setChangeList(prevRootContainer);
                 }
             }
             case 9: {
