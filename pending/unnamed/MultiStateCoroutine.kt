@@ -1075,7 +1075,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     // Every RememberHolder that has an owning composition is released before the
                     // loop starts.
                     for (index in 0 until size) {
-                        for (slot in (compositions[index] as Composition).slotTable.slots) {
+                        for (slot in (compositions[index] as Composition).slotStorage.getSlots()) {
                             val holder = if (slot is RememberHolder) slot else null
                             if (holder != null) {
                                 val owner = holder.composition
