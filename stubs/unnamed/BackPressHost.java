@@ -1,4 +1,4 @@
-// androidx.activity.OnBackPressedDispatcher with its navigation-event owner (renamed; plain stand-in): owner().dispatcher is the dispatcher back callbacks are added to
+// androidx.activity.OnBackPressedDispatcher (activity 1.12.4; renamed; plain stand-in): owner() is its lazy OnBackPressedEventInput and owner().dispatcher that input's NavigationEventDispatcher (getEventDispatcher$activity, javap), which here is R8-merged into EmojiMetadataRepo
 package unnamed;
 
 public final class BackPressHost {

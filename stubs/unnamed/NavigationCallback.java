@@ -1,4 +1,4 @@
-// androidx.navigationevent.NavigationEventCallback (renamed; plain stand-in: navigationevent 1.0.0 is served but renamed it NavigationEventHandler, whose final remove() works only with the real dispatcher, and the dispatcher here is R8-merged into EmojiMetadataRepo): a callback its dispatcher keeps until it is removed
+// androidx.navigationevent.NavigationEventHandler (navigationevent 1.0.2; renamed; plain stand-in: its final remove() hands on to the real NavigationEventDispatcher.removeHandler$navigationevent, and the dispatcher here is R8-merged into EmojiMetadataRepo): a handler its dispatcher keeps until it is removed
 package unnamed;
 
 public class NavigationCallback {

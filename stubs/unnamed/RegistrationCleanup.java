@@ -1,4 +1,4 @@
-// androidx.activity bridge's registration cleanup (renamed lambda; plain stand-in): what a back-callback registration was made for
+// androidx.activity.OnBackPressedCallbackInfo (activity 1.12.4, package-private there; renamed; plain stand-in): the info a back callback's handler is made for; the app's copy takes (owner, callback) where the library's takes (callback, owner): OnBackPressedDispatcher.addCallback(callback) passes (callback, null), so the app's null is the owner
 package unnamed;
 
 public final class RegistrationCleanup {
