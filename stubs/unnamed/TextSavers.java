@@ -3,22 +3,14 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
-import java.lang.reflect.Field;
 
 final class TextSavers {
     private TextSavers() {
     }
 
+    @SuppressWarnings("unchecked")
     static Saver<Object, Object> saver(String field) {
-        try {
-            Field f = Class.forName("androidx.compose.ui.text.SaversKt").getDeclaredField(field);
-            f.setAccessible(true);
-            @SuppressWarnings("unchecked")
-            Saver<Object, Object> saver = (Saver<Object, Object>) f.get(null);
-            return saver;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(field, e);
-        }
+        return (Saver<Object, Object>) ReflectiveCalls.field(androidx.compose.ui.text.SaversKt.class, field, null);
     }
 
     static Object save(String[] fields, int kind, Object scope, Object value) {
