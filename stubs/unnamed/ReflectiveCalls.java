@@ -66,6 +66,17 @@ public final class ReflectiveCalls {
         }
     }
 
+    /** Sets the declared (private) field of target, as its owner keeps it; a missing one is an IllegalStateException. */
+    public static void setField(Class<?> owner, String name, Object target, Object value) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The declared constructor of the named class (a library lambda class Java cannot name), made accessible. */
     public static Constructor<?> constructor(String className, Class<?>... parameterTypes) {
         try {

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotFlowManager;
 import androidx.compose.runtime.SnapshotFlowManagerImpl;
-import java.lang.reflect.Field;
 
 public final class SnapshotFlowManagerAccess {
     private SnapshotFlowManagerAccess() {
@@ -14,13 +13,7 @@ public final class SnapshotFlowManagerAccess {
     }
 
     public static void setManagerImpl(SnapshotFlowManager manager, SnapshotFlowManagerImpl impl) {
-        try {
-            Field field = SnapshotFlowManager.class.getDeclaredField("managerImpl");
-            field.setAccessible(true);
-            field.set(manager, impl);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ReflectiveCalls.setField(SnapshotFlowManager.class, "managerImpl", manager, impl);
     }
 
     /** A new SingleSubscriptionSnapshotFlowManager, as SnapshotFlowManager's constructor makes. */

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
 import androidx.compose.foundation.text.contextmenu.internal.TextActionModeCallback;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function1;
 
 public final class ToolbarProviderAccess {
@@ -18,13 +17,7 @@ public final class ToolbarProviderAccess {
     }
 
     private static void set(AndroidTextContextMenuToolbarProvider provider, String name, Object value) {
-        try {
-            Field field = AndroidTextContextMenuToolbarProvider.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(provider, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ReflectiveCalls.setField(AndroidTextContextMenuToolbarProvider.class, name, provider, value);
     }
 
     public static View view(AndroidTextContextMenuToolbarProvider provider) {
