@@ -283,7 +283,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                 settingsBuilder.minWebSocketMessageToCompress = settings3.minWebSocketMessageToCompress;
                 settingsBuilder.cookieJar = settings3.cookieJar;
                 settingsBuilder.internalCache = settings3.internalCache;
-                settingsBuilder.connectionPool = new EmojiMetadataRepo(7);
+                settingsBuilder.connectionPool = new okhttp3.Dispatcher();
                 // This runs after the pool replacement, so the block may swap the pool again.
                 configBuilder.configure.invoke(settingsBuilder);
                 Proxy proxy = configBuilder.proxy;

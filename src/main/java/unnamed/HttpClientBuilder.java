@@ -10,24 +10,30 @@ import javax.net.SocketFactory;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.CookieJar;
+import okhttp3.Dispatcher;
+import okhttp3.Dns;
+import okhttp3.EventListener;
+import okhttp3.internal._UtilJvmKt;
+
 public final class HttpClientBuilder {
     public DrawStep dispatcher;
-    public EmojiMetadataRepo connectionPool;
+    public Dispatcher connectionPool;
     public List protocols;
     public List connectionSpecs;
     public final ArrayList interceptors;
     public final ArrayList networkInterceptors;
-    public ListenerFactory eventListenerFactory;
+    public EventListener.Factory eventListenerFactory;
     public boolean retryOnConnectionFailure;
-    public ShapeSpec proxyAuthenticator;
+    public ViewFactory proxyAuthenticator;
     public boolean authenticator;
     public KeyboardController cookieJar;
-    public SizeSpec cache;
+    public Dns cache;
     public TaskRunner internalCache;
     public SocketFactory socketFactory;
     public SSLSocketFactory sslSocketFactory;
     public DnsResolver dns;
-    public Clock2 hostnameVerifier;
+    public CookieJar hostnameVerifier;
     public CertificatePins certificatePinner;
     public ViewFactory proxyAuthenticator2;
     public Proxy proxy;
@@ -48,20 +54,20 @@ public final class HttpClientBuilder {
      * Retries and both kinds of redirects default to on.
      */
     public HttpClientBuilder() {
-        this.connectionPool = new EmojiMetadataRepo(7);
+        this.connectionPool = new Dispatcher();
         this.interceptors = new ArrayList();
         this.networkInterceptors = new ArrayList();
         TimeZone timeZone = TimeUtil.UTC;
-        this.eventListenerFactory = new ListenerFactory(6);
+        this.eventListenerFactory = _UtilJvmKt.asFactory(EventListener.NONE);
         this.retryOnConnectionFailure = true;
-        ShapeSpec shapeSpec = ViewFactory.DEFAULT;
+        ViewFactory shapeSpec = ViewFactory.DEFAULT;
         // The same ViewFactory.DEFAULT instance is assigned to proxyAuthenticator2 below.
         this.proxyAuthenticator = shapeSpec;
         this.authenticator = true;
         this.followRedirects = true;
         this.followSslRedirects = true;
-        this.hostnameVerifier = Clock2.NONE;
-        this.cache = SizeSpec.DEFAULT;
+        this.hostnameVerifier = CookieJar.NO_COOKIES;
+        this.cache = Dns.SYSTEM;
         this.proxyAuthenticator2 = shapeSpec;
         SocketFactory socketFactory = SocketFactory.getDefault();
         // getClass() only forces a NullPointerException if the platform default factory were null.
