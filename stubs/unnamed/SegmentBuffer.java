@@ -10,7 +10,7 @@ public final class SegmentBuffer {
             if (head == null) {
                 throw new java.io.UncheckedIOException(new java.io.EOFException());
             }
-            int step = (int) Math.min(byteCount, head.remaining());
+            int step = (int) Math.min(byteCount, head.getReadableBytes());
             head.pos += step;
             size -= step;
             byteCount -= step;

@@ -20,7 +20,7 @@ public abstract class TextSegmenter {
             if (head == null) {
                 throw new java.io.UncheckedIOException(new java.io.EOFException());
             }
-            int step = Math.min(byteCount - offset, head.remaining());
+            int step = Math.min(byteCount - offset, head.getReadableBytes());
             System.arraycopy(head.data, head.pos, out, offset, step);
             offset += step;
             buffer.skip(step);

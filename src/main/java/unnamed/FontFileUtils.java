@@ -149,7 +149,7 @@ public abstract class FontFileUtils extends WindowStyler {
             return null;
         }
         // The bytes all sit in the head segment, so they are decoded in place without copying.
-        if (head.remaining() >= byteCount) {
+        if (head.getReadableBytes() >= byteCount) {
             byte[] data = head.data;
             int pos = head.pos;
             String result = CompatHelpers.decodeUtf8(data, pos, Math.min(head.limit, ((int) byteCount) + pos));

@@ -11,6 +11,12 @@ public abstract class SegmentPool {
     public static final Segment2 emptySegment;
     public static final int stripeCount;
     public static final AtomicReference[] stripes;
+    /**
+     * kotlinx-io's SegmentPool.LOCK, the same name standing for that pool: its empty, unowned marker
+     * segment. Segment.sharedCopy reads it only to load the pool, as R8 left that read when it inlined
+     * SegmentPool.tracker().
+     */
+    public static final Segment HEAD = new Segment(new byte[0], 0, 0, null);
 
     static {
         int i = 0;
