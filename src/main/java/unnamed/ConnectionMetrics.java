@@ -8,5 +8,5 @@ public interface ConnectionMetrics {
 
   BoundsValues createProbe(Coordinates region);
 
-  MetricsConfig getConfig();
+  qd4 getConfig();
 }
