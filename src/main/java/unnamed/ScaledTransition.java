@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unresolved transition; resolve() swaps the anchor for a FloatSeries and keeps both float bounds.
  */
-public final class ScaledTransition implements JobHandle {
+public final class ScaledTransition implements EffectProvider {
 
     public final float startValue;
 
@@ -18,7 +18,7 @@ public final class ScaledTransition implements JobHandle {
     }
 
     @Override
-    public final BuilderAction resolve(CallbackPair anchorResolver) {
+    public final Effect provide(CallbackPair anchorResolver) {
         Object anchor = this.anchor;
         FloatSeries resolvedAnchor;
         // A null anchor skips the resolver and stays null in the result.
