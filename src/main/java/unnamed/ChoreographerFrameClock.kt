@@ -4,6 +4,7 @@ import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext.Key as jj0
 import unnamed.ChoreographerDispatcher as rg
 import unnamed.CoroutineState as uj0
+import unnamed.StartInputCancelHandler as ff
 
 /**
  * Three variants picked by mode. The context methods behave the same in every mode and getKey is
@@ -56,7 +57,7 @@ class ChoreographerFrameClock : ij0 {
         }
     }
 
-    fun a(onFrame: qd1, completion: gi0<*>): Any? {
+    fun a(onFrame: qd1?, completion: gi0<*>): Any? {
         when (this.mode) {
             0 -> {
                 val dispatcher = state as rg
