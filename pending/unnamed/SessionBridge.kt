@@ -9,9 +9,11 @@ import com.google.android.gms.internal.base.zac as ParcelSupport
 import com.google.android.gms.tasks.Task as CallbackTarget
 import com.veldario.vpn.core.network.TelegramPairSession
 import java.util.ArrayDeque
+import unnamed.Command as SelectionSource
 import unnamed.DragCallback as SelectionAdjustment
-import unnamed.HandleMode as SelectionType
 import unnamed.SelectionRange as TextRangeHolder
+import unnamed.af4 as TextSelectionController
+import unnamed.gh1 as SelectionType
 
 // The three fields are shared by separate roles: pointer-driven text selection,
 // a one-way binder call, a pairing check and a queue of pending callbacks.
@@ -64,11 +66,11 @@ class SessionBridge : PointerSelectionObserver {
     override fun onDragToSelect(position: Long): Boolean {
         val tm = owner as TextSelectionController
         if (!tm.isReady()) return false
-        val current = tm.currentSelection
-        if (current.content.text.length == 0) return false
-        val layout = tm.map
+        val current = tm.value
+        if (current.annotatedText.text.length == 0) return false
+        val layout = tm.model
         if (layout == null || layout.getMap() == null) return false
-        updateSelectionBounds(current, position, false, SelectionAdjustments.standard)
+        updateSelectionBounds(current, position, false, ShapeSpec.NO_OP)
         return true
     }
 
@@ -78,29 +80,29 @@ class SessionBridge : PointerSelectionObserver {
      */
     override fun onLongPressEnd() {
         if (selecting) {
-            TextSelectionController.clear(owner as TextSelectionController, token as TextRangeHolder?)
+            (owner as TextSelectionController).clear(token as TextRangeHolder?)
         }
     }
 
     override fun startSelection(position: Long, adjustment: SelectionAdjustment, clickCount: Int): Boolean {
         val tm = owner as TextSelectionController
         if (!tm.isReady()) return false
-        val current = tm.currentSelection
-        if (current.content.text.length == 0) return false
-        val layout = tm.map
+        val current = tm.value
+        if (current.annotatedText.text.length == 0) return false
+        val layout = tm.model
         if (layout == null || layout.getMap() == null) return false
         val scroller = tm.scroller
         if (scroller != null) {
-            ScrollTask.cancel(scroller)
+            scroller.requestFocus()
         }
-        // Any running scroll is cancelled and the anchor reset before computing, so the new range
+        // Focus is requested and the anchor reset before computing, so the new range
         // starts at this position.
         tm.anchorOffset = position
         tm.lastOffset = -1
-        tm.notifyChanged(true)
+        tm.h(true)
         // Compares against the previous token before it is replaced below, so this call may clear
         // the flag.
-        val range = updateSelectionBounds(tm.currentSelection, tm.anchorOffset, true, adjustment)
+        val range = updateSelectionBounds(tm.value, tm.anchorOffset, true, adjustment)
         // Double and triple clicks keep their range so a later long-press end can clear it.
         if (clickCount >= 2) {
             selecting = true
@@ -112,25 +114,25 @@ class SessionBridge : PointerSelectionObserver {
     override fun extendSelection(position: Long, adjustment: SelectionAdjustment): Boolean {
         val tm = owner as TextSelectionController
         if (!tm.isReady()) return false
-        val current = tm.currentSelection
-        if (current.content.text.length == 0) return false
-        val layout = tm.map
+        val current = tm.value
+        if (current.annotatedText.text.length == 0) return false
+        val layout = tm.model
         if (layout == null || layout.getMap() == null) return false
-        updateSelectionBounds(tm.currentSelection, position, false, adjustment)
+        updateSelectionBounds(tm.value, position, false, adjustment)
         return true
     }
 
     override fun clearSelection(position: Long): Boolean {
         val tm = owner as TextSelectionController
-        val layout = tm.map
+        val layout = tm.model
         if (layout == null || layout.getMap() == null) return false
         if (!tm.isReady()) return false
         tm.lastOffset = -1
         val scroller = tm.scroller
         if (scroller != null) {
-            ScrollTask.cancel(scroller)
+            scroller.requestFocus()
         }
-        updateSelectionBounds(tm.currentSelection, position, false, SelectionAdjustments.standard)
+        updateSelectionBounds(tm.value, position, false, ShapeSpec.NO_OP)
         return true
     }
 
@@ -141,12 +143,12 @@ class SessionBridge : PointerSelectionObserver {
         adjustment: SelectionAdjustment
     ): Long {
         val tm = owner as TextSelectionController
-        val c = TextSelectionController.compute(tm, value, position, startOfSelection, false, adjustment, false, null)
+        val c = tm.compute(value, position, startOfSelection, false, adjustment, false, null)
         // Any range other than the stored one ends the multi-click state.
         if (!TextRangeHolder.equalsPacked(c, token as TextRangeHolder?)) {
             selecting = false
         }
-        tm.setSelectionType(
+        tm.q(
             if (TextRangeHolder.isCollapsed(c)) SelectionType.Cursor else SelectionType.Selection
         )
         return c

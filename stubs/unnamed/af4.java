@@ -1,5 +1,7 @@
-// androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated; SelectionController is its renamed one, which this extends; headless): n the value, j editable, g the clipboard or null, e(text, selection) createTextFieldValue, w whether it holds text; t(false) with q(None) leaves selection mode, h(true) enters it; cut, copy, paste, selectAll and autofill are the text toolbar's actions, selectAllCloses whether select-all closes the menu
+// androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated; SelectionController is its renamed one, which this extends; headless): n the value, j editable, g the clipboard or null, e(text, selection) createTextFieldValue, w whether it holds text; t(false) with q(None) leaves selection mode, h(true) enters it; cut, copy, paste, selectAll and autofill are the text toolbar's actions, selectAllCloses whether select-all closes the menu; isReady, scroller, anchorOffset, lastOffset, clear and compute are its enabled, focusRequester, dragBeginPosition, previousRawDragOffset, maybeSuggestSelection and updateSelection, as its mouse selection observer (SessionBridge) reads them
 package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class af4 extends SelectionController {
     public Object g;
@@ -26,6 +28,25 @@ public abstract class af4 extends SelectionController {
     public abstract void autofill();
 
     public abstract boolean selectAllCloses();
+
+    /** The field's focus requester, or null. */
+    public FocusRequester scroller;
+
+    /** Where the mouse selection started, a packed Offset. */
+    public long anchorOffset;
+
+    /** The raw offset the last drag reached, -1 before one. */
+    public int lastOffset = -1;
+
+    /** enabled: whether the field takes input. */
+    public abstract boolean isReady();
+
+    /** Offers the text classifier's suggested selection while the range is still initialSelection. */
+    public abstract void clear(SelectionRange initialSelection);
+
+    /** The new selection (a packed TextRange) for a press or drag at position, adjusted and applied to the value. */
+    public abstract long compute(Command value, long position, boolean isStartOfSelection, boolean isStartHandle,
+            DragCallback adjustment, boolean isTouchBasedSelection, Object hapticFeedback);
 
     /** createTextFieldValue(annotatedString, selection), R8-merged here: a TextFieldValue with no composition */
     public static if4 e(AnnotatedText annotatedString, long selection) {
