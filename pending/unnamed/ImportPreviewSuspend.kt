@@ -1,24 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // datastore's FileWriteScope and Data are internal
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.veldario.vpn.core.model.ImportPreview
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.datastore.core.FileWriteScope
+import unnamed.rm0 as ImportSession
+import androidx.datastore.core.Data as SuccessResult
 
 internal suspend fun dispatchImportRequest(
     secondRef: IntBox,
     firstRef: ImportSession,
     flag: Boolean,
     deferred: Any?,
-    bufRef: FileCache,
+    bufRef: FileWriteScope<*>,
 ) {
     // The sequence number is taken before the closed check, so it is used up even when this
     // throws.
-    secondRef.element = firstRef.requestIds().counter.sequence.incrementAndGet()
+    secondRef.element = firstRef.i().incrementAndGetVersion()
     if (bufRef.closed.get()) error("This scope has already been closed.")
-    withContext(bufRef.context) { buildRequestPayload(bufRef, deferred) }
+    runFileDiagnosticsIfNotCorruption(bufRef.file) { buildRequestPayload(bufRef, deferred) }
     // The event is posted only when flag is set.
-    if (flag) firstRef.events.post(SuccessResult(deferred?.hashCode() ?: 0, secondRef.element, deferred))
+    if (flag) firstRef.g.tryUpdate(SuccessResult(deferred, deferred?.hashCode() ?: 0, secondRef.element))
 }
 
 internal suspend fun importPreviewFromString(
