@@ -6,8 +6,8 @@ package unnamed
 import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.FileReadScope
 import androidx.datastore.core.FileWriteScope
-import java.lang.reflect.Constructor
 import java.io.File
+import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
@@ -21,7 +21,6 @@ private val runFileDiagnostics: Method = ReflectiveCalls.declared(
 private val decrementCollector: Method = ReflectiveCalls.declared(
     DataStoreImpl::class.java, "access\$decrementCollector", DataStoreImpl::class.java, Continuation::class.java,
 )
-
 private val writeData: Constructor<*> = ReflectiveCalls.constructor(
     "androidx.datastore.core.FileWriteScope\$writeData\$2", FileWriteScope::class.java, Any::class.java, Continuation::class.java,
 )
