@@ -4,11 +4,12 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow as SuspendBlock
 import kotlinx.coroutines.flow.internal.UNINITIALIZED
 import kotlinx.coroutines.launch
 
 internal suspend fun <T> CoroutineScope.race(
-    blocks: Array<SuspendBlock>,
+    blocks: Array<SuspendBlock<*>>,
     source: SourceLoadCoroutine,
     callback: Continuation4<T>,
 ) {
