@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.intl.LocaleList as LocaleSettings
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -17,13 +18,13 @@ import kotlin.coroutines.CoroutineContext
  */
 class TextClassifierHelper(
     val scope: CoroutineContext,
-    val context: Context,
-    val settings: TextToolbarSettings,
+    @JvmField val context: Context,
+    @JvmField val settings: TextToolbarSettings,
     val localeSource: LocaleSettings?,
 ) {
-    var textClassifier: TextClassifier? = null
+    @JvmField var textClassifier: TextClassifier? = null
 
-    val mutex = Mutex()
+    val mutex = vt2()
     val cacheState = mutableStateOf<CachedResult?>(null)
     val lock = Any()
 
@@ -64,10 +65,10 @@ class TextClassifierHelper(
         val localeSource = localeSource
         if (localeSource != null) {
             // An empty configured source yields an empty LocaleList rather than the fallback.
-            val list = localeSource.map { it.locale }
+            val list = localeSource.map { it.platformLocale }
             return LocaleList(*list.toTypedArray())
         }
         // fallback to current locale
-        return LocaleList(ColorUtils.current().items[0].locale)
+        return LocaleList(LocaleSettings.current[0].platformLocale)
     }
 }
