@@ -55,9 +55,9 @@ public final class TransportRuntime {
     public final AccessRequest createTransport(TransportContext transportContext) {
         Set set;
         set = transportContext instanceof TransportContext ? Collections.unmodifiableSet(TransportContext.supportedEncodings) : Collections.singleton(new Encoding("proto"));
-        StoreRefBuilder builder = StoreRef.builder();
+        RefBuilder builder = StoreRef.builder();
         transportContext.getClass();
-        builder.backend = "cct";
+        builder.name = "cct";
         String str = transportContext.backend;
         String str2 = transportContext.extras;
         // A null extras becomes empty, so the text "null" never reaches the payload.
@@ -66,7 +66,7 @@ public final class TransportRuntime {
         }
         // UTF-8 bytes of "1$" + backend + a backslash + extras. For example, backend "a" with null
         // extras gives "1$a\".
-        builder.payload = ("1$" + str + "\\" + str2).getBytes(Charset.forName("UTF-8"));
+        builder.data = ("1$" + str + "\\" + str2).getBytes(Charset.forName("UTF-8"));
         return new AccessRequest(set, builder.build(), this);
     }
 }
