@@ -386,7 +386,7 @@ public abstract class UpdateScreens {
             DimensionKey dimensionKey = jl1.a;
             b64 animatedFill = dh.b(clamped, motion.a(jl1.g(), false), "updateFill", composer, 3072, 20);
             IconPack iconPack = AppIcons.a;
-            VectorRenderer painter = gk4.n(AppIcons.Q(), composer);
+            VectorPainter painter = VectorRenderer.rememberVectorPainter(AppIcons.Q(), qe1.of(composer));
             // The track is the metrics.n color at 0.55 alpha.
             long trackColor = f60.b(0.55f, metrics.n);
             gu trackFilter = new gu(trackColor, 5);
