@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // ktor-io's CloseToken and ui-text's AsyncFontListLoader are internal
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) // the bottom sheet's back callback (block 8)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // ktor-io's CloseToken and ui-text's AsyncFontListLoader are internal, material3's ModalBottomSheetDialogWrapper private
 
 package unnamed
 
@@ -28,6 +29,8 @@ import androidx.compose.ui.Modifier.Node as ScopeHolder
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic as StateHolder
 import unnamed.EventReceiveBlock as Block
 import unnamed.Scopes as ScopeProvider
+import io.ktor.utils.io.ByteReadChannel as ServiceInitializer
+import androidx.compose.material3.ModalBottomSheetDialogWrapper.PredictiveBackOnBackPressedCallback as ColorStateHolder
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -121,7 +124,7 @@ class SuspendBlock2 : z94, ud1 {
                         label = 1
                         // Label is set before the call so that a later resume lands in branch 1
                         // and returns the resumed result.
-                        val value = initializer.initialize(1, this)
+                        val value = suspend { initializer.awaitContent(1) }.startCoroutineUninterceptedOrReturn(this)
                         return if (value === suspended) suspended else value
                     }
                     1 -> {
@@ -351,7 +354,7 @@ class SuspendBlock2 : z94, ud1 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val fraction = (receiver as ColorStateHolder).fraction
+                        val fraction = (receiver as ColorStateHolder).predictiveBackProgress
                         label = 1
                         if (suspend { (fraction as SyncState).animateTo(0.0f) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
