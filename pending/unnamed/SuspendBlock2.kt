@@ -31,6 +31,8 @@ import unnamed.EventReceiveBlock as Block
 import unnamed.Scopes as ScopeProvider
 import io.ktor.utils.io.ByteReadChannel as ServiceInitializer
 import androidx.compose.material3.ModalBottomSheetDialogWrapper.PredictiveBackOnBackPressedCallback as ColorStateHolder
+import androidx.compose.foundation.FocusableNode as FlowCollector2
+import androidx.compose.ui.relocation.bringIntoView
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -174,7 +176,7 @@ class SuspendBlock2 : z94, ud1 {
                         label = 1
                         // A suspending call resumes into branch 1; an immediate result falls
                         // through to return unit.
-                        if (CollectorSupport.collect(collector, null, this) === suspended) {
+                        if (suspend { collector.bringIntoView(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
