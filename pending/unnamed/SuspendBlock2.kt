@@ -1,5 +1,4 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) // the bottom sheet's back callback (block 8)
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // ktor-io's CloseToken and ui-text's AsyncFontListLoader are internal, material3's ModalBottomSheetDialogWrapper private
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // ktor-io's CloseToken and ui-text's AsyncFontListLoader are internal
 
 package unnamed
 
@@ -30,7 +29,7 @@ import androidx.compose.foundation.gestures.MouseWheelScrollingLogic as StateHol
 import unnamed.EventReceiveBlock as Block
 import unnamed.Scopes as ScopeProvider
 import io.ktor.utils.io.ByteReadChannel as ServiceInitializer
-import androidx.compose.material3.ModalBottomSheetDialogWrapper.PredictiveBackOnBackPressedCallback as ColorStateHolder
+import androidx.activity.OnBackPressedCallback as ColorStateHolder
 import androidx.compose.foundation.FocusableNode as FlowCollector2
 import androidx.compose.ui.relocation.bringIntoView
 

@@ -1,0 +1,14 @@
+// material3's ModalBottomSheetDialogWrapper.PredictiveBackOnBackPressedCallback.getPredictiveBackProgress (its class is private there), called by reflection, as the app's copy of its handleOnBackCancelled launch (SuspendBlock2 8) animates the progress back to 0
+package unnamed
+
+import androidx.activity.OnBackPressedCallback
+import java.lang.reflect.Method
+
+private val predictiveBackProgressGetter: Method =
+    Class.forName("androidx.compose.material3.ModalBottomSheetDialogWrapper\$PredictiveBackOnBackPressedCallback")
+        .getDeclaredMethod("getPredictiveBackProgress").also { it.isAccessible = true }
+
+/** Only for the bottom sheet's back callback; any other callback throws IllegalArgumentException. */
+@Suppress("UNCHECKED_CAST")
+val OnBackPressedCallback.predictiveBackProgress: AnimatableFloat
+    get() = predictiveBackProgressGetter.invoke(this) as AnimatableFloat
