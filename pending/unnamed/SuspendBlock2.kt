@@ -28,6 +28,10 @@ import androidx.compose.ui.Modifier.Node as ScopeHolder
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic as StateHolder
 import unnamed.EventReceiveBlock as Block
 import unnamed.Scopes as ScopeProvider
+import io.ktor.utils.io.ByteReadChannel as ServiceInitializer
+import androidx.activity.OnBackPressedCallback as ColorStateHolder
+import androidx.compose.foundation.FocusableNode as FlowCollector2
+import androidx.compose.ui.relocation.bringIntoView
 
 /**
  * Coroutine body shared by several suspend blocks: [id] selects the block and [label] holds
@@ -121,7 +125,7 @@ class SuspendBlock2 : z94, ud1 {
                         label = 1
                         // Label is set before the call so that a later resume lands in branch 1
                         // and returns the resumed result.
-                        val value = initializer.initialize(1, this)
+                        val value = suspend { initializer.awaitContent(1) }.startCoroutineUninterceptedOrReturn(this)
                         return if (value === suspended) suspended else value
                     }
                     1 -> {
@@ -171,7 +175,7 @@ class SuspendBlock2 : z94, ud1 {
                         label = 1
                         // A suspending call resumes into branch 1; an immediate result falls
                         // through to return unit.
-                        if (CollectorSupport.collect(collector, null, this) === suspended) {
+                        if (suspend { collector.bringIntoView(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -351,7 +355,7 @@ class SuspendBlock2 : z94, ud1 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val fraction = (receiver as ColorStateHolder).fraction
+                        val fraction = (receiver as ColorStateHolder).predictiveBackProgress
                         label = 1
                         if (suspend { (fraction as SyncState).animateTo(0.0f) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
