@@ -29,6 +29,8 @@ import unnamed.VpnPlan as ProfileSnapshot
 import unnamed.af4 as FocusManager
 import unnamed.TunnelSnapshotLoader as wj
 import unnamed.Drawable2 as c01
+import unnamed.SettingsPreferences as pq0
+import unnamed.AppEventJob as ak
 import java.security.MessageDigest
 
 abstract class VpnUtils : l21 {
@@ -269,7 +271,7 @@ abstract class VpnUtils : l21 {
             // survived, leaves the selection alone.
             if (!removedIds.contains(viewModel.selectedProfile()?.subscriptionId)) return
             viewModel.setSelectedProfile(null)
-            (viewModel.profileStore as pq0).d()
+            (viewModel.settingsStore as pq0).clear()
         }
 
         fun RenderGroup(model: gv3, content: t80, composer: qe1, changed: Int) {
