@@ -31,6 +31,7 @@ import unnamed.TunnelSnapshotLoader as wj
 import unnamed.Drawable2 as c01
 import unnamed.SettingsPreferences as pq0
 import unnamed.AppEventJob as ak
+import unnamed.GestureHolder as gv3
 import java.security.MessageDigest
 
 abstract class VpnUtils : l21 {
@@ -308,7 +309,7 @@ abstract class VpnUtils : l21 {
             if (composer.O(dirty and 1, (dirty and 19) != 18)) {
                 composer.X(-885604480)
                 y41.l(
-                    if (!manager.k()) {
+                    if (!manager.isReady()) {
                         // When manager.k() is false, plain tp2.a is used instead of the built
                         // modifier.
                         tp2.a
@@ -624,4 +625,38 @@ abstract class VpnUtils : l21 {
     }
 
     abstract fun measureSize(size: Int, space: Int, layoutDirection: e92): Int
+}
+
+/** Restarts VpnUtils.RenderGroup (0). */
+class i70(
+    private val model: gv3,
+    private val content: t80,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            0 -> VpnUtils.RenderGroup(model, content, qe1.of(composer), updated)
+            else -> throw IllegalStateException("i70 $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts VpnUtils.RenderStatus (0). */
+class h70(
+    private val manager: FocusManager,
+    private val content: t80,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            0 -> VpnUtils.RenderStatus(manager, content, qe1.of(composer), updated)
+            else -> throw IllegalStateException("h70 $kind")
+        }
+        return Unit
+    }
 }
