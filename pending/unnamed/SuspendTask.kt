@@ -84,6 +84,9 @@ import androidx.datastore.core.ReadException as FailedState
 import androidx.datastore.core.Final as ClosedState
 import androidx.datastore.core.NoValueDataState as ReadingState
 import androidx.datastore.core.Message.Update as UpdateMessage
+import androidx.datastore.core.AtomicInt as CounterHolder
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.ClosedSendChannelException as ClosedException
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -407,17 +410,17 @@ class SuspendTask private constructor(
                 val current = store.g.currentState
                 // A DataState is recorded as ReadingState with the same version, so the update
                 // carries the version it was based on.
-                val seen: StoreState<*> = if (current is DataState) ReadingState(current.version) else current
-                val message = UpdateMessage(payload as suspend (Any?) -> Any?, deferred, seen, taskScope.coroutineContext)
+                val seen: StoreState<Any?> = if (current is DataState) ReadingState(current.version) else current
+                val message = UpdateMessage<Any?>(payload as suspend (Any?) -> Any?, deferred as CompletableDeferred<Any?>, seen, taskScope.coroutineContext)
                 val actor = store.actor
-                val sent = (actor.channel as MessageChannel<*>).trySend(message)
-                if (sent is ClosedResult) {
-                    val cause = sent.cause
+                val sent = (actor.channel as MessageChannel<Any?>).trySend(message)
+                if (sent.isClosed) {
+                    val cause = sent.exceptionOrNull()
                     // A closed channel rethrows its cause, or a ClosedException if it closed
                     // normally.
-                    throw cause ?: ClosedException("Channel was closed normally", 1)
+                    throw cause ?: ClosedException("Channel was closed normally")
                 }
-                if (sent !is FailedResult) {
+                if (sent.isSuccess) {
                     // The count is incremented for each message sent. Only the message that finds
                     // it at 0 launches the actor loop, so one loop runs however many messages are
                     // queued.

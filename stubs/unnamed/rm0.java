@@ -1,4 +1,4 @@
-// androidx.datastore.core.DataStoreImpl (obfuscated name; final in the library, so this hands on to the one it builds from the same four arguments; its private readDataOrHandleCorruption, readAndInitOrPropagateAndThrowFailure, handleUpdate, inMemoryCache and coordinator, which its own lambdas call, by reflection)
+// androidx.datastore.core.DataStoreImpl (obfuscated name; final in the library, so this hands on to the one it builds from the same four arguments; its private readDataOrHandleCorruption, readAndInitOrPropagateAndThrowFailure, handleUpdate, inMemoryCache, writeActor and coordinator, which its own lambdas call, by reflection)
 package unnamed;
 
 import androidx.datastore.core.CorruptionHandler;
@@ -7,6 +7,7 @@ import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.DataStoreInMemoryCache;
 import androidx.datastore.core.InterProcessCoordinator;
 import androidx.datastore.core.Message;
+import androidx.datastore.core.SimpleActor;
 import androidx.datastore.core.Storage;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -27,6 +28,8 @@ public final class rm0 implements DataStore {
                 ReflectiveCalls.declared(DataStoreImpl.class, "handleUpdate", Message.Update.class, Continuation.class);
         static final Method GET_IN_MEMORY_CACHE =
                 ReflectiveCalls.declared(DataStoreImpl.class, "access$getInMemoryCache$p", DataStoreImpl.class);
+        static final Method GET_WRITE_ACTOR =
+                ReflectiveCalls.declared(DataStoreImpl.class, "access$getWriteActor$p", DataStoreImpl.class);
         static final Method GET_COORDINATOR = ReflectiveCalls.declared(DataStoreImpl.class, "getCoordinator");
     }
 
@@ -35,9 +38,13 @@ public final class rm0 implements DataStore {
     /** The delegate's private inMemoryCache (one per store, its current State). */
     public final DataStoreInMemoryCache g;
 
+    /** The delegate's private writeActor (the SimpleActor whose messages are its Message.Update requests). */
+    public final SimpleActor actor;
+
     public rm0(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.delegate = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
         this.g = (DataStoreInMemoryCache) ReflectiveCalls.invoke(Private.GET_IN_MEMORY_CACHE, null, delegate);
+        this.actor = (SimpleActor) ReflectiveCalls.invoke(Private.GET_WRITE_ACTOR, null, delegate);
     }
 
     @Override
