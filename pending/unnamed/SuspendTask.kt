@@ -87,6 +87,7 @@ import androidx.datastore.core.Message.Update as UpdateMessage
 import androidx.datastore.core.AtomicInt as CounterHolder
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.ClosedSendChannelException as ClosedException
+import kotlinx.coroutines.flow.ThrowingCollector as AbortedEmitter
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -398,7 +399,7 @@ class SuspendTask private constructor(
                 val guarded = CatchingFlow(flow, StoreCompletion(store, null), 0)
                 // An emitter that was already aborted rethrows its cause instead of collecting.
                 if (emitter is AbortedEmitter) {
-                    throw emitter.cause
+                    throw emitter.e
                 }
                 guarded.collect(emitter)
                 Unit
