@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 import io.ktor.client.statement.HttpResponse as WriterJob
 import io.ktor.utils.io.WriterScope as CopyRequest
 import io.ktor.utils.io.ByteReadChannel as ReadBuffer
@@ -366,7 +367,7 @@ class SuspendTask private constructor(
                 // The state is read on the store's own runner context. Only DataState goes on to
                 // emit; FailedState rethrows its stored error; ClosedState ends without emitting
                 // anything.
-                val state = Dispatching.withContext(store.runner.context(), StoreLambda(store, null, 2)) as StoreState<*>
+                val state = withContext(store.runner.coroutineContext, StoreLambda(store, null, 2)) as StoreState<*>
                 if (state !is DataState) {
                     // UnreadState or ReadingState is never expected after a read, so each is
                     // reported as an internal failure.

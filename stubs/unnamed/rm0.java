@@ -1,4 +1,4 @@
-// androidx.datastore.core.DataStoreImpl (obfuscated name; final in the library, so this hands on to the one it builds from the same four arguments; its private readDataOrHandleCorruption, readAndInitOrPropagateAndThrowFailure, handleUpdate, inMemoryCache, writeActor and coordinator, which its own lambdas call, by reflection)
+// androidx.datastore.core.DataStoreImpl (obfuscated name; final in the library, so this hands on to the one it builds from the same four arguments; its private readDataOrHandleCorruption, readAndInitOrPropagateAndThrowFailure, handleUpdate, inMemoryCache, writeActor, scope and coordinator, which its own lambdas call, by reflection)
 package unnamed;
 
 import androidx.datastore.core.CorruptionHandler;
@@ -41,10 +41,14 @@ public final class rm0 implements DataStore {
     /** The delegate's private writeActor (the SimpleActor whose messages are its Message.Update requests). */
     public final SimpleActor actor;
 
+    /** The delegate's private scope (the one given to its constructor; its reads run in its context). */
+    public final CoroutineScope runner;
+
     public rm0(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.delegate = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
         this.g = (DataStoreInMemoryCache) ReflectiveCalls.invoke(Private.GET_IN_MEMORY_CACHE, null, delegate);
         this.actor = (SimpleActor) ReflectiveCalls.invoke(Private.GET_WRITE_ACTOR, null, delegate);
+        this.runner = (CoroutineScope) ReflectiveCalls.field(DataStoreImpl.class, "scope", delegate);
     }
 
     @Override
