@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 import io.ktor.client.statement.HttpResponse as WriterJob
 import io.ktor.utils.io.WriterScope as CopyRequest
 import io.ktor.utils.io.ByteReadChannel as ReadBuffer
@@ -84,6 +85,10 @@ import androidx.datastore.core.ReadException as FailedState
 import androidx.datastore.core.Final as ClosedState
 import androidx.datastore.core.NoValueDataState as ReadingState
 import androidx.datastore.core.Message.Update as UpdateMessage
+import androidx.datastore.core.AtomicInt as CounterHolder
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.ClosedSendChannelException as ClosedException
+import kotlinx.coroutines.flow.ThrowingCollector as AbortedEmitter
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -362,7 +367,7 @@ class SuspendTask private constructor(
                 // The state is read on the store's own runner context. Only DataState goes on to
                 // emit; FailedState rethrows its stored error; ClosedState ends without emitting
                 // anything.
-                val state = Dispatching.withContext(store.runner.context(), StoreLambda(store, null, 2)) as StoreState<*>
+                val state = withContext(store.runner.coroutineContext, StoreLambda(store, null, 2)) as StoreState<*>
                 if (state !is DataState) {
                     // UnreadState or ReadingState is never expected after a read, so each is
                     // reported as an internal failure.
@@ -395,7 +400,7 @@ class SuspendTask private constructor(
                 val guarded = CatchingFlow(flow, StoreCompletion(store, null), 0)
                 // An emitter that was already aborted rethrows its cause instead of collecting.
                 if (emitter is AbortedEmitter) {
-                    throw emitter.cause
+                    throw emitter.e
                 }
                 guarded.collect(emitter)
                 Unit
@@ -407,17 +412,17 @@ class SuspendTask private constructor(
                 val current = store.g.currentState
                 // A DataState is recorded as ReadingState with the same version, so the update
                 // carries the version it was based on.
-                val seen: StoreState<*> = if (current is DataState) ReadingState(current.version) else current
-                val message = UpdateMessage(payload as suspend (Any?) -> Any?, deferred, seen, taskScope.coroutineContext)
+                val seen: StoreState<Any?> = if (current is DataState) ReadingState(current.version) else current
+                val message = UpdateMessage<Any?>(payload as suspend (Any?) -> Any?, deferred as CompletableDeferred<Any?>, seen, taskScope.coroutineContext)
                 val actor = store.actor
-                val sent = (actor.channel as MessageChannel<*>).trySend(message)
-                if (sent is ClosedResult) {
-                    val cause = sent.cause
+                val sent = (actor.channel as MessageChannel<Any?>).trySend(message)
+                if (sent.isClosed) {
+                    val cause = sent.exceptionOrNull()
                     // A closed channel rethrows its cause, or a ClosedException if it closed
                     // normally.
-                    throw cause ?: ClosedException("Channel was closed normally", 1)
+                    throw cause ?: ClosedException("Channel was closed normally")
                 }
-                if (sent !is FailedResult) {
+                if (sent.isSuccess) {
                     // The count is incremented for each message sent. Only the message that finds
                     // it at 0 launches the actor loop, so one loop runs however many messages are
                     // queued.
