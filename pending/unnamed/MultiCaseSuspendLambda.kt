@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // material3's AnchoredDraggableState is internal
 package unnamed
 
 import com.veldario.vpn.core.model.DashboardState
@@ -14,6 +15,8 @@ import unnamed.Assertions as WhenErrors
 import androidx.compose.runtime.MutableState
 import unnamed.SuspendBlock2 as SuspendAction
 import unnamed.z94 as PendingInteraction
+import androidx.compose.material3.internal.AnchoredDraggableState as StateHolder
+import kotlin.jvm.functions.Function4 as AnalyticsEvent
 
 /**
  * One suspend lambda class carries eight unrelated bodies, chosen by caseIndex. Each body is a
@@ -83,7 +86,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
      */
     override fun create(completion: Continuation): Continuation {
         return when (caseIndex) {
-            0 -> MultiCaseSuspendLambda(savedState as StateHolder, firstArg, secondArg as AnalyticsEvent, completion, 0)
+            0 -> MultiCaseSuspendLambda(savedState as StateHolder<*>, firstArg, secondArg as AnalyticsEvent<*, *, *, *, *>, completion, 0)
             1 -> MultiCaseSuspendLambda(firstArg as VpnViewModel, secondArg as ArrayList<*>, completion, 1)
             2 -> MultiCaseSuspendLambda(savedState as VpnViewModel, firstArg as ProfileCommand, secondArg as Subscription, completion, 2)
             3 -> MultiCaseSuspendLambda(savedState as VpnViewModel, firstArg as String, secondArg as ServiceActionResult, completion, 3)
@@ -110,7 +113,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val stateHolder = savedState as StateHolder
+                val stateHolder = savedState as StateHolder<*>
                 var outcome: Any? = unit
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
@@ -123,9 +126,9 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     // The holder is updated before the callback and event lambda are built, so
                     // both see the new value.
-                    stateHolder.update(firstArg)
+                    stateHolder.setDragTarget(firstArg)
                     val callback = StateCallback(stateHolder, 4)
-                    val eventLambda = EventLambda(secondArg as AnalyticsEvent, stateHolder, null, 4)
+                    val eventLambda = EventLambda(secondArg as AnalyticsEvent<*, *, *, *, *>, stateHolder, null, 4)
                     // The label is set before the call, so a resume after suspension lands in the
                     // throwOnFailure branch.
                     resumeLabel = 1
