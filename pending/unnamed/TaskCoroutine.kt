@@ -37,6 +37,9 @@ import androidx.datastore.preferences.core.MutablePreferences as vs2
 import androidx.compose.ui.input.pointer.PointerInputScope as ma3
 import androidx.compose.foundation.interaction.HoverInteraction.Enter as io1
 import androidx.compose.foundation.interaction.HoverInteraction.Exit as jo1
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter as me
+import androidx.compose.foundation.text.input.internal.InputMethodManager as lz1
+import kotlinx.coroutines.flow.MutableSharedFlow as az3
 
 /**
  * One class serves many suspend lambdas, chosen by caseId. The receiver, argument and resumeLabel
@@ -198,10 +201,10 @@ class TaskCoroutine : z94, ud1 {
                 }
                 // When i() yields null, the block completes with unit and label 2 is never
                 // reached.
-                val target = (receiver as me).i() ?: return unit
+                val target = TextInputServiceAccess.stylusHandwritingTrigger(receiver as me) ?: return unit
                 val collector = ke(0, argument as lz1)
                 resumeLabel = 2
-                az3.k(target as az3, collector, this)
+                (target as az3<Any?>)::collect.startCoroutineUninterceptedOrReturn(collector, this)
                 // az3.k's return value is not checked. This branch always reports suspended, and
                 // the rest runs on resumption at label 2.
                 suspended

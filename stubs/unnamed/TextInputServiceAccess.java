@@ -1,4 +1,4 @@
-// Compose ui's AndroidPlatformTextInputSession's private textInputService and TextInputService's private platformTextInputService and _currentInputSession, read by reflection, as the app's inlined TextInputService.startInput() in its copy of startInputMethod$3 (TaskCoroutine 3) reads them
+// Compose ui's AndroidPlatformTextInputSession's private textInputService and TextInputService's private platformTextInputService and _currentInputSession, read by reflection, as the app's inlined TextInputService.startInput() in its copy of startInputMethod$3 (TaskCoroutine 3) reads them; foundation's AndroidLegacyPlatformTextInputServiceAdapter's private stylusHandwritingTrigger, as its startInput$2$1$1 (TaskCoroutine 2) reads it
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
@@ -6,6 +6,8 @@ import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class TextInputServiceAccess {
     private TextInputServiceAccess() {
@@ -22,5 +24,11 @@ public final class TextInputServiceAccess {
     @SuppressWarnings("unchecked")
     public static AtomicReference<TextInputSession> currentInputSession(TextInputService service) {
         return (AtomicReference<TextInputSession>) ReflectiveCalls.field(TextInputService.class, "_currentInputSession", service);
+    }
+
+    /** The adapter's stylus handwriting trigger; null where the platform has no stylus handwriting. */
+    @SuppressWarnings("unchecked")
+    public static MutableSharedFlow<kotlin.Unit> stylusHandwritingTrigger(AndroidLegacyPlatformTextInputServiceAdapter adapter) {
+        return (MutableSharedFlow<kotlin.Unit>) ReflectiveCalls.field(AndroidLegacyPlatformTextInputServiceAdapter.class, "stylusHandwritingTrigger", adapter);
     }
 }

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' SendingCollector in an R8 group of FlowCollectors (obfuscated): kind 4 sends each value into the producer scope's channel; the other kinds wait (throw)
+// kotlinx.coroutines' SendingCollector in an R8 group of FlowCollectors (obfuscated): kind 0 is foundation's AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1$2 (each stylus trigger starts handwriting on the input method manager), kind 4 sends each value into the producer scope's channel; the other kinds wait (throw)
 package unnamed;
 
 import kotlinx.coroutines.channels.SendChannel;
@@ -15,6 +15,10 @@ public final class ke implements o81 {
 
     @Override
     public Object d(Object value, gi0 continuation) {
+        if (kind == 0) {
+            ((androidx.compose.foundation.text.input.internal.InputMethodManager) target).startStylusHandwriting();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 4) {
             return ((SendChannel) target).send(value, continuation);
         }
