@@ -1,4 +1,4 @@
-// Compose ui's AndroidPlatformTextInputSession's private textInputService and TextInputService's private platformTextInputService and _currentInputSession, read by reflection, as the app's inlined TextInputService.startInput() in its copy of startInputMethod$3 (TaskCoroutine 3) reads them; foundation's AndroidLegacyPlatformTextInputServiceAdapter's private stylusHandwritingTrigger, as its startInput$2$1$1 (TaskCoroutine 2) reads it
+// Compose ui's AndroidPlatformTextInputSession's private textInputService and TextInputService's private platformTextInputService and _currentInputSession, read by reflection, as the app's inlined TextInputService.startInput() in its copy of startInputMethod$3 (TaskCoroutine 3) reads them; foundation's AndroidLegacyPlatformTextInputServiceAdapter's private getStylusHandwritingTrigger (through its static accessor), as its startInput$2$1$1 (TaskCoroutine 2) reads it
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
@@ -10,6 +10,10 @@ import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformText
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class TextInputServiceAccess {
+    /** The adapter's static accessor to its private getStylusHandwritingTrigger (javap: there is no such field, only backingStylusHandwritingTrigger, filled by the getter). */
+    private static final java.lang.reflect.Method STYLUS_HANDWRITING_TRIGGER = ReflectiveCalls.declared(
+            AndroidLegacyPlatformTextInputServiceAdapter.class, "access$getStylusHandwritingTrigger", AndroidLegacyPlatformTextInputServiceAdapter.class);
+
     private TextInputServiceAccess() {
     }
 
@@ -26,9 +30,9 @@ public final class TextInputServiceAccess {
         return (AtomicReference<TextInputSession>) ReflectiveCalls.field(TextInputService.class, "_currentInputSession", service);
     }
 
-    /** The adapter's stylus handwriting trigger; null where the platform has no stylus handwriting. */
+    /** The adapter's stylus handwriting trigger (its private getter, made on first read); null where the platform has no stylus handwriting. */
     @SuppressWarnings("unchecked")
     public static MutableSharedFlow<kotlin.Unit> stylusHandwritingTrigger(AndroidLegacyPlatformTextInputServiceAdapter adapter) {
-        return (MutableSharedFlow<kotlin.Unit>) ReflectiveCalls.field(AndroidLegacyPlatformTextInputServiceAdapter.class, "stylusHandwritingTrigger", adapter);
+        return (MutableSharedFlow<kotlin.Unit>) ReflectiveCalls.invoke(STYLUS_HANDWRITING_TRIGGER, null, adapter);
     }
 }
