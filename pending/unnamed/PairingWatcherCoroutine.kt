@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration as NoticeDuration
 import com.veldario.vpn.core.network.TelegramPairSession
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -42,8 +43,8 @@ internal suspend fun CoroutineScope.watchPairing(
     while (true) {
         if (linked) {
             pollingJob.cancel()
-            val notice = PairingTexts.withUser(PairingTexts.linkedAs, pairSession.username, pairSession.firstName)
-                ?: PairingTexts.linked
+            val notice = SignInStrings.formatAccountName(SignInStrings.SIGNED_IN_WITH_ACCOUNT, pairSession.username, pairSession.firstName)
+                ?: SignInStrings.SIGNED_IN_WITH_TELEGRAM
             ActionRunner.showPairingNotice(viewModel, notice, pairSession, NoticeDuration.Long)
             return
         }
@@ -59,7 +60,7 @@ internal suspend fun CoroutineScope.watchPairing(
                     pairing.selectSession(null)
                 }
             }
-            viewModel.messageHost.show(PairingTexts.pairingExpired.resolve(viewModel.currentLanguage()))
+            viewModel.messageHost.show(PairingTexts.pairingExpired.resolve(viewModel.language()))
             return
         }
         if (!restarted) {
