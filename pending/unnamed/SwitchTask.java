@@ -270,8 +270,8 @@ public final class SwitchTask implements ValueProducer {
                 return Unit.INSTANCE;
             }
             case 17: {
-                long size = Geometry.toPacked(((ConnectionMetrics) this.arg2).measure((Coordinates) ((ValueProducer) this.arg1).invoke()));
-                return new PackedSize(size);
+                long size = LayoutHelpers.round(((ConnectionMetrics) this.arg2).getRouteLatency((Coordinates) ((ValueProducer) this.arg1).invoke()));
+                return new DurationValue(size);
             }
             case 18: {
                 EventHandler handler = (EventHandler) this.arg1;

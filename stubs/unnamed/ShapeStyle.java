@@ -20,4 +20,9 @@ public interface ShapeStyle {
     default ShapeOutline createOutline(long size, e92 layoutDirection, zu0 density) {
         throw new UnsupportedOperationException("headless: " + this + " has no outline");
     }
+
+    /** createOutline under the LayoutDirection name the draw scopes give (e92 is the same enum, obfuscated) */
+    default ShapeOutline createOutline(long size, LayoutDirection layoutDirection, zu0 density) {
+        return createOutline(size, e92.valueOf(layoutDirection.name()), density);
+    }
 }
