@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") // foundation's LazyLayoutItemAnimation and IntOffset's packed constructor are internal
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") // foundation's LazyLayoutItemAnimation and TextContextMenuGestureNode, IntOffset's and Offset's packed constructors are internal
 package unnamed
 
 import android.view.textclassifier.TextClassifier
@@ -18,6 +18,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec as ScaledTransition
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation as AutoVpnMonitor
 import androidx.compose.ui.unit.IntOffset as DurationValue
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode as WarmupHolder
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider as WarmupConfig
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider as WarmupCallback
+import androidx.compose.ui.geometry.Offset as UptimeValue
 
 suspend fun runStart(
     viewModel: ConnectionViewModel,
@@ -152,5 +156,5 @@ suspend fun runProbe(
 ) {
     holder.scope?.invoke(UptimeValue(startUptimeMs))
 
-    warmupConfig.execute(callback)
+    warmupConfig.showTextContextMenu(callback)
 }
