@@ -55,6 +55,7 @@ import unnamed.bh as Callback
 import unnamed.um3 as DrawParams
 import unnamed.fj4.b as packFraction
 import androidx.compose.ui.platform.Clipboard as Handler
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope as ScrollEvent
 import unnamed.pp2.calculatePredictiveBackScaleX as startValue
 import unnamed.pp2.calculatePredictiveBackScaleY as endValue
 
@@ -353,8 +354,8 @@ class LambdaCallback(
                 val callback = receiver as Function2<Int, Int, Unit>
                 val holder = argument as NotifierHolder
                 callback.invoke(
-                    (value as ScrollEvent).offset,
-                    holder.getLayoutInfo().viewportSize
+                    (value as ScrollEvent).index,
+                    holder.getLayoutInfo().itemSize
                 )
                 Unit
             }
