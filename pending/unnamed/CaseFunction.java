@@ -85,7 +85,8 @@ public final class CaseFunction implements Function1 {
                 DrawScope.drawPath$default(serverSession2, ((PathOutline) this.receiver).path, (SpanColor) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 8:
-                ((Channel) this.receiver).sink.remove((Waiter) this.argument);
+                // foundation 1.11.1 BringIntoViewRequestPriorityQueue.enqueue$lambda$1: the request leaves the queue when its caller is cancelled
+                ((ViewRequestQueue) this.receiver).items.remove((PendingRequest) this.argument);
                 return Unit.INSTANCE;
             case 9:
                 return BroadcastNotificationDao_Impl.upsertNotifications((BroadcastNotificationDao_Impl) this.receiver, (List) this.argument, (SQLiteConnection) obj);
@@ -151,7 +152,8 @@ public final class CaseFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 18:
-                ((SampleSink) this.receiver).accept((Subscriber) this.argument);
+                // foundation 1.11.1 FocusableNode.emitWithFallback$lambda$0: tryEmit of the interaction
+                ((SampleSink) this.receiver).emit((androidx.compose.foundation.interaction.Interaction) this.argument);
                 return Unit.INSTANCE;
             case 19:
                 {
@@ -460,16 +462,17 @@ public final class CaseFunction implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 {
+                    // foundation 1.11.1 HandwritingGestureApi34.performRemoveSpaceGesture$lambda$1/$3 (joinToString's transform over the whitespace matches)
                     IntBox intBox = (IntBox) this.receiver;
                     IntBox intBox2 = (IntBox) this.argument;
-                    Range range = (Range) obj;
+                    kotlin.text.MatchResult range = (kotlin.text.MatchResult) obj;
                     // -1 marks the start as unset, so only the first range sets it. Every range
                     // moves the end to one past its bound's end. Example: ranges ending at 4 and
                     // then 9 leave intBox2 at 10.
                     if (intBox.element == -1) {
-                        intBox.element = range.bounds().value;
+                        intBox.element = range.getRange().getFirst();
                     }
-                    intBox2.element = range.bounds().end + 1;
+                    intBox2.element = range.getRange().getLast() + 1;
                     return "";
                 }
             case 22:

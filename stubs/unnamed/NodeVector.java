@@ -34,6 +34,17 @@ public final class NodeVector {
         add(element);
     }
 
+    /** MutableVector.remove: removes the first equal element; true when there was one */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** MutableVector's minusAssign (-=): remove, the first equal element if any */
     public void unregister(Object element) {
         for (int i = 0; i < size; i++) {
