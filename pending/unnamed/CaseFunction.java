@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateAccess;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
@@ -530,14 +533,16 @@ public final class CaseFunction implements Function1 {
                 }
             case 27:
                 {
-                    Loader loader = (Loader) this.receiver;
+                    // foundation 1.11.1 LazySaveableStateHolder.SaveableStateProvider$lambda$0$0 (its DisposableEffect)
+                    Object loader = this.receiver;
                     Object item = this.argument;
-                    // The item is enqueued before the binding that refers to it is returned.
-                    loader.queue.enqueue(item);
+                    // The key leaves previouslyComposedKeys before the binding that puts it back on dispose is returned.
+                    LazySaveableStateAccess.previouslyComposedKeys(loader).minusAssign(item);
                     return new ActionBinding(4, loader, item);
                 }
             case 28:
-                return new Loader((Source) this.receiver, (Map) obj, (Options) this.argument);
+                // foundation 1.11.1 LazySaveableStateHolder.Companion.saver$lambda$1 (restore)
+                return LazySaveableStateAccess.restored((SaveableStateRegistry) this.receiver, (Map) obj, (SaveableStateHolder) this.argument);
             // Every kind from 29 up lands here.
             default:
                 {

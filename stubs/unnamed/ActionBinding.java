@@ -1,4 +1,4 @@
-// R8 group of DisposableEffect results (renamed onDispose lambdas; CaseFunction's): 0 releases the back callbacks DispatcherPair registered (as CallbackWrapper 7 does); 3, 4 and 5, whose dispose bodies no file shows, wait (throw)
+// R8 group of DisposableEffect results (renamed onDispose lambdas; CaseFunction's): 0 releases the back callbacks DispatcherPair registered (as CallbackWrapper 7 does); 4 puts LazySaveableStateHolder's key back (CaseFunction 27); 3 and 5, whose dispose bodies no file shows, wait (throw)
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -22,6 +22,11 @@ public final class ActionBinding implements DisposableEffectResult {
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
+            return;
+        }
+        if (kind == 4) {
+            // LazySaveableStateHolder's SaveableStateProvider onDispose: the key goes back into previouslyComposedKeys
+            androidx.compose.foundation.lazy.layout.LazySaveableStateAccess.previouslyComposedKeys(first).plusAssign(second);
             return;
         }
         throw new IllegalStateException("ActionBinding kind " + kind + " is not supplied");
