@@ -7,6 +7,7 @@ import androidx.compose.runtime.composer.gapbuffer.SlotReader;
 import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
 import androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter;
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.internal.AwaiterQueue;
 import android.content.Context;
 
 import com.veldario.vpn.core.network.ServiceImportReferenceKt;
@@ -19,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback class for many unrelated actions chosen by kind. The three captured objects mean
@@ -103,12 +105,13 @@ public final class ActionRunnable implements Callback2 {
                 return unit;
             }
             case 3: {
-                Releasable releasable = (Releasable) coroutineScope;
-                CounterOwner owner = (CounterOwner) applicationContext;
-                Slot slot = (Slot) context;
-                releasable.release();
-                AtomicInteger counter = (PackedCounter) owner.counter;
-                int tag = slot.tag;
+                // runtime 1.11.1 AwaiterQueue.addAwaiter$lambda$1 (the awaiter's cancellation handle)
+                AwaiterQueue.Awaiter releasable = (AwaiterQueue.Awaiter) coroutineScope;
+                AwaiterQueue owner = (AwaiterQueue) applicationContext;
+                Ref.IntRef slot = (Ref.IntRef) context;
+                releasable.cancel();
+                AtomicInteger counter = (AtomicInteger) ReflectiveCalls.field(AwaiterQueue.class, "pendingAwaitersCountUnlocked", owner);
+                int tag = slot.element;
                 int state;
                 // decrements only while bits 27..30 still hold this slot's tag
                 do {
