@@ -3,7 +3,13 @@ package unnamed;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
 import androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter;
 import androidx.collection.MutableIntObjectMap;
@@ -324,32 +330,33 @@ public final class ActionRunnable implements Callback2 {
                 return unit;
             }
             case 17: {
-                Marker marker = (Marker) coroutineScope;
-                ChunkBuffer buffer = (ChunkBuffer) applicationContext;
-                SegmentSource source = (SegmentSource) context;
+                // runtime 1.11.1 gapbuffer.changelist.OperationKt.attachComposeStackTrace$lambda$0: the writer's trace, then the error context's
+                GapAnchor marker = (GapAnchor) coroutineScope;
+                SlotWriter buffer = (SlotWriter) applicationContext;
+                OperationErrorContext source = (OperationErrorContext) context;
                 if (marker != null) {
                     // Moves the buffer to the marker before collecting.
-                    buffer.advance(buffer.offsetOf(marker) - buffer.position);
+                    buffer.advanceBy(buffer.anchorIndex(marker) - buffer.getCurrentGroup());
                 }
-                List loaded = ChunkReader.collect(buffer, null, buffer.position, null);
-                Segment last = (Segment) CollectionUtils.lastOrNull(loaded);
+                List loaded = ComposeStackTraceBuilderKt.buildTrace(buffer, null, buffer.getCurrentGroup(), null);
+                ComposeStackTraceFrame last = (ComposeStackTraceFrame) CollectionUtils.lastOrNull(loaded);
                 Integer group;
                 if (last != null) {
-                    group = last.group;
+                    group = last.getGroupOffset();
                 } else {
                     group = null;
                 }
-                List pending = source.segmentsFor(group);
-                // The first pending segment is rebuilt with its own start, null and the last
-                // loaded group; the rest are kept as they are.
+                List pending = source.buildStackTrace(group);
+                // The first pending frame is rebuilt (copy) with its own key and source information and
+                // the last loaded group offset; the rest are kept as they are.
                 if (group != null && !pending.isEmpty()) {
-                    Segment head = (Segment) CollectionUtils.first(pending);
+                    ComposeStackTraceFrame head = (ComposeStackTraceFrame) CollectionUtils.first(pending);
                     List rest = CollectionUtils.tail(pending);
-                    int start = head.start;
-                    pending = CollectionUtils.plus(CollectionsHelper.listOfOne(new Segment(start, null, group)), rest);
+                    int start = head.getGroupKey();
+                    pending = CollectionUtils.plus(CollectionsHelper.listOfOne(new ComposeStackTraceFrame(start, head.getSourceInfo(), group)), rest);
                 }
                 // Loaded segments come first, then the pending ones.
-                return new SegmentResult(CollectionUtils.plus(loaded, pending), source.totalLength());
+                return new ComposeStackTrace(CollectionUtils.plus(loaded, pending), source.getSourceInformationEnabled());
             }
             case 18: {
                 VpnViewModel model = (VpnViewModel) coroutineScope;
