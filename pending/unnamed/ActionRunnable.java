@@ -3,10 +3,17 @@ package unnamed;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
 import androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter;
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.internal.AwaiterQueue;
 import android.content.Context;
 
 import com.veldario.vpn.core.network.ServiceImportReferenceKt;
@@ -19,6 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback class for many unrelated actions chosen by kind. The three captured objects mean
@@ -103,12 +111,13 @@ public final class ActionRunnable implements Callback2 {
                 return unit;
             }
             case 3: {
-                Releasable releasable = (Releasable) coroutineScope;
-                CounterOwner owner = (CounterOwner) applicationContext;
-                Slot slot = (Slot) context;
-                releasable.release();
-                AtomicInteger counter = (PackedCounter) owner.counter;
-                int tag = slot.tag;
+                // runtime 1.11.1 AwaiterQueue.addAwaiter$lambda$1 (the awaiter's cancellation handle)
+                AwaiterQueue.Awaiter releasable = (AwaiterQueue.Awaiter) coroutineScope;
+                AwaiterQueue owner = (AwaiterQueue) applicationContext;
+                Ref.IntRef slot = (Ref.IntRef) context;
+                releasable.cancel();
+                AtomicInteger counter = (AtomicInteger) ReflectiveCalls.field(AwaiterQueue.class, "pendingAwaitersCountUnlocked", owner);
+                int tag = slot.element;
                 int state;
                 // decrements only while bits 27..30 still hold this slot's tag
                 do {
@@ -321,32 +330,33 @@ public final class ActionRunnable implements Callback2 {
                 return unit;
             }
             case 17: {
-                Marker marker = (Marker) coroutineScope;
-                ChunkBuffer buffer = (ChunkBuffer) applicationContext;
-                SegmentSource source = (SegmentSource) context;
+                // runtime 1.11.1 gapbuffer.changelist.OperationKt.attachComposeStackTrace$lambda$0: the writer's trace, then the error context's
+                GapAnchor marker = (GapAnchor) coroutineScope;
+                SlotWriter buffer = (SlotWriter) applicationContext;
+                OperationErrorContext source = (OperationErrorContext) context;
                 if (marker != null) {
                     // Moves the buffer to the marker before collecting.
-                    buffer.advance(buffer.offsetOf(marker) - buffer.position);
+                    buffer.advanceBy(buffer.anchorIndex(marker) - buffer.getCurrentGroup());
                 }
-                List loaded = ChunkReader.collect(buffer, null, buffer.position, null);
-                Segment last = (Segment) CollectionUtils.lastOrNull(loaded);
+                List loaded = ComposeStackTraceBuilderKt.buildTrace(buffer, null, buffer.getCurrentGroup(), null);
+                ComposeStackTraceFrame last = (ComposeStackTraceFrame) CollectionUtils.lastOrNull(loaded);
                 Integer group;
                 if (last != null) {
-                    group = last.group;
+                    group = last.getGroupOffset();
                 } else {
                     group = null;
                 }
-                List pending = source.segmentsFor(group);
-                // The first pending segment is rebuilt with its own start, null and the last
-                // loaded group; the rest are kept as they are.
+                List pending = source.buildStackTrace(group);
+                // The first pending frame is rebuilt (copy) with its own key and source information and
+                // the last loaded group offset; the rest are kept as they are.
                 if (group != null && !pending.isEmpty()) {
-                    Segment head = (Segment) CollectionUtils.first(pending);
+                    ComposeStackTraceFrame head = (ComposeStackTraceFrame) CollectionUtils.first(pending);
                     List rest = CollectionUtils.tail(pending);
-                    int start = head.start;
-                    pending = CollectionUtils.plus(CollectionsHelper.listOfOne(new Segment(start, null, group)), rest);
+                    int start = head.getGroupKey();
+                    pending = CollectionUtils.plus(CollectionsHelper.listOfOne(new ComposeStackTraceFrame(start, head.getSourceInfo(), group)), rest);
                 }
                 // Loaded segments come first, then the pending ones.
-                return new SegmentResult(CollectionUtils.plus(loaded, pending), source.totalLength());
+                return new ComposeStackTrace(CollectionUtils.plus(loaded, pending), source.getSourceInformationEnabled());
             }
             case 18: {
                 VpnViewModel model = (VpnViewModel) coroutineScope;

@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateAccess;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
@@ -85,7 +88,8 @@ public final class CaseFunction implements Function1 {
                 DrawScope.drawPath$default(serverSession2, ((PathOutline) this.receiver).path, (SpanColor) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 8:
-                ((Channel) this.receiver).sink.remove((Waiter) this.argument);
+                // foundation 1.11.1 BringIntoViewRequestPriorityQueue.enqueue$lambda$1: the request leaves the queue when its caller is cancelled
+                ((ViewRequestQueue) this.receiver).items.remove((PendingRequest) this.argument);
                 return Unit.INSTANCE;
             case 9:
                 return BroadcastNotificationDao_Impl.upsertNotifications((BroadcastNotificationDao_Impl) this.receiver, (List) this.argument, (SQLiteConnection) obj);
@@ -151,7 +155,8 @@ public final class CaseFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 18:
-                ((SampleSink) this.receiver).accept((Subscriber) this.argument);
+                // foundation 1.11.1 FocusableNode.emitWithFallback$lambda$0: tryEmit of the interaction
+                ((SampleSink) this.receiver).emit((androidx.compose.foundation.interaction.Interaction) this.argument);
                 return Unit.INSTANCE;
             case 19:
                 {
@@ -460,16 +465,17 @@ public final class CaseFunction implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 {
+                    // foundation 1.11.1 HandwritingGestureApi34.performRemoveSpaceGesture$lambda$1/$3 (joinToString's transform over the whitespace matches)
                     IntBox intBox = (IntBox) this.receiver;
                     IntBox intBox2 = (IntBox) this.argument;
-                    Range range = (Range) obj;
+                    kotlin.text.MatchResult range = (kotlin.text.MatchResult) obj;
                     // -1 marks the start as unset, so only the first range sets it. Every range
                     // moves the end to one past its bound's end. Example: ranges ending at 4 and
                     // then 9 leave intBox2 at 10.
                     if (intBox.element == -1) {
-                        intBox.element = range.bounds().value;
+                        intBox.element = range.getRange().getFirst();
                     }
-                    intBox2.element = range.bounds().end + 1;
+                    intBox2.element = range.getRange().getLast() + 1;
                     return "";
                 }
             case 22:
@@ -527,14 +533,16 @@ public final class CaseFunction implements Function1 {
                 }
             case 27:
                 {
-                    Loader loader = (Loader) this.receiver;
+                    // foundation 1.11.1 LazySaveableStateHolder.SaveableStateProvider$lambda$0$0 (its DisposableEffect)
+                    Object loader = this.receiver;
                     Object item = this.argument;
-                    // The item is enqueued before the binding that refers to it is returned.
-                    loader.queue.enqueue(item);
+                    // The key leaves previouslyComposedKeys before the binding that puts it back on dispose is returned.
+                    LazySaveableStateAccess.previouslyComposedKeys(loader).minusAssign(item);
                     return new ActionBinding(4, loader, item);
                 }
             case 28:
-                return new Loader((Source) this.receiver, (Map) obj, (Options) this.argument);
+                // foundation 1.11.1 LazySaveableStateHolder.Companion.saver$lambda$1 (restore)
+                return LazySaveableStateAccess.restored((SaveableStateRegistry) this.receiver, (Map) obj, (SaveableStateHolder) this.argument);
             // Every kind from 29 up lands here.
             default:
                 {
