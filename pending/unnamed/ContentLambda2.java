@@ -109,7 +109,7 @@ public final class ContentLambda2 implements ud1 {
         final Modifier2 modifier21 = (Modifier2) this.second;
         final ht2 snapshotState4 = (ht2) this.first;
         final ComposableLambda content20 = (ComposableLambda) this.third;
-        final ss rippleRegistry19 = (ss) this.fourth;
+        final androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider rippleRegistry19 = (androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider) this.fourth;
         final qe1 composer18 = (qe1) composerArg;
         final int flags = (Integer) changedArg;
         // When O returns false, the whole body is skipped and R() is called instead. For example,
@@ -172,7 +172,7 @@ public final class ContentLambda2 implements ud1 {
                     7);
             composer18.g0(value7);
           }
-          (rippleRegistry19).b((Callback2) value7, composer18, 6);
+          (rippleRegistry19).ContextMenu((kotlin.jvm.functions.Function0) value7, composer18.real, 6);
 
           composer18.p(true);
         } else {
