@@ -973,9 +973,10 @@ public final class LambdaTask implements qd1 {
                }
             case 8:
                {
+                  // navigation-compose 2.9.0 DialogHostKt$DialogHost$1$2.invoke$lambda$2$lambda$1: its onDispose is fh 0
                   p34 entries = (p34) slotA;
-                  eu2 entry = (eu2) slotB;
-                  pw0 owner = (pw0) slotC;
+                  androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) slotB;
+                  androidx.navigation.compose.DialogNavigator owner = (androidx.navigation.compose.DialogNavigator) slotC;
                   entries.add(entry);
                   return new fh(owner, entry, entries);
                }
@@ -1221,11 +1222,12 @@ public final class LambdaTask implements qd1 {
                }
             case 21:
                {
-                  qq2 detector = (qq2) slotA;
-                  eu3 pass = (eu3) slotB;
+                  // foundation 1.11.1 SelectionGesturesKt.mouseSelection$lambda$2: the observer's onDrag(position, adjustment)
+                  PointerSelectionObserver detector = (PointerSelectionObserver) slotA;
+                  DragCallback adjustment = (DragCallback) slotB;
                   vh3 consumed = (vh3) slotC;
                   ia3 change = (ia3) o;
-                  if (detector.f(change.c, pass)) {
+                  if (detector.extendSelection(change.c, adjustment)) {
                      change.a();
                      consumed.g = true;
                   }

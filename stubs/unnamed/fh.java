@@ -1,4 +1,4 @@
-// R8 group of DisposableEffect results (obfuscated onDispose lambdas): 2 LifecycleStartEffect's (remove the observer, run the stop effect), 3 SaveableStateHolder's provider (unregister and save the registry); the others wait (throw)
+// R8 group of DisposableEffect results (obfuscated onDispose lambdas): 0 navigation-compose DialogHost's (complete the dialog entry's transition, drop it from the list), 2 LifecycleStartEffect's (remove the observer, run the stop effect), 3 SaveableStateHolder's provider (unregister and save the registry); the others wait (throw)
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -25,6 +25,12 @@ public final class fh implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 0: {
+                // navigation-compose 2.9.0 DialogHostKt$DialogHost$1$2$invoke$lambda$2$lambda$1$$inlined$onDispose$1.dispose
+                ((androidx.navigation.compose.DialogNavigator) first).onTransitionComplete$navigation_compose_release((androidx.navigation.NavBackStackEntry) second);
+                ((p34) third).remove(second);
+                return;
+            }
             case 2: {
                 ((ke2) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 LifecycleStopOrDisposeEffectResult result = (LifecycleStopOrDisposeEffectResult) ((zh3) third).g;
