@@ -2,13 +2,13 @@
 package unnamed
 
 import androidx.activity.OnBackPressedCallback
-import java.lang.reflect.Method
 
-private val predictiveBackProgressGetter: Method =
-    Class.forName("androidx.compose.material3.ModalBottomSheetDialogWrapper\$PredictiveBackOnBackPressedCallback")
-        .getDeclaredMethod("getPredictiveBackProgress").also { it.isAccessible = true }
+private val predictiveBackProgressGetter = ReflectiveCalls.declared(
+    "androidx.compose.material3.ModalBottomSheetDialogWrapper\$PredictiveBackOnBackPressedCallback",
+    "getPredictiveBackProgress",
+)
 
 /** Only for the bottom sheet's back callback; any other callback throws IllegalArgumentException. */
 @Suppress("UNCHECKED_CAST")
 val OnBackPressedCallback.predictiveBackProgress: AnimatableFloat
-    get() = predictiveBackProgressGetter.invoke(this) as AnimatableFloat
+    get() = ReflectiveCalls.invoke(predictiveBackProgressGetter, this) as AnimatableFloat

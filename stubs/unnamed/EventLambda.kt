@@ -6,14 +6,15 @@ import kotlin.coroutines.Continuation
 class EventLambda(block: Any?, state: Any?, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private val real: suspend (Any?) -> Any? = when (kind) {
-        4 -> Class.forName("androidx.compose.material3.internal.AnchoredDraggableState\$anchoredDrag\$4\$2")
-            .getDeclaredConstructor(
+        4 -> ReflectiveCalls.construct(
+            ReflectiveCalls.constructor(
+                "androidx.compose.material3.internal.AnchoredDraggableState\$anchoredDrag\$4\$2",
                 kotlin.jvm.functions.Function4::class.java,
                 Class.forName("androidx.compose.material3.internal.AnchoredDraggableState"),
                 Continuation::class.java,
-            )
-            .also { it.isAccessible = true }
-            .newInstance(block, state, completion) as suspend (Any?) -> Any?
+            ),
+            block, state, completion,
+        ) as suspend (Any?) -> Any?
         else -> throw UnsupportedOperationException("EventLambda kind $kind is unidentified")
     }
 
