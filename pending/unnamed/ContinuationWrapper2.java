@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
- * Adapts a CancellableTask to ContinuationAdapter for OwnedMutex. Resuming through this adapter
+ * Adapts a f10 to ContinuationAdapter for OwnedMutex. Resuming through this adapter
  * always clears the owner recorded on job, so the mutex stops reporting an owner once the waiter
  * is resumed.
  */
 public final class ContinuationWrapper2 implements CancelHandler, ContinuationAdapter {
     public final vt2 job;
-    public final CancellableTask continuation;
+    public final f10 continuation;
 
-    public ContinuationWrapper2(vt2 job, CancellableTask continuation) {
+    public ContinuationWrapper2(vt2 job, f10 continuation) {
         this.job = job;
         this.continuation = continuation;
     }
@@ -23,7 +25,7 @@ public final class ContinuationWrapper2 implements CancelHandler, ContinuationAd
     }
 
     @Override
-    public final void handleDispatch(TaskSegment segment, int index) {
+    public final void handleDispatch(Segment segment, int index) {
         this.continuation.handleDispatch(segment, index);
     }
 
@@ -37,15 +39,15 @@ public final class ContinuationWrapper2 implements CancelHandler, ContinuationAd
         // The owner is cleared before resuming, so the resumed code never sees job still owned.
         vt2.p.set(job, null);
         MultiCaseFunction unlockAction = new MultiCaseFunction(9, job, this);
-        CancellableTask continuation = this.continuation;
+        f10 continuation = this.continuation;
         continuation.resumeWithHandler(Unit.INSTANCE, continuation.resumeMode, new LambdaWrapper(2, unlockAction));
     }
 
     @Override
-    public final Key2 tryResume(Object value, TriFunction onCancellation) {
+    public final Symbol tryResume(Object value, TriFunction onCancellation) {
         Unit unit = (Unit) value;
         vt2 job = this.job;
-        Key2 token = this.continuation.tryResumeWithHandler(unit, new LambdaWrapper(job, this));
+        Symbol token = this.continuation.tryResumeWithHandler(unit, new LambdaWrapper(job, this));
         // The owner is cleared only when the resume succeeded. A null token means the continuation
         // was not resumed, and the owner stays as it was.
         if (token != null) {
