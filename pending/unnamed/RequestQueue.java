@@ -30,7 +30,7 @@ public final class RequestQueue extends AnimationTarget {
     }
 
     @Override
-    public final void recordRemoval(ObservedKey key) {
+    public final void recordRemoval(SuspendingTransform key) {
         PendingRemoval removal = new PendingRemoval(key);
         // Queued only; observations do not change until the next flush.
         this.events.add(removal);
@@ -70,7 +70,7 @@ public final class RequestQueue extends AnimationTarget {
     }
 
     @Override
-    public final qd1 callbackFor(ObservedKey key) {
+    public final qd1 callbackFor(SuspendingTransform key) {
         SlotMap map = this.callbacks;
         qd1 callback = (qd1) map.get(key);
         if (callback == null) {
@@ -88,7 +88,7 @@ public final class RequestQueue extends AnimationTarget {
     }
 
     @Override
-    public final void forget(ObservedScope scope) {
+    public final void forget(SuspendingTransform scope) {
         // The removal is flushed at once, not left for the next flush.
         this.callbacks.remove(scope);
         recordRemoval(scope);

@@ -1,4 +1,4 @@
-// androidx.compose.animation.core.TransitionState (renamed; one name of several classes): the current state value, the running flag (a real MutableState) and the transition it is attached to
+// androidx.compose.animation.core.TransitionState (renamed; one name of several classes): the current state value, the running flag (a real MutableState) and the transition it is attached to; kind 3 (RequestQueue) is compose runtime's SnapshotFlowManagerImpl (its lock and abstract members)
 package unnamed;
 
 public abstract class AnimationTarget {
@@ -29,5 +29,33 @@ public abstract class AnimationTarget {
     /** TransitionState.currentState's setter, as Transition.updateTarget brings the state to the previous target */
     public void updateTarget(Object currentState) {
         this.value = currentState;
+    }
+
+    /** SnapshotFlowManagerImpl.lock, under which the snapshot-flow manager (RequestQueue) applies its queued changes */
+    public final Object monitor = new Object();
+
+    /** SnapshotFlowManagerImpl.clearWatchSet(channel); only the snapshot-flow manager has it */
+    public void recordRemoval(SuspendingTransform channel) {
+        throw new UnsupportedOperationException("AnimationTarget kind " + kind);
+    }
+
+    /** SnapshotFlowManagerImpl.commitSubscriptionChanges() */
+    public void flushPending() {
+        throw new UnsupportedOperationException("AnimationTarget kind " + kind);
+    }
+
+    /** SnapshotFlowManagerImpl.dispose() */
+    public void reset() {
+        throw new UnsupportedOperationException("AnimationTarget kind " + kind);
+    }
+
+    /** SnapshotFlowManagerImpl.readObserverFor(channel) */
+    public qd1 callbackFor(SuspendingTransform channel) {
+        throw new UnsupportedOperationException("AnimationTarget kind " + kind);
+    }
+
+    /** SnapshotFlowManagerImpl.reportSnapshotFlowCancellation(channel) */
+    public void forget(SuspendingTransform channel) {
+        throw new UnsupportedOperationException("AnimationTarget kind " + kind);
     }
 }
