@@ -1,21 +1,29 @@
-// Stands for kotlin's MapBuilder (buildMap): put while building, then build() returns the map, read through get and keySet.
+// Stands for kotlin's MapBuilder (buildMap), handing on to the served kotlin.collections.builders.MapBuilder: put while building, then build() makes it read-only, read through get and keySet; after each change its length, modCount and presenceArray are copied out under the names MapIterator (MapBuilder.Itr) reads
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
+import kotlin.collections.builders.MapBuilder;
 
 public final class ImmutableMapBuilder {
-    private final Map<Object, Object> map = new LinkedHashMap<>();
-    private boolean built;
+    private final MapBuilder<Object, Object> map = new MapBuilder<>();
+    /** MapBuilder's length: slots used so far, removed ones included. */
+    public int length;
+    public int modCount;
+    /** MapBuilder's presenceArray: a negative entry marks a removed slot. */
+    public int[] slotIndices;
+
+    public ImmutableMapBuilder() {
+        copyState();
+    }
 
     public Object put(Object key, Object value) {
-        if (built) throw new UnsupportedOperationException();
-        return map.put(key, value);
+        Object previous = map.put(key, value);
+        copyState();
+        return previous;
     }
 
     public ImmutableMapBuilder build() {
-        built = true;
+        map.build();
         return this;
     }
 
@@ -25,5 +33,22 @@ public final class ImmutableMapBuilder {
 
     public Set<Object> keySet() {
         return java.util.Collections.unmodifiableSet(map.keySet());
+    }
+
+    /** MapBuilder.checkIsMutable: UnsupportedOperationException once built. */
+    public void checkWritable() {
+        map.checkIsMutable$kotlin_stdlib();
+    }
+
+    /** MapBuilder.removeEntryAt (private there). */
+    public void removeAt(int index) {
+        ReflectiveCalls.invoke(ReflectiveCalls.declared(MapBuilder.class, "removeEntryAt", int.class), map, index);
+        copyState();
+    }
+
+    private void copyState() {
+        length = (Integer) ReflectiveCalls.field(MapBuilder.class, "length", map);
+        modCount = (Integer) ReflectiveCalls.field(MapBuilder.class, "modCount", map);
+        slotIndices = (int[]) ReflectiveCalls.field(MapBuilder.class, "presenceArray", map);
     }
 }

@@ -23,7 +23,7 @@ public abstract class MapIterator {
     }
 
     public void checkForComodification() {
-        if (((SnapshotList) this.map).modCount != this.expectedModCount) {
+        if (((ImmutableMapBuilder) this.map).modCount != this.expectedModCount) {
             ErrorLogger.concurrentModification();
         }
     }
@@ -34,7 +34,7 @@ public abstract class MapIterator {
     public void skipEmptySlots() {
         while (true) {
             int i = this.index;
-            SnapshotList snapshotList = (SnapshotList) this.map;
+            ImmutableMapBuilder snapshotList = (ImmutableMapBuilder) this.map;
             if (i >= snapshotList.length || snapshotList.slotIndices[i] >= 0) {
                 return;
             } else {
@@ -44,7 +44,7 @@ public abstract class MapIterator {
     }
 
     public boolean hasNext() {
-        return this.index < ((SnapshotList) this.map).length;
+        return this.index < ((ImmutableMapBuilder) this.map).length;
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class MapIterator {
      * removal is not reported as concurrent.
      */
     public void remove() {
-        SnapshotList snapshotList = (SnapshotList) this.map;
+        ImmutableMapBuilder snapshotList = (ImmutableMapBuilder) this.map;
         checkForComodification();
         if (this.lastReturned == -1) {
             ErrorLogger.error("Call next() before removing element from the iterator.");
