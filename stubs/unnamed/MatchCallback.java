@@ -4,5 +4,5 @@ package unnamed;
 public interface MatchCallback {
     Object getResult();
 
-    boolean handleMatch(CharSequence charSequence, int matchStart, int matchEnd, GlyphInfo glyph);
+    boolean handleMatch(CharSequence charSequence, int matchStart, int matchEnd, EmojiRasterizer glyph);
 }

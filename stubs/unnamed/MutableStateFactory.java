@@ -1,4 +1,4 @@
-// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf), and compose's snapshotFlow (flowFrom); kotlinx.serialization's PrimitiveSerialDescriptor for a string (createDescriptor).
+// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf), and compose's snapshotFlow (flowFrom); kotlinx.serialization's PrimitiveSerialDescriptor for a string (createDescriptor); androidx.core's Preconditions.checkNotNull (checkNotNull).
 package unnamed;
 
 import android.content.Context;
@@ -182,5 +182,10 @@ public final class MutableStateFactory {
         PlaceableBase root = delegate.wrapped.layoutNode.L.getOuterCoordinator().getLookaheadDelegate();
         root.getClass();
         return (LookaheadDelegate) root;
+    }
+
+    /** R8-merged: androidx.core's Preconditions.checkNotNull(reference, errorMessage) (NullPointerException with the message), as EmojiSpan's constructor calls it */
+    public static Object checkNotNull(Object reference, Object errorMessage) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
     }
 }

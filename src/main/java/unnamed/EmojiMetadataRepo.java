@@ -38,4 +38,14 @@ public final class EmojiMetadataRepo {
 
     /** onAction under the field name LambdaWrapper 13 (the inbox's notification_clear button) reads: the fourth action. */
     public final ValueProducer d;
+
+    /**
+     * R8-merged here: emoji2's MetadataRepo, whose glyphs FontRasterizerSpan (TypefaceEmojiSpan)
+     * draws: the emoji typeface, its char array (two chars a glyph) and the flatbuffer metadata
+     * list EmojiRasterizer.table() reads (the first two are merged fields, hence Object). No file
+     * builds that repo.
+     */
+    public Object typeface;
+    public Object chars;
+    public androidx.emoji2.text.flatbuffer.MetadataList metadataList;
 }

@@ -24,7 +24,7 @@ public final class RangeMatcher implements MatchCallback
      * at or before position. start and end stay -1 if no match covers it.
      */
     @Override
-    public final boolean handleMatch( CharSequence charSequence, int matchStart, int matchEnd, GlyphInfo glyph )
+    public final boolean handleMatch( CharSequence charSequence, int matchStart, int matchEnd, EmojiRasterizer glyph )
     {
         int target = this.position;
         if (matchStart <= target && target < matchEnd)
