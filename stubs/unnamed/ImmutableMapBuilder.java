@@ -1,16 +1,19 @@
-// Stands for kotlin's MapBuilder (buildMap), handing on to the served kotlin.collections.builders.MapBuilder: put while building, then build() makes it read-only, read through get and keySet; after each change its length, modCount and presenceArray are copied out under the names MapIterator (MapBuilder.Itr) reads
+// Stands for kotlin's MapBuilder (buildMap), handing on to the served kotlin.collections.builders.MapBuilder: put while building, then build() makes it read-only, read through get and keySet; after each change its length, modCount, presenceArray, keysArray and valuesArray are copied out under the names MapIterator and SnapshotIterator (MapBuilder.Itr and its kinds) read
 package unnamed;
 
 import java.util.Set;
 import kotlin.collections.builders.MapBuilder;
 
 public final class ImmutableMapBuilder {
-    private final MapBuilder<Object, Object> map = new MapBuilder<>();
+    final MapBuilder<Object, Object> map = new MapBuilder<>();
     /** MapBuilder's length: slots used so far, removed ones included. */
     public int length;
     public int modCount;
     /** MapBuilder's presenceArray: a negative entry marks a removed slot. */
     public int[] slotIndices;
+    public Object[] keys;
+    /** MapBuilder's valuesArray: null until the first put. */
+    public Object[] values;
 
     public ImmutableMapBuilder() {
         copyState();
@@ -50,5 +53,7 @@ public final class ImmutableMapBuilder {
         length = (Integer) ReflectiveCalls.field(MapBuilder.class, "length", map);
         modCount = (Integer) ReflectiveCalls.field(MapBuilder.class, "modCount", map);
         slotIndices = (int[]) ReflectiveCalls.field(MapBuilder.class, "presenceArray", map);
+        keys = (Object[]) ReflectiveCalls.field(MapBuilder.class, "keysArray", map);
+        values = (Object[]) ReflectiveCalls.field(MapBuilder.class, "valuesArray", map);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ConcurrentModificationException;
+import java.util.Map;
+import java.util.NoSuchElementException;
 import org.junit.Test;
 
 public class MapIteratorTest {
@@ -67,6 +69,31 @@ public class MapIteratorTest {
             built.remove();
             fail("removed from a built map");
         } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    @Test
+    public void snapshotIteratorsGiveEntriesKeysAndValuesInSlotOrderPastRemovedSlots() {
+        ImmutableMapBuilder builder = new ImmutableMapBuilder();
+        builder.put("a", 1);
+        builder.put("b", 2);
+        builder.put("c", 3);
+        SnapshotIterator keys = new SnapshotIterator(builder, 1);
+        assertEquals("a", keys.next());
+        keys.remove();
+        SnapshotIterator entries = new SnapshotIterator(builder, 0);
+        Map.Entry entry = (Map.Entry) entries.next();
+        assertEquals("b", entry.getKey());
+        entry.setValue(20);
+        assertEquals(20, builder.get("b"));
+        SnapshotIterator values = new SnapshotIterator(builder, 2);
+        assertEquals(20, values.next());
+        assertEquals(3, values.next());
+        assertFalse(values.hasNext());
+        try {
+            values.next();
+            fail("next past the last slot");
+        } catch (NoSuchElementException expected) {
         }
     }
 }

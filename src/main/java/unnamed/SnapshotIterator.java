@@ -32,7 +32,7 @@ public final class SnapshotIterator extends MapIterator implements Iterator, KMa
                 checkForComodification();
                 int entryIndex = this.index;
                 ImmutableMapBuilder entryBuilder = (ImmutableMapBuilder) this.map;
-                if (entryIndex < entryBuilder.size) {
+                if (entryIndex < entryBuilder.length) {
                     this.index = entryIndex + 1;
                     this.lastReturned = entryIndex;
                     result = new SnapshotItem(entryBuilder, entryIndex);
@@ -46,7 +46,7 @@ public final class SnapshotIterator extends MapIterator implements Iterator, KMa
                 checkForComodification();
                 int keyIndex = this.index;
                 ImmutableMapBuilder keyBuilder = (ImmutableMapBuilder) this.map;
-                if (keyIndex < keyBuilder.size) {
+                if (keyIndex < keyBuilder.length) {
                     this.index = keyIndex + 1;
                     this.lastReturned = keyIndex;
                     result = keyBuilder.keys[keyIndex];
@@ -59,7 +59,7 @@ public final class SnapshotIterator extends MapIterator implements Iterator, KMa
                 checkForComodification();
                 int valueIndex = this.index;
                 ImmutableMapBuilder valueBuilder = (ImmutableMapBuilder) this.map;
-                if (valueIndex < valueBuilder.size) {
+                if (valueIndex < valueBuilder.length) {
                     this.index = valueIndex + 1;
                     this.lastReturned = valueIndex;
                     Object[] values = valueBuilder.values;
