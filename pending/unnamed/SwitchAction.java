@@ -205,17 +205,17 @@ public final class SwitchAction extends ArityLambda implements Function1<Object,
 				TableHolder holder = (TableHolder) arg;
 				// Nothing is touched unless the holder is ready and its table not yet released.
 				if (holder.isReady()) {
-					StateTable table = holder.table;
-					if (!table.released) {
+					PlaceableBase table = holder.table;
+					if (!table.isPlacingForAlignment) {
 						Function1 cleanup = holder.owner.getCleanup();
-						SlotArray slots = table.slots;
+						androidx.collection.MutableScatterMap slots = table.slots;
 						// Without a cleanup function, every live slot is removed and the slot
 						// array is cleared. With one, the cleanup is stored and the state updated
 						// instead.
 						if (cleanup == null) {
 							if (slots != null) {
 								Object[] values = slots.values;
-								long[] controls = slots.controls;
+								long[] controls = slots.metadata;
 								int lastIndex = controls.length - 2;
 								if (lastIndex >= 0) {
 									int group = 0;
@@ -233,7 +233,7 @@ public final class SwitchAction extends ArityLambda implements Function1<Object,
 												// A control byte below 128 marks an occupied slot,
 												// whose key sits at group * 8 + bit.
 												if ((bits & 255) < 128) {
-													SlotKey key = (SlotKey) values[(group << 3) + bit];
+													androidx.collection.MutableScatterSet key = (androidx.collection.MutableScatterSet) values[(group << 3) + bit];
 													table.removeSlot(key);
 												}
 												bits >>= 8;

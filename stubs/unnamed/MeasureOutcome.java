@@ -12,4 +12,9 @@ public interface MeasureOutcome {
 
     /** MeasureResult.placeChildren */
     void placeChildren();
+
+    /** MeasureResult.rulers, as the ruler commit observer (SwitchAction 28) reads it: headless no rulers are provided */
+    default kotlin.jvm.functions.Function1 getCleanup() {
+        return null;
+    }
 }

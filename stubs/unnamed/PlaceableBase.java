@@ -58,4 +58,18 @@ public abstract class PlaceableBase extends Placeable {
     /** captureRulers(measureResult): headless no rulers are provided, so none are captured */
     public final void handleMeasureResult(MeasureOutcome measureResult) {
     }
+
+    /** rulerReaders (each ruler's reading layout nodes), as the ruler commit observer (SwitchAction 28) reads it: headless no ruler is read, so none */
+    public androidx.collection.MutableScatterMap slots;
+
+    /** rulersLambda: the rulers block of the last captured measure result */
+    public kotlin.jvm.functions.Function1 cleanup;
+
+    /** notifyRulerValueChange(readers): headless no reader is recorded, so none is relaid out */
+    public final void removeSlot(androidx.collection.MutableScatterSet readers) {
+    }
+
+    /** captureRulers(placeableResult, offset, size): headless no rulers are provided, so none are captured */
+    public final void updateState(TableHolder result, long offset, long size) {
+    }
 }
