@@ -265,10 +265,10 @@ public final class SwitchAction extends ArityLambda implements Function1<Object,
 			default: {
 				// Handles kind 29 and any unlisted kind: it releases the pending handle when
 				// present and otherwise does nothing.
-				ResultValue result = (ResultValue) arg;
+				hx2 result = (hx2) arg;
 				PendingHandle handle = result.pending;
 				if (handle != null) {
-					((Releasable) handle).release();
+					((PendingHandle) handle).release();
 				}
 				return unit;
 			}

@@ -52,6 +52,9 @@ public class hx2 implements ResultValue {
     public void n1() {
     }
 
+    /** layer (the OwnedLayer it draws into), as its layer commit observer (SwitchAction 29) reads it: headless coordinators draw no layer, so none */
+    public PendingHandle pending;
+
     /** wrapped: the next coordinator inward; wrappedBy: the next outward (the parent layout node's inner one at the outer end) */
     public hx2 wrapped;
     public hx2 wrappedBy;
