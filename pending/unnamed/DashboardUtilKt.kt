@@ -1954,7 +1954,7 @@ fun finishSet(set: EntrySetBuilder): EntrySetBuilder {
     val backing = set.backing
     backing.build()
     // An empty result is replaced by the shared EMPTY instance.
-    if (backing.length > 0) {
+    if (backing.size() > 0) {
         return set
     }
     return EntrySetBuilder.EMPTY

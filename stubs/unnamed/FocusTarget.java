@@ -26,6 +26,26 @@ public class FocusTarget extends ChainNode {
         return properties;
     }
 
+    /**
+     * FocusTargetNode.fetchFocusRect(coordinates) (javap, ui 1.11.1): this node's bounds in those coordinates, their
+     * localBoundingBoxOf(this node's coordinates, false), or this node's size at the origin when there are none. The
+     * headless FocusProperties holds no focusRect, so this is the library's path for an unset one.
+     */
+    public BoundsValues boundsIn(Coordinates coordinates) {
+        hx2 own = getCoordinator();
+        if (!isAttached() || own == null) {
+            throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        }
+        if (coordinates != null) {
+            BoundsValues box = coordinates.localBoundingBoxOf(own, false);
+            if (box != null) {
+                return box;
+            }
+        }
+        long size = own.getSize();
+        return new BoundsValues(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
     /** FocusTargetNode.requestFocus: the target becomes the active one. */
     public static boolean request(FocusTarget target) {
         target.state = FocusStateKind.Active;

@@ -1,4 +1,4 @@
-// Stands for kotlin's MapBuilder (buildMap): put while building, then build() returns the map, read through get and keySet.
+// Stands for kotlin's MapBuilder (buildMap): put while building, then build() returns the map, read through get, keySet and size.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -21,6 +21,11 @@ public final class ImmutableMapBuilder {
 
     public Object get(Object key) {
         return map.get(key);
+    }
+
+    /** MapBuilder.size: the entries put so far */
+    public int size() {
+        return map.size();
     }
 
     public Set<Object> keySet() {
