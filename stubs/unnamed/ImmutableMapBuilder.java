@@ -1,4 +1,5 @@
 // Stands for kotlin's MapBuilder (buildMap), handing on to the served kotlin.collections.builders.MapBuilder: put while building, then build() makes it read-only, read through get and keySet; after each change its length, modCount, presenceArray, keysArray and valuesArray are copied out under the names MapIterator and SnapshotIterator (MapBuilder.Itr and its kinds) read
+// Stands for kotlin's MapBuilder (buildMap): put while building, then build() returns the map, read through get, keySet and size.
 package unnamed;
 
 import java.util.Set;
@@ -32,6 +33,11 @@ public final class ImmutableMapBuilder {
 
     public Object get(Object key) {
         return map.get(key);
+    }
+
+    /** MapBuilder.size: the entries put so far */
+    public int size() {
+        return map.size();
     }
 
     public Set<Object> keySet() {
