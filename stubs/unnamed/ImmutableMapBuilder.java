@@ -1,5 +1,4 @@
-// Stands for kotlin's MapBuilder (buildMap), handing on to the served kotlin.collections.builders.MapBuilder: put while building, then build() makes it read-only, read through get and keySet; after each change its length, modCount, presenceArray, keysArray and valuesArray are copied out under the names MapIterator and SnapshotIterator (MapBuilder.Itr and its kinds) read
-// Stands for kotlin's MapBuilder (buildMap): put while building, then build() returns the map, read through get, keySet and size.
+// Stands for kotlin's MapBuilder (buildMap), handing on to the served kotlin.collections.builders.MapBuilder: put while building, then build() makes it read-only, read through get, keySet and size; after each change its length, modCount, presenceArray, keysArray and valuesArray are copied out under the names MapIterator and SnapshotIterator (MapBuilder.Itr and its kinds) read
 package unnamed;
 
 import java.util.Set;
