@@ -124,17 +124,18 @@ public final class LambdaWrapper implements vd1 {
                 }
                 return co4.a;
             case 6:
+                // foundation 1.11.1 CoreTextFieldSemanticsModifierNode.applySemantics$lambda$5 (setSelection): the offsets are mapped back to the original text unless relative to it
                 gj0 fieldState = (gj0) captured;
                 int start6 = (Integer) arg1;
                 int end6 = (Integer) arg2;
                 boolean silent = (Boolean) arg3;
                 boolean handled = false;
                 if (!silent) {
-                    // Positions are passed to A.c only for non-silent changes.
-                    fieldState.A.c(start6);
+                    // Positions are mapped back through A.b only for non-silent changes.
+                    start6 = fieldState.A.b(start6);
                 }
                 if (!silent) {
-                    fieldState.A.c(end6);
+                    end6 = fieldState.A.b(end6);
                 }
                 // Nothing is applied unless z is set and the new range differs from the current
                 // one.
@@ -158,7 +159,7 @@ public final class LambdaWrapper implements vd1 {
                                 fieldState.B.h(true);
                             }
                             // The new value keeps the current text and carries only the new range.
-                            fieldState.y.v.invoke(new if4(fieldState.x.a, VpnUiUtils.v(start6, end6), null));
+                            fieldState.y.timeoutAction.invoke(new if4(fieldState.x.a, VpnUiUtils.v(start6, end6), null));
                             handled = true;
                         } else {
                             af4 otherManager6 = fieldState.B;
@@ -405,7 +406,8 @@ public final class LambdaWrapper implements vd1 {
                 // true as soon as one address accepts a connection.
                 return Boolean.valueOf(connected);
             case 15:
-                gv3 selection15 = (gv3) captured;
+                // foundation 1.11.1 SelectionManager_androidKt.selectionMagnifier$lambda$0 (the same group key); 19 is textFieldMagnifier$lambda$0
+                GestureHolder selection15 = (GestureHolder) captured;
                 wp2 modifier15 = (wp2) arg1;
                 qe1 composer15 = (qe1) arg2;
                 ((Integer) arg3).getClass();
@@ -435,7 +437,7 @@ public final class LambdaWrapper implements vd1 {
                 }
                 qd1 updater15 = (qd1) rememberedUpdater15;
                 ki marker15 = dv3.a;
-                wp2 result15 = ie3.u(modifier15, new n4(27, getter15, updater15));
+                wp2 result15 = ie3.u(modifier15, new ComposeContentLambda(27, getter15, updater15));
                 composer15.p(false);
                 return result15;
             case 16:
@@ -532,7 +534,7 @@ public final class LambdaWrapper implements vd1 {
                 }
                 qd1 updater19 = (qd1) rememberedUpdater19;
                 ki marker19 = dv3.a;
-                wp2 result19 = ie3.u(modifier19, new n4(27, getter19, updater19));
+                wp2 result19 = ie3.u(modifier19, new ComposeContentLambda(27, getter19, updater19));
                 composer19.p(false);
                 return result19;
             case 20:

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking, a0 is withContext; R8-merged with compose-ui's requireLayoutNode (R), kotlin's Char.isWhitespace (E), compose-ui's ComposedModifierKt.materialize (J; headless: the chain as it is) and compose runtime's rememberCoroutineScope (w), LaunchedEffect (e) and DisposableEffect (b, c). N (VpnStateSupplier 12, with the view model and null) is unidentified and throws. q is a cached icon vector (R8-merged); Z is animation-core's tween (an il4).
+// Stands for kotlinx.coroutines.BuildersKt: G is launch with its defaults, T is runBlocking, a0 is withContext; R8-merged with compose-ui's requireLayoutNode (R), kotlin's Char.isWhitespace (E), compose-ui's ComposedModifierKt.materialize (J; headless: the chain as it is) and composed (u, with no inspector info) and compose runtime's rememberCoroutineScope (w), LaunchedEffect (e) and DisposableEffect (b, c). N (VpnStateSupplier 12, with the view model and null) is unidentified and throws. q is a cached icon vector (R8-merged); Z is animation-core's tween (an il4).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ie3 {
     private ie3() {
+    }
+
+    /** composed(modifier, factory) with no inspector info: the modifier then a composed element over the factory */
+    public static wp2 u(wp2 modifier, vd1 factory) {
+        return modifier.c(new ComposedElement(factory::c));
     }
 
     /** materialize(composer, modifier) */
