@@ -48,6 +48,7 @@ public final class LambdaTask implements qd1 {
    }
 
    /** Applies a text-field key command to the prepared selection. */
+   // foundation 1.11.1 TextFieldKeyInput.process_ZmokQxo$lambda$1 (KeyCommand, TextFieldKeyInput, BooleanRef, TextFieldPreparedSelection)
    private final Object applyKeyCommand(Object o) {
       l62 command = (l62) this.slotA;
       me4 input = (me4) this.slotB;
@@ -1274,6 +1275,7 @@ public final class LambdaTask implements qd1 {
                }
             case 25:
                {
+                  // foundation 1.11.1 TextFieldDelegate.Companion.restartInput$lambda$0 (onEditCommand inlined): j is EditProcessor.apply
                   StateStoreHolder processor = (StateStoreHolder) slotA;
                   qd1 onValueChange = (qd1) slotB;
                   zh3 sessionRef = (zh3) slotC;
