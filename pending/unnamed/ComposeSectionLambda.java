@@ -1011,7 +1011,7 @@ public final class ComposeSectionLambda implements vd1 {
       }
       case 3: {
          RouteCheckState state = (RouteCheckState)ownerValue;
-         Navigator viewModel = (Navigator)dataValue;
+         FlagHolder motion = (FlagHolder)dataValue;
          Metrics colors = (Metrics)scopeValue;
          gp3 receiver = (gp3)arg1;
          qe1 composer = (qe1)arg2;
@@ -1021,16 +1021,16 @@ public final class ComposeSectionLambda implements vd1 {
             // busy is true only when state equals RouteCheckRunning.INSTANCE. Any other state,
             // finished ones included, passes false.
             Boolean busy = state.equals(RouteCheckRunning.INSTANCE);
-            boolean keyChanged = composer.f(viewModel);
+            boolean keyChanged = composer.f(motion);
             Object remembered = composer.L();
-            // The CheckToggleLambda is keyed on viewModel only, so it is rebuilt just when the
-            // view model changes.
+            // The transition spec is keyed on the motion flag only, so it is rebuilt just when the
+            // flag changes.
             if(keyChanged || remembered == empty) {
-               remembered = new CheckToggleLambda(viewModel, 2);
+               remembered = new MultiCaseFunction2(motion, 2);
                composer.g0(remembered);
             }
 
-            bn2.b(busy, null, (qd1)remembered, null, "routeCheckBusy", null, br0.O(1137777968, new RouteCheckLabelLambda(colors, 0), composer), composer, 1597440, 42);
+            bn2.b(busy, null, (qd1)remembered, null, "routeCheckBusy", null, br0.O(1137777968, new ConnectionCardRenderer(colors, 0), composer), composer, 1597440, 42);
          } else {
             composer.R();
          }
