@@ -1441,8 +1441,8 @@ public final class ComposeSectionLambda implements vd1 {
          return unit;
       }
       case 9: {
-         CountryDetails details = (CountryDetails)ownerValue;
-         CountryState state = (CountryState)dataValue;
+         LocationItem details = (LocationItem)ownerValue;
+         CountryDetailState state = (CountryDetailState)dataValue;
          CountryActions actions = (CountryActions)scopeValue;
          v60 receiver = (v60)arg1;
          qe1 composer = (qe1)arg2;
