@@ -818,16 +818,16 @@ public final class ComposeSectionLambda implements vd1 {
       Object ownerValue = this.owner;
       switch(id) {
       case 0: {
-         PanelState state = (PanelState)ownerValue;
+         AboutState state = (AboutState)ownerValue;
          InsetState sectionKey = (InsetState)dataValue;
-         PanelActions actions = (PanelActions)scopeValue;
+         AboutActions actions = (AboutActions)scopeValue;
          v60 receiver = (v60)arg1;
          qe1 composer = (qe1)arg2;
          int changed = (Integer)arg3;
          receiver.getClass();
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-            PanelComposables.summary(state, composer, 0);
-            PanelHeader header = state.header;
+            AboutKt.AboutHeader(state, (UiComposer)composer, 0);
+            UpdateInfo header = state.updateInfo;
             composer.X(-1422652754);
             // Through the five-argument constructor, header lands in data, state in owner and
             // actions in scope under id 1. That is exactly the layout case 1 reads back.
@@ -848,15 +848,15 @@ public final class ComposeSectionLambda implements vd1 {
          return unit;
       }
       case 1: {
-         PanelHeader header = (PanelHeader)dataValue;
-         PanelState state = (PanelState)ownerValue;
-         PanelActions actions = (PanelActions)scopeValue;
+         UpdateInfo header = (UpdateInfo)dataValue;
+         AboutState state = (AboutState)ownerValue;
+         AboutActions actions = (AboutActions)scopeValue;
          v60 receiver = (v60)arg1;
          qe1 composer = (qe1)arg2;
          int changed = (Integer)arg3;
          receiver.getClass();
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-            PanelComposables.headerContent(header, state.primary, state.secondary, actions, composer, 0);
+            AboutKt.UpdateCard(header, state.checking, state.downloading, actions, (UiComposer)composer, 0);
          } else {
             composer.R();
          }
