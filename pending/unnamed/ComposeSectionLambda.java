@@ -818,16 +818,16 @@ public final class ComposeSectionLambda implements vd1 {
       Object ownerValue = this.owner;
       switch(id) {
       case 0: {
-         PanelState state = (PanelState)ownerValue;
+         AboutState state = (AboutState)ownerValue;
          InsetState sectionKey = (InsetState)dataValue;
-         PanelActions actions = (PanelActions)scopeValue;
+         AboutActions actions = (AboutActions)scopeValue;
          v60 receiver = (v60)arg1;
          qe1 composer = (qe1)arg2;
          int changed = (Integer)arg3;
          receiver.getClass();
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-            PanelComposables.summary(state, composer, 0);
-            PanelHeader header = state.header;
+            AboutKt.AboutHeader(state, (UiComposer)composer, 0);
+            UpdateInfo header = state.updateInfo;
             composer.X(-1422652754);
             // Through the five-argument constructor, header lands in data, state in owner and
             // actions in scope under id 1. That is exactly the layout case 1 reads back.
@@ -848,15 +848,15 @@ public final class ComposeSectionLambda implements vd1 {
          return unit;
       }
       case 1: {
-         PanelHeader header = (PanelHeader)dataValue;
-         PanelState state = (PanelState)ownerValue;
-         PanelActions actions = (PanelActions)scopeValue;
+         UpdateInfo header = (UpdateInfo)dataValue;
+         AboutState state = (AboutState)ownerValue;
+         AboutActions actions = (AboutActions)scopeValue;
          v60 receiver = (v60)arg1;
          qe1 composer = (qe1)arg2;
          int changed = (Integer)arg3;
          receiver.getClass();
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-            PanelComposables.headerContent(header, state.primary, state.secondary, actions, composer, 0);
+            AboutKt.UpdateCard(header, state.checking, state.downloading, actions, (UiComposer)composer, 0);
          } else {
             composer.R();
          }
@@ -1011,7 +1011,7 @@ public final class ComposeSectionLambda implements vd1 {
       }
       case 3: {
          RouteCheckState state = (RouteCheckState)ownerValue;
-         Navigator viewModel = (Navigator)dataValue;
+         FlagHolder motion = (FlagHolder)dataValue;
          Metrics colors = (Metrics)scopeValue;
          gp3 receiver = (gp3)arg1;
          qe1 composer = (qe1)arg2;
@@ -1021,16 +1021,16 @@ public final class ComposeSectionLambda implements vd1 {
             // busy is true only when state equals RouteCheckRunning.INSTANCE. Any other state,
             // finished ones included, passes false.
             Boolean busy = state.equals(RouteCheckRunning.INSTANCE);
-            boolean keyChanged = composer.f(viewModel);
+            boolean keyChanged = composer.f(motion);
             Object remembered = composer.L();
-            // The CheckToggleLambda is keyed on viewModel only, so it is rebuilt just when the
-            // view model changes.
+            // The transition spec is keyed on the motion flag only, so it is rebuilt just when the
+            // flag changes.
             if(keyChanged || remembered == empty) {
-               remembered = new CheckToggleLambda(viewModel, 2);
+               remembered = new MultiCaseFunction2(motion, 2);
                composer.g0(remembered);
             }
 
-            bn2.b(busy, null, (qd1)remembered, null, "routeCheckBusy", null, br0.O(1137777968, new RouteCheckLabelLambda(colors, 0), composer), composer, 1597440, 42);
+            bn2.b(busy, null, (qd1)remembered, null, "routeCheckBusy", null, br0.O(1137777968, new ConnectionCardRenderer(colors, 0), composer), composer, 1597440, 42);
          } else {
             composer.R();
          }
@@ -1441,8 +1441,8 @@ public final class ComposeSectionLambda implements vd1 {
          return unit;
       }
       case 9: {
-         CountryDetails details = (CountryDetails)ownerValue;
-         CountryState state = (CountryState)dataValue;
+         LocationItem details = (LocationItem)ownerValue;
+         CountryDetailState state = (CountryDetailState)dataValue;
          CountryActions actions = (CountryActions)scopeValue;
          v60 receiver = (v60)arg1;
          qe1 composer = (qe1)arg2;
