@@ -1,7 +1,7 @@
-// androidx.compose.ui.graphics.drawscope.DrawScope (headless): its draw calls in their default-argument forms draw nothing; drawContext is the canvas state
+// androidx.compose.ui.graphics.drawscope.DrawScope (headless; a Density, as the library's is): its draw calls in their default-argument forms draw nothing; drawContext is the canvas state
 package unnamed;
 
-public interface DrawScope {
+public interface DrawScope extends zu0 {
     CanvasScope drawContext();
 
     /** drawLayer(layer) of a graphics layer. */
