@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionRegistryLite;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
 
 public final class UnknownFieldsSchema implements MessageCodec {
     public final MessageBase defaultInstance;

@@ -1,8 +1,8 @@
-// Stands for protobuf-lite's CodedOutputStream size helpers (renamed): tagSize computeTagSize, uint32Size computeUInt32SizeNoTag, bytesSize computeBytesSize
+// Stands for DataStore's protobuf-lite CodedOutputStream size helpers (renamed): tagSize computeTagSize, uint32Size computeUInt32SizeNoTag, bytesSize computeBytesSize
 package unnamed;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 
 public final class CodedOutput {
     private CodedOutput() {

@@ -1,7 +1,7 @@
-// Stands for protobuf-lite's MessageLite (renamed): the default instance a message schema or RawMessageInfo keeps
+// Stands for DataStore's protobuf-lite MessageLite (renamed; RawMessageInfo, ProtoInfo, knows EDITIONS, which Tink 1.8's shaded runtime lacks): the default instance a message schema or RawMessageInfo keeps
 package unnamed;
 
-public interface MessageBase extends com.google.protobuf.MessageLite {
+public interface MessageBase extends androidx.datastore.preferences.protobuf.MessageLite {
     /** newBuilderForType, under the name the message-set schema calls */
-    default com.google.protobuf.MessageLite.Builder newBuilder() { return newBuilderForType(); }
+    default androidx.datastore.preferences.protobuf.MessageLite.Builder newBuilder() { return newBuilderForType(); }
 }
