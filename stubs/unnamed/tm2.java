@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53; b0 is mapCapacity, t is foundation's Spacer (headless), d a cached icon vector
+// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53; b0 is mapCapacity, t is foundation's Spacer (headless), d a cached icon vector; U the app's location status text (LayoutBits.statusLabel)
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -24,6 +24,11 @@ public final class tm2 {
 
     /** kotlin's mapCapacity(expectedSize), R8-merged here */
     public static int b0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    /** R8-merged here: the app's location status text (LayoutBits.statusLabel, the only app function over these types), as the route card's status line calls it with the app locale */
+    public static String U(LatencyRating rating, Long latency, LocationLink status, boolean reachable, Locale2 locale) {
+        return LayoutBits.statusLabel(rating, latency, status, reachable, locale.language);
+    }
 
     private static tw1 splitTunnelIcon;
 
