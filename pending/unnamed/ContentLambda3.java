@@ -88,7 +88,7 @@ public final class ContentLambda3 implements FunctionThree {
             }
             case 19:
             {
-                final GroupScope scope = (GroupScope)o;
+                final ca1 scope = (ca1)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int changedFlags = ((Number)o3).intValue();
                 scope.getClass();
