@@ -10,6 +10,7 @@ import android.view.View
 import androidx.room.RoomDatabase as tn3
 import androidx.datastore.core.ReadException as gg3
 import androidx.datastore.core.State as a64
+import androidx.datastore.core.FileReadScope as g61
 import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.FinalMaskMode
 import com.veldario.vpn.core.model.ServiceActionResult
@@ -53,7 +54,7 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
         6 -> runProfileCheck(capture as VpnViewModel)
         7 -> runUseConnection(owner as tn3, capture as Function1<*, *>)
         8 -> runAccountResult(capture as rm0)
-        9 -> runFileRead(capture as g61)
+        9 -> runFileRead(capture as g61<*>)
         10 -> runUriOpen(owner as Context, capture as Uri)
         11 -> runSupportSubmit(owner as VpnViewModel, capture as SupportDraft)
         12 -> runStateReset(owner as VpnViewModel, capture as ht2<Boolean>)
@@ -221,19 +222,19 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
         return Pair(state, true)
     }
 
-    private suspend fun runFileRead(source: g61): Any? {
+    private suspend fun runFileRead(source: g61<*>): Any? {
         try {
-            return FileInputStream(source.a).use { lg1.p(it) }
+            return FileInputStream(source.file).use { source.serializer.readFrom(it) }
         } catch (err: FileNotFoundException) {
             // A missing file yields the default value instead of an error.
-            if (!source.a.exists()) return AppUtils.defaultValue()
+            if (!source.file.exists()) return source.serializer.defaultValue
             // The file appeared meanwhile: read it once more.
             try {
-                return FileInputStream(source.a).use { lg1.p(it) }
+                return FileInputStream(source.file).use { source.serializer.readFrom(it) }
             } catch (e: Exception) {
                 // A second FileNotFoundException is rethrown with the parent directory attached.
                 // Other errors pass through unchanged.
-                throw if (e is FileNotFoundException) br0.V(source.a.parent, e) else e
+                throw if (e is FileNotFoundException) br0.V(source.file.parent, e) else e
             }
         }
     }

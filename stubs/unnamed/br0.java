@@ -1,4 +1,4 @@
-// androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name): O is rememberComposableLambda, the same as SharedCoroutineHelpers.rememberStateHolder
+// androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name): O is rememberComposableLambda, the same as SharedCoroutineHelpers.rememberStateHolder; V is DataStore's wrapExceptionIfDueToDirectBoot (R8-merged)
 package unnamed;
 
 public final class br0 {
@@ -17,4 +17,9 @@ public final class br0 {
 
     /** kotlinx.coroutines' hexAddress (merged here): the object's identity hash in hex, as JobNode.toString prints it */
     public static String A(Object value) { return kotlinx.coroutines.DebugStringsKt.getHexAddress(value); }
+
+    /** DataStore's wrapExceptionIfDueToDirectBoot (merged here): the read's FileNotFoundException, with the parent directory checked for direct boot */
+    public static Exception V(String parentDirectory, Exception exception) {
+        return androidx.datastore.core.DirectBootExceptionUtilKt.wrapExceptionIfDueToDirectBoot(parentDirectory, exception);
+    }
 }
