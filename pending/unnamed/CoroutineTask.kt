@@ -240,7 +240,7 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
     }
 
     private suspend fun runUriOpen(context: Context, uri: Uri): Any? {
-        return ie3.a0(ls0.i, UriTask(context, uri, null, 19))
+        return suspendCoroutineUninterceptedOrReturn { ie3.a0(ls0.i, UriTask(context, uri, null, 19), it) }
     }
 
     private suspend fun runSupportSubmit(viewModel: VpnViewModel, draft: SupportDraft): Any? {

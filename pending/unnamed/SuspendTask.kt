@@ -357,10 +357,10 @@ class SuspendTask private constructor(
                 }
             }
             12 -> {
-                Dispatching.withContext(
+                suspendCoroutineUninterceptedOrReturn { Dispatching.withContext(
                     scope as DispatcherRef,
-                    TaskLambda(receiver as TaskTarget, payload as TaskParams, null, 21)
-                )
+                    TaskLambda(receiver as TaskTarget, payload as TaskParams, null, 21), it
+                ) }
             }
             13 -> {
                 val store = payload as StoreCore
