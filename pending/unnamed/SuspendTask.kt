@@ -89,7 +89,6 @@ import androidx.datastore.core.AtomicInt as CounterHolder
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.ClosedSendChannelException as ClosedException
 import kotlinx.coroutines.flow.ThrowingCollector as AbortedEmitter
-import kotlinx.coroutines.flow.internal.FlowCoroutine as ScopedCoroutine
 
 /**
  * Suspendable task whose body is selected by [switchIndex]. Each invocation runs on a fresh
@@ -706,7 +705,7 @@ class SuspendTask private constructor(
         // The combine block starts undispatched in a scoped coroutine. It runs in the caller until
         // its first suspension, and this call returns only when the block ends.
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val coroutine = ScopedCoroutine(continuation.context, continuation)
+            val coroutine = ScopedCoroutine(continuation, continuation.context)
             StartHelpers.startUndispatched(coroutine, true, coroutine, block)
         }
     }
