@@ -224,17 +224,17 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
 
     private suspend fun runFileRead(source: g61<*>): Any? {
         try {
-            return FileInputStream(source.file).use { source.serializer.readFrom(it) }
+            return FileInputStream(FileReadScopeAccess.file(source)).use { FileReadScopeAccess.serializer(source).readFrom(it) }
         } catch (err: FileNotFoundException) {
             // A missing file yields the default value instead of an error.
-            if (!source.file.exists()) return source.serializer.defaultValue
+            if (!FileReadScopeAccess.file(source).exists()) return FileReadScopeAccess.serializer(source).defaultValue
             // The file appeared meanwhile: read it once more.
             try {
-                return FileInputStream(source.file).use { source.serializer.readFrom(it) }
+                return FileInputStream(FileReadScopeAccess.file(source)).use { FileReadScopeAccess.serializer(source).readFrom(it) }
             } catch (e: Exception) {
                 // A second FileNotFoundException is rethrown with the parent directory attached.
                 // Other errors pass through unchanged.
-                throw if (e is FileNotFoundException) br0.V(source.file.parent, e) else e
+                throw if (e is FileNotFoundException) br0.V(FileReadScopeAccess.file(source).parent, e) else e
             }
         }
     }
