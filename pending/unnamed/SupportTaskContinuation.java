@@ -266,7 +266,7 @@ public final class SupportTaskContinuation extends SuspendLambda implements Func
             case 18: {
                 return new SupportTaskContinuation(
                         (ListenerRegistration) receiver,
-                        (ListenerKey) argument0,
+                        (SharedElementState) argument0,
                         continuation,
                         18
                 );
