@@ -126,7 +126,7 @@ public final class DefaultValueProvider implements ValueProducer {
                 return descriptor;
             }
             case 20:
-                return new ClientSettings(new ClientSettingsBuilder());
+                return new Settings3(new HttpClientBuilder());
             case 21:
                 return new StateStore();
             case 22:
