@@ -146,7 +146,7 @@ public final class DefaultValueProvider implements ValueProducer {
                 return new UpdateTracker();
             case 28:
                 // LinkedHashMap keeps insertion order for the store.
-                return new MapBackedStore(new LinkedHashMap<>());
+                return new iq3(new LinkedHashMap<>());
             default: {
                 ProvidableLocal local = SnapshotLocals.LOCAL;
                 return null;
