@@ -64,4 +64,9 @@ public final class ArrayUtil {
     public static android.view.View getView(vp2 node) {
         return findView(node);
     }
+
+    /** compose-ui's currentValueOf(local) on a CompositionLocalConsumerModifierNode: headless nodes are never attached, so, as on a detached node, it throws */
+    public static Object readLocal(LocalsConsumer node, Object local) {
+        throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+    }
 }

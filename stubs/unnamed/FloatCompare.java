@@ -27,4 +27,7 @@ public final class FloatCompare {
 
     /** Dp equals under another name. */
     public static boolean areEqual(float first, float second) { return equalsDp(first, second); }
+
+    /** Dp compareTo */
+    public static int compare(float first, float second) { return Float.compare(first, second); }
 }
