@@ -298,7 +298,8 @@ public final class SwitchTask implements ValueProducer {
                 return descriptor;
             }
             case 21:
-                ((Ref.ObjectRef) this.arg1).value = CollectionUtils.provide((Provider) this.arg2, DefaultPolicy.INSTANCE);
+                // foundation 1.11.1 FocusableNode.retrievePinnableContainer$lambda$0: the node's LocalPinnableContainer
+                ((Ref.ObjectRef) this.arg1).value = LocalLookup.resolve((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.arg2, androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer());
                 return Unit.INSTANCE;
             case 22: {
                 ActionHandler handler = (ActionHandler) this.arg1;
