@@ -1,4 +1,4 @@
-// activity-compose 1.12.4's internal BackHandlerCompat (renamed; plain stand-in: its handlers are the real navigationevent and activity types, which DispatcherPair casts to NavigationCallback and BridgedBackCallback): the navigation-event handler and the back callback a dispatcher pair registers, one of them used
+// activity-compose 1.12.4's internal BackHandlerCompat (renamed; plain stand-in: its handlers are the real navigationevent and activity types, which DispatcherPair casts to ManagedSubscription and BridgedBackCallback): the navigation-event handler and the back callback a dispatcher pair registers, one of them used
 package unnamed;
 
 public final class CallbackBundle {

@@ -36,7 +36,7 @@ public final class DispatcherPair {
     public final void register(CallbackBundle bundle) {
         EmojiMetadataRepo repo = this.navigationDispatcher;
         if (repo != null) {
-            EmojiMetadataRepo.addCallback(repo, (NavigationCallback) bundle.navigationCallback);
+            EmojiMetadataRepo.addCallback(repo, (ManagedSubscription) bundle.navigationCallback);
             return;
         }
         BackPressHost host = this.backPressedDispatcher;
@@ -57,7 +57,7 @@ public final class DispatcherPair {
 
     public final void release2(CallbackBundle bundle) throws java.io.IOException {
         if (this.navigationDispatcher != null) {
-            ((NavigationCallback) bundle.navigationCallback).remove();
+            ((ManagedSubscription) bundle.navigationCallback).remove();
             return;
         }
         if (this.backPressedDispatcher != null) {

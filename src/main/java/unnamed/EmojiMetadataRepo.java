@@ -21,13 +21,15 @@ public final class EmojiMetadataRepo {
         this.d = onAction;
     }
 
-    /** R8-merged here: the navigation event dispatcher's callbacks, in the order added */
-    public final java.util.ArrayList<NavigationCallback> navigationCallbacks = new java.util.ArrayList<>();
+    /** R8-merged here: the navigation event dispatcher's handlers (a LinkedHashSet, as ManagedSubscription reads it) and its shared processor (ManagedGroup) */
+    public final Object subscriptions = new java.util.LinkedHashSet<ManagedSubscription>();
+    public final Object owner = new ManagedGroup();
 
-    /** NavigationEventDispatcher.addCallback(callback) */
-    public static void addCallback(EmojiMetadataRepo dispatcher, NavigationCallback callback) {
-        dispatcher.navigationCallbacks.add(callback);
-        callback.dispatcher = dispatcher;
+    /** NavigationEventDispatcher.addHandler(handler): added to the set, then to the processor */
+    public static void addCallback(EmojiMetadataRepo dispatcher, ManagedSubscription callback) {
+        if (((java.util.LinkedHashSet) dispatcher.subscriptions).add(callback)) {
+            ((ManagedGroup) dispatcher.owner).add(dispatcher, callback);
+        }
     }
 
     /**

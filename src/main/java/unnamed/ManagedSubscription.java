@@ -18,7 +18,7 @@ public abstract class ManagedSubscription {
 
     public abstract void onRemove(Subscriber subscriber);
 
-    public final void removeFromGroup() {
+    public final void remove() {
         EmojiMetadataRepo repo = this.group;
         // The cleanup runs only if this instance was actually in the set, so calling this again
         // does nothing.
