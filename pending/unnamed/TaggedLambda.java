@@ -46,8 +46,8 @@ public final class TaggedLambda implements Function1 {
                 // Detached coordinates are skipped, because they have no node root to apply the
                 // matrix to.
                 if (coordinates.isAttached()) {
-                    TicketUtilsKt.findNodeRoot(coordinates)
-                            .applyMatrix(coordinates, matrix);
+                    MiscSupport.coordinatesOf(coordinates)
+                            .transformFrom(coordinates, matrix);
                 }
                 return Unit.INSTANCE;
             case 4:
