@@ -5,6 +5,9 @@ import android.view.KeyEvent;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import okhttp3.Call;
 
 /**
  * Behaviour is chosen by variant, and key is cast to the type that variant needs. Variants 0, 1
@@ -24,11 +27,11 @@ public final class TaggedLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Throwable th = (Throwable) obj;
-                ((CancellableCall) this.key).cancel();
+                ((Call) this.key).cancel();
                 return Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                ((CompletionHandle) this.key).complete();
+                ((CompletableJob) this.key).complete();
                 return Unit.INSTANCE;
             case 2:
                 KeyEvent keyEvent = ((KeyWrapper) obj).event;
@@ -52,7 +55,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Throwable th3 = (Throwable) obj;
-                ((Disposer) this.key).dispose();
+                ((DisposableHandle) this.key).dispose();
                 return Unit.INSTANCE;
             default:
                 Throwable th4 = (Throwable) obj;
