@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the icon badge under renderIcon and iconBadge, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText); the app's card (surface, renderCard there) as the section card
+// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the icon badge under renderIcon and iconBadge, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText); the app's card (surface, renderCard there) as the section card; compose-ui-text's resolveDefaults (mergeTextStyle; headless: the style as given)
 package unnamed;
 
 import android.os.Bundle;
@@ -201,5 +201,10 @@ public class ComposeHelpersKt {
     /** kotlinx.serialization's JsonDecodingException (internal there) at offset, for JsonTokenReader.fail */
     public static RuntimeException jsonDecodingError(int offset, String message) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message);
+    }
+
+    /** compose-ui-text's TextStyleKt.resolveDefaults(style, layoutDirection) (HeightInLinesNode.update; headless: the style as given, nothing is laid out) */
+    public static Object mergeTextStyle(TextStyleSpec style, LayoutDirection direction) {
+        return style;
     }
 }

@@ -29,7 +29,7 @@ final class NodeElement extends StateHolder
     }
     
     @Override
-    public final NodeState getState() {
+    public final vp2 getState() {
         final ModifierNodeImpl pi = new ModifierNodeImpl();
         pi.anchor = this.anchor;
         pi.row = this.row;
@@ -41,7 +41,7 @@ final class NodeElement extends StateHolder
     }
     
     @Override
-    public final void setState(final NodeState nodeState) {
+    public final void setState(final vp2 nodeState) {
         final ModifierNodeImpl pi = (ModifierNodeImpl)nodeState;
         final TextStyleSpec current = pi.anchor;
         final TextStyleSpec anchor = this.anchor;
