@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ArrayGrower {
 
-   public static ListBuffer getOrGrowList(long offset, Object container) {
-      ListBuffer list = (ListBuffer) UnsafeAccess.INSTANCE.getObject(offset, container);
+   public static CopyableList getOrGrowList(long offset, Object container) {
+      CopyableList list = (CopyableList) UnsafeAccess.INSTANCE.getObject(offset, container);
       // An immutable list is replaced by a larger copy written back at the same offset. Capacity
       // doubles, or starts at 10 when empty; for example, 6 elements grow to 12.
-      if (!((GrowableList) list).mutable) {
-         GrowableList growable = (GrowableList) list;
+      if (!((GrowableArrayList) list).mutable) {
+         GrowableArrayList growable = (GrowableArrayList) list;
          int count = growable.count;
-         list = growable.grow(count == 0 ? 10 : count * 2);
+         list = growable.copyWithCapacity(count == 0 ? 10 : count * 2);
          UnsafeAccess.putObject(offset, container, list);
       }
 
