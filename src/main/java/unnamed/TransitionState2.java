@@ -8,8 +8,8 @@ public final class TransitionState2 {
     /**
      * A transition starts with the source enabled and the target disabled.
      */
-    public final MutableState2 sourceEnabled = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-    public final MutableState2 targetEnabled = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState2 sourceEnabled = MutableStateFactory.createState(Boolean.TRUE);
+    public final MutableState2 targetEnabled = MutableStateFactory.createState(Boolean.FALSE);
     public final FloatState progress = new FloatState(0.0f);
     public final ClockTracker elapsed = new ClockTracker(0L);
     public final FloatState scale = new FloatState(1.0f);
