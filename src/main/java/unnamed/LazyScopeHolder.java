@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,7 +34,7 @@ public final class LazyScopeHolder implements ScopeProvider, RememberObserver {
         // The fast path reads the volatile field without locking. A null or marker value falls
         // through to the locked build.
         if (data == null || data == CLOSED_MARKER) {
-            ScopeElement element = (ScopeElement) this.parentContext.get(ScopeElement.h);
+            CompositionErrorContextImpl element = (CompositionErrorContextImpl) this.parentContext.get(CompositionErrorContextImpl.Key);
             // This is prepared outside the lock. A thread that loses the race builds it and then
             // keeps the other thread's context.
             CoroutineContext extra = (CoroutineContext) ((element != null) ? new ScopeElementWrapper(element, this) : EmptyCoroutineContext.INSTANCE);
