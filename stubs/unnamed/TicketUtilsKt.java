@@ -1,10 +1,15 @@
-// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), Bundle.putStringArrayList (putStringArrayListCompat); R8 merged the ticket screen's message item and header (app UI, headless) here too.
+// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat); R8 merged the ticket screen's message item and header (app UI, headless) here too.
 package unnamed;
 
 import androidx.room.util.StringUtil;
 
 public final class TicketUtilsKt {
     private TicketUtilsKt() {
+    }
+
+    /** PointerEventKt.positionChangeInternal: the move since the previous position, Offset.Zero when consumed unless ignoreConsumed; the headless change keeps no previous position, so it has not moved */
+    public static long getConsumedDelta(ia3 change, boolean ignoreConsumed) {
+        return 0L;
     }
 
     public static void appendPlaceholders(int count, StringBuilder builder) { StringUtil.appendPlaceholders(builder, count); }

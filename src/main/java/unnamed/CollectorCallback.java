@@ -24,19 +24,19 @@ public final class CollectorCallback implements Function1 {
 
         switch (mode) {
             case 0: {
-                tunnel.a(((ElapsedTime) value).a, ShapeSpec.v);
+                tunnel.onDragStart(((ElapsedTime) value).packedValue, ShapeSpec.NO_OP);
                 return position;
             }
             case 1: {
                 Candidate segment = (Candidate) value;
                 // The delta is read before segment.a() runs; keep this order.
-                tunnel.e(TicketUtilsKt.getConsumedDelta(segment, false));
+                tunnel.onDrag(TicketUtilsKt.getConsumedDelta(segment, false));
                 segment.a();
                 return position;
             }
             default: {
                 Candidate segment2 = (Candidate) value;
-                tunnel.e(TicketUtilsKt.getConsumedDelta(segment2, false));
+                tunnel.onDrag(TicketUtilsKt.getConsumedDelta(segment2, false));
                 segment2.a();
                 return position;
             }
