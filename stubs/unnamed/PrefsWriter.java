@@ -1,0 +1,19 @@
+// Stands for lifecycle 2.9's androidx.lifecycle.internal.SavedStateHandleImpl (renamed; final there), the store of SavedStateHandle (MapHolder): hands on to a real one built from the initial state
+package unnamed;
+
+import androidx.lifecycle.internal.SavedStateHandleImpl;
+import java.util.Map;
+
+public final class PrefsWriter {
+    public final SavedStateHandleImpl impl;
+
+    @SuppressWarnings("unchecked")
+    public PrefsWriter(Map initialState) {
+        this.impl = new SavedStateHandleImpl((Map<String, ?>) initialState);
+    }
+
+    /** The initial state as SavedStateReader.toMap builds it (buildMap), the type R8 gave SavedStateHandle(Map)'s parameter */
+    public PrefsWriter(ImmutableMapBuilder initialState) {
+        this(initialState.map);
+    }
+}
