@@ -20,6 +20,7 @@ import androidx.datastore.core.ReadException as gg3
 import androidx.datastore.core.UnInitialized as qn4
 import androidx.datastore.core.Final as v61
 import androidx.datastore.core.NoValueDataState as zw2
+import androidx.datastore.core.InitializerApi as am0
 import androidx.compose.foundation.MutatePriority as lt2
 import androidx.compose.ui.focus.FocusState as ya1
 import androidx.compose.material3.TooltipState as hi4
@@ -793,7 +794,7 @@ class TaskCoroutine : z94, ud1 {
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
-                        val scope = receiver as am0
+                        val scope = receiver as am0<*>
                         val items = argument as List<*>
                         resumeLabel = 1
                         if (br0.l(items, scope, this) == suspended) suspended else unit

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name): O is rememberComposableLambda, the same as SharedCoroutineHelpers.rememberStateHolder; V is DataStore's wrapExceptionIfDueToDirectBoot (R8-merged)
+// androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name): O is rememberComposableLambda, the same as SharedCoroutineHelpers.rememberStateHolder; V is DataStore's wrapExceptionIfDueToDirectBoot and l its DataMigrationInitializer.runMigrations (R8-merged)
 package unnamed;
 
 public final class br0 {
@@ -21,5 +21,16 @@ public final class br0 {
     /** DataStore's wrapExceptionIfDueToDirectBoot (merged here): the read's FileNotFoundException, with the parent directory checked for direct boot */
     public static Exception V(String parentDirectory, Exception exception) {
         return androidx.datastore.core.DirectBootExceptionUtilKt.wrapExceptionIfDueToDirectBoot(parentDirectory, exception);
+    }
+
+    /** DataStore's DataMigrationInitializer.runMigrations(migrations, api) (merged here; private in its companion): the body of getInitializer's lambda (TaskCoroutine 23) */
+    public static Object l(java.util.List migrations, androidx.datastore.core.InitializerApi api, kotlin.coroutines.Continuation continuation) {
+        return ReflectiveCalls.call(Migrations.RUN, androidx.datastore.core.DataMigrationInitializer.Companion, migrations, api, continuation);
+    }
+
+    private static final class Migrations {
+        static final java.lang.reflect.Method RUN = ReflectiveCalls.declared(
+                androidx.datastore.core.DataMigrationInitializer.Companion.class, "runMigrations",
+                java.util.List.class, androidx.datastore.core.InitializerApi.class, kotlin.coroutines.Continuation.class);
     }
 }
