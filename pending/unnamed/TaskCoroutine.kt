@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) // the tooltip state (case 6)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, kotlinx.coroutines.InternalCoroutinesApi::class) // the tooltip state (case 6), SendingCollector (case 12)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // DataStore's Message, State and its kinds are internal
 
 package unnamed
@@ -21,6 +21,7 @@ import androidx.datastore.core.UnInitialized as qn4
 import androidx.datastore.core.Final as v61
 import androidx.datastore.core.NoValueDataState as zw2
 import androidx.datastore.core.InitializerApi as am0
+import kotlinx.coroutines.flow.internal.SendingCollector as rw3
 import androidx.compose.foundation.MutatePriority as lt2
 import androidx.compose.ui.focus.FocusState as ya1
 import androidx.compose.material3.TooltipState as hi4
@@ -460,9 +461,9 @@ class TaskCoroutine : z94, ud1 {
                     0 -> {
                         m61.a0(result)
                         val flow = receiver as n81
-                        val collector = argument as rw3
+                        val collector = argument as rw3<Any?>
                         resumeLabel = 1
-                        if (flow.b(collector, this) == suspended) suspended else unit
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) suspended else unit
                     }
                     1 -> {
                         m61.a0(result)

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' SendingCollector in an R8 group of FlowCollectors (obfuscated): kind 0 is foundation's AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1$2 (each stylus trigger starts handwriting on the input method manager), kind 4 sends each value into the producer scope's channel; the other kinds wait (throw)
+// An R8 group of FlowCollector lambdas (obfuscated): kind 0 is foundation's AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1$2 (each stylus trigger starts handwriting on the input method manager), kind 4 kotlinx's values producer collector (sample's, debounce's or zip's $values$1$1, built over the producer scope by TaskCoroutine's last case: each value sent into its channel, null as the NULL surrogate); the other kinds wait (throw)
 package unnamed;
 
 import kotlinx.coroutines.channels.SendChannel;
@@ -20,7 +20,7 @@ public final class ke implements o81 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
-            return ((SendChannel) target).send(value, continuation);
+            return ((SendChannel) target).send(value != null ? value : kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL, continuation);
         }
         throw new IllegalStateException("ke kind " + kind + " is not supplied");
     }
