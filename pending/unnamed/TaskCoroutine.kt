@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) // the tooltip state (case 6)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, kotlinx.coroutines.InternalCoroutinesApi::class) // the tooltip state (case 6), SendingCollector (case 12)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // DataStore's Message, State and its kinds are internal
 
 package unnamed
@@ -20,6 +20,8 @@ import androidx.datastore.core.ReadException as gg3
 import androidx.datastore.core.UnInitialized as qn4
 import androidx.datastore.core.Final as v61
 import androidx.datastore.core.NoValueDataState as zw2
+import androidx.datastore.core.InitializerApi as am0
+import kotlinx.coroutines.flow.internal.SendingCollector as rw3
 import androidx.compose.foundation.MutatePriority as lt2
 import androidx.compose.ui.focus.FocusState as ya1
 import androidx.compose.material3.TooltipState as hi4
@@ -459,9 +461,9 @@ class TaskCoroutine : z94, ud1 {
                     0 -> {
                         m61.a0(result)
                         val flow = receiver as n81
-                        val collector = argument as rw3
+                        val collector = argument as rw3<Any?>
                         resumeLabel = 1
-                        if (flow.b(collector, this) == suspended) suspended else unit
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) suspended else unit
                     }
                     1 -> {
                         m61.a0(result)
@@ -793,7 +795,7 @@ class TaskCoroutine : z94, ud1 {
                 when (resumeLabel) {
                     0 -> {
                         m61.a0(result)
-                        val scope = receiver as am0
+                        val scope = receiver as am0<*>
                         val items = argument as List<*>
                         resumeLabel = 1
                         if (br0.l(items, scope, this) == suspended) suspended else unit
