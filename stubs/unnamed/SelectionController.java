@@ -1,4 +1,4 @@
-// androidx.compose.foundation.text.selection.TextFieldSelectionManager (renamed; headless): deselect collapses the selection at a tap; model is its state (the LegacyTextFieldState), handlePosition getHandlePosition (a packed Offset), getValue the TextFieldValue, offsetMapping its OffsetMapping
+// androidx.compose.foundation.text.selection.TextFieldSelectionManager (renamed; headless): deselect collapses the selection at a tap; model is its state (the LegacyTextFieldState), handlePosition getHandlePosition (a packed Offset), getValue the TextFieldValue, offsetMapping its OffsetMapping, update showSelectionToolbar
 package unnamed;
 
 public abstract class SelectionController {
@@ -15,4 +15,10 @@ public abstract class SelectionController {
 
     /** getHandlePosition(isStartHandle): the start or end handle's position in the field, a packed Offset */
     public abstract long handlePosition(boolean isStartHandle);
+
+    /** showSelectionToolbar$foundation() (BoundsCalculator kind 1 is TextFieldCursorHandle's tap, javap foundation 1.11.1) */
+    public abstract void update();
+
+    /** hideSelectionToolbar$foundation() */
+    public abstract void hideSelectionToolbar();
 }

@@ -20,7 +20,7 @@ public final class BoundsCalculator implements Invocable1 {
         SelectionController selectionController = this.controller;
         switch (i) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                androidx.compose.runtime.DisposableEffectScope layoutScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The 7 is passed through unchanged along with this controller.
                 return new BoundsNode(7, selectionController);
             case 1:
