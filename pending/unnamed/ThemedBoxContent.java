@@ -24,7 +24,7 @@ public final class ThemedBoxContent implements BinaryCallback {
         // When the low two bits of changed equal 2, the composer may skip to the group end
         // instead.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier modifier = ModifierExtensions.clip(ActionRunner.sizeIn(ModifierCompanion.INSTANCE, 40.0F, 24.0F, this.size, 8), ThemedBoxDefaults.SHAPE);
+            UiModifier modifier = Paddings.padding(ActionRunner.sizeIn(ModifierCompanion.INSTANCE, 40.0F, 24.0F, this.size, 8), ThemedBoxDefaults.SHAPE);
             MeasurePolicy policy = Surface.boxPolicy(SizeSpec.BOX_ALIGNMENT, false);
             int keyHash = CloseableUtil.compositeKeyHash(composer);
             LocalValuesMap locals = composer.currentLocals();

@@ -1,7 +1,7 @@
 // androidx.compose.ui.text.TextStyle (renamed; headless stand-in): the style a text is drawn with; TypeStyle is the headless one; copy is TextStyle.copy with its default-argument mask, as TypeStyle.merge
 package unnamed;
 
-public class TextStyle implements Coordinate, TypographyStyle, TextStyleSpec, TextAppearance, TextStyleRef, jg4 {
+public class TextStyle implements Coordinate, TypographyStyle, TextStyleSpec, TextAppearance, TextStyleRef, TextStyleValue, jg4 {
     /** TextStyle.Default, the style with nothing set */
     public static final TextStyle DEFAULT = new TextStyle();
 

@@ -85,6 +85,9 @@ object NullSafeCompare {
     @JvmField val floatConverter: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =
         Float.VectorConverter
 
+    /** material3's PlainTooltipTokens.SupportingTextFont, the plain tooltip's text style (ThemedBoxContent). */
+    @JvmField val textStyleKey: TypographyKeyTokens = TypographyKeyTokens.BodySmall
+
     /**
      * The same Float.VectorConverter as the first-commit TwoWayConverterImpl (CallbackPair: first
      * convertToVector, second convertFromVector), as animate(Float)'s block reads the velocity
