@@ -5,24 +5,12 @@ public final class ThemeTokens {
     private ThemeTokens() {
     }
 
-    /** The styles the headless Typography holds; the others are not read */
+    /** The style of the headless Typography for the token */
     public static TextStyleValue resolve(TypographyKeyTokens key, Composer composer) {
         Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         switch (key) {
-            case DisplayMedium:
-                return typography.displayMedium;
-            case HeadlineSmall:
-                return typography.headlineSmall;
-            case BodyLarge:
-                return typography.bodyLarge;
-            case BodyMedium:
-                return typography.bodyMedium;
             case BodySmall:
                 return typography.bodySmall;
-            case TitleSmall:
-                return typography.titleSmall;
-            case LabelSmall:
-                return typography.labelSmall;
             default:
                 throw new UnsupportedOperationException("typography token " + key);
         }

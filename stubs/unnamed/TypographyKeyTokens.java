@@ -1,35 +1,6 @@
-// androidx.compose.material3.tokens.TypographyKeyTokens (headless), in its declaration order
+// androidx.compose.material3.tokens.TypographyKeyTokens (internal there; headless): the token the app reads, the plain tooltip's BodySmall
 package unnamed;
 
 public enum TypographyKeyTokens {
-    BodyLarge,
-    BodyMedium,
-    BodySmall,
-    DisplayLarge,
-    DisplayMedium,
-    DisplaySmall,
-    HeadlineLarge,
-    HeadlineMedium,
-    HeadlineSmall,
-    LabelLarge,
-    LabelMedium,
-    LabelSmall,
-    TitleLarge,
-    TitleMedium,
-    TitleSmall,
-    BodyLargeEmphasized,
-    BodyMediumEmphasized,
-    BodySmallEmphasized,
-    DisplayLargeEmphasized,
-    DisplayMediumEmphasized,
-    DisplaySmallEmphasized,
-    HeadlineLargeEmphasized,
-    HeadlineMediumEmphasized,
-    HeadlineSmallEmphasized,
-    LabelLargeEmphasized,
-    LabelMediumEmphasized,
-    LabelSmallEmphasized,
-    TitleLargeEmphasized,
-    TitleMediumEmphasized,
-    TitleSmallEmphasized
+    BodySmall
 }
