@@ -9,6 +9,9 @@ public final class ListState {
 
     public final Position position = new Position();
 
+    /** itemAnimator (getItemAnimator$foundation): the item placement animator the measured items get */
+    public final lb2 animator = new lb2();
+
     // The drag path of LazyListState.scroll (headless: nothing is laid out, so neither direction can scroll and no drag is taken)
     public float pendingScroll;
     public boolean dragStarted;

@@ -184,6 +184,11 @@ public final class UiNode implements NodeHandle {
         return children;
     }
 
+    /** Measurable.measure (the name ScrollHost gives it) of the node's measure delegate: headless nodes are never measured, so it throws */
+    public Placeable getFrameAt(long constraints) {
+        throw new IllegalStateException("headless: nodes are never measured");
+    }
+
     /** LayoutNode.layoutDelegate: its layoutState (headless nodes are never measured or laid out, so Idle) */
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 

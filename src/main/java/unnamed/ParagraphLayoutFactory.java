@@ -13,11 +13,11 @@ public final class ParagraphLayoutFactory {
     public final LazyMeasureScope density;
     public final int lineCount;
     public final int overflowLineIndex;
-    public final ItemAlignment constraints;
+    public final HorizontalAlignment constraints;
     public final int maxLines;
     public final int overflowMode;
     public final long sizeKey;
-    public final StateMachine2 paragraphStyle;
+    public final ListState paragraphStyle;
 
     // Measured children, by index
     public final MutableIntObjectMap lineCache;
@@ -29,9 +29,9 @@ public final class ParagraphLayoutFactory {
 
     public ParagraphLayoutFactory(long width, ItemProvider spanMetadata,
                                   LazyMeasureScope fragments, int fragmentCount, int overflowLineIndex,
-                                  ItemAlignment constraints, int maxLines, int overflowMode,
+                                  HorizontalAlignment constraints, int maxLines, int overflowMode,
                                   long sizeKey,
-                                  StateMachine2 stateMachine) {
+                                  ListState stateMachine) {
         this.fragments = fragments;
         this.lineCount = fragmentCount;
         this.overflowLineIndex = overflowLineIndex;
