@@ -2,10 +2,14 @@ package unnamed;
 
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.ScrollNode;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.input.TransformedText;
 
 /**
@@ -114,10 +118,10 @@ public final class DispatchLambda implements UnaryCallback {
                 return result;
             }
             case 1: {
-                final ScrollerState state = (ScrollerState) this.first;
+                final ScrollNode state = (ScrollNode) this.first;
                 final v83 info = (v83) this.second;
                 final u83 placement = (u83) harness;
-                int scrolled = state.scrollState.value.current();
+                int scrolled = state.getState().getValue();
                 // A negative scroll value is treated as 0.
                 if (scrolled < 0) {
                     scrolled = 0;
@@ -126,12 +130,12 @@ public final class DispatchLambda implements UnaryCallback {
                 // The shift is capped at intArg, so scrolled 500 with intArg 300 gives -300.
                 final int offset = -(scrolled <= this.intArg ? scrolled : this.intArg);
                 // Content moves only along the scroll axis.
-                final int x = state.vertical ? 0 : offset;
-                final int y = !state.vertical ? 0 : offset;
+                final int x = state.isVertical() ? 0 : offset;
+                final int y = !state.isVertical() ? 0 : offset;
                 // Relative placement is on only for this one call. If placeRelative throws, the
                 // flag stays set.
                 placement.g = true;
-                u83.placeRelative(placement, info, x, y);
+                u83.fillOffset(placement, info, x, y);
                 placement.g = false;
                 return result;
             }
@@ -140,14 +144,14 @@ public final class DispatchLambda implements UnaryCallback {
                 final v83 placeable = (v83) this.second;
                 final u83 placement = (u83) harness;
                 final int cursorOffset = config.cursorOffset;
-                final ScrollerPosition position = config.scrollerPosition;
+                final TextFieldScrollerPosition position = config.scrollerPosition;
                 final TransformedText transformedText = config.transformedText;
-                final TextLayoutHolder layout = (TextLayoutHolder) config.textLayoutProvider.invoke();
-                final BoundsValues cursor = TextGeometry.cursorRect(placement, cursorOffset, transformedText, layout != null ? layout.value : null, false, placeable.width);
+                final Environment layout = (Environment) config.textLayoutProvider.invoke();
+                final Rect cursor = TextGeometry.cursorRect(placement, cursorOffset, transformedText, layout != null ? layout.getValue() : null, false, placeable.width);
                 // The scroller position is updated from the cursor rect before placing, and the
                 // placement uses its rounded, negated offset.
-                position.update(y23.Vertical, cursor, this.intArg, placeable.height);
-                u83.place(placement, placeable, 0, Math.round(-position.offset.current()));
+                position.update(Orientation.Vertical, cursor, this.intArg, placeable.height);
+                u83.fillRect(placement, placeable, 0, Math.round(-position.getOffset()));
                 return result;
             }
         }
