@@ -2,6 +2,8 @@
 package unnamed
 
 import android.content.Context
+import com.veldario.vpn.core.model.Subscription as SubscriptionInfo
+import unnamed.AppPreferences as SettingsStore
 import io.ktor.client.call.HttpClientCall as ClientCall
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.plugins.api.ClientPluginBuilder as ClientScope
@@ -41,7 +43,7 @@ class SourceLoadCoroutine(
                 val input3 = arg1 as Context
                 val input4 = member as SettingsStore
 
-                VpnSubscriptionManager.update(
+                VpnSubscriptionManager(0).scheduleSubscriptionAlerts(
                     input3,
                     input1,
                     input4,
