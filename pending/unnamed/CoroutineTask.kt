@@ -203,7 +203,7 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
             return Unit
         }
         viewModel.launchTask { CoroutineTask(viewModel, countryKey, 5)() }
-        SubscriptionActions.select(viewModel, winningSub)
+        SubscriptionActions.select(viewModel, winningSub.id)
         return Unit
     }
 
