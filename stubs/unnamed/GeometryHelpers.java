@@ -13,8 +13,7 @@ public final class GeometryHelpers {
         if (!coordinates.isAttached() || !destination.isAttached()) {
             return BoundsValues.ZERO;
         }
-        long topLeft = ((long) Float.floatToRawIntBits(bounds.left) << 32) | (Float.floatToRawIntBits(bounds.top) & 4294967295L);
-        long offset = destination.localPositionOf(MiscSupport.coordinatesOf(coordinates), topLeft);
+        long offset = destination.localPositionOf(MiscSupport.coordinatesOf(coordinates), VectorPacker.pack(bounds.left, bounds.top));
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 4294967295L));
         return new BoundsValues(left, top, left + (bounds.right - bounds.left), top + (bounds.bottom - bounds.top));
