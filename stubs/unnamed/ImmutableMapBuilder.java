@@ -1,6 +1,7 @@
 // Stands for kotlin's MapBuilder (buildMap), handing on to the served kotlin.collections.builders.MapBuilder: put while building, then build() makes it read-only, read through get, keySet and size; after each change its length, modCount, presenceArray, keysArray and valuesArray are copied out under the names MapIterator and SnapshotIterator (MapBuilder.Itr and its kinds) read
 package unnamed;
 
+import java.lang.reflect.Field;
 import java.util.Set;
 import kotlin.collections.builders.MapBuilder;
 
@@ -55,10 +56,19 @@ public final class ImmutableMapBuilder {
     }
 
     private void copyState() {
-        length = (Integer) ReflectiveCalls.field(MapBuilder.class, "length", map);
-        modCount = (Integer) ReflectiveCalls.field(MapBuilder.class, "modCount", map);
-        slotIndices = (int[]) ReflectiveCalls.field(MapBuilder.class, "presenceArray", map);
-        keys = (Object[]) ReflectiveCalls.field(MapBuilder.class, "keysArray", map);
-        values = (Object[]) ReflectiveCalls.field(MapBuilder.class, "valuesArray", map);
+        length = (Integer) ReflectiveCalls.get(State.LENGTH, map);
+        modCount = (Integer) ReflectiveCalls.get(State.MOD_COUNT, map);
+        slotIndices = (int[]) ReflectiveCalls.get(State.PRESENCE, map);
+        keys = (Object[]) ReflectiveCalls.get(State.KEYS, map);
+        values = (Object[]) ReflectiveCalls.get(State.VALUES, map);
+    }
+
+    /** MapBuilder's private fields, looked up once: every put copies them out. */
+    private static final class State {
+        static final Field LENGTH = ReflectiveCalls.declaredField(MapBuilder.class, "length");
+        static final Field MOD_COUNT = ReflectiveCalls.declaredField(MapBuilder.class, "modCount");
+        static final Field PRESENCE = ReflectiveCalls.declaredField(MapBuilder.class, "presenceArray");
+        static final Field KEYS = ReflectiveCalls.declaredField(MapBuilder.class, "keysArray");
+        static final Field VALUES = ReflectiveCalls.declaredField(MapBuilder.class, "valuesArray");
     }
 }

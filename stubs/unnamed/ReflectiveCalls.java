@@ -57,11 +57,25 @@ public final class ReflectiveCalls {
 
     /** The value of the declared (private) field of target, as its owner keeps it; a missing one is an IllegalStateException. */
     public static Object field(Class<?> owner, String name, Object target) {
+        return get(declaredField(owner, name), target);
+    }
+
+    /** The declared (private) field, made accessible, for a caller that reads it often; a missing one is an IllegalStateException. */
+    public static java.lang.reflect.Field declaredField(Class<?> owner, String name) {
         try {
             java.lang.reflect.Field field = owner.getDeclaredField(name);
             field.setAccessible(true);
-            return field.get(target);
+            return field;
         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The field's value in target. */
+    public static Object get(java.lang.reflect.Field field, Object target) {
+        try {
+            return field.get(target);
+        } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -69,10 +83,8 @@ public final class ReflectiveCalls {
     /** Sets the declared (private) field of target, as its owner keeps it; a missing one is an IllegalStateException. */
     public static void setField(Class<?> owner, String name, Object target, Object value) {
         try {
-            java.lang.reflect.Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(target, value);
-        } catch (ReflectiveOperationException e) {
+            declaredField(owner, name).set(target, value);
+        } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }
