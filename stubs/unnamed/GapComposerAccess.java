@@ -17,21 +17,11 @@ public final class GapComposerAccess {
     }
 
     private static Field declared(String name) {
-        try {
-            Field field = GapComposer.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
+        return ReflectiveCalls.declaredField(GapComposer.class, name);
     }
 
     private static Object get(Field field, GapComposer composer) {
-        try {
-            return field.get(composer);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return ReflectiveCalls.get(field, composer);
     }
 
     private static void set(Field field, GapComposer composer, Object value) {
