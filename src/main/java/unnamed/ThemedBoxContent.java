@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that wraps content in a clipped box and supplies a content color and a text
@@ -9,9 +10,9 @@ import androidx.compose.runtime.ProvidedValue;
 public final class ThemedBoxContent implements BinaryCallback {
     public final float size;
     public final long color;
-    public final ContentLambda content;
+    public final Function2 content;
 
-    public ThemedBoxContent(float size, long color, ContentLambda content) {
+    public ThemedBoxContent(float size, long color, Function2 content) {
         this.size = size;
         this.color = color;
         this.content = content;
