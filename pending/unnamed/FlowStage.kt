@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.DistinctFlowImpl as DistinctFlow
 import kotlinx.coroutines.flow.internal.ChildCancelledException as SupersededException
 import kotlinx.coroutines.flow.internal.NULL as NO_VALUE
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import unnamed.SubscriptionWatcher as DashboardEventMapper
+import unnamed.TransformedFlow as DistinctFlow
 
 /**
  * Flow collector whose behaviour is selected by [stage]; the meaning of
@@ -28,7 +28,7 @@ class FlowStage(
     val second: Any?,
     val third: Any?,
     val stage: Int
-) : FlowCollector<Any?> {
+) : Collector<Any?> {
 
     /**
      * Stage 7 uses the else branch: first is the context, second its thread elements, third
@@ -41,7 +41,7 @@ class FlowStage(
      * Stage 2 expects previousKey first and distinct second, which is the reverse of this
      * parameter order.
      */
-    constructor(distinct: DistinctFlow<Any?>, previousKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) :
+    constructor(distinct: DistinctFlow, previousKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) :
         this(previousKey, distinct, downstream, 2)
 
     override suspend fun emit(value: Any?) {
@@ -76,8 +76,8 @@ class FlowStage(
             2 -> {
                 // Forward only values whose key differs from the previous one.
                 val previousKey = first as Ref.ObjectRef<Any?>
-                val distinct = second as DistinctFlow<Any?>
-                val key = distinct.keySelector.invoke(value)
+                val distinct = second as DistinctFlow
+                val key = distinct.transform(value)
                 val previous = previousKey.element
                 // The NO_VALUE sentinel lets the first value through even when its key is null,
                 // and later keys are compared with equals.

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Collects upstream through a FlowStage that shares one ValueHolder across all emissions of a
@@ -18,11 +20,11 @@ public final class TransformedFlow implements SuspendBlock {
 	}
 
     @Override
-    public final Object run(Continuation4 continuation4, Continuation2 continuation2) {
-        ValueHolder holder = new ValueHolder();
+    public final Object run(Collector continuation4, Continuation continuation2) {
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         // The holder starts at NULL_MARKER, not null, so a stored null value stays distinct from
         // the initial state.
-        holder.value = CoroutineInternals.NULL_MARKER;
+        holder.element = CoroutineInternals.NULL_MARKER;
         Object collect =
                 upstream.run(new FlowStage(this, holder, continuation4), continuation2);
         // COROUTINE_SUSPENDED is passed through. Any other result counts as completion and becomes
