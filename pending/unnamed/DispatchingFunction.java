@@ -227,9 +227,11 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                     }
                 }
                 return unit;
+            // kotlinx's invokeOnCompletion reference to the node's handler (AppUiHelpers binds it as
+            // kind 14 on a JobNode, whose invoke(cause) is kotlinx's).
             case 14:
                 Throwable error = (Throwable) obj;
-                ((CancellableTask) this.receiver).onCancel(error);
+                ((JobNode) this.receiver).invoke(error);
                 return unit;
             // Kinds 15 and 16 differ only in the first argument passed to check.
             case 15:
@@ -358,9 +360,11 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                     SharedHelpers.launch(gestureNode.scope(), null, null, new GestureTask(gestureNode, packedOffset, handler, pressCallback, null), 3);
                 }
                 return unit;
+            // foundation's TextContextMenuBuilderScope.addFilter (od4; AppUiHelpers binds it as kind
+            // 20): the filter joins the scope's filters.
             case 20:
                 UnaryFunction listener = (UnaryFunction) obj;
-                ((CallbackOwner) this.receiver).callbacks.add(listener);
+                ((od4) this.receiver).filters.add(listener);
                 return unit;
             // Every other kind handles a key event and returns whether it was consumed.
             default:
