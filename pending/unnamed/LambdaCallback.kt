@@ -495,7 +495,7 @@ class LambdaCallback(
                         val layoutInfo = layouts[index] as SelectableEntry
                         val rawValue = layoutInfo.text()
                         if (rawValue.text.length != 0) {
-                            val lastResult = registry.selections().get(layoutInfo.key) as DrawInput?
+                            val lastResult = registry.subselections.get(layoutInfo.key) as DrawInput?
                             if (lastResult == null || Math.abs(lastResult.start.offset - lastResult.end.offset) != rawValue.text.length) {
                                 allSelected = false
                                 break

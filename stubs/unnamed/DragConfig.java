@@ -1,7 +1,9 @@
-// androidx.compose.foundation.text.selection.SelectionRegistrarImpl (renamed; headless: no selection container listens, nothing is selected): its subselections, start and end callbacks, and notifySelectionUpdate (tryDrag)
+// androidx.compose.foundation.text.selection.SelectionRegistrarImpl (renamed; headless: no selection container listens, nothing is selected): its subselections, start and end callbacks, notifySelectionUpdate (tryDrag) and sort (layoutsFor)
 package unnamed;
 
 import androidx.collection.MutableLongObjectMap;
+import java.util.Collections;
+import java.util.List;
 
 public class DragConfig {
     /** The selection of each selectable id, none while nothing is selected. */
@@ -16,5 +18,10 @@ public class DragConfig {
     public boolean tryDrag(Coordinates layoutCoordinates, long newPosition, long previousPosition, DragCallback adjustment,
             boolean isInTouchMode) {
         return true;
+    }
+
+    /** sort(containerLayoutCoordinates): the subscribed selectables in layout order; none subscribes headless */
+    public List<SelectableEntry> layoutsFor(Coordinates containerLayoutCoordinates) {
+        return Collections.emptyList();
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.text.selection.Selection (renamed; internal in foundation, headless): its start and end anchors, each with its text offset
+// androidx.compose.foundation.text.selection.Selection (renamed; internal in foundation, headless): its start and end anchors, each with its text offset and its selectable's id
 package unnamed;
 
 public final class DrawInput {
@@ -10,12 +10,14 @@ public final class DrawInput {
         this.end = end;
     }
 
-    /** Selection.AnchorInfo: the offset of an anchor in its selectable's text */
+    /** Selection.AnchorInfo: the offset of an anchor in its selectable's text, and that selectable's id */
     public static final class Anchor {
         public final int offset;
+        public final long selectableId;
 
-        public Anchor(int offset) {
+        public Anchor(int offset, long selectableId) {
             this.offset = offset;
+            this.selectableId = selectableId;
         }
     }
 }
