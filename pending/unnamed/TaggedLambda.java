@@ -35,10 +35,10 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 KeyEvent keyEvent = ((KeyWrapper) obj).event;
-                SelectionManager selectionManager = (SelectionManager) this.key;
+                GestureHolder selectionManager = (GestureHolder) this.key;
                 // Returns TRUE only when the key event resolves to COPY and was handled here.
                 if (ActionRunner.DEFAULT.resolve(keyEvent)
-                        == Binding.COPY) {
+                        == l62.COPY) {
                     selectionManager.copy();
                     return Boolean.TRUE;
                 }
