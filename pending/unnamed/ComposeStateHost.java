@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeStateHost extends ViewModelBase implements StateSource, StateListener {
+public final class ComposeStateHost extends ViewModelBase implements LocalsConsumer, mz2 {
     public Function2 scope;
     public final MutableState2 state;
 
@@ -11,15 +13,15 @@ public final class ComposeStateHost extends ViewModelBase implements StateSource
      */
     public ComposeStateHost(Function2 scope) {
         this.scope = scope;
-        Clock2 clock2 = Clock2.DEFAULT;
+        SnapshotMutationPolicy clock2 = Clock2.DEFAULT;
         this.state = new MutableState2(null, clock2);
         SwitchingPointerHandler switchingPointerHandler = new SwitchingPointerHandler(5, this);
         ComposeContext composeContext = ComposeContextProvider.DEFAULT;
-        delegate(new ComposeEntry(null, null, switchingPointerHandler));
+        addDelegate(SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(switchingPointerHandler));
     }
 
-    @Override // unnamed.StateListener
-    public final void onValueChanged(ResultValue resultValue) {
+    @Override // unnamed.mz2
+    public final void z(ResultValue resultValue) {
         this.state.setValue(resultValue);
     }
 }

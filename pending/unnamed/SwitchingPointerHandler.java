@@ -49,9 +49,9 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
                 return result == suspended ? result : done;
             }
             case 5: {
-                // Wraps vd4.tryShowContextMenu as a callable reference bound to target
+                // Wraps ComposeStateHost.tryShowContextMenu as a callable reference bound to target
                 // (DispatchingFunction's kind 19, whose body is the node's tryShowContextMenu).
-                DispatchingFunction reference = new DispatchingFunction(1, (vd4) target, vd4.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 19);
+                DispatchingFunction reference = new DispatchingFunction(1, (ComposeStateHost) target, ComposeStateHost.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 19);
                 Object result = e61.A(scope, new dn3(0, null, reference), continuation);
                 if (result != suspended) {
                     result = done;
