@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from
+// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy
 package unnamed;
 
 import java.io.Closeable;
@@ -40,6 +40,17 @@ public final class CloseableUtil {
 
     /** kotlin.io's closeFinally under the name AppBackgroundTask calls: closes, keeping a close failure as suppressed by cause */
     public static void closeSuppressed(Closeable closeable, Throwable cause) { closeFinally(closeable, cause); }
+
+    /** foundation's CoreTextFieldKt.endInputSession (private there), merged here too, over the app's copy of LegacyTextFieldState (ConnectionViewModel): with a session, TextFieldDelegate.onBlur hands onValueChange the processor's value with no composition and disposes the session; the session is cleared either way */
+    public static void detach(ConnectionViewModel state) {
+        qf4 session = state.session;
+        if (session != null) {
+            Command value = state.stateStore.command;
+            state.timeoutAction.invoke(new if4(value.text, value.selection, null));
+            session.dispose();
+        }
+        state.session = null;
+    }
     /** compose-ui's Modifier.graphicsLayer(block), merged here too (headless, as LayerHelpers) */
     public static UiModifier graphicsLayer(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
         return LayerHelpers.graphicsLayer(modifier, block);

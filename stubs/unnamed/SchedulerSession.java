@@ -16,4 +16,12 @@ public final class SchedulerSession implements qf4 {
             scheduler.updateState(oldValue, newValue);
         }
     }
+
+    /** TextInputService.stopInput(this): the platform input stops only if this is still the active session */
+    @Override
+    public void dispose() {
+        if (holder.activeSession.compareAndSet(this, null)) {
+            scheduler.stopInput();
+        }
+    }
 }
