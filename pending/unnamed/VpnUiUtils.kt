@@ -82,6 +82,7 @@ import unnamed.ComposeContentLambda as TaggedPair
 import unnamed.ComposableInvoker as SettingsRestart
 import unnamed.ComposeSectionLambda as SettingsContent
 import unnamed.TextSanitizer as NameOps
+import unnamed.LambdaTask as ToggleClick
 
 object VpnUiUtils {
 
