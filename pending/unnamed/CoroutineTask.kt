@@ -32,6 +32,7 @@ import unnamed.ToolbarMenuReader as eg
 import unnamed.ToolbarModeRunnable as ig
 import unnamed.ToolbarModeRunnable as t0
 import unnamed.FloatingToolbarCallback as m81
+import unnamed.SupportTaskContinuation as UriTask
 
 class CoroutineTask(private val owner: Any?, private val capture: Any?, private val kind: Int) {
 

@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow as ChannelSource
 import androidx.compose.foundation.MutatePriority as InputPriority
 import androidx.compose.foundation.gestures.Orientation as Axis
 import unnamed.CoroutineLauncher as Dispatching
+import kotlin.coroutines.CoroutineContext as DispatcherRef
 import unnamed.Cancellations as CancellationFactory
 import unnamed.LogHelper as Logs
 import unnamed.VpnState as ProfileStatus
