@@ -46,6 +46,9 @@ import androidx.compose.foundation.MutatePriority as InputPriority
 import androidx.compose.foundation.gestures.Orientation as Axis
 import unnamed.CoroutineLauncher as Dispatching
 import kotlin.coroutines.CoroutineContext as DispatcherRef
+import unnamed.TaskCoroutine as TaskLambda
+import androidx.room.RoomDatabase as TaskTarget
+import unnamed.kp2 as TaskParams
 import unnamed.Cancellations as CancellationFactory
 import unnamed.LogHelper as Logs
 import unnamed.VpnState as ProfileStatus
