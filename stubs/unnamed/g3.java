@@ -1,4 +1,4 @@
-// androidx.compose.foundation.gestures.AnchoredDraggableState (obfuscated; headless, nothing is dragged): d() its anchors (d is positionOf), f() requireOffset, h the target value's state
+// androidx.compose.material3.internal.AnchoredDraggableState (obfuscated; headless, nothing is dragged): d() its anchors (d is positionOf), f() requireOffset, h the target value's state
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.gestures.AnchoredDraggableNode's layout part (obfuscated; headless): u its state (g3), w its orientation (y23)
+// androidx.compose.material3.internal.DraggableAnchorsNode (obfuscated; headless): u its state (g3), w its orientation (y23)
 package unnamed;
 
 public class sz0 {
