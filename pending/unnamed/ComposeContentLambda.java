@@ -671,7 +671,7 @@ public final class ComposeContentLambda implements vd1 {
                 return unit;
             }
             case 4: {
-                StateOwner owner = (StateOwner) first;
+                DiagnosticsState owner = (DiagnosticsState) first;
                 b64 nowMs = (b64) second;
                 v60 $this$null = (v60) arg0;
                 qe1 composer = (qe1) arg1;

@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * What the report's checks card reads: the session, the exit, the latency, whether Iranian apps go
- * direct, whether the route is slow, whether a test runs, and the speed samples (peak caption).
+ * The report's state as its cards read it: the session, the exit, the latency, whether Iranian apps go
+ * direct, whether the route is slow, whether a test runs, the speed samples (peak caption) and the
+ * report's events (ReportEventsList's rows, ComposeContentLambda 4).
  */
 public final class DiagnosticsState {
     public final ConnectionSnapshot connection;
@@ -15,9 +16,10 @@ public final class DiagnosticsState {
     public final boolean slow;
     public final boolean busy;
     public final List samples;
+    public final List<ReportEvent> reports;
 
     public DiagnosticsState(ConnectionSnapshot connection, ExitLocation exit, LatencyInfo latency,
-            boolean localAppsRouted, boolean slow, boolean busy, List samples) {
+            boolean localAppsRouted, boolean slow, boolean busy, List samples, List<ReportEvent> reports) {
         this.connection = connection;
         this.exit = exit;
         this.latency = latency;
@@ -25,6 +27,7 @@ public final class DiagnosticsState {
         this.slow = slow;
         this.busy = busy;
         this.samples = samples;
+        this.reports = reports;
     }
 
     @Override
@@ -38,11 +41,12 @@ public final class DiagnosticsState {
         DiagnosticsState other = (DiagnosticsState) obj;
         return Objects.equals(connection, other.connection) && Objects.equals(exit, other.exit)
                 && Objects.equals(latency, other.latency) && localAppsRouted == other.localAppsRouted
-                && slow == other.slow && busy == other.busy && Objects.equals(samples, other.samples);
+                && slow == other.slow && busy == other.busy && Objects.equals(samples, other.samples)
+                && Objects.equals(reports, other.reports);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(connection, exit, latency, localAppsRouted, slow, busy, samples);
+        return Objects.hash(connection, exit, latency, localAppsRouted, slow, busy, samples, reports);
     }
 }
