@@ -269,11 +269,11 @@ public final class ActionRunnable implements Callback2 {
                 VpnViewModel model = (VpnViewModel) coroutineScope;
                 MutableStateHolder filters = (MutableStateHolder) applicationContext;
                 MutableStateHolder overrides = (MutableStateHolder) context;
-                Map entries = ((FilterState) filters.getValue()).entries;
-                boolean enabled = ((FilterState) filters.getValue()).enabled;
+                Map entries = ((ProbeSnapshot) filters.getValue()).getHealthStats();
+                boolean enabled = ((ProbeSnapshot) filters.getValue()).isReady();
                 Map value = (Map) overrides.getValue();
                 // Empty overrides fall back to the filter entries.
-                return StateFactory.create(model, entries, enabled, value.isEmpty() ? ((FilterState) filters.getValue()).entries : value, 4);
+                return StateFactory.create(model, entries, enabled, value.isEmpty() ? ((ProbeSnapshot) filters.getValue()).getHealthStats() : value, 4);
             }
             case 13: {
                 VpnViewModel model = (VpnViewModel) coroutineScope;

@@ -52,6 +52,7 @@ import unnamed.IconImage as IconAsset
 import unnamed.MotionHelpers as MotionSupport
 import unnamed.Dispatchers2 as DispatcherSet
 import java.util.concurrent.atomic.AtomicLong as LongValue
+import unnamed.ActionRunnable as StateCombiner
 import io.ktor.http.HttpMessage
 import unnamed.b1 as DebugChecks
 import unnamed.b1 as RuntimeErrors
