@@ -30,7 +30,7 @@ import io.ktor.http.content.PartData.FormItem as TextPart
 import io.ktor.client.request.forms.FormPart as RequestContent
 import kotlinx.io.Source as ByteInput
 import kotlinx.io.Buffer as SizedInput
-import unnamed.ClockTracker as LongState
+import unnamed.v53 as LongState
 import unnamed.BackgroundHelpers as Backgrounds
 import unnamed.Bounds as FloatBounds
 import unnamed.Color as ColorOps
@@ -80,6 +80,8 @@ import unnamed.SemanticsBlock as TitleSemantics
 import unnamed.ChatInputMode as InputMode
 import unnamed.ActionRunnable as ContextAction
 import unnamed.Navigator as AppViewModel
+import unnamed.ComposeSectionLambda as ListItemContent
+import unnamed.SpeedBenchmarkCoroutine as ElapsedTimerTask
 
 @JvmField
 var primaryPainter: IconPainter? = null
@@ -129,7 +131,7 @@ fun renderSubscriptionCard(
             val secondaryName = resolved.secondaryName
             val countryName = CountryName(secondaryName, primaryName)
             val description = TextSanitizer.clean(subscription.name, primaryName)
-            val badge = SubscriptionMapper.badgeFor(subscription)
+            val badge = NetworkInfoHelper.classifyServer(subscription)
             val header = SubscriptionHeader(label, countryName, description, badge, true)
             composer.updateRememberedValue(header)
             cached = header

@@ -31,7 +31,7 @@ class SpeedBenchmarkCoroutine : z94, ud1 {
         subject = viewModel
     }
 
-    constructor(flag: Boolean, subject: Any?, completion: kotlin.coroutines.Continuation<*>, mode: Int) : super(2, completion) {
+    constructor(flag: Boolean, subject: Any?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : super(2, completion) {
         this.mode = mode
         this.flag = flag
         this.subject = subject
