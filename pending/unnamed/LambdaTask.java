@@ -1030,7 +1030,7 @@ public final class LambdaTask implements qd1 {
             case 12:
                {
                   b64 scale = (b64) slotA;
-                  WingAnimationState tracker = (WingAnimationState) slotB;
+                  SkyState tracker = (SkyState) slotB;
                   ClockTracker position = (ClockTracker) slotC;
                   um3 layer = (um3) o;
                   float value = ((Number) scale.getValue()).floatValue();

@@ -231,7 +231,7 @@ public abstract class WingKt {
             final ColorGradingState hoverState = (ColorGradingState) it$iv$iv2;
             Object it$iv$iv3 = $composer.L();
             if (it$iv$iv3 == empty) {
-                WingAnimationState anim = new WingAnimationState();
+                SkyState anim = new SkyState();
                 // Only the first wing created with gradient blur and motion enabled gets the
                 // first-show animation. Once claimed, the flag is only ever set by this code.
                 boolean firstShow = gradientBlurEnabled && !reduceMotion && !ActiveConfig.claimed;
@@ -242,7 +242,7 @@ public abstract class WingKt {
                 $composer.g0(anim);
                 it$iv$iv3 = anim;
             }
-            final WingAnimationState wingAnim = (WingAnimationState) it$iv$iv3;
+            final SkyState wingAnim = (SkyState) it$iv$iv3;
             wingAnim.count = i41.N(count, 0, 8);
             // Math.max keeps the upper bound at 0 when count is 0, so the bound never becomes -1.
             wingAnim.index = i41.N(selectedIndex, 0, Math.max(0, wingAnim.count - 1));
