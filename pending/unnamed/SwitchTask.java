@@ -110,7 +110,7 @@ public final class SwitchTask implements ValueProducer {
                     position++;
                     ids.add(((NotificationItem) item).id);
                 }
-                viewModel.launchAction(new ViewModelAction(viewModel, ids, null, 1));
+                viewModel.launchAction(new MultiCaseSuspendLambda(viewModel, ids, null, 1));
                 return Unit.INSTANCE;
             }
             case 5: {
