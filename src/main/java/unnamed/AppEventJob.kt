@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * VpnUtils.enqueueTask's launched report of one app event (a shown notification's impression:
  * "notification", its id, "impression"), sent as the API client's recordAppEvent (kind, dedup key,
@@ -13,8 +11,8 @@ class AppEventJob(
     private val id: String,
     private val event: String?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         runCatching { viewModel.vpnRepository.client.gateway.recordAppEvent(kind.orEmpty(), id, event) }
     }
 }

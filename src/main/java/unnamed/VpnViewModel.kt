@@ -126,8 +126,15 @@ class VpnViewModel(context: Context) :
         viewModelScope.launch { block(this) }
     }
 
-    /** VpnUtils' launched actions (selection, import, group sync) run as updateState runs its body. */
-    fun launchAction(block: suspend (CoroutineScope) -> Unit) = updateState(block)
+    /**
+     * VpnUtils' and SwitchTask's launched actions (selection, import, group sync, mark read) run in
+     * the view model's scope. They are suspend lambdas without a receiver: SwitchTask's is
+     * MultiCaseSuspendLambda 1 (a Function1 over its continuation), and ak's group is one too
+     * (its kind 3 is DataStore's transformAndWrite$2, a Function1).
+     */
+    fun launchAction(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
 
     /**
      * A new account load, also over a loaded dashboard (ConnectionMonitor.onConfigState refreshes on
