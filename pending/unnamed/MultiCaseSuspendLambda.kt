@@ -17,6 +17,8 @@ import unnamed.SuspendBlock2 as SuspendAction
 import unnamed.z94 as PendingInteraction
 import androidx.compose.material3.internal.AnchoredDraggableState as StateHolder
 import kotlin.jvm.functions.Function4 as AnalyticsEvent
+import androidx.room.Transactor.SQLiteTransactionType as BalancePurchase
+import kotlin.jvm.functions.Function2 as BalanceChargeUseCases
 
 /**
  * One suspend lambda class carries eight unrelated bodies, chosen by caseIndex. Each body is a
@@ -91,8 +93,8 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
             2 -> MultiCaseSuspendLambda(savedState as VpnViewModel, firstArg as ProfileCommand, secondArg as Subscription, completion, 2)
             3 -> MultiCaseSuspendLambda(savedState as VpnViewModel, firstArg as String, secondArg as ServiceActionResult, completion, 3)
             4 -> MultiCaseSuspendLambda(firstArg as VpnViewModel, secondArg as MutableState<Map<String, *>?>, completion, 4)
-            5 -> MultiCaseSuspendLambda(savedState as BalanceProcessor, firstArg as BalancePurchase, secondArg as BalanceChargeUseCases, completion, 5)
-            6 -> MultiCaseSuspendLambda(firstArg as BalanceChargeUseCases, secondArg as ValueSource, completion, 6)
+            5 -> MultiCaseSuspendLambda(savedState as BalanceProcessor, firstArg as BalancePurchase, secondArg as BalanceChargeUseCases<*, *, *>, completion, 5)
+            6 -> MultiCaseSuspendLambda(firstArg as BalanceChargeUseCases<*, *, *>, secondArg as ValueSource, completion, 6)
             else -> MultiCaseSuspendLambda(savedState as ConsentCoordinator, firstArg as PendingInteraction, secondArg as InputMode, completion, 7)
         }
     }
@@ -356,7 +358,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val processor = savedState as BalanceProcessor
                     val balancePurchase = firstArg as BalancePurchase
-                    val useCases = secondArg as BalanceChargeUseCases
+                    val useCases = secondArg as BalanceChargeUseCases<*, *, *>
                     resumeLabel = 1
                     // The value from process is returned as is. If it is COROUTINE_SUSPENDED, the
                     // later resume with label 1 returns the final result.
@@ -368,7 +370,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
             // There are two steps: await the source, then pass its value to useCases. useCases is
             // parked in savedState only across the first suspension.
             6 -> {
-                val useCases: BalanceChargeUseCases
+                val useCases: BalanceChargeUseCases<Any?, Any?, Any?>
                 val value: Any?
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
@@ -381,12 +383,12 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
                         EmptyIterator.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    useCases = savedState as BalanceChargeUseCases
+                    useCases = savedState as BalanceChargeUseCases<Any?, Any?, Any?>
                     ResultUtils.throwOnFailure(result)
                     value = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    useCases = firstArg as BalanceChargeUseCases
+                    useCases = firstArg as BalanceChargeUseCases<Any?, Any?, Any?>
                     val source = secondArg as ValueSource
                     savedState = useCases
                     resumeLabel = 1
