@@ -378,7 +378,7 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
 
     // Shows due subscription alerts, schedules future ones and cancels alarms that are no longer scheduled.
     suspend fun scheduleSubscriptionAlerts(context: Context, candidates: List<Any?>, alertPreferences: AlertPreferences, serverCountryCode: String, now: Long) {
-        val deliveredAlertIds = (alertPreferences as AppPreferences).deliveredAlertIds.first() as Set<String>
+        val deliveredAlertIds = (alertPreferences as AppPreferences).subscriptionAlertNotifiedIds.first() as Set<String>
         val dueCandidates = AlertPlanner.plan(candidates, deliveredAlertIds, now, serverCountryCode)
         // Planning again with an empty delivered set yields every current alert id, including ones
         // already delivered.

@@ -332,10 +332,6 @@ class AppPreferences(context: Context) : SettingsStore, Flow<Preferences> {
     override val subscriptionAlertNotifiedIds: Flow<Set<String>> =
         dataStore.data.catch { emit(emptyPreferences()) }.map { it[subscriptionAlertNotifiedIdsKey] ?: emptySet() }
 
-    // The same ids under the name the subscription alert scheduler reads them by.
-    val deliveredAlertIds: Flow<Set<String>>
-        get() = subscriptionAlertNotifiedIds
-
     override val broadcastNotifiedIds: Flow<Set<String>> =
         dataStore.data.catch { emit(emptyPreferences()) }.map { it[broadcastNotifiedIdsKey] ?: emptySet() }
 
