@@ -15,9 +15,9 @@ fun pairSessionLambda(caseIndex: Int, viewModel: VpnViewModel, session: Telegram
 			ActionRunner.showMessage(viewModel, SignInStrings.sessionMessage, session, a24.Long)
 		}
 		else -> {
-			// A null from formatGreeting falls back to the default greeting. This case shows it
+			// A null from formatAccountName falls back to the default greeting. This case shows it
 			// for an indefinite duration.
-			ActionRunner.showMessage(viewModel, SignInStrings.formatGreeting(SignInStrings.greetingTemplate, session.username, session.firstName) ?: SignInStrings.defaultGreeting, session, a24.Indefinite)
+			ActionRunner.showMessage(viewModel, SignInStrings.formatAccountName(SignInStrings.greetingTemplate, session.username, session.firstName) ?: SignInStrings.defaultGreeting, session, a24.Indefinite)
 		}
 	}
 }
