@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavControllerImpl;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,16 +45,17 @@ public final class ProcessingAction implements FunctionOne {
         switch (kind) {
             case 0:
                 {
+                    // navigation 2.9.0's NavControllerImpl.executePopOperations$lambda$10 (the pop of one entry)
                     BooleanFlag handled = (BooleanFlag) first;
                     BooleanFlag consumed = (BooleanFlag) second;
-                    Controller controller = (Controller) third;
-                    ActionOptions options = (ActionOptions) fourth;
-                    ItemEvent event = (ItemEvent) o;
+                    NavControllerImpl controller = (NavControllerImpl) third;
+                    ArrayDeque options = (ArrayDeque) fourth;
+                    NavBackStackEntry event = (NavBackStackEntry) o;
                     // Both flags are set before the hand-off, so they read true even if
                     // controller.handle throws.
                     handled.value = true;
                     consumed.value = true;
-                    controller.handle(event, flag, options);
+                    controller.popEntryFromBackStack$navigation_runtime_release(event, flag, options);
                     return unit;
                 }
             case 1:
@@ -177,7 +181,7 @@ public final class ProcessingAction implements FunctionOne {
     /**
      * Builds kind 0. The parameter order differs from the field order: flag comes before fourth.
      */
-    public ProcessingAction(BooleanFlag first, BooleanFlag second, Controller third, boolean flag, ActionOptions fourth) {
+    public ProcessingAction(BooleanFlag first, BooleanFlag second, NavControllerImpl third, boolean flag, ArrayDeque fourth) {
         kind = 0;
         this.first = first;
         this.second = second;
