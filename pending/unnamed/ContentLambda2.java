@@ -28,7 +28,7 @@ public final class ContentLambda2 implements ud1 {
    * Fixes caseId 4. The first two arguments are stored crosswise (sessionEntry in second,
    * stateOwner in first), which is the order case 4 casts them back in.
    */
-  public ContentLambda2(SessionEntry sessionEntry, StateOwner stateOwner, StateSource stateSource, HeaderInfo headerInfo, int unused) {
+  public ContentLambda2(SessionEntry sessionEntry, DiagnosticsState stateOwner, StateSource stateSource, HeaderInfo headerInfo, int unused) {
     this.caseId = 4;
     this.second = sessionEntry;
     this.first = stateOwner;
@@ -253,8 +253,8 @@ public final class ContentLambda2 implements ud1 {
         return result;
       }
       case 2: {
-        final StateOwner buildReport1 =
-            (StateOwner) this.first;
+        final DiagnosticsState buildReport1 =
+            (DiagnosticsState) this.first;
         final StateSource completed0 =
             (StateSource) this.third;
         final HeaderInfo buildReport =
@@ -293,8 +293,8 @@ public final class ContentLambda2 implements ud1 {
       case 4: {
         final SessionEntry toModel =
             (SessionEntry) this.second;
-        final StateOwner buildRawConfigFromUserInput =
-            (StateOwner) this.first;
+        final DiagnosticsState buildRawConfigFromUserInput =
+            (DiagnosticsState) this.first;
         final StateSource startTestConnection =
             (StateSource) this.third;
         final HeaderInfo buildIntent =
