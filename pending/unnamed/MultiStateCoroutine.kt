@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import unnamed.CoroutineLauncher as CoroutineLaunchers
 import kotlinx.coroutines.Deferred as DeferredTask
 import kotlinx.coroutines.Deferred as AwaitableTask
-import androidx.compose.foundation.relocation.BringIntoViewRequester
+import unnamed.Action as BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.text.input.TextFieldValue
+import unnamed.Command as TextFieldValue
 import androidx.compose.animation.core.AnimationVector
 import unnamed.AppUiHelpers as JobLookup
 import kotlinx.coroutines.Job as JobHandle
@@ -51,15 +51,14 @@ import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.text.input.TextInputService as TextFieldStateHolder
 import androidx.compose.ui.text.input.ImeOptions as KeyboardState
-import androidx.compose.ui.text.input.OffsetMapping as OffsetConsumer
+import unnamed.zk0 as OffsetConsumer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.SnapshotFlowManager as ObservationHolder
 import androidx.compose.runtime.SnapshotFlowManagerImpl as ObserverRegistration
 import kotlinx.coroutines.channels.Channel as SignalChannel
 import androidx.compose.foundation.text.LegacyTextFieldState as LayoutHolder
-import androidx.compose.foundation.text.TextLayoutResultProxy as LayoutResultHolder
+import unnamed.Environment as LayoutResultHolder
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager as TextTransform
-import androidx.compose.foundation.text.computeSizeForDefaultText
 import androidx.navigation.compose.ComposeNavigator as NavigationController
 import androidx.navigation.NavBackStackEntry as NavEntry
 import androidx.compose.runtime.MutableFloatState as MutableFloat
@@ -744,19 +743,18 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         return Unit
     }
 
-    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // foundation's LegacyTextFieldState, TextLayoutResultProxy and computeSizeForDefaultText are internal
     private fun bringCursorIntoView(result: Any?): Any? {
         when (label) {
             0 -> {
                 ResultSupport.throwOnFailure(result)
                 val requester = fifth as BringIntoViewRequester
                 val value = first as TextFieldValue
-                val delegate = (third as LayoutHolder).textDelegate
+                val delegate = (third as ConnectionViewModel).locator
                 val layoutResult = (fourth as LayoutResultHolder).value
                 val consumer = second as OffsetConsumer
                 label = 1
-                var offset = value.selection.max
-                offset = consumer.originalToTransformed(offset)
+                var offset = TextRange.getMax_impl(value.selection)
+                offset = consumer.a(offset)
                 val area: Rect
                 // The rect is the bounding box of the character at the selection's max (as a
                 // transformed offset). When that offset is at or past
@@ -768,7 +766,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     offset--
                     area = layoutResult.getBoundingBox(offset)
                 } else {
-                    val size = computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver).packedValue
+                    val size = TextMeasure.defaultSize(delegate.style, delegate.density, delegate.fontResolver)
                     // Only the low 32 bits of the packed size are used, read as an integer and not
                     // as float bits. For example, a size of 0x0000000A00000014 gives a height of
                     // 20.0.

@@ -7,4 +7,10 @@ public class ServiceLocator {
 
     /** TextDelegate.density: the Density the text is laid out in (the selection toolbar's rect reads getDensity()) */
     public Density density;
+
+    /** TextDelegate.style: the TextStyle the text is laid out with (the focus lambda's default line height reads it, MultiStateCoroutine 6) */
+    public androidx.compose.ui.text.TextStyle style;
+
+    /** TextDelegate.fontFamilyResolver: the FontFamily.Resolver the text is laid out with (MultiStateCoroutine 6) */
+    public androidx.compose.ui.text.font.FontFamily.Resolver fontResolver;
 }

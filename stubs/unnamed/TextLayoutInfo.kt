@@ -1,6 +1,8 @@
-// androidx.compose.ui.text.TextLayoutResult (renamed; vf4 is a headless one under its obfuscated name): hands on to a real one; paragraphs its MultiParagraph (GlyphBoxes), size its packed IntSize, getCursorRect as a BoundsValues
+// androidx.compose.ui.text.TextLayoutResult (renamed; vf4 is a headless one under its obfuscated name): hands on to a real one; paragraphs its MultiParagraph (GlyphBoxes), size its packed IntSize, getCursorRect as a BoundsValues; layoutInput and getBoundingBox as they are
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.ResolvedTextDirection
 
@@ -16,6 +18,12 @@ class TextLayoutInfo(@JvmField val real: TextLayoutResult) {
         val rect = real.getCursorRect(offset)
         return BoundsValues(rect.left, rect.top, rect.right, rect.bottom)
     }
+
+    /** TextLayoutResult.layoutInput: the text, style and constraints it was laid out from */
+    val layoutInput: TextLayoutInput get() = real.layoutInput
+
+    /** TextLayoutResult.getBoundingBox: the bounding box of the character at the offset */
+    fun getBoundingBox(offset: Int): Rect = real.getBoundingBox(offset)
 
     fun getBidiRunDirection(offset: Int): ResolvedTextDirection = real.getBidiRunDirection(offset)
 
