@@ -5,7 +5,6 @@ import com.google.android.gms.common.internal.TelemetryData as FilterRequest
 import com.google.android.gms.common.internal.service.zai as FilterServiceProxy
 import com.google.android.gms.common.internal.service.zap as RemoteServiceClient
 import com.google.android.gms.internal.base.zaa as BaseBinderProxy
-import com.google.android.gms.internal.base.zac as ParcelSupport
 import com.google.android.gms.tasks.Task as CallbackTarget
 import com.veldario.vpn.core.network.TelegramPairSession
 import java.util.ArrayDeque

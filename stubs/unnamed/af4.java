@@ -1,10 +1,14 @@
-// androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated; SelectionController is its renamed one, which this extends; headless): n the value, j editable, g the clipboard or null, e(text, selection) createTextFieldValue, w whether it holds text; t(false) with q(None) leaves selection mode, h(true) enters it; cut, copy, paste, selectAll and autofill are the text toolbar's actions, selectAllCloses whether select-all closes the menu; isReady, scroller, anchorOffset, lastOffset, clear and compute are its enabled, focusRequester, dragBeginPosition, previousRawDragOffset, maybeSuggestSelection and updateSelection, as its mouse selection observer (SessionBridge) reads them
+// androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated; SelectionController is its renamed one, which this extends; headless): n the value, c its onValueChange, j editable, g the clipboard or null, e(text, selection) createTextFieldValue, w whether it holds text; t(false) with q(None) leaves selection mode, h(true) enters it; cut, copy, paste, selectAll and autofill are the text toolbar's actions, selectAllCloses whether select-all closes the menu; isReady, scroller, anchorOffset, lastOffset, clear and compute are its enabled, focusRequester, dragBeginPosition, previousRawDragOffset, maybeSuggestSelection and updateSelection, as its mouse selection observer (SessionBridge) reads them
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class af4 extends SelectionController {
     public Object g;
+    /** onValueChange: where a new TextFieldValue goes (a no-op until the field sets it, as the library's default) */
+    public Function1 c = value -> Unit.INSTANCE;
     public final ht2 w = ht2.of(Boolean.FALSE);
 
     public abstract if4 n();
