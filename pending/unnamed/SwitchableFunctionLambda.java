@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SwitchableFunctionLambda implements ud1 {
     public final int mode;
-    public final StateOwner owner;
+    public final DiagnosticsState owner;
     public final HeaderInfo header;
     public final Modifier2 modifier;
 
-    public SwitchableFunctionLambda(StateOwner owner, HeaderInfo header, Modifier2 modifier, int index, int mode) {
+    public SwitchableFunctionLambda(DiagnosticsState owner, HeaderInfo header, Modifier2 modifier, int index, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.header = header;
@@ -19,7 +19,7 @@ public final class SwitchableFunctionLambda implements ud1 {
         co4 unit = co4.a;
         Modifier2 modifier = this.modifier;
         HeaderInfo header = this.header;
-        StateOwner owner = this.owner;
+        DiagnosticsState owner = this.owner;
         qe1 composer = (qe1) composerObject;
         ((Integer) changedObject).getClass();
         // Mode 0 shows NotConnectedPanel, and any other value shows ReportScreen. Both ignore the
