@@ -60,6 +60,7 @@ public final class LambdaWrapper implements vd1 {
                 // kind 5.
                 return new ComposeSectionLambda(arg3, source1, target1, 5);
             case 2:
+                // kotlinx-coroutines 1.10.2 CancellableContinuationImpl.resume$lambda$13$lambda$12: resume(value, onCancellation: (Throwable) -> Unit)'s handler, the captured Function1 given the cause (ContinuationWrapper2 hands it MutexImpl's unlock, MultiCaseFunction 9, pending Kotlin)
                 MultiCaseFunction handler2 = (MultiCaseFunction) captured;
                 Throwable cause2 = (Throwable) arg1;
                 kj0 context2 = (kj0) arg3;
@@ -171,6 +172,7 @@ public final class LambdaWrapper implements vd1 {
                 // true only when the new range was applied.
                 return Boolean.valueOf(handled);
             case 7:
+                // foundation 1.11.1 DragGestureDetectorKt.detectDragGestures$lambda$3 (onDragStart(slopTriggerChange.position)) with the caller's onDragStart inlined; no file creates kind 7, so rj2 and qr1 stay unknown
                 rj2 receiver7 = (rj2) captured;
                 ia3 previous7 = (ia3) arg1;
                 ia3 current7 = (ia3) arg2;
