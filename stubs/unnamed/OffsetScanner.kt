@@ -7,7 +7,8 @@ class OffsetScanner(private val data: Any) {
     val source: List<IntArray>
         get() = ReflectiveCalls.field(data.javaClass, "arrays", data) as List<IntArray>
 
+    private val at = ReflectiveCalls.declared(data.javaClass, "at", Int::class.javaPrimitiveType)
+
     /** at(offset) */
-    fun slotAt(offset: Int): Int =
-        ReflectiveCalls.invoke(ReflectiveCalls.declared(data.javaClass, "at", Int::class.javaPrimitiveType), data, offset) as Int
+    fun slotAt(offset: Int): Int = ReflectiveCalls.invoke(at, data, offset) as Int
 }
