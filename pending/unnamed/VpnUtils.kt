@@ -250,6 +250,7 @@ abstract class VpnUtils : l21 {
             viewModel.connectionRequests.g(buildRequest(profile))
         }
 
+        @JvmStatic
         suspend fun reconnectIfNeeded(viewModel: VpnViewModel, removedIds: Set<String>) {
             val status = viewModel.connectionState().status
             // Only a live connection counts. A connection to a removed subscription that is

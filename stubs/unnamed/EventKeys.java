@@ -1,0 +1,15 @@
+// ktor-client's pipeline phases the app's hooks intercept at (renamed holder): primary is HttpResponsePipeline.Phases.Transform (TransformResponseBodyHook), secondary HttpRequestPipeline.Phases.Transform (TransformRequestBodyHook)
+package unnamed;
+
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
+public final class EventKeys {
+    public static final PipelinePhase primary = HttpResponsePipeline.Phases.getTransform();
+
+    public static final PipelinePhase secondary = HttpRequestPipeline.Phases.getTransform();
+
+    private EventKeys() {
+    }
+}
