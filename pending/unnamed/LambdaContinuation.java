@@ -223,6 +223,7 @@ public final class LambdaContinuation implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 8 -> {
+                // foundation 1.11.1 MouseWheelScrollingLogic.animateMouseWheelScroll$lambda$0 (FloatRef, MouseWheelScrollingLogic, NestedScrollScope, shouldCancelAnimation)
                 AnimationTarget2 target = (AnimationTarget2) capture1;
                 SpringStrength spring = (SpringStrength) capture2;
                 ScrollTarget scrollTarget = (ScrollTarget) capture4;
