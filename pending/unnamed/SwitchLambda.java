@@ -148,7 +148,8 @@ public final class SwitchLambda implements Function2 {
          case 3: {
             // Checks under the lock whether the changed set touches the tracked item or items. The
             // continuation is resumed only after the lock is released.
-            GateState state = (GateState) this.payload;
+            // compose runtime 1.11.1 SingleSubscriptionSnapshotFlowManager.unregisterApplyObserver$lambda$0 (lock, watchSet, soleWatchedObject, subscribedChannel.trySend)
+            SnapshotFlowManager state = (SnapshotFlowManager) this.payload;
             Set changedSet = (Set) arg1;
             Snapshot snapshot = (Snapshot) arg2;
             SuspendingTransform toResume = null;
