@@ -82,6 +82,7 @@ public final class LambdaContinuation implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
+                // foundation 1.11.1 CoreTextField$lambda$18$0 (LegacyTextFieldState, TextInputService, TextFieldValue, ImeOptions) with TextFieldDelegate.restartInput inlined
                 ConnectionViewModel cvm = (ConnectionViewModel) capture1;
                 SchedulerHolder holder = (SchedulerHolder) capture2;
                 Command command = (Command) capture4;
