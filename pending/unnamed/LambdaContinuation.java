@@ -203,8 +203,9 @@ public final class LambdaContinuation implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                ModelHolder holder = (ModelHolder) capture1;
-                ModelBinding stage2 = new ModelBinding((ModelSource) capture2, (ModelTarget) capture4, (ModelOptions) capture3);
+                // foundation 1.11.1 LazyLayout$lambda$1$2$0, the prefetch effect UiContentBlock builds as PrefetchLambda 6 (prefetch state, item content factory, subcompose state, scheduler)
+                PrefetchState holder = (PrefetchState) capture1;
+                ModelBinding stage2 = new ModelBinding((ItemProviderHolder) capture2, (SubLayoutState) capture4, (PrefetchRunner) capture3);
                 holder.binding = stage2;
                 // The returned handle carries the holder.
                 yield new DisposeHandle(9, holder);
