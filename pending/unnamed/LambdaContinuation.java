@@ -82,6 +82,7 @@ public final class LambdaContinuation implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
+                // foundation 1.11.1 CoreTextField$lambda$18$0 (LegacyTextFieldState, TextInputService, TextFieldValue, ImeOptions) with TextFieldDelegate.restartInput inlined
                 ConnectionViewModel cvm = (ConnectionViewModel) capture1;
                 SchedulerHolder holder = (SchedulerHolder) capture2;
                 Command command = (Command) capture4;
@@ -202,8 +203,9 @@ public final class LambdaContinuation implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                ModelHolder holder = (ModelHolder) capture1;
-                ModelBinding stage2 = new ModelBinding((ModelSource) capture2, (ModelTarget) capture4, (ModelOptions) capture3);
+                // foundation 1.11.1 LazyLayout$lambda$1$2$0, the prefetch effect UiContentBlock builds as PrefetchLambda 6 (prefetch state, item content factory, subcompose state, scheduler)
+                PrefetchState holder = (PrefetchState) capture1;
+                ModelBinding stage2 = new ModelBinding((ItemProviderHolder) capture2, (SubLayoutState) capture4, (PrefetchRunner) capture3);
                 holder.binding = stage2;
                 // The returned handle carries the holder.
                 yield new DisposeHandle(9, holder);
@@ -223,6 +225,7 @@ public final class LambdaContinuation implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 8 -> {
+                // foundation 1.11.1 MouseWheelScrollingLogic.animateMouseWheelScroll$lambda$0 (FloatRef, MouseWheelScrollingLogic, NestedScrollScope, shouldCancelAnimation)
                 AnimationTarget2 target = (AnimationTarget2) capture1;
                 SpringStrength spring = (SpringStrength) capture2;
                 ScrollTarget scrollTarget = (ScrollTarget) capture4;
