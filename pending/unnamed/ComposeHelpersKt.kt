@@ -80,6 +80,7 @@ import unnamed.SemanticsBlock as TitleSemantics
 import unnamed.ChatInputMode as InputMode
 import unnamed.ActionRunnable as ContextAction
 import unnamed.Navigator as AppViewModel
+import unnamed.VpnStateSupplier as ViewModelAction
 import unnamed.ComposeSectionLambda as ListItemContent
 import unnamed.SpeedBenchmarkCoroutine as ElapsedTimerTask
 
