@@ -81,6 +81,7 @@ import unnamed.ChatInputMode as InputMode
 import unnamed.ActionRunnable as ContextAction
 import unnamed.Navigator as AppViewModel
 import unnamed.VpnStateSupplier as ViewModelAction
+import unnamed.SequenceIteratorHolder as Holder
 import unnamed.ComposeSectionLambda as ListItemContent
 import unnamed.SpeedBenchmarkCoroutine as ElapsedTimerTask
 
