@@ -82,6 +82,7 @@ import unnamed.ActionRunnable as ContextAction
 import unnamed.Navigator as AppViewModel
 import unnamed.VpnStateSupplier as ViewModelAction
 import unnamed.SequenceIteratorHolder as Holder
+import androidx.compose.foundation.pager.PagerState as ScaledAmount
 import unnamed.ComposeSectionLambda as ListItemContent
 import unnamed.SpeedBenchmarkCoroutine as ElapsedTimerTask
 
