@@ -351,7 +351,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                 return unit;
             case 19:
                 long packedOffset = ((ElapsedTime) obj).packedValue;
-                TapGestureNode gestureNode = (TapGestureNode) this.receiver;
+                ComposeStateHost gestureNode = (ComposeStateHost) this.receiver;
                 gestureNode.getClass();
                 GestureHandler handler = (GestureHandler) CommonUtils.findNearest(gestureNode, GestureKeys.HANDLER);
                 // If no handler is found, the tap is dropped and no task is launched.

@@ -28,4 +28,7 @@ public final class CommonUtils {
 
     /** kotlin's listOf(element) */
     public static java.util.List singletonList(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** compose-ui's currentValueOf(local) under the name DispatchingFunction 19 (TextContextMenuGestureNode.tryShowContextMenu) calls it: ArrayUtil.readLocal's */
+    public static Object findNearest(LocalsConsumer node, Object local) { return ArrayUtil.readLocal(node, local); }
 }

@@ -37,4 +37,9 @@ public abstract class ModifierNode implements ChangeListener {
         }
         return coroutineScope;
     }
+
+    /** coroutineScope under the name DispatchingFunction 19 (TextContextMenuGestureNode.tryShowContextMenu) reads it */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        return getCoroutineScope();
+    }
 }
