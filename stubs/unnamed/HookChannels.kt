@@ -7,6 +7,7 @@ import io.ktor.client.statement.HttpResponsePipeline
 import io.ktor.util.pipeline.Pipeline
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.pipeline.PipelinePhase
+import kotlin.coroutines.Continuation
 
 val HttpClient.primaryChannel: HttpResponsePipeline
     get() = responsePipeline
@@ -18,3 +19,10 @@ fun <TSubject : Any, TContext : Any> Pipeline<TSubject, TContext>.subscribe(
     phase: PipelinePhase,
     block: suspend PipelineContext<TSubject, TContext>.(TSubject) -> Unit,
 ) = intercept(phase, block)
+
+/** The served hook's install lambda over its Function5 handler (PrimaryListenerTask, SecondaryListenerTask), made reflectively as Kotlin cannot name it */
+internal fun hookInstallLambda(className: String, handler: Any?, completion: Continuation<*>?): Any =
+    ReflectiveCalls.construct(
+        ReflectiveCalls.constructor(className, kotlin.jvm.functions.Function5::class.java, Continuation::class.java),
+        handler, completion,
+    )

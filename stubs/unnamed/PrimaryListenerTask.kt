@@ -11,14 +11,7 @@ class PrimaryListenerTask(handler: Any?, completion: Continuation<*>?, kind: Int
     @Suppress("UNCHECKED_CAST")
     private val real: suspend PipelineContext<HttpResponseContainer, HttpClientCall>.(HttpResponseContainer) -> Unit =
         when (kind) {
-            0 -> ReflectiveCalls.construct(
-                ReflectiveCalls.constructor(
-                    "io.ktor.client.plugins.api.TransformResponseBodyHook\$install\$1",
-                    kotlin.jvm.functions.Function5::class.java,
-                    Continuation::class.java,
-                ),
-                handler, completion,
-            ) as suspend PipelineContext<HttpResponseContainer, HttpClientCall>.(HttpResponseContainer) -> Unit
+            0 -> hookInstallLambda("io.ktor.client.plugins.api.TransformResponseBodyHook\$install\$1", handler, completion) as suspend PipelineContext<HttpResponseContainer, HttpClientCall>.(HttpResponseContainer) -> Unit
             else -> throw UnsupportedOperationException("PrimaryListenerTask kind $kind is unidentified")
         }
 

@@ -10,14 +10,7 @@ class SecondaryListenerTask(handler: Any?, completion: Continuation<*>?, kind: I
     @Suppress("UNCHECKED_CAST")
     private val real: suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit =
         when (kind) {
-            1 -> ReflectiveCalls.construct(
-                ReflectiveCalls.constructor(
-                    "io.ktor.client.plugins.api.TransformRequestBodyHook\$install\$1",
-                    kotlin.jvm.functions.Function5::class.java,
-                    Continuation::class.java,
-                ),
-                handler, completion,
-            ) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit
+            1 -> hookInstallLambda("io.ktor.client.plugins.api.TransformRequestBodyHook\$install\$1", handler, completion) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit
             else -> throw UnsupportedOperationException("SecondaryListenerTask kind $kind is unidentified")
         }
 
