@@ -1,4 +1,4 @@
-// androidx.core.view.SoftwareKeyboardControllerCompat.Impl20 (renamed; private there): show and hide through the view's InputMethodManager
+// androidx.core.view.SoftwareKeyboardControllerCompat.Impl20 (renamed; private there): show and hide through the view's InputMethodManager; also FrameworkSQLiteOpenHelper's DBRefHolder (R8-merged): the cached database wrapper
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import android.view.inputmethod.InputMethodManager;
 
 public class KeyboardController {
     private final View view;
+    /** FrameworkSQLiteOpenHelper's DBRefHolder (R8-merged here): the database wrapper CorruptionHandler caches */
+    public Object cached;
 
     public KeyboardController(Object view) {
         this.view = (View) view;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ValueFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** the factory CacheDefaults builds its shared policy from (headless: makes nothing) */
+    ValueFactory fallback = () -> null;
 }

@@ -37,4 +37,10 @@ public final class ReportUiHelpers {
     public static void throwUnsupported() {
         Failures.notSupported();
     }
+
+    /** The streaming indicator of a report (headless: a node tagged with its name, its state as text). */
+    public static void StreamingIndicator(StreamingState state, Modifier2 modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1c0102, "StreamingIndicator", UiModifier.on(modifier).testTag("StreamingIndicator"),
+                state == null ? null : String.valueOf(state.active), null);
+    }
 }

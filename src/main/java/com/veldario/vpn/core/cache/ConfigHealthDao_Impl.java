@@ -337,4 +337,9 @@ public final class ConfigHealthDao_Impl implements ConfigHealthDao {
         dao.__insertAdapterOfConfigHealthEntity.insert(connection, entity);
         return Unit.INSTANCE;
     }
+
+    /** The delete-by-ids transaction's body under the name the merged lambda holder (DeleteByIdsFunction) calls. */
+    public static Object queryDeleteByIds(final String sql, final List<Long> ids, final SqlConnection connection) {
+        return deleteByIds$lambda$0(sql, ids, connection);
+    }
 }

@@ -1,0 +1,5 @@
+// the state a suspended call keeps between resumptions (renamed; CoroutineWrapper holds it, no member called)
+package unnamed;
+
+public class CallState {
+}
