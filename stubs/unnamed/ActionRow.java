@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0
+// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; defaultModifier, withTransition and itemModifier are the screens' empty chain, entrance motion and LazyItemScope.animateItem (headless: no motion)
 package unnamed;
 
 public final class ActionRow {
@@ -29,5 +29,20 @@ public final class ActionRow {
     /** compose ui-graphics' ColorModel.equals-impl0 on packed models */
     public static boolean matchesMask(long first, long second) {
         return first == second;
+    }
+
+    /** Modifier (the companion, the empty chain) under the name the location results section starts from */
+    public static Modifier2 defaultModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    /** the screens' entrance motion for a modifier under the motion settings (headless: the modifier as it is) */
+    public static Modifier2 withTransition(Modifier2 modifier, lq2 motion) {
+        return modifier;
+    }
+
+    /** foundation's LazyItemScope.animateItem under the motion settings (headless: no placement animation, the empty chain) */
+    public static Modifier2 itemModifier(ItemScope scope, lq2 motion) {
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -16,6 +16,19 @@ class Invalidator(context: Context, val kind: Int) {
 
     companion object {
         const val PREFS_NAME = "veldario_manual_subscriptions"
+
+        /**
+         * The list section header (ComposeScreenKt.SectionHeader) under the name the location results
+         * (SubscriptionCardLambda) call: a section node tagged with the title, its content run once per item.
+         */
+        @JvmStatic
+        fun SectionHeader(items: List<*>, title: String, content: t80, modifier: Modifier2, composer: qe1, changed: Int) {
+            UiNode.emit(composer, 0x1e5c0001, "section", UiModifier.on(modifier).testTag(title), null, Runnable {
+                for (item in items) {
+                    content.invoke(item, composer, 0)
+                }
+            })
+        }
     }
 }
 

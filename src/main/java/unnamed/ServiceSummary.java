@@ -22,6 +22,10 @@ public final class ServiceSummary {
     // The service stats card reads the data left and the data cap as remainingAmount and totalAmount.
     public final Long remainingAmount;
     public final Long totalAmount;
+    // The subscription card reads blocked (expired or out of data: no status line) and both it and the account card
+    // read renewHidden, the renew button's hide flag, which no file sets (never hidden).
+    public final boolean blocked;
+    public final boolean renewHidden = false;
 
     /**
      * A null dataLeftBytes means no cap and wins over outOfData. Otherwise the amount is formatted
@@ -102,6 +106,17 @@ public final class ServiceSummary {
         this.expiringSoon = expiringSoon;
         this.disabled = disabled;
         this.expiryUnknown = expiryUnknown;
+        this.blocked = expired || outOfData;
+    }
+
+    /** The subscription card's "renew now" check: the subscription ends soon. */
+    public final boolean isExpiring() {
+        return this.expiringSoon;
+    }
+
+    /** The account card's renew button takes the primary style when the renewal needs attention. */
+    public final boolean isRenewalUrgent() {
+        return needsAttention();
     }
 
     @Override

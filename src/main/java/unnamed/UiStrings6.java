@@ -382,4 +382,10 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy showQr = qrCodeLabel;
     public static final LocalizedCopy remove = removeLabel;
     public static final LocalizedCopy removeDescription = removeNamedFormat;
+    /** The account card's title (AccountInfoContent) under the name it reads. */
+    public static final LocalizedCopy ACCOUNT_TITLE = accountLabel;
+    /** The subscription card's copy no file holds (its unavailable status line, the updating action, the user-added tag): each field's own name. */
+    public static final LocalizedCopy unavailable = new LocalizedCopy("unavailable", "unavailable");
+    public static final LocalizedCopy updating = new LocalizedCopy("updating", "updating");
+    public static final LocalizedCopy userAddedTag = new LocalizedCopy("userAddedTag", "userAddedTag");
 }
