@@ -18,7 +18,7 @@ public final class MemoSlot {
         this.host = host;
         this.spec = spec;
         // Starts empty; the first resolve call fills it.
-        state = MutableStateFactory.create(null);
+        state = MutableStateFactory.create((Object) null);
     }
 
     public final Slot resolve(final Function1 transitionSpec, final Function1 targetFactory) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okhttp3.MediaType;
+
 public abstract class ResponseBody implements Closeable {
     public static final BufferedResponseBody EMPTY;
 

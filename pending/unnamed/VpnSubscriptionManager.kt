@@ -30,6 +30,7 @@ import libv2ray.CoreCallbackHandler
 import kotlinx.coroutines.flow.first
 import android.content.pm.PackageInfo
 import androidx.datastore.core.CorruptionException
+import unnamed.preferenceKeyOf as PreferenceKey
 import androidx.datastore.preferences.core.MutablePreferences as PreferenceSnapshot
 import unnamed.newMutablePreferences as PreferenceSnapshot
 import androidx.datastore.preferences.PreferencesProto.PreferenceMap as PreferenceProto

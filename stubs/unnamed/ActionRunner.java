@@ -1,4 +1,4 @@
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush)
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); showMessage is the pairing's message on the model's message host
 package unnamed;
 
 public final class ActionRunner {
@@ -87,5 +87,11 @@ public final class ActionRunner {
     /** A queued diagnostics row as the server reads it (ProxyApiClient's toReport), as the flush maps its rows. */
     public static kotlinx.serialization.json.JsonObject toReport(com.veldario.vpn.core.cache.AppDiagnosticEntity entity) {
         return ProxyApiClientKt.toReport(entity);
+    }
+
+    /** the pairing's messages (pairSessionLambda) under this holder's name: the copy in the model's language on its message host; the duration and session are not kept (headless) */
+    public static void showMessage(VpnViewModel viewModel, LocalizedCopy message, com.veldario.vpn.core.network.TelegramPairSession session,
+            androidx.compose.material3.SnackbarDuration duration) {
+        viewModel.getMessageHost().show(message.resolve(viewModel.language()));
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class HeaderInfo {
     public final fd1 c;
     public final fd1 d;
+    /** The saved session panel's options beside its details (StatsPanel 1); none unless set. */
+    public Object options;
 
     public HeaderInfo(fd1 c, fd1 d) {
         this.c = c;

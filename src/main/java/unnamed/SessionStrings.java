@@ -8,4 +8,6 @@ public abstract class SessionStrings {
     /** {time} is how long ago. */
     public static final StringTemplate createdAgo = new StringTemplate("{time} پیش ساخته شد", "Created {time} ago");
     public static final StringTemplate updatedAgo = new StringTemplate("{time} پیش به\u200cروز شد", "Updated {time} ago");
+    /** The saved session panel's section title, which no file holds: the field's own name. */
+    public static final LocalizedCopy sectionTitle = new LocalizedCopy("sectionTitle", "sectionTitle");
 }

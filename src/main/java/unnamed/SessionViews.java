@@ -19,4 +19,16 @@ public final class SessionViews {
             }
         });
     }
+
+    /** The saved session's details row: a row node with the details and options (those given) as text nodes */
+    public static void detailsRow(Object details, Object options, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x5e5f1a05, "row", UiModifier.EMPTY.testTag("detailsRow"), null, () -> {
+            if (details != null) {
+                UiNode.emit(composer, 0x5e5f1a06, "text", null, String.valueOf(details), null);
+            }
+            if (options != null) {
+                UiNode.emit(composer, 0x5e5f1a07, "text", null, String.valueOf(options), null);
+            }
+        });
+    }
 }

@@ -218,4 +218,10 @@ public abstract class SignInStrings {
         // Callers must handle null when both arguments are null.
         return null;
     }
+
+    /** The pairing's greeting as its message lambda (pairSessionLambda) reads it: the signed-in notice with the account's name, or without one. */
+    public static final LocalizedCopy greetingTemplate = SIGNED_IN_WITH_ACCOUNT;
+    public static final LocalizedCopy defaultGreeting = SIGNED_IN_WITH_TELEGRAM;
+    /** The pairing session's message no file holds: the field's own name. */
+    public static final LocalizedCopy sessionMessage = new LocalizedCopy("sessionMessage", "sessionMessage");
 }
