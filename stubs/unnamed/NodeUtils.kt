@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf), and kotlinx.serialization's buildSerialDescriptor (buildDescriptor); the app's status badge (showStatus), notice line (showNotice) and activity indicator (showIndicator) as headless nodes; the app's tag and status indicator (Tag, StatusIndicator; headless nodes).
+// Stands for kotlinx.serialization.json.Json(builderAction) as a lazily built LazyHolder (lazyHolder), R8-merged with the app's text in the app language (text) and its caption text (caption, headless: a caption node), and compose runtime's mutableStateOf (mutableValueOf), and kotlinx.serialization's buildSerialDescriptor (buildDescriptor); the app's status badge (showStatus, StatusBadge), notice line (showNotice) and activity indicator (showIndicator) as headless nodes; the app's tag and status indicator (Tag, StatusIndicator; headless nodes).
 package unnamed
 
 object NodeUtils {
@@ -49,6 +49,12 @@ object NodeUtils {
     /** The app's status badge (showStatus(text, tone, modifier, icon, compact, emphasized, ...)), as StatusBadges.badge */
     @JvmStatic
     fun showStatus(text: String, tone: ConnectionMode, modifier: Any?, icon: Any?, compact: Boolean, emphasized: Boolean, composer: qe1, changed: Int, defaults: Int) {
+        StatusBadges.badge(text, tone, modifier, icon, compact, emphasized, composer, changed, defaults)
+    }
+
+    /** The app's status badge under the name the subscription card calls it, as showStatus */
+    @JvmStatic
+    fun StatusBadge(text: String, tone: ConnectionMode, modifier: Any?, icon: Any?, compact: Boolean, emphasized: Boolean, composer: qe1, changed: Int, defaults: Int) {
         StatusBadges.badge(text, tone, modifier, icon, compact, emphasized, composer, changed, defaults)
     }
 

@@ -833,6 +833,8 @@ open class DashboardViewModel(
     // the blocked-account reason as the unavailable status, the favourite location keys, the switch cool-down
     // deadline (holdConnectDeadline's), and a task started on the model's scope.
     fun hasLoaded(): Boolean = getDashboardState() != null
+    // The server probe's run, as the locations and probe screens read it.
+    val probeController = ProbeController()
     fun statusMessage(): String? = getAccountBlockedReason()
     @JvmField val favoriteKeys: MutableState<Set<String>> = stateFrom((settingsStore as SettingsPreferences).store.favoriteCountries, emptySet())
     val switchCooldownUntil: java.util.concurrent.atomic.AtomicLong get() = java.util.concurrent.atomic.AtomicLong(switchDeadline.longValue)

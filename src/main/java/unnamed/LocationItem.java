@@ -25,6 +25,14 @@ public final class LocationItem {
     public final boolean reachable;
     public final boolean starred;
     public final LocationLink status;
+    // The names the locations dashboard (DashboardUtilKt) reads these by: the location key, its level and
+    // latency, its servers, the subscription that stands for it and when it was last verified.
+    public final String key;
+    public final LatencyRating level;
+    public final Long latencyMs;
+    public final ArrayList servers;
+    public final String representativeId;
+    public final long lastVerifiedAt;
     public LocationItem(String countryCode, LocalizedCopy localized, LatencyRating connectionMode, Long pingMillis, boolean available, boolean favorite, LocationLink link, String bestSubscriptionId, ArrayList routes, long lastUsedAtMillis) {
         this.countryCode = countryCode;
         this.name = localized;
@@ -42,6 +50,17 @@ public final class LocationItem {
         this.reachable = available;
         this.starred = favorite;
         this.status = link;
+        this.key = countryCode;
+        this.level = connectionMode;
+        this.latencyMs = pingMillis;
+        this.servers = routes;
+        this.representativeId = bestSubscriptionId;
+        this.lastVerifiedAt = lastUsedAtMillis;
+    }
+
+    /** Verified as the dashboard's recent list takes it: reachable, and not graded unreachable. */
+    public final boolean isVerified() {
+        return this.available && this.grade != LatencyRating.Unreachable;
     }
 
     public final boolean hasCountryCode() {

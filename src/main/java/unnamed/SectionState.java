@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Which sections of the locations list are expanded (the screen's map of section key to flag):
  * a section not in the map is expanded.
  */
-public final class SectionState {
+public final class SectionState implements java.io.Serializable {
     public final HashMap expanded;
 
     public SectionState(HashMap expanded) {
