@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (renamed holder; headless stand-in): Top and SpaceBetween, nothing is placed
+// androidx.compose.foundation.layout.Arrangement (renamed holder; headless stand-in): Top and SpaceBetween, nothing is placed; EXTRA_SPACING is the advanced settings' third section's arrangement
 package unnamed;
 
 public final class Arrangements {
@@ -21,4 +21,7 @@ public final class Arrangements {
 
     /** Arrangement.Start, a row's default (headless, as top) */
     public static final SpacedArrangement start = new SpacedArrangement(0.0f, false, null);
+
+    /** the arrangement the advanced settings' third section lays its options out with (its spacing is in no file; headless nothing is placed) */
+    public static final SpacedArrangement EXTRA_SPACING = new SpacedArrangement(0.0f, false, null);
 }

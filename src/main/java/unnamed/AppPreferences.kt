@@ -430,6 +430,10 @@ class AppPreferences(context: Context) : SettingsStore, Flow<Preferences> {
         val streamingAppProfilesKey =
             stringPreferencesKey("streaming_app_profiles_v1")
 
+        // Whether the app checks for a new version (SettingsFlowMapper's versionCheckEnabledFlow; enabled unless written).
+        val versionCheckEnabledKey =
+            booleanPreferencesKey("version_check_enabled_v1")
+
         val mediaPrewarmKey =
             booleanPreferencesKey("media_prewarm_v1")
 

@@ -13,5 +13,5 @@ typealias PreferenceKey = Preferences.Key<String>
 
 /** A preferences key of any value type by its name (the store matches keys by name), as the preferences reader builds one per stored entry. */
 @Suppress("UNCHECKED_CAST")
-fun <T> preferenceKeyOf(name: String): Preferences.Key<T> =
-    androidx.datastore.preferences.core.stringPreferencesKey(name) as Preferences.Key<T>
+fun preferenceKeyOf(name: String): Preferences.Key<Any?> =
+    androidx.datastore.preferences.core.stringPreferencesKey(name) as Preferences.Key<Any?>

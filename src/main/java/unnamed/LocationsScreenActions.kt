@@ -1,0 +1,60 @@
+package unnamed
+
+/**
+ * The location details screen's actions as its screen builds them (DashboardUtilKt.LocationDetailsScreen):
+ * back, connect to the location, the model's three actions on it, a navigation, and the rename.
+ */
+class LocationDetailsActions(
+    val onBack: Any?,
+    val onConnect: Any?,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val onNavigate: Any?,
+    val onRename: Any?,
+)
+
+/**
+ * The locations screen's actions as its screen builds them (DashboardUtilKt.LocationsScreen): the
+ * model's and the navigator's callbacks in the order the screen passes them, the dialog opener
+ * among them.
+ */
+class LocationsActions(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?,
+    val sixth: Any?,
+    val onOpenDialog: Any?,
+    val eighth: Any?,
+    val ninth: Any?,
+    val tenth: Any?,
+    val eleventh: Any?,
+)
+
+/** The probe screen's actions as its screen builds them (DashboardUtilKt.ProbeScreen): start, the model's three, and dismiss. */
+class ProbeActions(
+    val onStart: Any?,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val onDismiss: Any?,
+)
+
+/**
+ * A navigator callback of the locations screens, by kind (22 to 25). No file has the routes they
+ * open, so each does nothing.
+ */
+class NavigatorCommand(val navigator: Navigator, val kind: Int) : Callback0, (Any?) -> Any? {
+    override fun invoke(): Any? = Unit
+
+    override fun invoke(value: Any?): Any? = Unit
+}
+
+/** The locations screen's navigator callback (kind 5). No file has the route it opens, so it does nothing. */
+class NavigatorCallback(val navigator: Navigator, val kind: Int) : Callback0, (Any?) -> Any? {
+    override fun invoke(): Any? = Unit
+
+    override fun invoke(value: Any?): Any? = Unit
+}
