@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): settingRow is foundation's ComposableSingletons$ContextMenuUiKt item lambda (lambda$-1571120048, every ContextMenuScope's itemUi), called with the default Modifier; the app's messageHost merged here has no file
+// R8-merged holder (renamed): settingRow is foundation's ComposableSingletons$ContextMenuUiKt item lambda (lambda$-1571120048, every ContextMenuScope's itemUi), called with the default Modifier; the app's messageHost merged here (headless: a message node and its dismiss)
 package unnamed;
 
 import androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt;
@@ -35,5 +35,18 @@ public final class CommonViews {
                     : (color, iconComposer, iconChanged) -> leadingIcon.apply(color, qe1.of(iconComposer), iconChanged);
             return itemUi.invoke(Modifier.Companion, label, enabled, colors, icon, onClick, composer.real, changed);
         }
+    }
+
+    /** the home screen's message host (app UI merged here, headless): while visible, a node tagged messageHost with the message count, and a dismiss button */
+    public static void messageHost(MessageState message, boolean visible, int count, ActionHandler onDismiss, kotlin.Function onSecondary,
+            ActionHandler onAction, qe1 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        UiNode.emit(composer, 0x40e5b010, "message", UiModifier.EMPTY.testTag("messageHost"), String.valueOf(count), () ->
+                UiNode.emit(composer, 0x40e5b011, "button", UiModifier.EMPTY.testTag("messageHost_dismiss").clickable(onDismiss != null, () -> {
+                    onDismiss.onValue.invoke(null);
+                    return kotlin.Unit.INSTANCE;
+                }), null, null));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for compose-ui's Offset on its packed long (renamed holder): equals and toString of the value class; ElapsedTime(packed) is its box
+// Stands for compose-ui's Offset on its packed long (renamed holder): equals and toString of the value class; ElapsedTime(packed) is its box; packOffset is Offset(x, y) packed
 package unnamed;
 
 public final class ElapsedTime {
@@ -47,5 +47,10 @@ public final class ElapsedTime {
         float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
         return VectorPacker.pack(x, y);
+    }
+
+    /** Offset(x, y) on its packed long: x's float bits high, y's low */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

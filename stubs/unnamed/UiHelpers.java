@@ -1,4 +1,4 @@
-// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics
+// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; groupLabels is the app's subscription group labels (title, else key)
 package unnamed;
 
 public final class UiHelpers {
@@ -89,5 +89,15 @@ public final class UiHelpers {
 
     /** compose-ui's SemanticsModifierNode.invalidateSemantics (headless: no semantics are kept, so nothing to redo) */
     public static void invalidateLayout(ModifierNode node) {
+    }
+
+    /** the app's labels of subscription groups, one per group in order (R8-merged here): its title, or its key when it has none, in both languages */
+    public static java.util.List<LocalizedCopy> groupLabels(java.util.List<SubscriptionGroup> groups, long now) {
+        java.util.ArrayList<LocalizedCopy> labels = new java.util.ArrayList<>(groups.size());
+        for (SubscriptionGroup group : groups) {
+            String text = group.title == null || group.title.trim().isEmpty() ? group.key : group.title;
+            labels.add(new LocalizedCopy(text, text));
+        }
+        return labels;
     }
 }

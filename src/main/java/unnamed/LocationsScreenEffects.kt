@@ -58,16 +58,18 @@ class HealthStatsLoader(private val context: Context, completion: Any?, kind: In
     }
 }
 
-/** A status ring's progress effect: moves the ring's animated value to the target (headless: at once, as animations take no time). */
+/** A status ring's progress effect: moves the ring's animated value to the target, when there is one (headless: at once, as animations take no time). */
 class AnimateToTarget(
-    private val target: Float,
+    private val target: Float?,
     private val motion: Any?,
     private val animatable: AnimatableFloat,
     completion: Any?,
     kind: Int,
 ) : ScreenEffect() {
     override suspend fun run(receiver: Any?): Any? {
-        animatable.snapTo(target)
+        if (target != null) {
+            animatable.snapTo(target)
+        }
         return Unit
     }
 }

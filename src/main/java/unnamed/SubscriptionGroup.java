@@ -9,11 +9,14 @@ public final class SubscriptionGroup {
     public final String key;
     public final String title;
     public final List subscriptions;
+    /** The group's subscriptions under the name the locations dashboard (DashboardUtilKt) reads them by. */
+    public final List<Subscription> members;
 
     public SubscriptionGroup(String key, String title, List subscriptions) {
         this.key = key;
         this.title = title;
         this.subscriptions = subscriptions;
+        this.members = subscriptions;
     }
 
     @Override
