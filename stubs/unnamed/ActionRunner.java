@@ -1,4 +1,4 @@
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); showMessage is the pairing's message on the model's message host
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); showMessage and showPairingNotice are the pairing's message on the model's message host; clearPairing cancels the pairing under way
 package unnamed;
 
 public final class ActionRunner {
@@ -93,5 +93,16 @@ public final class ActionRunner {
     public static void showMessage(VpnViewModel viewModel, LocalizedCopy message, com.veldario.vpn.core.network.TelegramPairSession session,
             androidx.compose.material3.SnackbarDuration duration) {
         viewModel.getMessageHost().show(message.resolve(viewModel.language()));
+    }
+
+    /** the pairing's signed-in notice (watchPairing), shown as showMessage shows a message */
+    public static void showPairingNotice(VpnViewModel viewModel, LocalizedCopy notice, com.veldario.vpn.core.network.TelegramPairSession session,
+            androidx.compose.material3.SnackbarDuration duration) {
+        showMessage(viewModel, notice, session, duration);
+    }
+
+    /** the pairing's clean start (watchPairing): the pairing under way is cancelled */
+    public static void clearPairing(VpnViewModel viewModel) {
+        viewModel.telegramPairing.cancelPairing();
     }
 }

@@ -1,4 +1,4 @@
-// R8 group of foundation coroutine bodies (renamed): kind 1 is clickable's release of a press whose delayed start was cancelled, which emits the press and then its release (handlePressInteractionRelease); other kinds are unidentified and throw
+// R8 group of foundation coroutine bodies (renamed): kind 1 is clickable's release of a press whose delayed start was cancelled, which emits the press and then its release (handlePressInteractionRelease; runSample in the pending ConnectionProbeTask.kt, which also joins the cancelled job first, has the same body); other kinds are unidentified and throw
 package unnamed;
 
 import kotlin.Unit;

@@ -819,6 +819,12 @@ open class DashboardViewModel(
     fun selectedSubscription(): Subscription? = getSelectedSubscription()
     fun lastError(): String? = lastErrorFlow.value
     fun isAutoConnect(): Boolean = autoConnectFlow.value
+    // The auto-connect flag under the names the pairing watcher and the renewal check use: set for this
+    // session (not stored), and read.
+    fun setAutoReconnect(enabled: Boolean) {
+        autoConnectFlow.value = enabled
+    }
+    val reconnectEnabled: Boolean get() = autoConnectFlow.value
     fun setActiveProfile(profile: VpnProfile?) = setProfile(profile)
     // The stored selection: the settings, and the profile id kept with the subscription id.
     val selectionStore: ServiceEndpointsProvider get() = settingsStore

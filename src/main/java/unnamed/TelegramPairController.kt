@@ -220,6 +220,12 @@ internal class TelegramPairController(
         sessionSnapshot.value = session
     }
 
+    // The names the pairing watcher (watchPairing) reads these by: the signed-in session waiting for its
+    // account (sessionStore), the session shown (sessionSnapshot) and its setter.
+    val pendingSession get() = sessionStore
+    val activeSession get() = sessionSnapshot
+    fun selectSession(session: TelegramPairSession?) = setSessionSnapshot(session)
+
     fun setLastError(error: PairError?) {
         lastError.value = error
     }
