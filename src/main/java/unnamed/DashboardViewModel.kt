@@ -825,6 +825,9 @@ open class DashboardViewModel(
         autoConnectFlow.value = enabled
     }
     val reconnectEnabled: Boolean get() = autoConnectFlow.value
+    // A one-off screen event (a NavigationEvent) as the locations dashboard posts it; the app's model
+    // (VpnViewModel) sends it on its event channel.
+    open fun sendEvent(event: Any) {}
     fun setActiveProfile(profile: VpnProfile?) = setProfile(profile)
     // The stored selection: the settings, and the profile id kept with the subscription id.
     val selectionStore: ServiceEndpointsProvider get() = settingsStore

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The screens outside the app that a NavigationEvent opens. */
-enum class Destination { NetworkSettings }
+/** The screens a NavigationEvent opens: the network settings outside the app, and the app's connection view. */
+enum class Destination { NetworkSettings, Connection }

@@ -83,6 +83,8 @@ class VpnViewModel(context: Context) :
     // (lockFlow, as isConnected reads switchingFlow), and the screens' one-off events.
     @JvmField val lockFlow: MutableState<Boolean> = switchingFlow
     @JvmField val eventChannel = ScreenEvents()
+
+    override fun sendEvent(event: Any) = eventChannel.send(event)
     // The snackbar's messages under the name AppRootContent hands to it.
     @JvmField val messageChannel: MessageHost = messageHost
     // The same host under the name the notification and subscription actions show their snackbars on.
