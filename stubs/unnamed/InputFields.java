@@ -1,4 +1,4 @@
-// The app's text field (renamed holder; headless): textField emits a field node with the value, its test tag and the value-change handler
+// The app's text field (renamed holder; headless): textField emits a field node with the value, its test tag and the value-change handler; stateBanner is the import screen's error banner
 package unnamed;
 
 public final class InputFields {
@@ -20,5 +20,13 @@ public final class InputFields {
         }
         attributes = attributes.valueChange(!readOnly, (kotlin.jvm.functions.Function1) onValueChange);
         UiNode.emit(composer, 0x7e1a0701, "field", attributes, value, null);
+    }
+
+    /** the import screen's state banner (app UI merged here, headless): a banner node tagged stateBanner with the import's error message, when there is one */
+    public static void stateBanner(ImportUiState state, qe1 composer, int changed) {
+        if (state.errorMessage == null) {
+            return;
+        }
+        UiNode.emit(composer, 0x1f0b0001, "banner", UiModifier.EMPTY.testTag("stateBanner"), state.errorMessage, null);
     }
 }
