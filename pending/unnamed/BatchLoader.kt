@@ -5,12 +5,15 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.withTimeoutOrNull
 
 class BatchLoader(
-    val connection: Connection,
+    val connection: ProbeConnection,
     val perHostLimit: Int,
     val maxBatch: Int,
     val timeoutMillis: Long,
 ) {
-    val clock: Clock = Clock
+    val clock: () -> Long = System::currentTimeMillis
+    // PingWorker's names: the connection it probes through and the stats it records into.
+    val store: ProbeConnection get() = connection
+    val stats: ProbeStats = ProbeStats()
     val policy: (Any?) -> Any? = UploadRecordPolicy
     val capacity: Int = 60
     val parallelism: Int = 8

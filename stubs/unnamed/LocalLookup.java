@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose foundation's fillMaxWidth (fillWidth; nothing measured, the chain kept) and Arrangement.Top (defaultDimens, defaultArrangement, contentColor as its callers name it; nothing is placed), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (checkArity); the location card's route row (renderRow) as a headless node
+// R8-merged holder (renamed): compose foundation's fillMaxWidth (fillWidth; nothing measured, the chain kept) and Arrangement.Top (defaultDimens, defaultArrangement, contentColor as its callers name it; nothing is placed), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (checkArity); the location card's route row (renderRow) as a headless node; the automatic row (render) as a headless toggle
 package unnamed;
 
 public final class LocalLookup {
@@ -33,5 +33,19 @@ public final class LocalLookup {
         UiNode.emit(composer, 0x7e1a1001, "row", attributes, route.id, onExpand == null ? null
                 : () -> UiNode.emit(composer, 0x7e1a1002, "button",
                         UiModifier.EMPTY.clickable(true, (kotlin.jvm.functions.Function0<Object>) onExpand), null, null));
+    }
+
+    /** The location card's automatic row (render(label, enabled, state, tag, leading, trailing, ..., available, ...)), headless: a
+     *  toggle node tagged with the tag and carrying the label; its click (when enabled and available) turns a true/false state over
+     *  and sets any other state to null (no route picked); the slots draw nothing */
+    public static void render(String label, boolean enabled, androidx.compose.runtime.MutableState state, String tag, Object leading,
+            Object trailing, Object unused1, Object unused2, boolean available, Object unused3, Object unused4, qe1 composer, int changed,
+            int defaults) {
+        UiModifier attributes = UiModifier.EMPTY.testTag(tag).clickable(enabled && available, () -> {
+            Object value = state.getValue();
+            state.setValue(value instanceof Boolean ? (Object) !((Boolean) value) : null);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode.emit(composer, 0x7e1a1003, "toggle", attributes, label, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for compose runtime's rememberUpdatedState (rememberLatest), mutableStateOf, produceState and collectAsState, in an R8-merged holder (renamed); UnreadDot is the app's unread dot (headless: a dot node); displayValue is kotlin's String.valueOf(Any?)
+// Stands for compose runtime's rememberUpdatedState (rememberLatest), mutableStateOf, produceState and collectAsState, in an R8-merged holder (renamed); UnreadDot is the app's unread dot (headless: a dot node); displayValue is kotlin's String.valueOf(Any?); resolveConnection hands on to the app's ConnectionResolver
 package unnamed;
 
 public final class StateSupport {
@@ -79,5 +79,10 @@ public final class StateSupport {
     public static MutableStateRef produceState(Object initialValue, Object key1, kotlin.jvm.functions.Function2 producer, qe1 composer) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, producer, composer.real, 0);
         return state::getValue;
+    }
+
+    /** The connection's phase from its inputs (the app's ConnectionResolver). */
+    public static ResolvedConnection resolveConnection(ConnectionInputs inputs) {
+        return ConnectionResolver.resolve(inputs);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard
+// Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard; phaseOf hands on to the app's ConnectionResolver
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -37,5 +37,10 @@ public final class UiStateHelpers {
     /** rememberSaveableStateHolder() */
     public static androidx.compose.runtime.saveable.SaveableStateHolder rememberSaveableStateHolder(qe1 composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0);
+    }
+
+    /** The view model's connection, resolved to its phase (the app's ConnectionResolver). */
+    public static ResolvedConnection phaseOf(DashboardViewModel viewModel) {
+        return ConnectionResolver.of(viewModel);
     }
 }

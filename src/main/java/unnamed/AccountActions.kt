@@ -11,4 +11,9 @@ class AccountActions(
     val first: (Any?) -> Unit,
     val second: (Any?) -> Unit,
     val emit: (AppEvent) -> Unit,
-)
+) {
+    // The account cards' taps (ComposeLambda's account section): the subscriptions card and the
+    // invite card. The screen sets them; until then a tap does nothing.
+    @JvmField var onManage: fd1 = fd1 { Unit }
+    @JvmField var onInvite: fd1 = fd1 { Unit }
+}

@@ -10,6 +10,10 @@ data class ConnectionSnapshot(
     val subscriptionId: String? = null,
     val profile: String? = null,
     val startedAt: Long? = null,
+    // The status indicator's inputs (DashboardUtilKt.buildStatusIndicator): a reconnect attempt is
+    // running, and the service's reason text.
+    val isRetrying: Boolean = false,
+    val detail: String? = null,
 ) {
     // The names VpnStateSupplier reads: the profile's label, since when it is connected, and the
     // flag of the label's location (empty when the label names none), as the locations show it.
@@ -29,6 +33,6 @@ data class ConnectionSnapshot(
     companion object {
         @JvmStatic
         fun of(event: ConnectionStateHolder.ConnectionEvent): ConnectionSnapshot =
-            ConnectionSnapshot(event.state, event.profileId, event.subscriptionId, event.label, event.connectedAt)
+            ConnectionSnapshot(event.state, event.profileId, event.subscriptionId, event.label, event.connectedAt, event.reconnectAttempt != null, event.reason)
     }
 }

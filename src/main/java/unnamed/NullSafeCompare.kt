@@ -119,4 +119,9 @@ object NullSafeCompare {
     /** The route's string argument read from its back stack entry, null when it is absent. */
     @JvmStatic
     fun getStringArg(entry: NavBackStackEntry, name: String): String? = entry.arguments?.getString(name)
+
+    /** The batch probe's ranking of its candidates (BatchLoader.sortByResults). */
+    @JvmStatic
+    fun rank(candidates: List<ConfigCandidate>, reachableFirst: Boolean, preferredId: String?): List<ConfigCandidate> =
+        rankCandidates(candidates, reachableFirst, preferredId)
 }

@@ -1,19 +1,21 @@
 package unnamed
 
+import com.veldario.vpn.core.model.VpnProtocol
+
 /**
- * One config the batch probe (BatchLoader, PingWorker) checks: its id and name, its host (the
- * per-host limit counts by it), the path whose size is fetched, its label, the endpoint pinged,
- * and the content and extra it carries into the ranking.
+ * One config the batch probe (BatchLoader, PingWorker) checks: its id and its protocol (name), its
+ * host (the per-host limit counts by it), the path whose size is fetched, its label, the endpoint
+ * pinged, and the success rate (content) and attempts (extra) it carries into the ranking.
  */
 data class UploadItem(
     val id: String,
-    val name: String,
+    val name: VpnProtocol,
     val host: String,
     val path: String,
     val label: String,
     val endpoint: Endpoint,
-    val content: Any?,
-    val extra: Any?,
+    val content: Double?,
+    val extra: Int,
 ) {
     /** Where the config is pinged. */
     data class Endpoint(val host: String, val port: Int)
