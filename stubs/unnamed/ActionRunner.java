@@ -1,4 +1,4 @@
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); showMessage and showPairingNotice are the pairing's message on the model's message host; clearPairing cancels the pairing under way
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); showMessage and showPairingNotice are the pairing's message on the model's message host; clearPairing cancels the pairing under way; pairingRetryDelays are the pairing watcher's back-off
 package unnamed;
 
 public final class ActionRunner {
@@ -102,6 +102,9 @@ public final class ActionRunner {
     }
 
     /** the pairing's clean start (watchPairing): the pairing under way is cancelled */
+    /** The pairing watcher's waits between account checks, in ms, one per retry (the app's own back-off) */
+    public static final long[] pairingRetryDelays = {1_000L, 2_000L, 4_000L, 8_000L, 15_000L, 30_000L};
+
     public static void clearPairing(VpnViewModel viewModel) {
         viewModel.telegramPairing.cancelPairing();
     }

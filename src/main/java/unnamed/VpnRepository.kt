@@ -8,6 +8,12 @@ import com.veldario.vpn.core.network.ApiV0MeResponse
  * (MagicLinkSender, EmailSignInCoroutine), over the signed-in API client.
  */
 class VpnRepository(val client: ApiGatewayClient, private val profiles: ProfileRepository) {
+    /** Where the open Telegram pairing ticket is kept (the view model sets it). */
+    var pairingStore: PairingStore? = null
+
+    /** A pairing ticket is still open: stored and not expired (the pairing watcher's check). */
+    fun isPairingAlive(): Boolean = pairingStore?.load() != null
+
     /** True when the server mailed a sign-in link to the address. */
     suspend fun requestEmailMagicLink(email: String): Boolean = client.requestEmailMagicLink(email)
 

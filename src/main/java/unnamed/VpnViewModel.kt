@@ -42,7 +42,7 @@ class VpnViewModel(context: Context) :
             RoomDashboardCache(database(context).dashboardCacheDao()),
         ),
         profileRepository,
-    )
+    ).also { it.pairingStore = PairingStore(context.applicationContext) }
     // The sign-in side under the name the account screens read (auth.isSignedIn()).
     @JvmField val auth: VpnRepository = vpnRepository
 
