@@ -1,4 +1,4 @@
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush)
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); showMessage and showPairingNotice are the pairing's message on the model's message host; clearPairing cancels the pairing under way; pairingRetryDelays are the pairing watcher's back-off
 package unnamed;
 
 public final class ActionRunner {
@@ -87,5 +87,25 @@ public final class ActionRunner {
     /** A queued diagnostics row as the server reads it (ProxyApiClient's toReport), as the flush maps its rows. */
     public static kotlinx.serialization.json.JsonObject toReport(com.veldario.vpn.core.cache.AppDiagnosticEntity entity) {
         return ProxyApiClientKt.toReport(entity);
+    }
+
+    /** the pairing's messages (pairSessionLambda) under this holder's name: the copy in the model's language on its message host; the duration and session are not kept (headless) */
+    public static void showMessage(VpnViewModel viewModel, LocalizedCopy message, com.veldario.vpn.core.network.TelegramPairSession session,
+            androidx.compose.material3.SnackbarDuration duration) {
+        viewModel.getMessageHost().show(message.resolve(viewModel.language()));
+    }
+
+    /** the pairing's signed-in notice (watchPairing), shown as showMessage shows a message */
+    public static void showPairingNotice(VpnViewModel viewModel, LocalizedCopy notice, com.veldario.vpn.core.network.TelegramPairSession session,
+            androidx.compose.material3.SnackbarDuration duration) {
+        showMessage(viewModel, notice, session, duration);
+    }
+
+    /** the pairing's clean start (watchPairing): the pairing under way is cancelled */
+    /** The pairing watcher's waits between account checks, in ms, one per retry (the app's own back-off) */
+    public static final long[] pairingRetryDelays = {1_000L, 2_000L, 4_000L, 8_000L, 15_000L, 30_000L};
+
+    public static void clearPairing(VpnViewModel viewModel) {
+        viewModel.telegramPairing.cancelPairing();
     }
 }

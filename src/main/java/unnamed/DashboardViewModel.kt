@@ -819,6 +819,15 @@ open class DashboardViewModel(
     fun selectedSubscription(): Subscription? = getSelectedSubscription()
     fun lastError(): String? = lastErrorFlow.value
     fun isAutoConnect(): Boolean = autoConnectFlow.value
+    // The auto-connect flag under the names the pairing watcher and the renewal check use: set for this
+    // session (not stored), and read.
+    fun setAutoReconnect(enabled: Boolean) {
+        autoConnectFlow.value = enabled
+    }
+    val reconnectEnabled: Boolean get() = autoConnectFlow.value
+    // A one-off screen event (a NavigationEvent) as the locations dashboard posts it; the app's model
+    // (VpnViewModel) sends it on its event channel.
+    open fun sendEvent(event: Any) {}
     fun setActiveProfile(profile: VpnProfile?) = setProfile(profile)
     // The stored selection: the settings, and the profile id kept with the subscription id.
     val selectionStore: ServiceEndpointsProvider get() = settingsStore
@@ -833,6 +842,8 @@ open class DashboardViewModel(
     // the blocked-account reason as the unavailable status, the favourite location keys, the switch cool-down
     // deadline (holdConnectDeadline's), and a task started on the model's scope.
     fun hasLoaded(): Boolean = getDashboardState() != null
+    // The server probe's run, as the locations and probe screens read it.
+    val probeController = ProbeController()
     fun statusMessage(): String? = getAccountBlockedReason()
     @JvmField val favoriteKeys: MutableState<Set<String>> = stateFrom((settingsStore as SettingsPreferences).store.favoriteCountries, emptySet())
     val switchCooldownUntil: java.util.concurrent.atomic.AtomicLong get() = java.util.concurrent.atomic.AtomicLong(switchDeadline.longValue)
