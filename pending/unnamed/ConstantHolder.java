@@ -1,7 +1,17 @@
 package unnamed;
 
-public abstract class ConstantHolder
+public class ConstantHolder
 {
+    public int kind;
+
+    public ConstantHolder() {
+    }
+
+    /** the merged constant's kind, as Constants.defaultValue is built */
+    public ConstantHolder(int kind) {
+        this.kind = kind;
+    }
+
     /**
      * Always zero. Loading the class also constructs an IndexBuffer.
      */

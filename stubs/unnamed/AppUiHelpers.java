@@ -11,6 +11,11 @@ public final class AppUiHelpers {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement.raw, name);
     }
 
+    /** updateChangedFlags under the name ShareRequestAction calls */
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

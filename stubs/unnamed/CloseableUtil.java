@@ -1,10 +1,18 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy
+// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy; i and j are foundation's SelectionToolbarAndHandles and TextFieldCursorHandle (headless: nothing shown)
 package unnamed;
 
 import java.io.Closeable;
 import java.util.List;
 
 public final class CloseableUtil {
+    /** foundation's SelectionToolbarAndHandles(manager, show); headless, no handles or toolbar are shown */
+    public static void i(Object manager, boolean show, qe1 composer, int changed) {
+    }
+
+    /** foundation's TextFieldCursorHandle(manager); headless, no handle is shown */
+    public static void j(Object manager, qe1 composer, int changed) {
+    }
+
     private CloseableUtil() {
     }
 

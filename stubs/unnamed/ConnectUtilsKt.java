@@ -1,4 +1,4 @@
-// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border).
+// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border). The app's connection detail row (ConnectDetailRow) is a headless row node.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -39,5 +39,25 @@ public final class ConnectUtilsKt {
     /** Modifier.testTag under the name the details section calls */
     public static Modifier2 testTag(Modifier2 modifier, String tag) {
         return withTestTag(modifier, tag);
+    }
+
+    /**
+     * The app's connection detail row (ConnectDetailRow, restarted by ShareRequestAction); headless:
+     * a row node tagged tag with a text node per value shown.
+     */
+    public static void ConnectDetailRow(AppContext icon, String label, String tag, Double latency, long deadlineMillis, String host,
+            String region, ConnectionMode mode, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x7ec0d701, "row", UiModifier.on(ModifierCompanion.INSTANCE).testTag(tag), null, () -> {
+            UiNode.emit(composer, 0x7ec0d702, "text", null, label, null);
+            if (host != null) {
+                UiNode.emit(composer, 0x7ec0d703, "text", null, host, null);
+            }
+            if (region != null) {
+                UiNode.emit(composer, 0x7ec0d704, "text", null, region, null);
+            }
+            if (latency != null) {
+                UiNode.emit(composer, 0x7ec0d705, "text", null, String.valueOf(latency), null);
+            }
+        });
     }
 }

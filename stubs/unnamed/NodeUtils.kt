@@ -2,6 +2,10 @@
 package unnamed
 
 object NodeUtils {
+    /** The merged suspend function FlowCollectContinuation resumes (a flow's collect); headless, nothing is collected, so it completes at once. */
+    @JvmStatic
+    fun collectFlow(a: Any?, b: Any?, c: Any?, d: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
     /** compose runtime's mutableStateOf(value) */
     @JvmStatic
     fun mutableValueOf(value: Any?): MutableValueState<*> = StateSupport.mutableStateOf(value)

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual, R8-merged with the view model's dashboard merge (mergeDashboardState), compose-ui's Modifier.then (applyModifier) and foundation's FillWholeMaxSize (FILL); and compose's SnapshotStateSet helpers: lock (its sync object), applyIfUnchanged (attemptUpdate), currentRecord (its readable record).; isActivationKey is foundation's KeyEvent.isEnter; plusContext, getElement and minusKey are CoroutineContext.Element's default plus, get and minusKey (DurationScale's)
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual, R8-merged with the view model's dashboard merge (mergeDashboardState), compose-ui's Modifier.then (applyModifier) and foundation's FillWholeMaxSize (FILL); and compose's SnapshotStateSet helpers: lock (its sync object), applyIfUnchanged (attemptUpdate), currentRecord (its readable record).; isActivationKey is foundation's KeyEvent.isEnter; plusContext, getElement and minusKey are CoroutineContext.Element's default plus, get and minusKey (DurationScale's); DEFAULT_INSETS and withInsets are foundation-layout's tab-bar insets and Modifier.windowInsetsPadding (headless)
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ObjectUtils {
+    /** foundation-layout's navigation-bar insets as the tab bar pads by them; headless, the empty insets */
+    public static final androidx.compose.foundation.layout.WindowInsets DEFAULT_INSETS = CloseableUtil.EMPTY_INSETS;
+
+    /** foundation-layout's Modifier.windowInsetsPadding(insets); headless, the chain as it is */
+    public static Modifier2 withInsets(Object modifier, Object insets) {
+        return UiModifier.on(modifier);
+    }
+
     private ObjectUtils() {
     }
 

@@ -1,9 +1,9 @@
-// Stands for androidx.sqlite's SQLiteConnection; each call hands on to the wrapped connection.
+// Stands for androidx.sqlite's SQLiteConnection; each call hands on to the wrapped connection. RoomStatement is the same type under another name.
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-public class SqlConnection implements SQLiteConnection {
+public class SqlConnection implements SQLiteConnection, RoomStatement {
     public final SQLiteConnection raw;
 
     public SqlConnection(SQLiteConnection raw) {

@@ -25,4 +25,8 @@ public final class Strings {
 
     /** the text trimmed (its second argument is the same text; a guess from TokenStore.save, which trims before the same check) */
     public static String combine(String value, String same) { return kotlin.text.StringsKt.trim((CharSequence) value).toString(); }
+
+    /** Clip labels no file holds (SwitchTask 2 and 3): the field's own name as its text. */
+    public static final LocalizedCopy clipLabel = new LocalizedCopy("clipLabel", "clipLabel");
+    public static final LocalizedCopy sensitiveClipLabel = new LocalizedCopy("sensitiveClipLabel", "sensitiveClipLabel");
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TintColors {
+    /** The tab bar's surface shape: square corners. */
+    public static final go3 SURFACE = new CornerShape(0.0f);
+
     public static final go3 defaultTint = Shapes.circle;
     public static final go3 dot = Shapes.circle;
 

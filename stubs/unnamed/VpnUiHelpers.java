@@ -1,10 +1,35 @@
-// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear).
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear). rememberStateHolder remembers a modifier element (StateHolder) across compositions, as the tab bar keeps one for its tabs.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VpnUiHelpers {
+    /** remember { element }: one modifier element kept in the composition (headless, it sets nothing on a node) */
+    public static StateHolder rememberStateHolder(qe1 composer) {
+        Object value = composer.L();
+        if (value == ka0.a) {
+            value = new KeptElement();
+            composer.g0(value);
+        }
+        return (StateHolder) value;
+    }
+
+    /** The element rememberStateHolder keeps: it holds the node it was last given. */
+    static final class KeptElement extends StateHolder {
+        private vp2 state;
+
+        @Override
+        public vp2 getState() {
+            return state;
+        }
+
+        @Override
+        public void setState(vp2 newState) {
+            state = newState;
+        }
+    }
+
     private VpnUiHelpers() {
     }
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.Alignment.Companion (obfuscated holder, R8-merged): i..q the box alignments TopStart..BottomEnd, r Top, s CenterVertically, t Bottom, u Start, v CenterHorizontally, w End; K is TextForegroundStyle.Unspecified, merged into the holder, and o Brush.radialGradient; F material3's ParentSemanticsNodeKey, merged here too
+// androidx.compose.ui.Alignment.Companion (obfuscated holder, R8-merged): i..q the box alignments TopStart..BottomEnd, r Top, s CenterVertically, t Bottom, u Start, v CenterHorizontally, w End; K is TextForegroundStyle.Unspecified, merged into the holder, and o Brush.radialGradient; F material3's ParentSemanticsNodeKey, merged here too; co3(kind) an R8 lambda group member built by kind (DefaultSpecs)
 package unnamed;
 
 public final class co3 implements jf4 {
@@ -18,6 +18,13 @@ public final class co3 implements jf4 {
     public static final yt v = new yt(0.0f);
     public static final yt w = new yt(1.0f);
     public static final co3 K = new co3();
+
+    /** An R8 lambda group's kind, as DefaultSpecs builds one (-1 otherwise). */
+    public int kind = -1;
+
+    public co3(int kind) {
+        this.kind = kind;
+    }
 
     private co3() {
     }

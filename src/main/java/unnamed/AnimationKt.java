@@ -11,6 +11,11 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
+    /** foundation's Modifier.clipToBounds, under this holder's name as the tab bar calls it; headless, the chain as it is */
+    public static Modifier2 clipped(Modifier2 modifier) {
+        return UiModifier.on(modifier);
+    }
+
     private static String digits(String text, Language language) {
         return language == Language.Fa ? NumberFormats.formatDigits(text).replace('.', '\u066B') : text;
     }

@@ -5,6 +5,14 @@ package unnamed;
  * expression needs a value.
  */
 public abstract class Checks {
+    /** Guava's checkNotNull, which returns the reference when it is not null (SequentialExecutor). */
+    public static final <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
     public static final void requireArgument(String str) {
         throw new IllegalArgumentException(str);
     }

@@ -17,4 +17,13 @@ public final class ColorRegistry {
 
     /** the same local, under the name the wing reads */
     public static final ProvidableKey localMotionSettings = current;
+
+    /**
+     * The app's theme around content (ThemedContentLambda): dark is the stored theme setting (null
+     * follows the system) and enabled the dynamic-colour switch. Headless, nothing is coloured, so
+     * the content is composed as it is.
+     */
+    public static void render(Boolean dark, boolean enabled, t80 content, qe1 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -14,6 +14,26 @@ public enum ConnectionState {
     Failed,
     KillSwitchBlocked;
 
+    /** The tone the status card shows this state in (ConnectionStatus.getIcon). */
+    public final ConnectionMode icon = toneOf(ordinal());
+
+    private static ConnectionMode toneOf(int ordinal) {
+        switch (ordinal) {
+            case 1:
+            case 3:
+            case 4:
+                return ConnectionMode.Working;
+            case 2:
+                return ConnectionMode.Verified;
+            case 5:
+                return ConnectionMode.Alert;
+            case 6:
+                return ConnectionMode.Caution;
+            default:
+                return ConnectionMode.Idle;
+        }
+    }
+
     /** The tunnel is up (the report's tunnel check passes). */
     public boolean isUp() {
         return this == Connected;

@@ -50,4 +50,9 @@ public final class EmojiMetadataRepo {
     public Object typeface;
     public Object chars;
     public androidx.emoji2.text.flatbuffer.MetadataList metadataList;
+
+    /** emoji2's metadata load, resumed by EmojiMetadataLoadContinuation; headless, there is no font to load, so it completes at once */
+    public final Object load(kotlin.coroutines.Continuation continuation) {
+        return co4.a;
+    }
 }

@@ -112,6 +112,11 @@ public class LocalizedCopy {
         return applyFormats(entries);
     }
 
+    /** select(language) under the name SwitchTask's clip labels call. */
+    public final String get(Language language) {
+        return select(language);
+    }
+
     /** select(language) under the name ActionRunnable's copy actions call. */
     public final String localized(Language language) {
         return select(language);

@@ -56,6 +56,8 @@ public final class Metrics {
     public final long selectedColor = accent;
     public final long highlightColor = accent;
     public final long progressColor = accent;
+    /** The progress arc's colour (ProgressArcDrawer). */
+    public final long color = accent;
     public final long keyColor = accent;
     public final long accentText = accent;
     /** The upload line of the traffic chart. */

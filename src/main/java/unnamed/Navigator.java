@@ -16,6 +16,14 @@ import java.util.List;
 public class Navigator {
     public final MutableState<List<String>> routes;
 
+    /** Where the dialog shown over the tabs is kept (SwitchTask 7 closes it). */
+    public final Host host = new Host();
+
+    /** The dialog over the tabs: null when none is shown. */
+    public static final class Host {
+        public final MutableState<Object> dialog = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     public Navigator(String root) {
         this.routes = SnapshotStateKt.mutableStateOf(Collections.singletonList(root), SnapshotStateKt.structuralEqualityPolicy());
     }

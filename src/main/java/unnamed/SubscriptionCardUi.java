@@ -45,6 +45,8 @@ public final class SubscriptionCardUi {
     public final boolean selected;
     /** refreshing, as the subscription card's progress row reads it. */
     public final boolean updating;
+    /** subscriptionId as the card's action callback takes it (SwitchTask 1). */
+    public final String value;
 
     public SubscriptionCardUi(
             String subscriptionId, LocalizedCopy displayName,
@@ -70,6 +72,7 @@ public final class SubscriptionCardUi {
         this.renewalWaiting = renewalWaiting;
         this.accountName = accountName;
         this.id = subscriptionId;
+        this.value = subscriptionId;
         this.title = displayName;
         this.subtitle = displayName;
         this.needsRenewal = renewalWaiting;

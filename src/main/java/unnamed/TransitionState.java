@@ -36,6 +36,9 @@ public final class TransitionState extends FlagHolder implements lq2, MotionSche
         return adjust(spec, instant);
     }
 
+    /** The glass effect of the technical details section, shown unless motion is reduced. */
+    public final boolean liquidGlassEnabled = !enabled;
+
     /** Whether motion is reduced, under the name the settings and help screens read. */
     public final boolean reduced = enabled;
 

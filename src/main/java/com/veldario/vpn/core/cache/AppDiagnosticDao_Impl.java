@@ -15,6 +15,7 @@ import kotlin.reflect.KClass;
 import unnamed.ComposeUtils;
 import unnamed.ConnectUtilsKt;
 import unnamed.InsertAdapter;
+import unnamed.RoomStatement;
 import unnamed.SqlStatement;
 import unnamed.TicketUtilsKt;
 
@@ -158,6 +159,20 @@ public final class AppDiagnosticDao_Impl implements AppDiagnosticDao {
 
     private static Object write(final Object result) {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** findCoalescible's query on an open connection (DiagnosticQueryCall): the newest row of the install and event type since the time, or null. */
+    public static AppDiagnosticEntity bindRecord(final String installId, final long sinceMillis, final String eventType, final RoomStatement _connection) {
+        final SqlStatement _stmt = (SqlStatement) _connection.prepare("SELECT * FROM app_diagnostic_queue WHERE install_id = ? AND event_type = ? AND schema >= 3 AND occurred_at >= ? ORDER BY occurred_at DESC LIMIT 1");
+        try {
+            _stmt.bindText(1, installId);
+            _stmt.bindText(2, eventType);
+            _stmt.bindLong(3, sinceMillis);
+            final List<AppDiagnosticEntity> _rows = readRows(_stmt);
+            return _rows.isEmpty() ? null : _rows.get(0);
+        } finally {
+            _stmt.close();
+        }
     }
 
     private static List<AppDiagnosticEntity> readRows(final SqlStatement _stmt) {
