@@ -13,6 +13,8 @@ public final class ManagedStateHolder implements AutoCloseable {
     public final x53 isLoading = p61.U(Boolean.FALSE);
     public final r34 errorFlow = new r34();
     public final LinkedHashSet pendingCalls = new LinkedHashSet();
+    /** pendingCalls under the name GroupKeyCleanup reads */
+    public final LinkedHashSet pending = pendingCalls;
 
     @Override // java.lang.AutoCloseable
     public final void close() {

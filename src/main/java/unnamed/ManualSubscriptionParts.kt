@@ -14,8 +14,15 @@ class Invalidator(context: Context, val kind: Int) {
     val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     val json: Json = Json { ignoreUnknownKeys = true }
 
+    init {
+        Companion.prefs = prefs
+    }
+
     companion object {
         const val PREFS_NAME = "veldario_manual_subscriptions"
+
+        /** The manual store's prefs once a store is opened (null before): GroupKeyCleanup drops a key from its group_keys set. */
+        var prefs: SharedPreferences? = null
     }
 }
 

@@ -30,6 +30,12 @@ public final class TransitionState extends FlagHolder implements lq2, MotionSche
         return adjust(spec, instant);
     }
 
+    /** Whether animated values snap (motion reduced), as PollingCoroutine 4 reads lq2's a. */
+    @Override
+    public final boolean getA() {
+        return staticMode;
+    }
+
     /** The list rows' name for adjust. */
     @Override
     public final Object colorSpec(Object spec, boolean instant) {

@@ -45,6 +45,8 @@ class VpnViewModel(context: Context) :
     )
     // The sign-in side under the name the account screens read (auth.isSignedIn()).
     @JvmField val auth: VpnRepository = vpnRepository
+    // The repository under the name the group-key cleanup removes a subscription through (connector.sendMessage).
+    val connector: ProfileRepository get() = profileRepository
 
     private val appContext = context.applicationContext
     private var accountLoad: Job? = null
