@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
 /**
@@ -51,8 +52,8 @@ public final class AnimationTickHandler implements Function1 {
                     int i5 = elementBuffer.size;
                     Object[] objArr2 = elementBuffer.items;
                     IntRange rangeUntil = UiHelpers.toRangeUntil(0, i5);
-                    int i6 = rangeUntil.first;
-                    int i7 = rangeUntil.last;
+                    int i6 = rangeUntil.getFirst();
+                    int i7 = rangeUntil.getLast();
                     // compact the buffer, dropping finished entries
                     if (i6 <= i7) {
                         while (true) {

@@ -6,6 +6,8 @@ import java.util.Arrays;
 public final class ElementBuffer {
     /** MutableObjectList.content */
     public Object[] array;
+    /** content under the name the seekable transition's frame callback reads (the same array) */
+    public Object[] items;
     public int size;
 
     public ElementBuffer() {
@@ -14,10 +16,15 @@ public final class ElementBuffer {
 
     public ElementBuffer(int initialCapacity) {
         this.array = new Object[initialCapacity];
+        this.items = array;
     }
 
     public final boolean isEmpty() {
         return size == 0;
+    }
+
+    public final boolean isNotEmpty() {
+        return size != 0;
     }
 
     public final Object get(int index) {
@@ -84,6 +91,7 @@ public final class ElementBuffer {
     public final void grow(int capacity, Object[] oldArray) {
         int oldCapacity = oldArray.length;
         array = Arrays.copyOf(oldArray, Math.max(capacity, oldCapacity * 3 / 2));
+        items = array;
     }
 
     public final void throwIndexOutOfBounds(int index) {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** kotlin.ranges' until: start until end, end excluded */
+    public static kotlin.ranges.IntRange toRangeUntil(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     private UiHelpers() {
     }
 

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
  * disabled while a test runs, its click the given action).
  */
 public final class ReportUiHelpers {
+    /** A content slot inside a semantics-bearing modifier (AboutLambda 1); headless: a "content" node around the content */
+    public static void renderContent(Object modifier, Callback2 content, UiComposer composer, int changed) {
+        UiNode.emit(composer, 0x7e9c0101, "content", modifier, null, () -> content.invoke(composer, 0));
+    }
+
     private ReportUiHelpers() {
     }
 
