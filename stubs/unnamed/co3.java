@@ -49,6 +49,17 @@ public final class co3 implements jf4 {
         return new RadialGradient(colors, null, center, radius);
     }
 
+    /** Also merged here: Brush.radialGradient(vararg colorStops, center, radius) with its default tile mode (headless, no shader is made) */
+    public static RadialGradient p(c53[] colorStops, long center, float radius) {
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        java.util.List<Object> stops = new java.util.ArrayList<>();
+        for (c53 stop : colorStops) {
+            stops.add(stop.g);
+            colors.add(stop.h);
+        }
+        return new RadialGradient(colors, stops, center, radius);
+    }
+
     /** Also merged here: material3's ParentSemanticsNodeKey, the traverse key of ParentSemanticsNode (an object) */
     public static final Object F = new Object();
 }

@@ -140,6 +140,9 @@ public final class Metrics {
         return MODE_INK[mode.ordinal()];
     }
 
+    /** The idle mode's ink, as the hero glow reads it. */
+    public final long v = MODE_INK[ConnectionMode.Idle.ordinal()];
+
     /** The container colour behind a mode's ink. */
     public final long b(ConnectionMode mode) {
         return MODE_CONTAINER[mode.ordinal()];
