@@ -8,6 +8,8 @@ import java.nio.ByteBuffer;
 
 public final class EmojiMetadata {
     public final MetadataRepo repo;
+    /** The queue the metadata's follow-up work is enqueued on (RunnableTask's last kind); none until one is set. */
+    public Object queue;
 
     public EmojiMetadata(Typeface typeface, ByteBuffer metadata) throws IOException {
         this.repo = MetadataRepo.create(typeface, metadata);

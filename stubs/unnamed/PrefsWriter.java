@@ -5,6 +5,12 @@ import androidx.lifecycle.internal.SavedStateHandleImpl;
 import java.util.Map;
 
 public final class PrefsWriter {
+    /** Also merged here: Firebase's SharedPreferencesQueue as RunnableTask 13 syncs it (its queue, prefs, queue name and item separator); unset on the saved-state handle */
+    public Object entries;
+    public Object prefs;
+    public Object key;
+    public Object separator;
+
     public final SavedStateHandleImpl impl;
 
     @SuppressWarnings("unchecked")
