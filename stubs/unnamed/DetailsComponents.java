@@ -1,9 +1,17 @@
-// The app's details-screen parts (renamed holder; headless): searchField emits a field node with the query, its test tag and value-change handler, and a clear button while the query is not empty; technicalRow a technical detail's label and value
+// The app's details-screen parts (renamed holder; headless): searchField emits a field node with the query, its test tag and value-change handler, and a clear button while the query is not empty; technicalRow a technical detail's label and value; checkRow a past check's label and result
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class DetailsComponents {
+    /** A past check's row: a row node tagged tag with the check's label and whether it passed */
+    public static void checkRow(HistoryEntry entry, long nowMillis, String testTag, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1a0a01, "row", UiModifier.on(ModifierCompanion.INSTANCE).testTag(testTag), null, () -> {
+            UiNode.emit(composer, 0x7e1a0a02, "text", null, entry.label, null);
+            UiNode.emit(composer, 0x7e1a0a03, "text", null, String.valueOf(entry.passed), null);
+        });
+    }
+
     private DetailsComponents() {
     }
 

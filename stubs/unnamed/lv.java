@@ -1,7 +1,16 @@
-// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width, m0 size(width, height) and o0 sizeIn, handed on to ActionRunner; nothing is measured
+// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width, m0 size(width, height) and o0 sizeIn, handed on to ActionRunner; nothing is measured; F the app's config share sheet body (headless node)
 package unnamed;
 
 public final class lv {
+    /** The app's config share sheet body (state, handler); headless: a "config_share" node with a click node per action */
+    public static void F(Object state, ConfigShareHandler handler, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7ec5a001, "config_share", UiModifier.on(ModifierCompanion.INSTANCE).testTag("config_share"), null, () -> {
+            UiNode.emit(composer, 0x7ec5a002, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("config_share_open").clickable(true, handler.onOpen::invoke), null, null);
+            UiNode.emit(composer, 0x7ec5a003, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("config_share_share").clickable(true, handler.onShare::invoke), null, null);
+            UiNode.emit(composer, 0x7ec5a004, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("config_share_copy").clickable(true, handler.onCopy::invoke), null, null);
+        });
+    }
+
     private lv() {
     }
 

@@ -1,7 +1,12 @@
-// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween; c = Start; R8-merged app parts: n the count badge text, f the loading indicator, N a lazy item's animateItem
+// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween; c = Start; R8-merged app parts: n the count badge text, f the loading indicator, N a lazy item's animateItem; O the app's icon-and-tint pair of a mode (headless: no icon)
 package unnamed;
 
 public final class my4 {
+    /** The app's icon and tint of a connection mode, as a Pair; headless, no icon is drawn, so none, with an unspecified tint */
+    public static yk4 O(Object mode, qe1 composer) {
+        return new yk4(null, new f60(f60.g));
+    }
+
     private my4() {
     }
 

@@ -1,10 +1,17 @@
-// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53; b0 is mapCapacity, t is foundation's Spacer (headless), d a cached icon vector; U the app's location status text (LayoutBits.statusLabel)
+// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53; b0 is mapCapacity, t is foundation's Spacer (headless), d a cached icon vector; U the app's location status text (LayoutBits.statusLabel); o the app's renewal confirm sheet (headless node)
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class tm2 {
+    /** The app's renewal confirm sheet (state, onConfirm, modifier); headless: a "renew_confirm" node while it is shown */
+    public static void o(RenewState state, Object onConfirm, Object modifier, qe1 composer, int changed) {
+        if (Boolean.TRUE.equals(state.visible.getValue())) {
+            UiNode.emit(composer, 0x7e2e0c01, "renew_confirm", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("renew_confirm"), null, null);
+        }
+    }
+
     private tm2() {
     }
 
