@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // foundation's TextDragObserver is internal
 package unnamed
 
 import android.content.Context

@@ -98,6 +98,9 @@ public final class Metrics {
     public final long q = textTertiary;
     public final long j = dotInactive;
     public final long x = accent;
+    /** The payment sheet's container (c, the surface) and scrim (G, black at 32%). */
+    public final long c = surface;
+    public final long G = color(0x52000000);
     public final long B = iconSecondary;
     /** Waiting for something (a renewal, a check). */
     public final long pending = color(0xFFA15C07);

@@ -32,6 +32,9 @@ import unnamed.Assertions;
  * Quick Settings tile that reflects the VPN connection state; taps are handled in a coroutine.
  */
 public final class VeldarioQuickSettingsTileService extends TileService {
+    /** A subtitle set in place of the resource one while the tile needs attention (null: none). */
+    public String subtitleOverride;
+
     public static final int $stable = 0;
     public final h00 scope;
     /**
