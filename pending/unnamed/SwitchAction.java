@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SwitchAction extends ArityLambda implements Function1<Object, Object> {
 
+	/** A semantics block that sets nothing (AboutLambda 1 remembers it). */
+	public static final Callback1 EMPTY_SEMANTICS = receiver -> Unit.INSTANCE;
 	public static final SwitchAction ALWAYS_TRUE = new SwitchAction(1, 0);
 	public static final SwitchAction SELECT_ENTRY_B = new SwitchAction(1, 1);
 	public static final SwitchAction CONTEXT_RESOURCES = new SwitchAction(1, 2);

@@ -362,7 +362,7 @@ public abstract class UpdateScreens {
         // Only the info and callbacks bits matter here: the body is skipped when (dirty & 19)
         // equals 18.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            PaymentScreens.ShowPaymentStatus(callbacks.b, null, null, "sheet_update", SharedCoroutineHelpers.rememberStateHolder(1236329404, new lp4(info, callbacks, 0), composer), composer, 27648, 6);
+            PaymentScreens.ShowPaymentStatus(callbacks.b, null, null, "sheet_update", SharedCoroutineHelpers.rememberStateHolder(1236329404, new lp4(info, callbacks, 0), composer), qe1.of(composer), 27648, 6);
         } else {
             composer.R();
         }
