@@ -437,4 +437,27 @@ public abstract class UpdateScreens {
         // are excluded.
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
+
+    /** The update dialog as ComposeHelpersKt shows it (headless): an "update_dialog" node with the version as its text and a click node per action given. */
+    public static final void dialog(UpdateState state, UpdateActions actions, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e4d0001, "update_dialog", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("update_dialog"), state.latestVersion, () -> {
+            actionNodes(actions, composer, 0x7e4d0010);
+        });
+    }
+
+    /** The update banner as ComposeHelpersKt shows it (headless): an "update_banner" node with the version as its text and a click node per action given. */
+    public static final void banner(UpdateState state, UpdateActions actions, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e4d0002, "update_banner", UiModifier.on(ModifierCompanion.INSTANCE).testTag("update_banner"), state.latestVersion, () -> {
+            actionNodes(actions, composer, 0x7e4d0020);
+        });
+    }
+
+    private static void actionNodes(UpdateActions actions, qe1 composer, int key) {
+        kotlin.jvm.functions.Function0[] callbacks = {actions.getFirst(), actions.getSecond(), actions.getOnUpdate(), actions.getOnInstall()};
+        for (int index = 0; index < callbacks.length; index++) {
+            if (callbacks[index] != null) {
+                UiNode.emit(composer, key + index, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(true, callbacks[index]), null, null);
+            }
+        }
+    }
 }

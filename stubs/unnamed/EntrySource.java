@@ -1,4 +1,4 @@
-// kotlinx.collections.immutable's PersistentHashMapBuilderEntriesIterator (compose runtime's bundled copy, renamed; final there, so this holds it): setValue writes an entry's new value through the builder
+// kotlinx.collections.immutable's PersistentHashMapBuilderEntriesIterator (compose runtime's bundled copy, renamed; final there, so this holds it): setValue writes an entry's new value through the builder; EntrySource(kind) an entry's source by kind
 package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
@@ -7,7 +7,16 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 public final class EntrySource {
     public final PersistentHashMapBuilderEntriesIterator<Object, Object> real;
 
+    /** The same name is an entry's source by kind (ComposeHelpersKt.namedEntry): no builder */
+    public final Object kind;
+
+    public EntrySource(EntryKind kind) {
+        this.real = null;
+        this.kind = kind;
+    }
+
     public EntrySource(PersistentHashMapBuilder<Object, Object> builder) {
+        this.kind = null;
         this.real = new PersistentHashMapBuilderEntriesIterator<>(builder);
     }
 

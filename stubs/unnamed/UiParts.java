@@ -7,6 +7,12 @@ public final class UiParts {
     /** WindowInsets.navigationBars: the headless host has no system bars */
     public static final Object navigationInsets = CommonOps.screenInsets;
 
+    /** The help messages' empty card content: a text node with the field's own name (copy no file holds) */
+    public static final ComposableBlock emptyHelpContent = new t80((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiNode.emit(qe1.of(composer), 0x7e4c0801, "text", null, "emptyHelpContent", null);
+        return co4.a;
+    }, true, 0x7e4c0801);
+
     private UiParts() {
     }
 

@@ -7,6 +7,11 @@ public final class AboutActions {
     public final Callback0 onDismissLicences;
     public final Callback0 onCheckUpdate;
 
+    /** The about screen as ComposeHelpersKt builds it: only the update check. */
+    public AboutActions(kotlin.jvm.functions.Function0<?> onCheckUpdate) {
+        this(null, null, null, onCheckUpdate::invoke);
+    }
+
     public AboutActions(Callback0 onBack, Callback0 onShowLicences, Callback0 onDismissLicences, Callback0 onCheckUpdate) {
         this.onBack = onBack;
         this.onShowLicences = onShowLicences;

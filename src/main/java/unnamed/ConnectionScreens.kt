@@ -6,6 +6,17 @@ package unnamed
  * one click node per other callback, in the order the actions hold them.
  */
 object ConnectionScreens {
+    /** The about screen (headless): an "about" node with a click node for the update check when there is one. */
+    @JvmStatic
+    fun about(actions: AboutActions, modifier: Any?, composer: qe1, changed: Int) {
+        UiNode.emit(composer, 0x6c0a2001, "about", UiModifier.on(modifier ?: ModifierCompanion.INSTANCE).testTag("about"), null) {
+            val onCheck = actions.onCheckUpdate
+            if (onCheck != null) {
+                UiNode.emit(composer, 0x6c0a2002, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(true, onCheck), null, null)
+            }
+        }
+    }
+
     @JvmStatic
     fun settings(state: ConnectionSettingsState, actions: ConnectionSettingsActions, modifier: Any?, composer: qe1, changed: Int) {
         UiNode.emit(composer, 0x6c0a1001, "column", UiModifier.on(modifier ?: ModifierCompanion.INSTANCE), null) {

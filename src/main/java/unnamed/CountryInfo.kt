@@ -21,4 +21,9 @@ data class CountryInfo(
     // The names ComposeHelpersKt's subscription card reads: the English name, then the Persian one.
     @JvmField val primaryName: String = englishName
     @JvmField val secondaryName: String = persianName
+
+    // The names the help screens read: the country's help section and topic (its title and, as the
+    // screen's test tag, its description).
+    @JvmField val section: String = code
+    @JvmField val topic: HelpTopic = HelpTopic(LocalizedCopy(persianName, englishName), "help_topic_$code")
 }

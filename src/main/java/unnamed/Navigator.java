@@ -39,6 +39,11 @@ public class Navigator {
         routes.setValue(Collections.unmodifiableList(stack));
     }
 
+    /** Closes the overlay shown over the tabs (the dialog). */
+    public final void dismissOverlay() {
+        host.dialog.setValue(null);
+    }
+
     public final void back() {
         List<String> stack = routes.getValue();
         if (stack.size() > 1) {

@@ -45,6 +45,22 @@ class VpnViewModel(context: Context) :
     )
     // The sign-in side under the name the account screens read (auth.isSignedIn()).
     @JvmField val auth: VpnRepository = vpnRepository
+    // The subscription card's pin (pinnedState), the proxy screen's state (the address typed, whether
+    // it waits on the server, the proxy access, editing) and the update downloads, as ComposeHelpersKt reads them.
+    val pinnedState: MutableState<Boolean> = mutableStateOf(false)
+    val serverAddressState: MutableState<String?> = mutableStateOf(null)
+    val awaitingState: MutableState<Boolean> = mutableStateOf(false)
+    val proxy = ProxyAccess()
+    val editingState: MutableState<Boolean> = mutableStateOf(false)
+    val updates = UpdateDownloads()
+    val settings = ProxySettings(serverAddressState)
+
+    /** The selected profile's label: the server the proxy screen names. */
+    fun serverName(): String? = selectedProfile()?.label
+
+    /** The server in use: the active profile while one is set. */
+    fun currentServer(): VpnProfile? = selectedProfile()
+
     // The repository under the name the group-key cleanup removes a subscription through (connector.sendMessage).
     val connector: ProfileRepository get() = profileRepository
 
