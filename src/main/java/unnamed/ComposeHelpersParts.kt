@@ -158,7 +158,7 @@ class Ticket(
     val status: TicketStatus,
     val updatedAt: Long?,
     val preview: String?,
-    val icon: Any?,
+    val icon: VectorIcon,
 )
 
 /** The help screens' copy no file holds: each field's own name as its text. */
