@@ -1,4 +1,4 @@
-// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); removedTaskState is kotlinx.coroutines' DISPOSED_TASK (the REMOVED_TASK symbol); runInContext is kotlinx's coroutineScope(block) (the text field cursor handle's pointer input, CoreTextFieldKt$TextFieldCursorHandle$2$1); getDisabledContentColor is the mode's colour (ComposeUtils.modeColor); ItemCard is ComposeUtils.optionCard; showStatusIndicator is Badge
+// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); removedTaskState is kotlinx.coroutines' DISPOSED_TASK (the REMOVED_TASK symbol); runInContext is kotlinx's coroutineScope(block) (the text field cursor handle's pointer input, CoreTextFieldKt$TextFieldCursorHandle$2$1); getDisabledContentColor is the mode's colour (ComposeUtils.modeColor); ItemCard is ComposeUtils.optionCard; showStatusIndicator is Badge; loadingContent and emptyContent the list placeholders (headless nodes)
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -8,6 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ComposeProfileUtilsKt {
+    /** The app's list placeholders as lazy items: a "loading" and an "empty" node */
+    public static final t80 loadingContent = new t80((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiNode.emit(qe1.of(composer), 0x7e3a0101, "loading", UiModifier.on(ModifierCompanion.INSTANCE).testTag("loading"), null, null);
+        return co4.a;
+    }, true, 0x7e3a0101);
+    public static final t80 emptyContent = new t80((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiNode.emit(qe1.of(composer), 0x7e3a0102, "empty", UiModifier.on(ModifierCompanion.INSTANCE).testTag("empty"), null, null);
+        return co4.a;
+    }, true, 0x7e3a0102);
+
     private ComposeProfileUtilsKt() {
     }
 

@@ -11,6 +11,8 @@ public final class EmojiMetadataRepo {
     public final ValueProducer onAction;
     /** onAction under the name the inbox's clear-all button reads: it submits all listed ones (ActionRunnable 1). */
     public final ValueProducer onClearAll;
+    /** The Iranian apps screen's app toggle under this name (the rows hand it the app and whether it is checked); none unless set. */
+    public Object callback;
 
     public EmojiMetadataRepo(ValueProducer onBack, ValueCallback onOpen, ValueProducer onMarkAllRead, ValueProducer onAction) {
         this.onBack = onBack;
