@@ -55,6 +55,12 @@ class VpnViewModel(context: Context) :
     val updates = UpdateDownloads()
     val settings = ProxySettings(serverAddressState)
 
+    /** Whether the account is loaded (a dashboard exists), as StateCollectorTask asks before a support run. */
+    fun isReady(): Boolean = getDashboardState() != null
+
+    /** Launches a support run's body in the view model's scope (StateCollectorTask). */
+    fun D(block: suspend (CoroutineScope) -> Unit) = updateState(block)
+
     /** The selected profile's label: the server the proxy screen names. */
     fun serverName(): String? = selectedProfile()?.label
 
