@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LogRequest {
-    public final Object payload;
+    public final EventPayload payload;
 
-    public LogRequest(Object payload) {
+    public LogRequest(EventPayload payload) {
         this.payload = payload;
     }
 }

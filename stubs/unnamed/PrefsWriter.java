@@ -14,6 +14,11 @@ public final class PrefsWriter {
     public final SavedStateHandleImpl impl;
 
     @SuppressWarnings("unchecked")
+    /** An R8 group member by kind (NotifierHolder 0 makes kind 0): no saved state */
+    public PrefsWriter(int kind) {
+        this.impl = null;
+    }
+
     public PrefsWriter(Map initialState) {
         this.impl = new SavedStateHandleImpl((Map<String, ?>) initialState);
     }

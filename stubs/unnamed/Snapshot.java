@@ -8,6 +8,10 @@ public final class Snapshot {
     private Snapshot() {
     }
 
+    /** An R8 group member by kind under this name (NotifierHolder's event log makes kind 28, its send callback): no state */
+    public Snapshot(int kind) {
+    }
+
     public java.util.Map<Object, Object> entries() {
         return saved;
     }
