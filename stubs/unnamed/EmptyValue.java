@@ -1,7 +1,7 @@
 // The type of androidx.compose.runtime.Composer.Companion.Empty (renamed); ji1 is the value's class; fromString is okio's String.encodeUtf8 merged under the name; EmptyValue(kind) is an R8-merged object class (kind 18: foundation's AbstractClickableNode.TraverseKey)
 package unnamed;
 
-public class EmptyValue implements EmptyMarker {
+public class EmptyValue implements EmptyMarker, PlatformEngine {
     /** The merged object's kind; 0 for Empty */
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stands for compose foundation's Arrangement.SpacedAligned (renamed; headless, as BoxSpec), the name also of an R8 lambda group built by kind (its kind 20 was OkHttp's Authenticator.NONE, which ViewFactory.DEFAULT now hands on to); NO_OP is foundation text's SelectionAdjustment.None (DragCallback)
 package unnamed;
 
-public final class ShapeSpec extends BoxSpec {
+public final class ShapeSpec extends BoxSpec implements PlatformEngine {
     /** The lambda group's kind; -1 for an arrangement. */
     public final int kind;
 

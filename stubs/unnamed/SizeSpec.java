@@ -1,7 +1,7 @@
-// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v); gradient is Brush's linear gradient (as SizingDsl.linearGradient), createBrush Brush.verticalGradient (a GradientFill); UNSPECIFIED is TextForegroundStyle.Unspecified (alpha NaN), merged here
+// Stands for an R8-merged companion holder: Language.Companion.fromCode (Language.fromCode), and compose-ui's Alignment.Start (verticalAlignment, alignStart: a column's), CenterVertically (horizontalAlignment, alignCenterVertical) and Top (alignTop: a row's); Alignment.Center (CENTER), TopStart (TOP_START), a box's TopEnd (ICON_ALIGN) and CenterHorizontally (v); gradient is Brush's linear gradient (as SizingDsl.linearGradient), createBrush Brush.verticalGradient (a GradientFill); UNSPECIFIED is TextForegroundStyle.Unspecified (alpha NaN), merged here; SizeSpec(kind) a Tink engine wrapper (PlatformEngine)
 package unnamed;
 
-public final class SizeSpec implements ForegroundStyle {
+public final class SizeSpec implements ForegroundStyle, PlatformEngine {
     /** Alignment.Center, a box's */
     public static final Alignment boxAlignment = new Alignment(0.0f, 0.0f);
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(-1.0f);
@@ -44,6 +44,17 @@ public final class SizeSpec implements ForegroundStyle {
     public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> interceptorKey = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
     /** TextForegroundStyle.Unspecified: no colour or brush, its alpha NaN */
     public static final SizeSpec UNSPECIFIED = new SizeSpec();
+
+    /** An R8 lambda-group member by kind under this name: Tink's engine wrappers (kinds 26, 27) as PlatformSelector builds them */
+    public final int kind;
+
+    public SizeSpec() {
+        this.kind = -1;
+    }
+
+    public SizeSpec(int kind) {
+        this.kind = kind;
+    }
 
     @Override
     public float alpha() {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
  * bounds...) wait there with their jobs. A start takes the profiles SubscriptionProfileResolver
  * chooses from the account and manual subscriptions CoreRepositoryFactory loads.
  */
-class VpnSubscriptionManager(@JvmField val kind: Int) {
+class VpnSubscriptionManager(@JvmField val kind: Int) : PlatformEngine {
 
     // Starts the VPN with the resolved profiles, or stops it when a session is already active.
     suspend fun toggleConnection(context: Context): Serializable {
