@@ -144,7 +144,7 @@ public final class Metrics {
     }
 
     /** The idle mode's ink, as the hero glow reads it. */
-    public final long v = MODE_INK[ConnectionMode.Idle.ordinal()];
+    public final long v = color(0xFF6B7280);
 
     /** The container colour behind a mode's ink. */
     public final long b(ConnectionMode mode) {
