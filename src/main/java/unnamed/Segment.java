@@ -9,6 +9,23 @@ public final class Segment {
     public int pos;
     public int limit;
 
+    /**
+     * The same name is a drag's delta as a drag handler's channel passes it on (DispatchLambda4 4):
+     * when it happened (time) and its offset, x and y packed as float bits (position). plus adds
+     * two deltas' offsets and keeps the later time.
+     */
+    public long time;
+    public long position;
+
+    public final Segment plus(Segment other) {
+        Segment sum = new Segment(new byte[0], 0, 0, null);
+        float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (other.position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 4294967295L)) + Float.intBitsToFloat((int) (other.position & 4294967295L));
+        sum.position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        sum.time = other.time;
+        return sum;
+    }
+
     public Segment() {
         // Fixed 8192-byte buffer. writeTo hard-codes the same size, so the two must change
         // together.
