@@ -1,4 +1,4 @@
-// androidx.compose.foundation.gestures.ScrollingLogic (renamed; headless, nothing scrolls): its axis and direction helpers, d reverseIfNeeded, h toOffset, g toFloat, c dispatchScroll; k is the scope a scroll is dispatched in
+// androidx.compose.foundation.gestures.ScrollingLogic (renamed; headless, nothing scrolls): its axis and direction helpers, d reverseIfNeeded, h toOffset, g toFloat, c dispatchScroll; k is the scope a scroll is dispatched in; mapOffset reverseIfNeeded(Offset), toScalar toFloat
 package unnamed;
 
 public class ScaleAnimator {
@@ -23,6 +23,21 @@ public class ScaleAnimator {
         float x = vertical ? 0.0f : value;
         float y = vertical ? value : 0.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** reverseIfNeeded of a packed Offset: both parts negated when the direction is reversed */
+    public final long mapOffset(long offset) {
+        if (!reverseDirection) {
+            return offset;
+        }
+        float x = -Float.intBitsToFloat((int) (offset >> 32));
+        float y = -Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** toFloat under the name the drag handler calls (g) */
+    public final float toScalar(long offset) {
+        return g(offset);
     }
 
     /** This axis's part of a packed Offset. */
