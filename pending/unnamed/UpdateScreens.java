@@ -362,7 +362,7 @@ public abstract class UpdateScreens {
         // Only the info and callbacks bits matter here: the body is skipped when (dirty & 19)
         // equals 18.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            PaymentScreens.ShowPaymentStatus(callbacks.b, null, null, "sheet_update", SharedCoroutineHelpers.rememberStateHolder(1236329404, new lp4(info, callbacks, 0), composer), composer, 27648, 6);
+            PaymentScreens.ShowPaymentStatus(callbacks.b, null, null, "sheet_update", SharedCoroutineHelpers.rememberStateHolder(1236329404, new lp4(info, callbacks, 0), composer), qe1.of(composer), 27648, 6);
         } else {
             composer.R();
         }
@@ -436,5 +436,28 @@ public abstract class UpdateScreens {
         // initial quote (29) and final quote (30) punctuation; math, currency and other symbols
         // are excluded.
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /** The update dialog as ComposeHelpersKt shows it (headless): an "update_dialog" node with the version as its text and a click node per action given. */
+    public static final void dialog(UpdateState state, UpdateActions actions, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e4d0001, "update_dialog", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("update_dialog"), state.latestVersion, () -> {
+            actionNodes(actions, composer, 0x7e4d0010);
+        });
+    }
+
+    /** The update banner as ComposeHelpersKt shows it (headless): an "update_banner" node with the version as its text and a click node per action given. */
+    public static final void banner(UpdateState state, UpdateActions actions, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e4d0002, "update_banner", UiModifier.on(ModifierCompanion.INSTANCE).testTag("update_banner"), state.latestVersion, () -> {
+            actionNodes(actions, composer, 0x7e4d0020);
+        });
+    }
+
+    private static void actionNodes(UpdateActions actions, qe1 composer, int key) {
+        kotlin.jvm.functions.Function0[] callbacks = {actions.getFirst(), actions.getSecond(), actions.getOnUpdate(), actions.getOnInstall()};
+        for (int index = 0; index < callbacks.length; index++) {
+            if (callbacks[index] != null) {
+                UiNode.emit(composer, key + index, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(true, callbacks[index]), null, null);
+            }
+        }
     }
 }

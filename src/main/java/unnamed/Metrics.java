@@ -56,6 +56,8 @@ public final class Metrics {
     public final long selectedColor = accent;
     public final long highlightColor = accent;
     public final long progressColor = accent;
+    /** The progress arc's colour (ProgressArcDrawer). */
+    public final long color = accent;
     public final long keyColor = accent;
     public final long accentText = accent;
     /** The upload line of the traffic chart. */
@@ -96,6 +98,9 @@ public final class Metrics {
     public final long q = textTertiary;
     public final long j = dotInactive;
     public final long x = accent;
+    /** The payment sheet's container (c, the surface) and scrim (G, black at 32%). */
+    public final long c = surface;
+    public final long G = color(0x52000000);
     public final long B = iconSecondary;
     /** Waiting for something (a renewal, a check). */
     public final long pending = color(0xFFA15C07);
@@ -137,6 +142,9 @@ public final class Metrics {
     public final long a(ConnectionMode mode) {
         return MODE_INK[mode.ordinal()];
     }
+
+    /** The idle mode's ink, as the hero glow reads it. */
+    public final long v = color(0xFF6B7280);
 
     /** The container colour behind a mode's ink. */
     public final long b(ConnectionMode mode) {

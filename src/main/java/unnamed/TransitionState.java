@@ -30,11 +30,20 @@ public final class TransitionState extends FlagHolder implements lq2, MotionSche
         return adjust(spec, instant);
     }
 
+    /** Whether animated values snap (motion reduced), as PollingCoroutine 4 reads lq2's a. */
+    @Override
+    public final boolean getA() {
+        return staticMode;
+    }
+
     /** The list rows' name for adjust. */
     @Override
     public final Object colorSpec(Object spec, boolean instant) {
         return adjust(spec, instant);
     }
+
+    /** The glass effect of the technical details section, shown unless motion is reduced. */
+    public final boolean liquidGlassEnabled = !enabled;
 
     /** Whether motion is reduced, under the name the settings and help screens read. */
     public final boolean reduced = enabled;
