@@ -1,5 +1,5 @@
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeRuntimeApi::class) // SnapshotFlowManager (case 16)
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 
 package unnamed
 
@@ -83,6 +83,10 @@ import kotlin.math.roundToLong
 import unnamed.ErrorUtils as ComposeChecks
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import kotlinx.coroutines.flow.internal.NopCollector as EmptyAction
+import unnamed.NamedArg as TextArgument
+import android.content.Context as ResourceContext
+import unnamed.Dispatchers2 as DispatcherSet
+import unnamed.Assertions as UnreachableCode
 
 /**
  * Hand-written state machine shared by several suspend blocks. [type] selects the block,
@@ -350,7 +354,7 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val host = (first as DashboardController).snackbarHost
                 val template = Strings.removedMessage
                 val arguments = arrayOf(TextArgument("name", (second as GroupItem).name))
-                val message = template.format(arguments).resolve(fifth as ResourceContext)
+                val message = template.format(*arguments).resolve(fifth as ResourceContext)
                 val action = Strings.actionLabel.resolve(fifth as ResourceContext)
                 val length = SnackbarLength.Long
                 label = 1

@@ -14,4 +14,7 @@ public class Dispatchers2 {
 
     /** Dispatchers.IO under the name io */
     public static final CoroutineDispatcher io = Dispatchers.getIO();
+
+    /** Dispatchers.Default under the name background */
+    public static final CoroutineDispatcher background = Dispatchers.getDefault();
 }

@@ -25,4 +25,8 @@ public final class Strings {
 
     /** the text trimmed (its second argument is the same text; a guess from TokenStore.save, which trims before the same check) */
     public static String combine(String value, String same) { return kotlin.text.StringsKt.trim((CharSequence) value).toString(); }
+
+    /** The group-removal snackbar's message ({name} is the group's name) and its action (copy no file holds: the field's name). */
+    public static final LocalizedCopy removedMessage = new LocalizedCopy("removedMessage", "removedMessage");
+    public static final LocalizedCopy actionLabel = new LocalizedCopy("actionLabel", "actionLabel");
 }

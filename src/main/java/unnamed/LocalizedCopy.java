@@ -60,6 +60,11 @@ public class LocalizedCopy {
         return "Copy(fa=" + this.primary + "" + this.secondary + ")";
     }
 
+    /** The text in the language of a context's configuration (the snackbar texts' form). */
+    public final String resolve(android.content.Context context) {
+        return select(Language.fromTag(context.getResources().getConfiguration().getLocales().get(0).toLanguageTag()));
+    }
+
     /** The text in a language (select). */
     public final String text(Language language) {
         return select(language);
