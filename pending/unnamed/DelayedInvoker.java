@@ -16,7 +16,7 @@ public final class DelayedInvoker implements FunctionTwo {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         int flags = this.flags;
         long timestamp = this.timestamp;
         int slot = this.slot;

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0
+// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; render is an app composable over a flag (headless node)
 package unnamed;
 
 public final class ActionRow {
@@ -29,5 +29,10 @@ public final class ActionRow {
     /** compose ui-graphics' ColorModel.equals-impl0 on packed models */
     public static boolean matchesMask(long first, long second) {
         return first == second;
+    }
+
+    /** An app composable over one flag that FlagInvoker restarts (headless: a node tagged ActionRow with the flag as its text) */
+    public static void render(boolean flag, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x5a1e0201, "ActionRow", UiModifier.on(ModifierCompanion.INSTANCE).testTag("ActionRow"), String.valueOf(flag), null);
     }
 }

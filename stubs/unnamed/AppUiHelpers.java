@@ -1,4 +1,4 @@
-// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; showMessageCard is renderCard; q0 is updateChangedFlags; jobOf is kotlinx.coroutines' CoroutineContext.job; ensureActive is kotlinx.coroutines' CoroutineContext.ensureActive; runAnimation is compose foundation's private SnapFlingBehaviorKt.animateDecay (reached by reflection)
+// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; showMessageCard is renderCard; q0 is updateChangedFlags; jobOf is kotlinx.coroutines' CoroutineContext.job; ensureActive is kotlinx.coroutines' CoroutineContext.ensureActive; runAnimation is compose foundation's private SnapFlingBehaviorKt.animateDecay (reached by reflection); mainAxisViewportSize is foundation's PagerLayoutInfo.mainAxisViewportSize
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -131,5 +131,10 @@ public final class AppUiHelpers {
                 androidx.compose.foundation.gestures.ScrollScope.class, float.class, androidx.compose.animation.core.AnimationState.class,
                 androidx.compose.animation.core.DecayAnimationSpec.class, kotlin.jvm.functions.Function1.class, kotlin.coroutines.Continuation.class);
         return ReflectiveCalls.invoke(animateDecay, null, scope, offset, animationState, decayAnimationSpec, onAnimationStep, continuation);
+    }
+
+    /** foundation's PagerLayoutInfo.mainAxisViewportSize: the viewport's extent along the pager's axis (end offset less start offset) */
+    public static int mainAxisViewportSize(ListLayoutInfo info) {
+        return info.viewportEnd - info.viewportStart;
     }
 }

@@ -19,7 +19,15 @@ public final class ListLayoutInfo {
         this.viewportStart = viewportStart;
         this.viewportEnd = viewportEnd;
         this.b = itemSize;
+        this.visiblePages = visibleItems;
+        this.pageSize = itemSize;
+        this.pageSpacing = itemSpacing;
     }
+
+    /** visibleItems, itemSize and itemSpacing under PagerLayoutInfo's own names (the pager's semantics read them) */
+    public final List visiblePages;
+    public final int pageSize;
+    public final int pageSpacing;
 
     /** The orientation (obfuscated name e): Horizontal, as the app's only pager (s41.d) lays out */
     public final y23 e = y23.Horizontal;

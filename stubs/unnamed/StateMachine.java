@@ -1,4 +1,4 @@
-// androidx.lifecycle.LifecycleEventObserver (renamed; plain stand-in: its event is the LifecycleEvent copy): onStateChanged(source, event), onEvent the same under the name StateTransitionHandler implements
+// androidx.lifecycle.LifecycleEventObserver (renamed; plain stand-in: its event is the LifecycleEvent copy): onStateChanged(source, event), onEvent the same under the name StateTransitionHandler implements; process is the suspend body SuspendCallContinuation re-enters
 package unnamed;
 
 public interface StateMachine {
@@ -8,5 +8,10 @@ public interface StateMachine {
 
     default void onEvent(Event source, LifecycleEvent event) {
         onStateChanged(source, event);
+    }
+
+    /** The suspend function SuspendCallContinuation is the frame of, re-entered with that frame (plain stand-in: it completes with Unit) */
+    default Object process(Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

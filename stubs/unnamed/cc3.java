@@ -1,4 +1,4 @@
-// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does; g is remember { MutableInteractionSource() }; m appends a float and a char and returns the text (R8-outlined toString tail); z is the R8-outlined three-part string concatenation (StringBuilder append, append, append) d is the R8-outlined hashCode step of a float field.
+// R8-outlined compose node step (obfuscated holder): t sets the composite key hash and runs the reuse check, as Updater does; g is remember { MutableInteractionSource() }; m appends a float and a char and returns the text (R8-outlined toString tail); z is the R8-outlined three-part string concatenation (StringBuilder append, append, append) d is the R8-outlined hashCode step of a float field. A is the switch map over protobuf's MethodToInvoke (the index as it is).
 package unnamed;
 
 public final class cc3 {
@@ -39,5 +39,10 @@ public final class cc3 {
     public static String j(Class type, StringBuilder sb) {
         sb.append(type.getCanonicalName());
         return sb.toString();
+    }
+
+    /** R8's switch map over protobuf's GeneratedMessageLite.MethodToInvoke: the method's index as it is (0 GET_MEMOIZED_IS_INITIALIZED ... 6 GET_PARSER) */
+    public static int A(int method) {
+        return method;
     }
 }

@@ -6,8 +6,12 @@ public abstract class ts0 {
     public float currentPageOffsetFraction;
     public zu0 n = new DensityImpl(1.0f, 1.0f);
 
+    /** firstVisiblePage: headless, nothing scrolls, so it is the page the state starts at */
+    public int firstVisiblePage;
+
     protected ts0(float currentPageOffsetFraction, int currentPage) {
         this.currentPage = currentPage;
+        this.firstVisiblePage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
     }
 
@@ -26,6 +30,16 @@ public abstract class ts0 {
     /** layoutInfo (obfuscated m): headless, nothing is measured, so it stays the real pager's empty layout info (no pages, page size 0) */
     public ListLayoutInfo m() {
         return new ListLayoutInfo(java.util.Collections.emptyList(), 0, 0, 0, 0, 0);
+    }
+
+    /** the page count (n) under PagerState's own name */
+    public int pageCount() {
+        return n();
+    }
+
+    /** layoutInfo (m) under PagerState's own name */
+    public ListLayoutInfo layoutInfo() {
+        return m();
     }
 
     /** pageSize (obfuscated o): the layout info's page size */

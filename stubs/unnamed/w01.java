@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of throw helpers (obfuscated): p throws kotlin.NoWhenBranchMatchedException, as an exhaustive when does; g throws serialization's UnknownFieldException of a generated serializer. Also R8-merged lambdas by kind: 18 is Tink's HmacProtoSerialization::parseKey (a KeyParser's function, handed on to the real one); other kinds throw.
+// Stands for an R8-merged holder of throw helpers (obfuscated): p throws kotlin.NoWhenBranchMatchedException, as an exhaustive when does; g throws serialization's UnknownFieldException of a generated serializer. Also R8-merged lambdas by kind: 18 is Tink's HmacProtoSerialization::parseKey (a KeyParser's function, handed on to the real one); other kinds throw. c throws protobuf dynamicMethod's UnsupportedOperationException.
 package unnamed;
 
 public final class w01 implements com.google.crypto.tink.internal.KeyParser.KeyParsingFunction<com.google.crypto.tink.internal.ProtoKeySerialization> {
@@ -32,5 +32,10 @@ public final class w01 implements com.google.crypto.tink.internal.KeyParser.KeyP
     // a list iterator run past its end: NoSuchElementException
     public static void s() {
         throw new java.util.NoSuchElementException();
+    }
+
+    /** protobuf's generated dynamicMethod default: UnsupportedOperationException */
+    public static void c() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -63,4 +63,10 @@ public final class AnimationKt {
     public static String joinParts(java.util.List parts, Language language) {
         return Formats.joinParts(parts, language);
     }
+
+    /** A host composable over content (headless: a node tagged AnimatedHost, the content inside it, given no scope). */
+    public static void AnimatedHost(ComposableLambda content, Composer composer, int changed) {
+        UiNode.emit(composer, 0x5a1e0101, "AnimatedHost", UiModifier.on(ModifierCompanion.INSTANCE).testTag("AnimatedHost"), null,
+                () -> content.c(null, composer, 6));
+    }
 }
