@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.EaseInOutSine
 import androidx.compose.animation.core.tween
+import unnamed.PulseAnimatable as PulseAnimationState
 
 /**
  * Flashes from transparent to full alpha over 1400 ms, then snaps back to 0 so the next run starts

@@ -333,12 +333,12 @@ class MultiStateCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     private fun rememberGroupKey(key: String) {
         // Without preferences or an editor, nothing is stored.
-        val preferences: SharedPreferences? = SharedStatics.preferences
+        val preferences: SharedPreferences? = ScreenContentKt.pendingRemovalsPrefs
         if (preferences != null) {
             val editor = preferences.edit()
             if (editor != null) {
                 val defaults = EmptySets.emptyStringSet
-                val stored = SharedStatics.preferences?.getStringSet("group_keys", defaults)
+                val stored = ScreenContentKt.pendingRemovalsPrefs?.getStringSet("group_keys", defaults)
                 // A new set with the key added is written instead of changing the stored set.
                 // Android does not allow changing the set that getStringSet returns.
                 editor.putStringSet("group_keys", SetOps.plusElement(stored ?: defaults, key))?.apply()

@@ -10,4 +10,9 @@ public final class ConnectHeroContent {
 
     private ConnectHeroContent() {
     }
+
+    /** The pulse's suspend step in the form its frame (AnimationContinuation) re-enters: PulseAnimatable.animatePulse. */
+    public static Object animatePulse(PulseAnimatable state, float toAlpha, int durationMillis, kotlin.coroutines.Continuation continuation) {
+        return state.animatePulse(toAlpha, durationMillis, continuation);
+    }
 }

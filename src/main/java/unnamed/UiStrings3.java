@@ -62,4 +62,7 @@ public abstract class UiStrings3 {
 
     // The account card's renew button reads renewLabel under this name.
     public static final LocalizedCopy RENEW_LABEL = RENEW_SUBSCRIPTION;
+
+    /** No file holds this copy: the field's name stands as its text. */
+    public static final LocalizedCopy notReadyWarning = new LocalizedCopy("notReadyWarning", "notReadyWarning");
 }

@@ -382,4 +382,7 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy showQr = qrCodeLabel;
     public static final LocalizedCopy remove = removeLabel;
     public static final LocalizedCopy removeDescription = removeNamedFormat;
+
+    /** No file holds this copy: the field's name stands as its text. */
+    public static final LocalizedCopy subscriptionsErrorMessage = new LocalizedCopy("subscriptionsErrorMessage", "subscriptionsErrorMessage");
 }
