@@ -1,4 +1,4 @@
-// Hands on to navigation-compose's composable(route, arguments, deepLinks, content) with the (entry, composer, changed) block: a hidden (synthetic) overload, reached by reflection
+// Hands on to navigation-compose's composable(route, arguments, deepLinks, content) with the (entry, composer, changed) block: a hidden (synthetic) overload, reached by reflection; composableAnimated is the public overload with the AnimatedContentScope block
 package unnamed;
 
 import androidx.navigation.NamedNavArgument;
@@ -27,5 +27,10 @@ public final class NavRoutes {
 
     public static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function3 content) {
         ReflectiveCalls.invoke(COMPOSABLE, null, builder, route, arguments, Collections.emptyList(), content);
+    }
+
+    /** composable(route, arguments, deepLinks, enter/exit/popEnter/popExit/sizeTransform, content) with the (AnimatedContentScope, entry, composer, changed) block; no arguments, the default transitions */
+    public static void composableAnimated(NavGraphBuilder builder, String route, kotlin.jvm.functions.Function4 content) {
+        NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-outlined helpers (obfuscated holder): a is the data class hash step over an int, (hash + value) * multiplier; e is a new compose PathBuilder that starts with moveTo.
+// Stands for R8-outlined helpers (obfuscated holder): a is the data class hash step over an int, (hash + value) * multiplier; e is a new compose PathBuilder that starts with moveTo; k is the R8-outlined trim(text).toString().
 package unnamed;
 
 public final class cl1 {
@@ -23,5 +23,10 @@ public final class cl1 {
     public static void u(CanvasScope scope, long previousSize) {
         scope.w().l();
         scope.S(previousSize);
+    }
+
+    /** the text trimmed (its second argument is the same text), as Strings.combine reads the same outlined step */
+    public static String k(String value, String same) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
     }
 }

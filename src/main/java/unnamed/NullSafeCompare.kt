@@ -116,6 +116,16 @@ object NullSafeCompare {
     fun routeWithArgs(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, content: ComposableLambda) =
         NavRoutes.composable(builder, route, arguments, content)
 
+    /**
+     * The three top-level tabs' composable(route) as the route graph (MultiActionFunction 3) calls
+     * it: the TabRouteHandler content as the (AnimatedContentScope, entry, composer, changed) block.
+     * [transitionValue] is the graph's value the tabs' transitions read; headless the default
+     * transitions run, so it sets nothing.
+     */
+    @JvmStatic
+    fun composableRoute(builder: NavGraphBuilder, route: String, transitionValue: Float, content: ComposableLambda) =
+        NavRoutes.composableAnimated(builder, route, content)
+
     /** The route's string argument read from its back stack entry, null when it is absent. */
     @JvmStatic
     fun getStringArg(entry: NavBackStackEntry, name: String): String? = entry.arguments?.getString(name)
