@@ -23,6 +23,8 @@ public final class ColorGradingState {
 
     public float scaleX;
     public float scaleY;
+    /** The sky's overall light: the dawn level, dipped by the grain while the pulse is low (SkyRenderAction). */
+    public float luminance;
     public final float[] leftHandle;
     public float highlights;
     public int highlightColor;

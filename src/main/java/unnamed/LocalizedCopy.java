@@ -117,6 +117,11 @@ public class LocalizedCopy {
         return applyFormats(entries);
     }
 
+    /** select(language) under the name the service stats card calls. */
+    public final String format(Language language) {
+        return select(language);
+    }
+
     /** select(language) under the name ActionRunnable's copy actions call. */
     public final String localized(Language language) {
         return select(language);

@@ -22,6 +22,8 @@ public final class ServiceSummary {
     // The service stats card reads the data left and the data cap as remainingAmount and totalAmount.
     public final Long remainingAmount;
     public final Long totalAmount;
+    // The service stats card's used figure: the cap less the data left, null without a cap.
+    public final Long usedAmount;
 
     /**
      * A null dataLeftBytes means no cap and wins over outOfData. Otherwise the amount is formatted
@@ -95,6 +97,7 @@ public final class ServiceSummary {
         this.dataLimitBytes = dataLimitBytes;
         this.remainingAmount = dataLeftBytes;
         this.totalAmount = dataLimitBytes;
+        this.usedAmount = dataLimitBytes == null || dataLeftBytes == null ? null : Math.max(0L, dataLimitBytes - dataLeftBytes);
         this.dataFraction = dataFraction;
         this.timeFraction = timeFraction;
         this.expired = expired;
@@ -152,5 +155,18 @@ public final class ServiceSummary {
     /** getStatus under the name the subscriptions list's card calls (its tone). */
     public final ConnectionMode tone() {
         return getStatus();
+    }
+
+    /** The data used (usedAmount) as text in each language, as the service stats card shows it; no cap reads as unlimited. */
+    public final LocalizedCopy usage() {
+        if (this.usedAmount == null) {
+            return new LocalizedCopy("نامحدود", "Unlimited");
+        }
+        return new LocalizedCopy(AnimationKt.formatDataAmount(this.usedAmount, Language.Fa), AnimationKt.formatDataAmount(this.usedAmount, Language.En));
+    }
+
+    /** getDataLeftLabel under the name the service stats card calls. */
+    public final LocalizedCopy remaining() {
+        return getDataLeftLabel();
     }
 }

@@ -35,6 +35,19 @@ public final class SkyState {
     /** The press level the wing's scale layer reads (0 at rest, 1 pressed). */
     public final TimeCurve n = new TimeCurve();
 
+    /**
+     * A fresh start for a wing of the given seat type and seat at the given clock time: the reveal
+     * starts then on the wing's first show and never otherwise; the warm-up, flash and pulse have
+     * not started; the ambient waves count from that time.
+     */
+    public void reset(WingSeatType seatType, long nowMillis, boolean state, boolean firstShow, WingSeat seat) {
+        this.startTime = firstShow ? nowMillis : Long.MIN_VALUE;
+        this.ambientStart = nowMillis;
+        this.warmupStart = Long.MIN_VALUE;
+        this.flashStart = Long.MIN_VALUE;
+        this.pulseStart = Long.MIN_VALUE;
+    }
+
     public int iterations;
     public int passes;
 }
