@@ -204,3 +204,7 @@ val VpnViewModel.speedBenchmark: BenchmarkHost
     get() = getCloseable<BenchmarkHolder>(SPEED_BENCHMARK_KEY)?.host
         ?: BenchmarkHost(context, PairScope(viewModelScope), profileRepository, AppLambda(this, 0), AppLambda(this, 1))
             .also { addCloseable(SPEED_BENCHMARK_KEY, BenchmarkHolder(it)) }
+
+/** Whether the model runs the location benchmark on its own (SpeedBenchmarkCoroutine 0): on, as autoConnectEnabled is. */
+val VpnViewModel.autoBenchmarkEnabled: Boolean
+    get() = true
