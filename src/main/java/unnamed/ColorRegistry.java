@@ -17,4 +17,9 @@ public final class ColorRegistry {
 
     /** the same local, under the name the wing reads */
     public static final ProvidableKey localMotionSettings = current;
+
+    /** MotionLocals.shouldAnimate under the name the wing calls: the animation runs when asked for and the settings do not ask for less motion. */
+    public static boolean rememberCachedFlag(int changed, int defaults, qe1 composer, boolean enabled) {
+        return MotionLocals.shouldAnimate(changed, defaults, composer, enabled);
+    }
 }
