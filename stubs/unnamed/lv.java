@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width, m0 size(width, height) and o0 sizeIn, handed on to ActionRunner; nothing is measured
+// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width, m0 size(width, height) and o0 sizeIn, handed on to ActionRunner; nothing is measured; s is Modifier (the Companion, ModifierCompanion)
 package unnamed;
 
 public final class lv {
@@ -37,4 +37,7 @@ public final class lv {
     public static com.veldario.vpn.core.cache.AppCrashReportEntity q0(AppCrashReport report) {
         return TaskCoroutineKt.toEntity(report);
     }
+
+    /** Modifier (the Companion) under its obfuscated name s */
+    public static final r61 s = ModifierCompanion.INSTANCE;
 }

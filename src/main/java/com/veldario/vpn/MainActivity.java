@@ -100,6 +100,13 @@ public final class MainActivity extends BaseActivity {
         this.connectRequested = MutableStateFactory.mutableStateOf(false);
     }
 
+    /** Opens the system's notification settings for this app (the content's bound reference, ActivityFunctionReference 19). */
+    public final void openAppNotificationSettings() {
+        Intent intent = new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, getPackageName());
+        startActivity(intent);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
