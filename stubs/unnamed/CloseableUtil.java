@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy
+// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy; attach is CoreTextFieldKt.startInputSession
 package unnamed;
 
 import java.io.Closeable;
@@ -50,6 +50,21 @@ public final class CloseableUtil {
             session.dispose();
         }
         state.session = null;
+    }
+    /** foundation's CoreTextFieldKt.startInputSession (private there), merged here too, over the app's copy of LegacyTextFieldState (ConnectionViewModel), headless: TextFieldDelegate.onFocus starts a session on the text input service (its activeSession), which dispose clears; no keyboard opens and notifyFocusedRect has no layout to report */
+    public static void attach(SchedulerHolder service, ConnectionViewModel state, Command value, CommandOptions imeOptions, zk0 offsetMapping) {
+        qf4 session = new qf4() {
+            @Override
+            public void a(if4 oldValue, if4 newValue) {
+            }
+
+            @Override
+            public void dispose() {
+                service.activeSession.compareAndSet(this, null);
+            }
+        };
+        service.activeSession.set(session);
+        state.session = session;
     }
     /** compose-ui's Modifier.graphicsLayer(block), merged here too (headless, as LayerHelpers) */
     public static UiModifier graphicsLayer(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
