@@ -301,6 +301,13 @@ class VpnViewModel(context: Context) :
     /** The VPN session's running job (startVpn keeps it in vpnSession.current), null when none runs. */
     fun activeTunnel(): Any? = vpnSession.current
 
+    /** The application context, as the server-choice and pairing messages resolve their copy with it. */
+    fun appContext(): Context = appContext
+
+    /** refreshAccount under the names the busy-flag reset and the pairing's close call. */
+    suspend fun refresh(restartVpn: Boolean): Boolean = refreshAccount(restartVpn)
+    suspend fun reloadState(restartVpn: Boolean): Boolean = refreshAccount(restartVpn)
+
     /** The account and its subscriptions are loaded again (refreshAccount, the VPN left running). */
     fun reloadDashboard() {
         viewModelScope.launch { refreshAccount(false) }
