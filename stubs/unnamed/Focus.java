@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Focus {
     public Float cachedX;
+    /** the cached x under its obfuscated name (the key commands clear it as a) */
+    public Float a;
 
     public Focus() {
     }

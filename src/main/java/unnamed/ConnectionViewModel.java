@@ -150,4 +150,9 @@ public final class ConnectionViewModel {
   public final void setDownloadRate(long value) {
     this.downloadRate.setValue(new TextRange(value));
   }
+
+  /** The text layout result (TextLayoutResultProxy): headless, nothing is laid out, so none. */
+  public LayoutResult layoutResult() {
+    return null;
+  }
 }
