@@ -1,4 +1,4 @@
-// androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated; SelectionController is its renamed one, which this extends; headless): n the value, c its onValueChange, j editable, g the clipboard or null, e(text, selection) createTextFieldValue, w whether it holds text; t(false) with q(None) leaves selection mode, h(true) enters it; cut, copy, paste, selectAll and autofill are the text toolbar's actions, selectAllCloses whether select-all closes the menu; isReady, scroller, anchorOffset, lastOffset, clear and compute are its enabled, focusRequester, dragBeginPosition, previousRawDragOffset, maybeSuggestSelection and updateSelection, as its mouse selection observer (SessionBridge) reads them
+// androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated; SelectionController is its renamed one, which this extends; headless): n the value, c its onValueChange, j editable, g the clipboard or null, e(text, selection) createTextFieldValue, w whether it holds text; t(false) with q(None) leaves selection mode, h(true) enters it; cut, copy, paste, selectAll and autofill are the text toolbar's actions, selectAllCloses whether select-all closes the menu; isReady, scroller, anchorOffset, lastOffset, clear and compute are its enabled, focusRequester, dragBeginPosition, previousRawDragOffset, maybeSuggestSelection and updateSelection, as its mouse selection observer (SessionBridge) reads them; d(cancelSelection), p and f are copy, paste and cut under the names the key commands call
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -55,5 +55,20 @@ public abstract class af4 extends SelectionController {
     /** createTextFieldValue(annotatedString, selection), R8-merged here: a TextFieldValue with no composition */
     public static if4 e(AnnotatedText annotatedString, long selection) {
         return new if4(annotatedString, selection, null);
+    }
+
+    /** copy$foundation(cancelSelection) under its obfuscated name d, as the key commands call it: copy (the selection is kept either way headless) */
+    public void d(boolean cancelSelection) {
+        copy();
+    }
+
+    /** paste under its obfuscated name p */
+    public void p() {
+        paste();
+    }
+
+    /** cut under its obfuscated name f */
+    public void f() {
+        cut();
     }
 }

@@ -6,11 +6,11 @@ import java.util.List;
 public class oe4 {
     public long f;
     public final AnnotatedText g;
-    public final Focus e;
+    public final bg4 e;
     public vf4 c;
     public wf4 i;
 
-    protected oe4(AnnotatedText text, long selection, Focus state) {
+    protected oe4(AnnotatedText text, long selection, bg4 state) {
         this.g = text;
         this.f = selection;
         this.e = state;
