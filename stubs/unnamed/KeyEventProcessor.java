@@ -17,7 +17,7 @@ public final class KeyEventProcessor extends me4 {
     public KeyEventProcessor(ConnectionViewModel state, af4 selectionManager, Command value, boolean editable, boolean singleLine,
             Focus preparedSelectionState, zk0 offsetMapping, UndoHistory undoManager, KeyInputState keyCombiner, qd1 onValueChange,
             int imeAction) {
-        super(state, selectionManager, onValueChange);
+        super(state, selectionManager, singleLine, undoManager, onValueChange, imeAction);
         this.fieldState = state;
         this.value = value instanceof FieldValue ? (FieldValue) value : new FieldValue(value.text, value.selection, value.composition);
         this.editable = editable;

@@ -1,6 +1,6 @@
-// foundation's legacy text field UndoManager (renamed; plain stand-in): forceSnapshot asks the next value change to be kept as its own undo step (nothing is recorded headless)
+// foundation's legacy text field UndoManager (renamed; wn4 is its obfuscated name, which this extends): forceSnapshot asks the next value change to be kept as its own undo step (nothing is recorded headless)
 package unnamed;
 
-public final class UndoHistory {
+public final class UndoHistory extends wn4 {
     public boolean forceSnapshot;
 }
