@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear).
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear).; selector is the settings' DNS selector (headless node)
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,5 +83,11 @@ public final class VpnUiHelpers {
     // ktor-serialization-kotlinx's guessSerializer(value, module)
     public static kotlinx.serialization.KSerializer<Object> serializerForValue(Object value, kotlinx.serialization.modules.SerializersModule module) {
         return io.ktor.serialization.kotlinx.SerializerLookupKt.guessSerializer(value, module);
+    }
+
+    /** The settings' DNS selector (an app composable merged here; headless): a node tagged selector with the current selection as its text, a click hands that selection to onSelectionChange */
+    public static void selector(Object selection, qd1 onSelectionChange, Modifier2 modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x5e77a101, "button", UiModifier.on(modifier).testTag("selector").clickable(true, () -> onSelectionChange.invoke(selection)),
+                String.valueOf(selection), null);
     }
 }
