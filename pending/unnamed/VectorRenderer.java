@@ -1051,4 +1051,20 @@ public abstract class VectorRenderer {
         // result is "18446744073709551615".
         return string2.concat(string3);
     }
+    // The names SkyRenderAction draws the sky's layers under, handing on to the layers above.
+    public static final void drawFrame(DrawScope drawScope, ColorGradingState gradingState, VpnMarkerIcons markerIcons) {
+        drawBody(drawScope, gradingState, markerIcons);
+    }
+
+    public static final void drawBadge(DrawScope drawScope, ColorGradingState gradingState) {
+        drawSparkle(drawScope, gradingState);
+    }
+
+    public static final void drawMarkers(DrawScope drawScope, ColorGradingState gradingState, VpnMarkerIcons markerIcons) {
+        drawScatteredShapes(drawScope, gradingState, markerIcons);
+    }
+
+    public static final void drawRays(DrawScope drawScope, ColorGradingState gradingState, VpnMarkerIcons markerIcons, boolean reverse) {
+        drawProgressDots(drawScope, gradingState, markerIcons, reverse);
+    }
 }

@@ -294,7 +294,7 @@ public final class VpnMarkerIcons {
      * to a new path. If the holder has no list afterward, an empty path is returned.
      */
     public static Path2 parsePath(String str) {
-        Invalidator invalidator = new Invalidator(13);
+        PathNodeParser invalidator = new PathNodeParser();
         ArrayList arrayList = (ArrayList) invalidator.value;
         if (arrayList == null) {
             arrayList = new ArrayList();

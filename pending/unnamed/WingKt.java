@@ -269,8 +269,8 @@ public abstract class WingKt {
             // There is never any motion while reduceMotion or state is true. Otherwise the
             // resolved surface style decides.
             if (!reduceMotion && !state) {
-                SurfaceStyle[] styles = SurfaceStyle.ALL;
-                SurfaceStyle style = SurfaceStyleResolver.resolve(seatType, wingSeat);
+                WingMotionStyle[] styles = WingMotionStyle.ALL;
+                WingMotionStyle style = SurfaceStyleResolver.resolve(seatType, wingSeat);
                 hasMotion = style.animated || style.glow > 0.0F || style.drift > 0.0F;
             } else {
                 hasMotion = false;

@@ -1,4 +1,4 @@
-// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat); R8 merged the ticket screen's message item and header (app UI, headless) here too.
+// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat), compose-ui-graphics' List<PathNode>.toPath; R8 merged the ticket screen's message item and header (app UI, headless) here too.
 package unnamed;
 
 import androidx.room.util.StringUtil;
@@ -68,4 +68,11 @@ public final class TicketUtilsKt {
 
     /** The app's forum icon (the material Forum icon's getter, merged here; the help screen's open-conversation button, ScreenContentLambda2 1), from the app's icon pack */
     public static AppContext getForumIcon() { return AppIcons.icon("forum"); }
+
+    /** compose's List<PathNode>.toPath(target): the nodes drawn into the path, which is returned. */
+    @SuppressWarnings("unchecked")
+    public static Path2 appendVectorPath(java.util.ArrayList nodes, Path2 path) {
+        androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(path.androidPath));
+        return path;
+    }
 }
