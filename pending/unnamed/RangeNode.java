@@ -8,4 +8,14 @@ public final class RangeNode extends LinkedBase {
     public int offset;
     public int size;
     public DispatchFunction tail;
+
+    /** The node's range, as UpdateRangeAction writes it (made on first use). */
+    private RangeState rangeState;
+
+    public RangeState state() {
+        if (rangeState == null) {
+            rangeState = new RangeState();
+        }
+        return rangeState;
+    }
 }
