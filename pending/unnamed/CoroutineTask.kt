@@ -22,6 +22,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.Navigator as AppViewModel
+import unnamed.ServerRanking as AppUtils
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider as ss
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession as rs
 import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider as jg

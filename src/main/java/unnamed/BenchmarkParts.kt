@@ -57,6 +57,9 @@ data class BenchmarkOutcome(val results: List<BenchmarkRunner.Result>, val prima
 /** A server's country as the location lists show it. */
 data class ServerLocation(val countryCode: String, val displayName: String, val flag: String) {
     fun hasFlag(): Boolean = countryCode.isNotEmpty()
+
+    /** The display name, as the profile check names the country. */
+    val countryName: String get() = displayName
 }
 
 fun resolveServerLocation(vararg hints: String?): ServerLocation {

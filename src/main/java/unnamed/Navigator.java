@@ -37,4 +37,11 @@ public class Navigator {
             routes.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
         }
     }
+
+    /** The last event a screen reported to the navigator (ConnectFailed after a failed connect), null before any. */
+    public final MutableState<Object> lastEvent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final void onEvent(Object event) {
+        lastEvent.setValue(event);
+    }
 }

@@ -6,4 +6,16 @@ enum class VpnStatus {
     Starting,
     Connected,
     Reconnecting,
+    ;
+
+    /** Whether the tunnel is up (connected or reconnecting). */
+    fun isActive(): Boolean = this == Connected || this == Reconnecting
+
+    /** The view model's status as the profile check reads it: its tunnel. */
+    class Snapshot(@JvmField val tunnel: VpnStatus)
+
+    companion object {
+        @JvmStatic
+        fun of(viewModel: DashboardViewModel): Snapshot = Snapshot(viewModel.vpnStateFlow.value)
+    }
 }
