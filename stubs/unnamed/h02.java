@@ -1,4 +1,4 @@
-// kotlin.io.CloseableKt (obfuscated name): o = closeFinally.
+// kotlin.io.CloseableKt (obfuscated name): o = closeFinally.; k = material3's restartable (anchoredDrag, headless)
 package unnamed;
 
 import java.io.Closeable;
@@ -14,5 +14,10 @@ public final class h02 {
     /** compose-ui's Modifier.graphicsLayer(block), merged here (headless, as LayerHelpers: no layer is drawn) */
     public static wp2 x(wp2 modifier, qd1 block) {
         return UiModifier.on(modifier);
+    }
+
+    /** material3's internal restartable(inputs, block), merged here: headless nothing is dragged, so the block is not started */
+    public static Object k(fd1 inputs, ud1 block) {
+        return kotlin.Unit.INSTANCE;
     }
 }

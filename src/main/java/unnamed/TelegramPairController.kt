@@ -247,6 +247,16 @@ internal class TelegramPairController(
 
     fun getPendingTicket(): PendingTicket? = pendingTicket.value
 
+    /**
+     * Pairs with the pending ticket whose code is this one: the ticket is consumed with its secret
+     * and the session comes back; NotFound when no ticket with that code is pending.
+     */
+    suspend fun pair(code: String): TelegramPairResult<TelegramPairSession> {
+        val ticket = getPendingTicket()
+        if (ticket == null || ticket.code != code) return TelegramPairResult.Failed(TelegramPairFailure.NotFound)
+        return pairApi.consume(ticket.code, ticket.secret)
+    }
+
     companion object {
         @JvmField
         val STATUS_RETRY_DELAYS_MS = LongArray(3).apply {
