@@ -66,7 +66,7 @@ public final class DashboardContent implements Callback3 {
                     // block starts at 2.
                     int index = 2;
                     DiagnosticsState report = (DiagnosticsState) first;
-                    ConnectionStatus status = report.status;
+                    ReportStatus status = report.status;
                     ObservedState state = (ObservedState) second;
                     ObservedState entryState = (ObservedState) third;
                     DiagnosticsActions actions = (DiagnosticsActions) fourth;

@@ -19,6 +19,11 @@ public enum ConnectionState {
         return this == Connected;
     }
 
+    /** Connected: the report shows its connected sections (DashboardContent). */
+    public boolean isConnected() {
+        return this == Connected;
+    }
+
     /** On its way between states: connecting, reconnecting or disconnecting. */
     public boolean isBusy() {
         return this == Connecting || this == Reconnecting || this == Disconnecting;

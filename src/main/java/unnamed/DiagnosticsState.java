@@ -17,6 +17,12 @@ public final class DiagnosticsState {
     public final boolean busy;
     public final List samples;
     public final List<ReportEvent> reports;
+    /** The connection as the report's layout reads it: its state and the session. */
+    public final ReportStatus status;
+    /** The session row's figure: the measured latency. */
+    public final LatencyInfo summary;
+    /** The route while connected (the exit and how traffic goes), null otherwise. */
+    public final RouteInfo route;
 
     public DiagnosticsState(ConnectionSnapshot connection, ExitLocation exit, LatencyInfo latency,
             boolean localAppsRouted, boolean slow, boolean busy, List samples, List<ReportEvent> reports) {
@@ -28,6 +34,9 @@ public final class DiagnosticsState {
         this.busy = busy;
         this.samples = samples;
         this.reports = reports;
+        this.status = new ReportStatus(connection == null ? ConnectionState.Disconnected : connection.state, connection);
+        this.summary = latency;
+        this.route = this.status.connection.isConnected() ? new RouteInfo(exit, localAppsRouted, slow) : null;
     }
 
     @Override

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * The connection report's sections (DashboardContent 0), headless: a node per section tagged with
+ * the section's name, a text node per value it shows, a button node per action.
+ */
+public final class ReportSections {
+    private ReportSections() {
+    }
+
+    private static void section(qe1 composer, int key, String name, Object modifier, Runnable content) {
+        UiNode.emit(composer, key, name, UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag(name), null, content);
+    }
+
+    private static void text(qe1 composer, int key, Object value) {
+        UiNode.emit(composer, key, "text", null, value == null ? "" : String.valueOf(value), null);
+    }
+
+    private static String copy(LocalizedCopy value, qe1 composer) {
+        return value == null ? null : StringResolver.resolve(value, composer);
+    }
+
+    private static String exitName(ExitLocation exit, qe1 composer) {
+        return exit == null ? null : copy(exit.country, composer);
+    }
+
+    public static void ReportSummary(DiagnosticsState report, Object state, Object modifier, qe1 composer, int changed) {
+        section(composer, 0x5e7a0001, "ReportSummary", modifier, () -> {
+            text(composer, 0x5e7a0002, report.status.connection.name());
+            text(composer, 0x5e7a0003, exitName(report.exit, composer));
+        });
+    }
+
+    public static void ReportExitSection(DiagnosticsState report, Object state, DiagnosticsActions actions, Object modifier, qe1 composer, int changed) {
+        section(composer, 0x5e7a0011, "ReportExitSection", modifier, () -> {
+            text(composer, 0x5e7a0012, exitName(report.exit, composer));
+            AppUiHelpers.actionButton(composer, 0x5e7a0013, "onRunTest", actions.onRunTest, "report_run_test");
+        });
+    }
+
+    public static void NotConnectedPanel(DiagnosticsState report, DiagnosticsActions actions, Object modifier, qe1 composer, int changed) {
+        section(composer, 0x5e7a0021, "NotConnectedPanel", modifier, () -> text(composer, 0x5e7a0022, report.status.connection.name()));
+    }
+
+    public static void RouteDetails(DiagnosticsState report, Object modifier, qe1 composer, int changed) {
+        section(composer, 0x5e7a0031, "RouteDetails", modifier, () -> {
+            text(composer, 0x5e7a0032, report.localAppsRouted);
+            text(composer, 0x5e7a0033, report.slow);
+        });
+    }
+
+    public static void ReportSessionInfo(LatencyInfo summary, ConnectionSnapshot session, Object state, Object modifier, qe1 composer, int changed) {
+        section(composer, 0x5e7a0041, "ReportSessionInfo", modifier, () -> {
+            text(composer, 0x5e7a0042, summary == null ? null : summary.ping);
+            text(composer, 0x5e7a0043, session == null ? null : session.label);
+            text(composer, 0x5e7a0044, session == null ? null : session.connectedSince);
+        });
+    }
+
+    public static void ReportRouteSection(RouteInfo route, Object modifier, qe1 composer, int changed) {
+        section(composer, 0x5e7a0051, "ReportRouteSection", modifier, () -> {
+            text(composer, 0x5e7a0052, exitName(route.exit, composer));
+            text(composer, 0x5e7a0053, route.localAppsRouted);
+            text(composer, 0x5e7a0054, route.slow);
+        });
+    }
+
+    public static void ReportEventsList(DiagnosticsState report, Object state, Object modifier, qe1 composer, int changed) {
+        section(composer, 0x5e7a0061, "ReportEventsList", modifier, () -> {
+            if (report.reports != null) {
+                for (ReportEvent event : report.reports) {
+                    text(composer, 0x5e7a0062, event.kind);
+                }
+            }
+        });
+    }
+
+    public static void ReportFooter(DiagnosticsActions actions, Object modifier, qe1 composer, int changed) {
+        section(composer, 0x5e7a0071, "ReportFooter", modifier, () -> {
+            AppUiHelpers.actionButton(composer, 0x5e7a0072, "onRunTest", actions.onRunTest, "report_footer_test");
+            AppUiHelpers.actionButton(composer, 0x5e7a0073, "onFixLocalApps", actions.onFixLocalApps, "report_fix_local_apps");
+        });
+    }
+}
