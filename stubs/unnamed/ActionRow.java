@@ -1,4 +1,5 @@
 // androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; defaultModifier, withTransition and itemModifier are the screens' empty chain, entrance motion and LazyItemScope.animateItem (headless: no motion)
+// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; render is an app composable over a flag (headless node)
 package unnamed;
 
 public final class ActionRow {
@@ -44,5 +45,8 @@ public final class ActionRow {
     /** foundation's LazyItemScope.animateItem under the motion settings (headless: no placement animation, the empty chain) */
     public static Modifier2 itemModifier(ItemScope scope, lq2 motion) {
         return ModifierCompanion.INSTANCE;
+    /** An app composable over one flag that FlagInvoker restarts (headless: a node tagged ActionRow with the flag as its text) */
+    public static void render(boolean flag, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x5a1e0201, "ActionRow", UiModifier.on(ModifierCompanion.INSTANCE).testTag("ActionRow"), String.valueOf(flag), null);
     }
 }

@@ -57,6 +57,9 @@ data class BenchmarkOutcome(val results: List<BenchmarkRunner.Result>, val prima
 /** A server's country as the location lists show it. */
 data class ServerLocation(val countryCode: String, val displayName: String, val flag: String) {
     fun hasFlag(): Boolean = countryCode.isNotEmpty()
+
+    /** The display name, as the profile check names the country. */
+    val countryName: String get() = displayName
 }
 
 fun resolveServerLocation(vararg hints: String?): ServerLocation {
@@ -204,3 +207,7 @@ val VpnViewModel.speedBenchmark: BenchmarkHost
     get() = getCloseable<BenchmarkHolder>(SPEED_BENCHMARK_KEY)?.host
         ?: BenchmarkHost(context, PairScope(viewModelScope), profileRepository, AppLambda(this, 0), AppLambda(this, 1))
             .also { addCloseable(SPEED_BENCHMARK_KEY, BenchmarkHolder(it)) }
+
+/** Whether the model runs the location benchmark on its own (SpeedBenchmarkCoroutine 0): on, as autoConnectEnabled is. */
+val VpnViewModel.autoBenchmarkEnabled: Boolean
+    get() = true

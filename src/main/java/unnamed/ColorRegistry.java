@@ -26,4 +26,9 @@ public final class ColorRegistry {
     public static void render(Boolean dark, boolean enabled, t80 content, qe1 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** MotionLocals.shouldAnimate under the name the wing calls: the animation runs when asked for and the settings do not ask for less motion. */
+    public static boolean rememberCachedFlag(int changed, int defaults, qe1 composer, boolean enabled) {
+        return MotionLocals.shouldAnimate(changed, defaults, composer, enabled);
+    }
 }

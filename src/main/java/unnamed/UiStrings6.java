@@ -388,4 +388,7 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy unavailable = new LocalizedCopy("unavailable", "unavailable");
     public static final LocalizedCopy updating = new LocalizedCopy("updating", "updating");
     public static final LocalizedCopy userAddedTag = new LocalizedCopy("userAddedTag", "userAddedTag");
+
+    /** No file holds this copy: the field's name stands as its text. */
+    public static final LocalizedCopy subscriptionsErrorMessage = new LocalizedCopy("subscriptionsErrorMessage", "subscriptionsErrorMessage");
 }
