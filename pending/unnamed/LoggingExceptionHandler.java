@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The key goes to ContextElement. The slot is fixed at construction and never changes.
  */
-public final class LoggingExceptionHandler extends ContextElement implements ErrorHandler {
+public final class LoggingExceptionHandler extends ContextElementBase implements ErrorHandler {
 
     public final int slot;
 
@@ -13,7 +13,7 @@ public final class LoggingExceptionHandler extends ContextElement implements Err
     }
 
     @Override
-    public final void onFailure(Frame context, Throwable exception) {
+    public final void onFailure(FlowNode context, Throwable exception) {
         int slot = this.slot;
     }
 

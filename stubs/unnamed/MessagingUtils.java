@@ -1,11 +1,16 @@
-// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and icon button (d), language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node). Also kotlinx.serialization.json's JSON decoder/encoder checks (requireJsonDecoder/Encoder, asJsonDecoder/asJsonEncoder).
+// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and icon button (d), language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node). Also the base class of ThrowingTask (clearState). Also kotlinx.serialization.json's JSON decoder/encoder checks (requireJsonDecoder/Encoder, asJsonDecoder/asJsonEncoder).
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class MessagingUtils {
-    private MessagingUtils() {
+public class MessagingUtils {
+    /** also the base of a task whose clearState is overridden (ThrowingTask) */
+    protected MessagingUtils() {
+    }
+
+    /** clearState: nothing on the base */
+    public void clearState() {
     }
 
     public static CompletableJob createEmptyState() { return SupervisorKt.SupervisorJob(null); }
