@@ -276,7 +276,7 @@ public abstract class VectorRenderer {
 
         DrawScope.fillPathColor$default(drawScope, markerIcons.framePath, ComposeProfileUtilsKt.packIntAsColorLong(952490229),
                 compositeAlpha, markerIcons.frameStroke, 48);
-        DrawScope.fillPathColor$default(drawScope, markerIcons.trimPath, ComposeProfileUtilsKt.packIntAsColorLong(gradingState.whites),
+        DrawScope.fillPathColor$default(drawScope, markerIcons.trimPath, ComposeProfileUtilsKt.packIntAsColorLong((int) gradingState.whites),
                 compositeAlpha, markerIcons.largePill, 48);
         long panelColor = ComposeProfileUtilsKt.packIntAsColorLong(-2102534);
         long panelShade = ComposeProfileUtilsKt.packIntAsColorLong(1392497785);

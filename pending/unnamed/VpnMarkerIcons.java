@@ -83,6 +83,23 @@ public final class VpnMarkerIcons {
 
     public final float[] matrixValues;
 
+    // The names VectorRenderer reads these by: the veil over the dial's top (the diamond, centred at
+    // y -13.9 as the veil is), the two feet as the side panels, the outer arch as the frame and the
+    // middle one as its trim, the small drop as the scattered flake, the long and the lens shapes with
+    // the handle brushes as the upper and lower parts, and two of the strokes.
+    public final Path2 overlayPath;
+    public final Path2 leftPanelPath;
+    public final Path2 rightPanelPath;
+    public final Path2 framePath;
+    public final Path2 trimPath;
+    public final Path2 flakePath;
+    public final Path2 upperPath;
+    public final Path2 lowerPath;
+    public final ShaderBrush upperBrush;
+    public final ShaderBrush lowerBrush;
+    public final ColorSpec frameStroke;
+    public final ColorSpec dotStroke;
+
     public VpnMarkerIcons() {
         Float midStop = 0.55F;
         Float endStop = 1.0F;
@@ -222,6 +239,18 @@ public final class VpnMarkerIcons {
         // setValues expect.
         matrixTemp = new Matrix();
         matrixValues = new float[9];
+        overlayPath = diamondPath;
+        leftPanelPath = leftFootPath;
+        rightPanelPath = rightFootPath;
+        framePath = outerRingPath;
+        trimPath = rightSlotPath;
+        flakePath = tipPath;
+        upperPath = pinPath;
+        lowerPath = dotPath;
+        upperBrush = leftHandleBrush;
+        lowerBrush = rightHandleBrush;
+        frameStroke = bigPill;
+        dotStroke = tinyPill;
     }
 
     /**

@@ -53,6 +53,27 @@ public final class ColorGradingState {
     public float alphaLevel;
     public float edgeFeather;
 
+    // The names VectorRenderer reads: the three scattered shapes (alpha, position, rotation), the
+    // body's offset and scale, the upper and lower parts' alphas, the progress dots and the shadow.
+    // No file writes them yet, so they keep these starting values (nothing scattered, the body
+    // unscaled, no dots).
+    public final float[] shapeAlpha = new float[3];
+    public final float[] shapeX = new float[3];
+    public final float[] shapeY = new float[3];
+    public final float[] shapeRotation = new float[3];
+    public float bodyX;
+    public float bodyY;
+    public float bodyScaleX = 1.0f;
+    public float bodyScaleY = 1.0f;
+    public float bodyOffsetY;
+    public float upperAlpha;
+    public float lowerAlpha;
+    public int dotCount;
+    public float dotsAlpha;
+    public int activeDot;
+    public float pulse;
+    public float shadowAlpha;
+
     public ColorGradingState() {
         this.contrast = 1.0f;
         // The three LUT buffers each have 27 entries, and each handle has 3.
