@@ -42,6 +42,8 @@ public final class SwitchAction extends ArityLambda implements Function1<Object,
 	public static final SwitchAction DETACH_NODE_ACTION = new SwitchAction(1, 27);
 	public static final SwitchAction DISPATCH_DISPOSABLE = new SwitchAction(1, 28);
 	public static final SwitchAction CLEANUP_HANDLE = new SwitchAction(1, 29);
+	/** ContentScale.Fit, merged into this holder's name (ContentLambda3 reads it here) */
+	public static final ContentScale FIT = ContentScale.FIT;
 
 	public final int kind;
 

@@ -144,4 +144,9 @@ public final class ComposeUtils {
     public static void placeholder(Object modifier, Object shape, boolean flag, qe1 composer, int changed, int defaults) {
         Placeholders.block(modifier, shape, composer, changed, defaults);
     }
+
+    /** The skeleton screens' placeholder row (headless: a placeholder-row node, nothing shimmers) */
+    public static void placeholderRow(int changed, qe1 composer) {
+        UiNode.emit(composer, 0x7e1c0131, "placeholderRow", null, null, null);
+    }
 }

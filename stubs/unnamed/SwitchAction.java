@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SwitchAction implements kotlin.jvm.functions.Function1<Object, Object> {
+    /** ContentScale.Fit, merged into this holder's name (ContentLambda3 reads it here) */
+    public static final ContentScale FIT = ContentScale.FIT;
+
     public static final SwitchAction NODE_APPLY_CHECK = new SwitchAction(1, 15);
     /** the default transform {} of the cursor anchor info controller: leaves the matrix as it is */
     public static final SwitchAction FLOAT_ARRAY_B = new SwitchAction(1, 18);

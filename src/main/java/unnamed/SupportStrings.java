@@ -300,4 +300,11 @@ public abstract class SupportStrings {
     public static final LocalizedCopy footerGuest = sentWithoutAccount;
     // LambdaWrapper 20 (the closed ticket's banner: its notice and the ticket_new_message button) reads these as n0, o0.
     public static final LocalizedCopy n0 = conversationClosedNotice, o0 = newMessage;
+
+    // Copy no file holds: each text is the field's own name, in both languages.
+    public static final LocalizedCopy centeredNote = new LocalizedCopy("centeredNote", "centeredNote");
+    public static final LocalizedCopy infoTitle = new LocalizedCopy("infoTitle", "infoTitle");
+    public static final LocalizedCopy infoDetail = new LocalizedCopy("infoDetail", "infoDetail");
+    public static final LocalizedCopy warningStatus = new LocalizedCopy("warningStatus", "warningStatus");
+    public static final LocalizedCopy warningDetail = new LocalizedCopy("warningDetail", "warningDetail");
 }

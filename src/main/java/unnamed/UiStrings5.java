@@ -101,4 +101,7 @@ public abstract class UiStrings5 {
     public static final LocalizedCopy readHelpOrSupport = new LocalizedCopy("راهنما را ببینید یا به پشتیبانی پیام بدهید.", "Read the help or message support.");
     // LambdaWrapper 5 (the report's two help rows, report_help and report_details) reads the last four under these names.
     public static final LocalizedCopy o0 = moreDetails, p0 = fullStatistics, q0 = somethingNotWorking, r0 = readHelpOrSupport;
+
+    // Copy no file holds: each text is the field's own name, in both languages.
+    public static final LocalizedCopy footerNote = new LocalizedCopy("footerNote", "footerNote");
 }

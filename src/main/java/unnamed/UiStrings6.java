@@ -382,4 +382,12 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy showQr = qrCodeLabel;
     public static final LocalizedCopy remove = removeLabel;
     public static final LocalizedCopy removeDescription = removeNamedFormat;
+
+    // Copy no file holds: each text is the field's own name, in both languages.
+    public static final LocalizedCopy cautionTitle = new LocalizedCopy("cautionTitle", "cautionTitle");
+    public static final LocalizedCopy cautionMessage = new LocalizedCopy("cautionMessage", "cautionMessage");
+    public static final LocalizedCopy bulletFirst = new LocalizedCopy("bulletFirst", "bulletFirst");
+    public static final LocalizedCopy bulletSecond = new LocalizedCopy("bulletSecond", "bulletSecond");
+    public static final LocalizedCopy bulletThird = new LocalizedCopy("bulletThird", "bulletThird");
+    public static final LocalizedCopy workingNotice = new LocalizedCopy("workingNotice", "workingNotice");
 }

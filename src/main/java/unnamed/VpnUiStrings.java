@@ -373,4 +373,7 @@ public abstract class VpnUiStrings {
   public static final LocalizedCopy emptyTitle = noAppsFound;
   public static final LocalizedCopy emptyMessage = androidAppListNote;
   public static final LocalizedCopy reconnectNote = changesRefreshNote;
+
+  // Copy no file holds: each text is the field's own name, in both languages.
+  public static final LocalizedCopy cautionNotice = new LocalizedCopy("cautionNotice", "cautionNotice");
 }
