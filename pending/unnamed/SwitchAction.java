@@ -44,6 +44,8 @@ public final class SwitchAction extends ArityLambda implements Function1<Object,
 	public static final SwitchAction CLEANUP_HANDLE = new SwitchAction(1, 29);
 	/** ContentScale.Fit, merged into this holder's name (ContentLambda3 reads it here) */
 	public static final ContentScale FIT = ContentScale.FIT;
+	/** The empty placement block of a layout of nothing (kind 6 takes the placement scope and places nothing) */
+	public static final SwitchAction DEFAULT = NULL_SELECTOR_A;
 
 	public final int kind;
 

@@ -132,6 +132,10 @@ class VpnSubscriptionManager(@JvmField val kind: Int)
     }
 
     companion object {
+        /** The instance the settings job reads the store through (SupportTaskContinuation); the store is shared, so kind 0 */
+        @JvmField
+        val INSTANCE = VpnSubscriptionManager(0)
+
         @Volatile
         @JvmField
         var cachedStore: SettingsStore? = null

@@ -1,7 +1,10 @@
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush)
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); DEFAULT is foundation text's defaultKeyMapping
 package unnamed;
 
 public final class ActionRunner {
+    /** foundation text's defaultKeyMapping */
+    public static final KeyMapping DEFAULT = KeyMapping.DEFAULT;
+
     /** Modifier.Companion, the chain the root starts from. */
     public static final ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
     /** FillWholeMaxWidth */

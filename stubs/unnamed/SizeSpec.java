@@ -45,6 +45,9 @@ public final class SizeSpec implements ForegroundStyle {
     /** TextForegroundStyle.Unspecified: no colour or brush, its alpha NaN */
     public static final SizeSpec UNSPECIFIED = new SizeSpec();
 
+    /** The default a composition local's factory gives (DefaultValueProvider case 3); which local no file shows, so the holder's unspecified value */
+    public static final SizeSpec DEFAULT = UNSPECIFIED;
+
     @Override
     public float alpha() {
         return Float.NaN;
