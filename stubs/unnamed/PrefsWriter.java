@@ -1,4 +1,4 @@
-// Stands for lifecycle 2.9's androidx.lifecycle.internal.SavedStateHandleImpl (renamed; final there), the store of SavedStateHandle (MapHolder): hands on to a real one built from the initial state
+// Stands for lifecycle 2.9's androidx.lifecycle.internal.SavedStateHandleImpl (renamed; final there), the store of SavedStateHandle (MapHolder): hands on to a real one built from the initial state; readToken is firebase messaging's SharedPreferencesQueue.createInstance, merged here
 package unnamed;
 
 import androidx.lifecycle.internal.SavedStateHandleImpl;
@@ -15,5 +15,17 @@ public final class PrefsWriter {
     /** The initial state as SavedStateReader.toMap builds it (buildMap), the type R8 gave SavedStateHandle(Map)'s parameter */
     public PrefsWriter(ImmutableMapBuilder initialState) {
         this(initialState.map);
+    }
+
+    /** firebase messaging's SharedPreferencesQueue.createInstance(prefs, "topic_operation_queue", ",", executor), merged here: the queued topic operations as stored, split at "," (headless: read once, nothing written back) */
+    public static java.util.ArrayDeque<String> readToken(android.content.SharedPreferences preferences, java.util.concurrent.ScheduledThreadPoolExecutor executor) {
+        java.util.ArrayDeque<String> queue = new java.util.ArrayDeque<>();
+        String stored = preferences.getString("topic_operation_queue", "");
+        for (String item : stored.split(",", -1)) {
+            if (!item.isEmpty()) {
+                queue.add(item);
+            }
+        }
+        return queue;
     }
 }
