@@ -159,7 +159,7 @@ public final class ComposableInvoker implements Function2 {
                 return position;
             }
             case 7: {
-                SubscriptionDetailsUi detailsUi = (SubscriptionDetailsUi) first;
+                SubscriptionsUiState detailsUi = (SubscriptionsUiState) first;
                 SubscriptionActions callbacks = (SubscriptionActions) second;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer2 = (Composer) prof;

@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy
+// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy; renderEventCard and renderEventList are the connection report routes' screens (headless nodes)
 package unnamed;
 
 import java.io.Closeable;
@@ -59,5 +59,15 @@ public final class CloseableUtil {
     /** currentCompositeKeyHash: the composer's compound key hash as an int */
     public static int compositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** The connect/report route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    public static void renderEventCard(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x2c1d0141, "renderEventCard", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderEventCard"), null, null);
+    }
+
+    /** The connect/report/details route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    public static void renderEventList(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x2c1d0142, "renderEventList", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderEventList"), null, null);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes; renderStatusNotice is AppUiHelpers.renderCard (the message card)
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes; renderStatusNotice is AppUiHelpers.renderCard (the message card); renderAppContent, renderStatusPanel and renderHeaderBar are the settings routes' screens (headless nodes)
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -148,5 +148,20 @@ public final class ComposeUtils {
     /** The skeleton screens' placeholder row (headless: a placeholder-row node, nothing shimmers) */
     public static void placeholderRow(int changed, qe1 composer) {
         UiNode.emit(composer, 0x7e1c0131, "placeholderRow", null, null, null);
+    }
+
+    /** The account/settings route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    public static void renderAppContent(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1c0141, "renderAppContent", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderAppContent"), null, null);
+    }
+
+    /** The account/settings/iran-apps route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    public static void renderStatusPanel(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1c0142, "renderStatusPanel", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderStatusPanel"), null, null);
+    }
+
+    /** The account/settings/advanced route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    public static void renderHeaderBar(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1c0143, "renderHeaderBar", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderHeaderBar"), null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node; isNearZero is the fling/scroll leftover test (NaN or below 0.5 counts as zero); keyCodeToId and keyActionToType are compose-ui's KeyEvent.key and KeyEvent.type
+// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node; isNearZero is the fling/scroll leftover test (NaN or below 0.5 counts as zero); keyCodeToId and keyActionToType are compose-ui's KeyEvent.key and KeyEvent.type; SubscriptionPicker is the country route's screen (a headless node)
 package unnamed;
 
 import java.util.Set;
@@ -45,5 +45,10 @@ public final class DashboardUtilKt {
     /** compose-ui's KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0 */
     public static int keyActionToType(android.view.KeyEvent keyEvent) {
         return getType(keyEvent);
+    }
+
+    /** The locations/country/{code} route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name over the country code) */
+    public static void SubscriptionPicker(VpnViewModel viewModel, Navigator navigator, String code, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x5b0a0141, "SubscriptionPicker", UiModifier.on(ModifierCompanion.INSTANCE).testTag("SubscriptionPicker"), code, null);
     }
 }

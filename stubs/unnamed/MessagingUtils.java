@@ -163,4 +163,9 @@ public class MessagingUtils {
     public static kotlinx.serialization.json.JsonEncoder requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
     }
+
+    /** The report's verdict button (ComposableInvoker 3's; headless: a button node with its text) */
+    public static void drawVerdictButton(VerdictButtonState state, TransitionState transition, String text, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x4d550141, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("verdictButton"), text, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf), and compose's snapshotFlow (flowFrom); kotlinx.serialization's PrimitiveSerialDescriptor for a string (createDescriptor); androidx.core's Preconditions.checkNotNull (checkNotNull).
+// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf), and compose's snapshotFlow (flowFrom); kotlinx.serialization's PrimitiveSerialDescriptor for a string (createDescriptor); androidx.core's Preconditions.checkNotNull (checkNotNull).; rememberFlag, rememberDeadline, rememberSelection and rememberRenewal are the help routes' screens (headless nodes)
 package unnamed;
 
 import android.content.Context;
@@ -187,5 +187,25 @@ public final class MutableStateFactory {
     /** R8-merged: androidx.core's Preconditions.checkNotNull(reference, errorMessage) (NullPointerException with the message), as EmojiSpan's constructor calls it */
     public static Object checkNotNull(Object reference, Object errorMessage) {
         return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    /** The account/help route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    public static void rememberFlag(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x6d5f0141, "rememberFlag", UiModifier.on(ModifierCompanion.INSTANCE).testTag("rememberFlag"), null, null);
+    }
+
+    /** The account/help/support route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    public static void rememberDeadline(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x6d5f0142, "rememberDeadline", UiModifier.on(ModifierCompanion.INSTANCE).testTag("rememberDeadline"), null, null);
+    }
+
+    /** The account/help/ticket/{id} route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    public static void rememberSelection(VpnViewModel viewModel, Navigator navigator, String id, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x6d5f0143, "rememberSelection", UiModifier.on(ModifierCompanion.INSTANCE).testTag("rememberSelection"), id, null);
+    }
+
+    /** The account/help/report-bug route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    public static void rememberRenewal(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x6d5f0144, "rememberRenewal", UiModifier.on(ModifierCompanion.INSTANCE).testTag("rememberRenewal"), null, null);
     }
 }

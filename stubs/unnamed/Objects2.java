@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose foundation's FlowRow (headless: a row node running its content; the arrangements and line limits are not kept)
+// R8-merged holder (renamed): compose foundation's FlowRow (headless: a row node running its content; the arrangements and line limits are not kept); RenewScreenContent is the renew screen's content (a headless node)
 package unnamed;
 
 public final class Objects2 {
@@ -14,5 +14,10 @@ public final class Objects2 {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
             }
         });
+    }
+
+    /** The renew screen's content (ComposableInvoker 0's; merged here; headless: a node tagged with its name) */
+    public static void RenewScreenContent(RenewUiState state, RenewCallbacks callbacks, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x0b2e0141, "RenewScreenContent", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("RenewScreenContent"), null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat); R8 merged the ticket screen's message item and header (app UI, headless) here too.
+// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat); R8 merged the ticket screen's message item and header (app UI, headless) here too.; TicketScreen is the ticket screen (a headless node)
 package unnamed;
 
 import androidx.room.util.StringUtil;
@@ -68,4 +68,9 @@ public final class TicketUtilsKt {
 
     /** The app's forum icon (the material Forum icon's getter, merged here; the help screen's open-conversation button, ScreenContentLambda2 1), from the app's icon pack */
     public static AppContext getForumIcon() { return AppIcons.icon("forum"); }
+
+    /** The support ticket screen (ComposableInvoker 9's; merged here; headless: a node tagged with its name over the ticket id) */
+    public static void TicketScreen(TicketUiState state, PrefsWriter callbacks, Object modifier, Object composer, int changed) {
+        UiNode.emit((qe1) composer, 0x71c50141, "TicketScreen", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TicketScreen"), state.ticketId, null);
+    }
 }

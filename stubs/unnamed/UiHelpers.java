@@ -1,4 +1,4 @@
-// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics
+// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; ChecksList and TelegramApprovalCard are report and pairing composables (headless nodes)
 package unnamed;
 
 public final class UiHelpers {
@@ -89,5 +89,21 @@ public final class UiHelpers {
 
     /** compose-ui's SemanticsModifierNode.invalidateSemantics (headless: no semantics are kept, so nothing to redo) */
     public static void invalidateLayout(ModifierNode node) {
+    }
+
+    /** The report's list of checks (ComposableInvoker 1's; merged here; headless: a node tagged with its name, a text node per check) */
+    public static void ChecksList(java.util.List checks, Clock clock, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3a110141, "ChecksList", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("ChecksList"), null, () -> {
+            for (Object check : checks) {
+                UiNode.emit(composer, 0x3a110142, "text", null, String.valueOf(check), null);
+            }
+        });
+    }
+
+    /** The Telegram approval card (ComposableInvoker 8's and ScopedAction's; merged here; headless: a node tagged with its name over the text, clickable to hand the text to the callback) */
+    public static void TelegramApprovalCard(String text, Object callback, Object modifier, qe1 composer, int changed) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TelegramApprovalCard")
+                .clickable(true, () -> ((kotlin.jvm.functions.Function1) callback).invoke(text));
+        UiNode.emit(composer, 0x3a110143, "TelegramApprovalCard", attributes, text, null);
     }
 }
