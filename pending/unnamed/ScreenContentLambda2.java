@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 int changed3 = (Integer)changedObj;
                 sectionScope3.getClass();
                 if (composer3.shouldExecute(changed3 & 0b00000001, (changed3 & 0b0000000000010001) != 0b0000000000010000)) {
-                    ContentLambda content = SharedCoroutineHelpers.rememberStateHolder(0x7ef1393e, new PanelLambda(0, flag), composer3);
+                    t80 content = SharedCoroutineHelpers.rememberStateHolder(0x7ef1393e, new PanelLambda(0, flag), composer3);
                     ComposeProfileUtilsKt.showStatusIndicator(null, 288.0F, ConnectionMode.Working, 0.0F, content, composer3, 24960, 9);
                     NavTabsKt.renderLabel(UiStrings3.APP_NAME.primary, ComposeProfileUtilsKt.withLayoutIndex(modifierCompanion, 1), composer3, 0, 0);
                     Modifier2 modifier3 = ComposeProfileUtilsKt.withLayoutIndex(modifierCompanion, 2);
@@ -471,7 +471,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 int changed5 = (Integer)changedObj;
                 sectionScope5.getClass();
                 if (composer5.shouldExecute(changed5 & 0b00000001, (changed5 & 0b0000000000010001) != 0b0000000000010000)) {
-                    ContentLambda content3 = SharedCoroutineHelpers.rememberStateHolder(-1125398471, new PanelLambda(1, flag), composer5);
+                    t80 content3 = SharedCoroutineHelpers.rememberStateHolder(-1125398471, new PanelLambda(1, flag), composer5);
                     ComposeProfileUtilsKt.showStatusIndicator(null, 300.0F, ConnectionMode.Alert, 0.7F, content3, composer5, 28032, 1);
                     String rootedText = StringResolver.resolve(UiStrings.rootedDevice, composer5);
                     ProvidableKey themeValuesKey4 = ThemeLocalKeys.themeValues;

@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes; renderStatusNotice is AppUiHelpers.renderCard (the message card); renderAppContent, renderStatusPanel and renderHeaderBar are the settings routes' screens (headless nodes)
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes; renderStatusNotice is AppUiHelpers.renderCard (the message card); renderAppContent, renderStatusPanel and renderHeaderBar are the settings routes' screens (headless nodes); renderDivider a divider node
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -163,5 +163,10 @@ public final class ComposeUtils {
     /** The account/settings/advanced route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
     public static void renderHeaderBar(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e1c0143, "renderHeaderBar", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderHeaderBar"), null, null);
+    }
+
+    /** A list's divider (headless: a divider node) */
+    public static void renderDivider(int changed, qe1 composer) {
+        UiNode.emit(composer, 0x7e1c0151, "divider", null, null, null);
     }
 }

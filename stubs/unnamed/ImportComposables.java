@@ -1,4 +1,4 @@
-// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields; rollingNumber the app's rolling number (a text node)
+// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields; rollingNumber the app's rolling number (a text node); SkeletonPlaceholder, RenewHeroCard and DualActionButtons are renew-screen composables (headless nodes)
 package unnamed;
 
 public final class ImportComposables {
@@ -33,5 +33,28 @@ public final class ImportComposables {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The renew screen's loading skeleton (headless: a placeholder node) */
+    public static void SkeletonPlaceholder(int changed, qe1 composer) {
+        UiNode.emit(composer, 0x1a2b0151, "placeholder", UiModifier.on(ModifierCompanion.INSTANCE).testTag("SkeletonPlaceholder"), null, null);
+    }
+
+    /** The renew screen's hero card for the current service (headless: a node tagged with its name over the service's name, and whether it waits) */
+    public static void RenewHeroCard(ServiceSummary service, boolean waiting, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x1a2b0152, "RenewHeroCard", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("RenewHeroCard"), service.name, () -> {
+            if (waiting) {
+                UiNode.emit(composer, 0x1a2b0153, "text", null, "waiting", null);
+            }
+        });
+    }
+
+    /** Two side-by-side action buttons, each with its test tag and click; the first is enabled as given (headless: button nodes) */
+    public static void DualActionButtons(boolean firstEnabled, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, String firstTag, String secondTag,
+            Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x1a2b0154, "row", modifier, null, () -> {
+            UiNode.emit(composer, 0x1a2b0155, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag(firstTag).clickable(firstEnabled, onFirst), null, null);
+            UiNode.emit(composer, 0x1a2b0156, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag(secondTag).clickable(true, onSecond), null, null);
+        });
     }
 }
