@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the icon badge under renderIcon and iconBadge, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText); the app's card (surface, renderCard there) as the section card; compose-ui-text's resolveDefaults (mergeTextStyle; headless: the style as given)
+// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the icon badge under renderIcon and iconBadge, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText); the app's card (surface, renderCard there) as the section card; compose-ui-text's resolveDefaults (mergeTextStyle; headless: the style as given); optionSubtitle is a renew option's subtitle (its data left)
 package unnamed;
 
 import android.os.Bundle;
@@ -206,5 +206,10 @@ public class ComposeHelpersKt {
     /** compose-ui-text's TextStyleKt.resolveDefaults(style, layoutDirection) (HeightInLinesNode.update; headless: the style as given, nothing is laid out) */
     public static Object mergeTextStyle(TextStyleSpec style, LayoutDirection direction) {
         return style;
+    }
+
+    /** A renew option card's subtitle: the service's data left, in the screen's language */
+    public static String optionSubtitle(ServiceSummary option, qe1 composer) {
+        return StringResolver.resolve(option.getDataLeftLabel(), composer);
     }
 }

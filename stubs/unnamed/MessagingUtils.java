@@ -168,4 +168,18 @@ public class MessagingUtils {
     public static void drawVerdictButton(VerdictButtonState state, TransitionState transition, String text, qe1 composer, int changed) {
         UiNode.emit(composer, 0x4d550141, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("verdictButton"), text, null);
     }
+
+    /** The renew screen's option card (headless: a card node with the title and test tag, clickable, its subtitle a text node and its trailing slot inside) */
+    public static void optionCard(String title, boolean selected, fd1 onClick, Object icon, String subtitle, Object trailing, boolean disabled, String testTag,
+            qe1 composer, int changed, int defaults) {
+        UiModifier attributes = UiModifier.on(ModifierCompanion.INSTANCE).testTag(testTag).clickable(!disabled, onClick);
+        UiNode.emit(composer, 0x4d550151, selected ? "selectedCard" : "card", attributes, title, () -> {
+            if (subtitle != null) {
+                UiNode.emit(composer, 0x4d550152, "text", null, subtitle, null);
+            }
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+            }
+        });
+    }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween; c = Start; R8-merged app parts: n the count badge text, f the loading indicator, N a lazy item's animateItem
+// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween; c = Start; R8-merged app parts: n the count badge text, f the loading indicator, N a lazy item's animateItem; b (a method beside the field) is the country screen's details (a headless node)
 package unnamed;
 
 public final class my4 {
@@ -37,5 +37,14 @@ public final class my4 {
     /** Ktor io's CharsetDecoder.decode(input) (R8-merged here): all of the source as text; malformed input throws MalformedInputException */
     public static String z(java.nio.charset.CharsetDecoder decoder, kotlinx.io.Source input) {
         return io.ktor.utils.io.charsets.EncodingKt.decode(decoder, input, Integer.MAX_VALUE);
+    }
+
+    /** The country screen's details (merged here; headless: a node tagged with its name over the country's code, and the smart choice's when there is one) */
+    public static void b(LocationItem details, CountryDetailState state, CountryActions actions, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x6d340141, "countryDetails", UiModifier.on(ModifierCompanion.INSTANCE).testTag("countryDetails"), details.countryCode, () -> {
+            if (state.smartChoice != null) {
+                UiNode.emit(composer, 0x6d340142, "text", null, state.smartChoice.countryCode, null);
+            }
+        });
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) q0 compose runtime's updateChangedFlags, Z the app's toned background modifier
+// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) q0 compose runtime's updateChangedFlags, Z the app's toned background modifier; p is the help form's services block (a headless node)
 package unnamed;
 
 public final class y41 {
@@ -17,5 +17,14 @@ public final class y41 {
     /** The app's toned background: Modifier.background of the tone's tint in shape (headless: the chain as it is) */
     public static UiModifier Z(Object modifier, ConnectionMode tone, Object shape, qe1 composer, int changed) {
         return UiModifier.on(modifier);
+    }
+
+    /** The help form's services block (merged here; headless: a node tagged with its name, a text node per service) */
+    public static void p(java.util.List services, HelpCallbacks callbacks, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x79410141, "helpServices", UiModifier.on(ModifierCompanion.INSTANCE).testTag("helpServices"), null, () -> {
+            for (Object service : services) {
+                UiNode.emit(composer, 0x79410142, "text", null, String.valueOf(service), null);
+            }
+        });
     }
 }

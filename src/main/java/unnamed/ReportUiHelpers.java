@@ -37,4 +37,13 @@ public final class ReportUiHelpers {
     public static void throwUnsupported() {
         Failures.notSupported();
     }
+
+    /** The help form's sent block, shown once the message is sent (headless, as HeadlessContent). */
+    public static final t80 sentContent = new t80(new SentContent(), true, 0x7e1c0102);
+
+    private static final class SentContent extends HeadlessContent {
+        SentContent() {
+            super(0);
+        }
+    }
 }
