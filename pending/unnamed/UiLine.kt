@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.compose.animation.core.Animatable as UpdateHandler
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import androidx.compose.foundation.MutatorMutex as MutationGuard
-import androidx.compose.foundation.MutationInterruptedException as MutationInterruptedError
+import unnamed.MutationInterruptedError
 import androidx.compose.foundation.gestures.awaitEachGesture as repeatForEachGesture
 import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.foundation.gestures.PressGestureScopeImpl as PressGestureState
+import unnamed.PressGestureState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
@@ -23,6 +23,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppPreferences as InstallationIdStore
+import unnamed.VpnViewModel as AppViewModel
 import unnamed.ApiGatewayClient as SupportRepository
 import unnamed.LocalizedCopy as TextResource
 import unnamed.MessageAuthor as MessageRole
