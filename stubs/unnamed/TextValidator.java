@@ -1,4 +1,4 @@
-// Stands for kotlin.text.Regex (pattern, flags), its findAll and containsMatchIn.
+// Stands for kotlin.text.Regex (pattern, flags), its findAll, containsMatchIn and replace.
 package unnamed;
 
 import java.util.regex.Pattern;
@@ -29,5 +29,10 @@ public final class TextValidator {
 
     public boolean containsMatchIn(CharSequence input) {
         return pattern.matcher(input).find();
+    }
+
+    /** Regex.replace(input, transform): each match replaced by what transform gives for it */
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence> transform) {
+        return new kotlin.text.Regex(pattern).replace(input, transform);
     }
 }

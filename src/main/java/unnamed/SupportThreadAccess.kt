@@ -6,7 +6,6 @@ import androidx.compose.material3.SnackbarVisuals
 import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.SupportReplyResult
 import com.veldario.vpn.core.model.VeldarioNotification
-import com.veldario.vpn.core.network.ApiV0SupportTicketThreadResponse
 import java.util.Collections
 import java.util.WeakHashMap
 import kotlin.coroutines.cancellation.CancellationException
@@ -17,9 +16,9 @@ import kotlin.coroutines.cancellation.CancellationException
 /** Signed in: a session is kept. */
 fun VpnViewModel.isAuthenticated(): Boolean = isLoggedIn()
 
-/** The ticket's thread as the server gives it. */
-suspend fun VpnViewModel.loadSupportThread(ticketId: String): ApiV0SupportTicketThreadResponse =
-    vpnRepository.client.api.supportTicketThread(ticketId)
+/** The ticket's thread: the ticket and its messages. */
+suspend fun VpnViewModel.loadSupportThread(ticketId: String): SupportReplyResult =
+    vpnRepository.client.api.supportTicketThread(ticketId).toSupportReply()
 
 /** The inbox items the user deleted and has not restored, per view model. */
 val VpnViewModel.hiddenItems: HiddenItems
