@@ -1040,3 +1040,28 @@ class DetailsRestart(
         return Unit
     }
 }
+
+/** Restarts VpnUiUtils.AnimatedIndicator. */
+class PagerRestart(
+    private val state: PagerStateHolder,
+    private val modifier: UiModifier,
+    private val padding: PaddingSpec?,
+    private val pageSize: SharedSingletons?,
+    private val spacing: Float,
+    private val alignment: VerticalAlign,
+    private val fling: FlingSpec?,
+    private val scrollEnabled: Boolean,
+    private val keyProvider: PageKeyProvider?,
+    private val snapAnchor: LayoutAnchors?,
+    private val nestedScroll: NestedScrollLink?,
+    private val content: ComposableBlock,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        VpnUiUtils.AnimatedIndicator(
+            state, modifier, padding, pageSize, spacing, alignment, fling, scrollEnabled, keyProvider, snapAnchor, nestedScroll, content,
+            qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1),
+        )
+        return Unit
+    }
+}

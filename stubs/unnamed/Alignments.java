@@ -1,4 +1,4 @@
-// androidx.compose.ui.Alignment.Companion (renamed holder; headless stand-in): the alignments by bias
+// androidx.compose.ui.Alignment.Companion (renamed holder; headless stand-in): the alignments by bias; startAnchor a pager's snap position (SnapPosition.Start)
 package unnamed;
 
 public final class Alignments {
@@ -6,6 +6,9 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     public static final BoxAlignment topStart = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);
+
+    /** A pager's snap position, SnapPosition.Start, under this holder's name (headless: nothing snaps) */
+    public static final Alignments startAnchor = new Alignments();
 
     private Alignments() {
     }

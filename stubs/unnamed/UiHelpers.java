@@ -1,4 +1,4 @@
-// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; ChecksList and TelegramApprovalCard are report and pairing composables (headless nodes)
+// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; ChecksList and TelegramApprovalCard are report and pairing composables (headless nodes); daysUntil and dashboard serve the VPN details panel
 package unnamed;
 
 public final class UiHelpers {
@@ -105,5 +105,28 @@ public final class UiHelpers {
         UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TelegramApprovalCard")
                 .clickable(true, () -> ((kotlin.jvm.functions.Function1) callback).invoke(text));
         UiNode.emit(composer, 0x3a110143, "TelegramApprovalCard", attributes, text, null);
+    }
+
+    /** Whole days from now until the expiry time (an ISO date); null when it can't be read */
+    public static Long daysUntil(String expiresAt) {
+        Long at = NumberSupport.parseEpochMillis(expiresAt);
+        if (at == null) {
+            return null;
+        }
+        return Math.max(0L, (at - System.currentTimeMillis()) / 86_400_000L);
+    }
+
+    /** The VPN details panel (headless: a node tagged with its name over the connection state, a text node per label, a back button) */
+    public static void dashboard(DashboardState state, DetailsActions actions, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3a110151, "dashboard", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("vpn_details"), state.status.state.name(), () -> {
+            for (String label : new String[] {state.serverLabel, state.routeLabel, state.duration}) {
+                if (label != null) {
+                    UiNode.emit(composer, 0x3a110152, "text", null, label, null);
+                }
+            }
+            if (actions.onBack instanceof kotlin.jvm.functions.Function0) {
+                UiNode.emit(composer, 0x3a110153, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("details_back").clickable(true, (kotlin.jvm.functions.Function0) actions.onBack), null, null);
+            }
+        });
     }
 }
