@@ -6,6 +6,7 @@ import com.veldario.vpn.core.model.VeldarioNotification
 import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function1 as JavaClass
 import kotlinx.serialization.descriptors.SerialDescriptor
+import unnamed.TransformEntry as Entry
 import unnamed.ProgressMath as MathUtils
 import unnamed.Assertions as WhenErrors
 import unnamed.b1 as InternalErrors

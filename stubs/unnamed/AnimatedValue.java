@@ -32,6 +32,11 @@ public class AnimatedValue {
         return (AnimationState) animationState.getValue();
     }
 
+    /** the current value, under the name an animation's handle is read by (MultiCaseFunction) */
+    public Object current() {
+        return getValue();
+    }
+
     public Object getValue() {
         return valueState.getValue();
     }

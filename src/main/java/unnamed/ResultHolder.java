@@ -7,6 +7,9 @@ public final class ResultHolder {
 
     public final ConnectionSource connectionSource;
 
+    /** The latest update result handed to it (MultiCaseFunction 19). */
+    public UpdateResult latestResult;
+
     public ResultHolder(ConnectionSource connectionSource) {
         this.connectionSource = connectionSource;
     }

@@ -105,3 +105,6 @@ fun ApiGatewayClient.cachedReply(ticketId: String): SupportReplyResult? = suppor
 
 /** The text in the given language (select, under the name the inbox's undo calls). */
 fun LocalizedCopy.resolve(language: Language): String = select(language)
+
+/** The setting MultiCaseFunction 27's factories test an option against: the reduce-motion setting. */
+val SettingsValues.source: MotionPreference get() = reduceMotion
