@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences as PreferenceSnapshot
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.StatusReading as ConnectionStatus
+import unnamed.SessionReading as ConnectionState
 
 /** Reads the setting selected by [mode] from each value and passes it downstream. */
 class SettingReader(

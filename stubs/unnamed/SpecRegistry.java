@@ -9,6 +9,10 @@ public final class SpecRegistry {
     /** FastOutLinearInEasing, for leaving content */
     public static final TweenType exitEasing = new TweenType(0.4f, 0.0f, 1.0f, 1.0f);
 
+    /** The status pulse's keyframe easings (StatusPulseCoroutine): which ones no file says, so tween's default, FastOutSlowIn, for both */
+    public static final TweenType entryEasing = defaultEasing;
+    public static final TweenType peakEasing = defaultEasing;
+
     private SpecRegistry() {
     }
 

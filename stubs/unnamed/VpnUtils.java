@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in VpnUtils (the first-commit VpnUtils.kt, pending, compiles to VpnUtilsKt): compose foundation's Modifier.background of a colour (withSize) or a brush (withBackground), headless: the chain as it is; and core's ContextCompat.checkSelfPermission (checkPermissionGranted); androidx.collection's sparse-array DELETED marker (lock); compose ui's ContentType of one autofill hint (wrapIds)
+// Stands for the library helpers Java calls in VpnUtils (the first-commit VpnUtils.kt, pending, compiles to VpnUtilsKt): compose foundation's Modifier.background of a colour (withSize) or a brush (withBackground), headless: the chain as it is; and core's ContextCompat.checkSelfPermission (checkPermissionGranted); androidx.collection's sparse-array DELETED marker (lock); compose ui's ContentType of one autofill hint (wrapIds); updateSubscription the app's refresh of one subscription
 package unnamed;
 
 import android.content.Context;
@@ -23,5 +23,10 @@ public final class VpnUtils {
 
     /** compose ui's DrawModifierNodeKt.invalidateDraw of a node (scheduleMeasure; a vp2 or ModifierNode stand-in): headless, nothing is drawn */
     public static void scheduleMeasure(Object node) {
+    }
+
+    /** The app's refresh of one subscription (SubscriptionCoroutine's; merged here): started in the view model's scope */
+    public static void updateSubscription(VpnViewModel viewModel, com.veldario.vpn.core.model.Subscription subscription) {
+        SubscriptionUpdates.launchUpdate(viewModel, subscription);
     }
 }

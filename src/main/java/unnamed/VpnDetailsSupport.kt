@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.ProduceStateScope
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.network.TelegramPairSession
@@ -114,4 +116,23 @@ fun TelegramNotMeDialog(onConfirm: ValueProducer<*>, onDismiss: ValueProducer<*>
 /** An app's icon in the Iranian apps list (headless: an image node tagged with the package name). */
 fun IranAppIcon(app: AppEntry, composer: qe1, changed: Int) {
     UiNode.emit(composer, 0x7a1e0301, "image", UiModifier.on(ModifierCompanion.INSTANCE).testTag("icon_" + app.packageName), null, null)
+}
+
+/** The event that asks the running VPN to reconnect so a change applies (SubscriptionCoroutine). */
+object ReconnectEvent
+
+/** A reconnect: a running VPN is restarted with its subscription, or told to reconnect (reconnectToApply). */
+suspend fun VpnViewModel.handleEvent(event: ReconnectEvent) {
+    reconnectToApply()
+}
+
+/** One subscription's refresh (SubscriptionCoroutine through VpnUtils.updateSubscription): the server refreshes it, then the account reloads. */
+object SubscriptionUpdates {
+    @JvmStatic
+    fun launchUpdate(viewModel: VpnViewModel, subscription: Subscription) {
+        viewModel.viewModelScope.launch {
+            runCatching { viewModel.profileRepository.refreshSubscription(subscription.id) }
+            viewModel.refreshAccount(false)
+        }
+    }
 }
