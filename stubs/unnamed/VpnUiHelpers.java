@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear).
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear).; DashboardScreen a subscription link's screen (a headless node)
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,5 +83,30 @@ public final class VpnUiHelpers {
     // ktor-serialization-kotlinx's guessSerializer(value, module)
     public static kotlinx.serialization.KSerializer<Object> serializerForValue(Object value, kotlinx.serialization.modules.SerializersModule module) {
         return io.ktor.serialization.kotlinx.SerializerLookupKt.guessSerializer(value, module);
+    }
+
+    /**
+     * A subscription link's screen (SubscriptionUtilsKt.SubscriptionRow's and ScreenContentLambda3's; merged here; headless: a node tagged
+     * with its name, a text node per text given, a clickable node per action of no argument, the updating flag as a text node)
+     */
+    public static void DashboardScreen(SupportService service, SettingsStore settings, String name, String url, String updateInterval, String updatedAt,
+            Object action1, Object action2, Object action3, Object action4, boolean updating, Object action5, Object action6, Object action7,
+            Object action8, Object action9, qe1 composer, int changed, int changed1) {
+        UiNode.emit(composer, 0x5d1a0141, "DashboardScreen", UiModifier.on(ModifierCompanion.INSTANCE).testTag("DashboardScreen"), name, () -> {
+            int key = 0x5d1a0142;
+            for (String text : new String[] {url, updateInterval, updatedAt}) {
+                if (text != null) {
+                    UiNode.emit(composer, key++, "text", null, text, null);
+                }
+            }
+            if (updating) {
+                UiNode.emit(composer, key++, "text", null, "updating", null);
+            }
+            for (Object action : new Object[] {action1, action2, action3, action4, action5, action6, action7, action8, action9}) {
+                if (action instanceof kotlin.jvm.functions.Function0) {
+                    UiNode.emit(composer, key++, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(true, (kotlin.jvm.functions.Function0) action), null, null);
+                }
+            }
+        });
     }
 }

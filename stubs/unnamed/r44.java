@@ -1,4 +1,4 @@
-// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold); coroutines' coroutineScope (A)
+// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold); coroutines' coroutineScope (A); a is material3's AlertDialog (a headless dialog node)
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -32,5 +32,17 @@ public final class r44 {
     /** kotlinx.coroutines.coroutineScope(block) */
     public static Object A(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., properties) (headless: a dialog node with its slots inside) */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x44a00141, "dialog", modifier, null, () -> {
+            for (Object slot : new Object[] {icon, title, text, confirmButton, dismissButton}) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+                }
+            }
+        });
     }
 }
