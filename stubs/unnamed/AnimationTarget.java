@@ -58,4 +58,11 @@ public abstract class AnimationTarget {
     public void forget(SuspendingTransform channel) {
         throw new UnsupportedOperationException("AnimationTarget kind " + kind);
     }
+
+    /** The values set by key (SwitchLambda 7's update), kept as set */
+    public final java.util.Map<String, java.util.List> updates = new java.util.LinkedHashMap<>();
+
+    public void update(String key, java.util.List value) {
+        updates.put(key, value);
+    }
 }

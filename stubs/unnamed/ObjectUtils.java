@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual, R8-merged with the view model's dashboard merge (mergeDashboardState), compose-ui's Modifier.then (applyModifier) and foundation's FillWholeMaxSize (FILL); and compose's SnapshotStateSet helpers: lock (its sync object), applyIfUnchanged (attemptUpdate), currentRecord (its readable record).; isActivationKey is foundation's KeyEvent.isEnter; plusContext, getElement and minusKey are CoroutineContext.Element's default plus, get and minusKey (DurationScale's)
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual, R8-merged with the view model's dashboard merge (mergeDashboardState), compose-ui's Modifier.then (applyModifier) and foundation's FillWholeMaxSize (FILL); and compose's SnapshotStateSet helpers: lock (its sync object), applyIfUnchanged (attemptUpdate), currentRecord (its readable record).; isActivationKey is foundation's KeyEvent.isEnter; plusContext, getElement and minusKey are CoroutineContext.Element's default plus, get and minusKey (DurationScale's); renderTopBar is the app's top bar (a headless node)
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -113,5 +113,14 @@ public final class ObjectUtils {
             default:
                 return false;
         }
+    }
+
+    /** The app's top bar: a title and a back action with its label (headless: a top-bar node with the title, a back button node) */
+    public static void renderTopBar(String title, Object subtitle, kotlin.jvm.functions.Function0 onBack, String backLabel, Object actions, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x0b1e0141, "topBar", null, title, () -> {
+            if (onBack != null) {
+                UiNode.emit(composer, 0x0b1e0142, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("top_bar_back").clickable(true, onBack), backLabel, null);
+            }
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stands for lifecycle 2.9's androidx.lifecycle.internal.SavedStateHandleImpl (renamed; final there), the store of SavedStateHandle (MapHolder): hands on to a real one built from the initial state; readToken is firebase messaging's SharedPreferencesQueue.createInstance, merged here
+// Stands for lifecycle 2.9's androidx.lifecycle.internal.SavedStateHandleImpl (renamed; final there), the store of SavedStateHandle (MapHolder): hands on to a real one built from the initial state; onRetry the ticket screen's retry handler (the same name serves its handlers); readToken is firebase messaging's SharedPreferencesQueue.createInstance, merged here
 package unnamed;
 
 import androidx.lifecycle.internal.SavedStateHandleImpl;
@@ -6,6 +6,9 @@ import java.util.Map;
 
 public final class PrefsWriter {
     public final SavedStateHandleImpl impl;
+
+    /** Also the ticket screen's handlers under this name (TicketRetryContent): onRetry reloads the ticket, set by whoever makes the handlers */
+    public Object onRetry;
 
     @SuppressWarnings("unchecked")
     public PrefsWriter(Map initialState) {

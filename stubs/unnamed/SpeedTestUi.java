@@ -1,4 +1,4 @@
-// R8-merged holder (renamed; ScrollState extends it): SnackbarPane is material3's SnackbarHost over the app's MessageHost, headless: a snackbar node with the message shown (dismissed after SnackbarDuration.Short), none without one; distance is zxing's MathUtils.distance (FloatPoint's)
+// R8-merged holder (renamed; ScrollState extends it): SnackbarPane is material3's SnackbarHost over the app's MessageHost, headless: a snackbar node with the message shown (dismissed after SnackbarDuration.Short), none without one; distance is zxing's MathUtils.distance (FloatPoint's); SpeedTestSummaryHeader and ResultRow are the speed test's parts (headless nodes)
 package unnamed;
 
 public class SpeedTestUi {
@@ -62,5 +62,15 @@ public class SpeedTestUi {
         values[0] = map;
         System.arraycopy(args, 0, values, 1, args.length);
         ReflectiveCalls.invoke(function, null, values);
+    }
+
+    /** The speed test's summary header (headless: a node tagged with its name) */
+    public static void SpeedTestSummaryHeader(SummaryState summary, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x5e7e0141, "SpeedTestSummaryHeader", UiModifier.on(ModifierCompanion.INSTANCE).testTag("SpeedTestSummaryHeader"), null, null);
+    }
+
+    /** One speed test result row (headless: a node tagged with its name) */
+    public static void ResultRow(ModeHolder mode, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x5e7e0142, "ResultRow", UiModifier.on(ModifierCompanion.INSTANCE).testTag("ResultRow"), null, null);
     }
 }

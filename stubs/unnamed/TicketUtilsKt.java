@@ -1,4 +1,4 @@
-// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat); R8 merged the ticket screen's message item and header (app UI, headless) here too.; TicketScreen is the ticket screen (a headless node)
+// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat); R8 merged the ticket screen's message item and header (app UI, headless) here too.; TicketScreen is the ticket screen (a headless node); TicketThread, TicketReplyPanel and TicketClosedBanner are the ticket screen's parts (headless nodes)
 package unnamed;
 
 import androidx.room.util.StringUtil;
@@ -72,5 +72,25 @@ public final class TicketUtilsKt {
     /** The support ticket screen (ComposableInvoker 9's; merged here; headless: a node tagged with its name over the ticket id) */
     public static void TicketScreen(TicketUiState state, PrefsWriter callbacks, Object modifier, Object composer, int changed) {
         UiNode.emit((qe1) composer, 0x71c50141, "TicketScreen", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TicketScreen"), state.ticketId, null);
+    }
+
+    /** The ticket's message thread (TicketRetryContent's; headless: a node tagged with its name, a text node per message) */
+    public static void TicketThread(TicketUiState state, PrefsWriter handlers, Object composer, int changed) {
+        qe1 c = (qe1) composer;
+        UiNode.emit(c, 0x71c50151, "TicketThread", UiModifier.on(ModifierCompanion.INSTANCE).testTag("TicketThread"), null, () -> {
+            for (Object message : state.messages) {
+                UiNode.emit(c, 0x71c50152, "text", null, String.valueOf(message), null);
+            }
+        });
+    }
+
+    /** The ticket's reply panel (headless: a node tagged with its name over the reply being written) */
+    public static void TicketReplyPanel(TicketUiState state, PrefsWriter handlers, Object composer, int changed) {
+        UiNode.emit((qe1) composer, 0x71c50153, "TicketReplyPanel", UiModifier.on(ModifierCompanion.INSTANCE).testTag("TicketReplyPanel"), state.reply, null);
+    }
+
+    /** The closed ticket's banner (headless: a node tagged with its name) */
+    public static void TicketClosedBanner(PrefsWriter handlers, Object composer, int changed) {
+        UiNode.emit((qe1) composer, 0x71c50154, "TicketClosedBanner", UiModifier.on(ModifierCompanion.INSTANCE).testTag("TicketClosedBanner"), null, null);
     }
 }

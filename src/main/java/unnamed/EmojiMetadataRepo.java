@@ -12,6 +12,12 @@ public final class EmojiMetadataRepo {
     /** onAction under the name the inbox's clear-all button reads: it submits all listed ones (ActionRunnable 1). */
     public final ValueProducer onClearAll;
 
+    /**
+     * The back handler the sign-in top bar reads under this name (SwitchLambda 2); the Iranian apps
+     * list reads its toggle under the same name (SelectableListLambda), set by whoever makes it.
+     */
+    public Object callback;
+
     public EmojiMetadataRepo(ValueProducer onBack, ValueCallback onOpen, ValueProducer onMarkAllRead, ValueProducer onAction) {
         this.onBack = onBack;
         this.onOpen = onOpen;
@@ -19,6 +25,7 @@ public final class EmojiMetadataRepo {
         this.onAction = onAction;
         this.onClearAll = onAction;
         this.d = onAction;
+        this.callback = onBack;
     }
 
     /** R8-merged here: the navigation event dispatcher's handlers (a LinkedHashSet, as ManagedSubscription reads it) and its shared processor (ManagedGroup) */
