@@ -1,4 +1,4 @@
-// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); removedTaskState is kotlinx.coroutines' DISPOSED_TASK (the REMOVED_TASK symbol); runInContext is kotlinx's coroutineScope(block) (the text field cursor handle's pointer input, CoreTextFieldKt$TextFieldCursorHandle$2$1); getDisabledContentColor is the mode's colour (ComposeUtils.modeColor); ItemCard is ComposeUtils.optionCard; showStatusIndicator is Badge
+// Stands for androidx.core's bundleOf (toBundle), kotlinx.coroutines.CoroutineScope(context) (createNamedScope, i) and CoroutineScope.cancel (x); compose-ui's Modifier.layoutId (withLayoutIndex) and a screen part's index (minTouchTargetIfEnabled), which the headless chain keeps as it is; toHighBits is compose-ui ColorKt.Color(long); swapMatrixAxes is ui-graphics' Matrix.setFrom(matrix); the app's steps list (stepsList) and settings badge (badgeContent) as headless nodes; the hero panel under the name Badge (ComposeUtils.heroPanel); removedTaskState is kotlinx.coroutines' DISPOSED_TASK (the REMOVED_TASK symbol); runInContext is kotlinx's coroutineScope(block) (the text field cursor handle's pointer input, CoreTextFieldKt$TextFieldCursorHandle$2$1); getDisabledContentColor is the mode's colour (ComposeUtils.modeColor); ItemCard is ComposeUtils.optionCard; showStatusIndicator is Badge; Divider a divider node
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -170,5 +170,10 @@ public final class ComposeProfileUtilsKt {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** material3's HorizontalDivider in the given colour (headless: a divider node) */
+    public static void Divider(long color, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x2d1a0141, "divider", modifier, null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border).
+// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border).; AnimatedBackground and ConnectBackground are the connect screen's backgrounds (headless nodes)
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -39,5 +39,15 @@ public final class ConnectUtilsKt {
     /** Modifier.testTag under the name the details section calls */
     public static Modifier2 testTag(Modifier2 modifier, String tag) {
         return withTestTag(modifier, tag);
+    }
+
+    /** The connect screen's animated background (headless: a background node with the content inside; nothing animates) */
+    public static void AnimatedBackground(Object modifier, ComposableLambda content, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3c0e0141, "AnimatedBackground", modifier, null, () -> content.c(null, composer, 0));
+    }
+
+    /** The connect screen's background (headless: a background node with the content inside) */
+    public static void ConnectBackground(Object modifier, ComposableLambda content, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3c0e0142, "ConnectBackground", modifier, null, () -> content.c(null, composer, 0));
     }
 }

@@ -1,4 +1,4 @@
-// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields; rollingNumber the app's rolling number (a text node); SkeletonPlaceholder, RenewHeroCard and DualActionButtons are renew-screen composables (headless nodes)
+// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields; rollingNumber the app's rolling number (a text node); SkeletonPlaceholder, RenewHeroCard and DualActionButtons are renew-screen composables (headless nodes); RefreshButton a button node
 package unnamed;
 
 public final class ImportComposables {
@@ -56,5 +56,10 @@ public final class ImportComposables {
             UiNode.emit(composer, 0x1a2b0155, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag(firstTag).clickable(firstEnabled, onFirst), null, null);
             UiNode.emit(composer, 0x1a2b0156, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag(secondTag).clickable(true, onSecond), null, null);
         });
+    }
+
+    /** A refresh button, enabled as given (headless: a button node) */
+    public static void RefreshButton(RefreshButtonData data, boolean enabled, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x1a2b0161, "button", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("RefreshButton"), null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; ChecksList and TelegramApprovalCard are report and pairing composables (headless nodes); daysUntil and dashboard serve the VPN details panel
+// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; ChecksList and TelegramApprovalCard are report and pairing composables (headless nodes); daysUntil and dashboard serve the VPN details panel; ExitDetailsContent and SessionDetails the connection's detail parts (headless nodes)
 package unnamed;
 
 public final class UiHelpers {
@@ -128,5 +128,15 @@ public final class UiHelpers {
                 UiNode.emit(composer, 0x3a110153, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("details_back").clickable(true, (kotlin.jvm.functions.Function0) actions.onBack), null, null);
             }
         });
+    }
+
+    /** The connection's exit details (ComposeLambda2 0's; headless: a node tagged with its name) */
+    public static void ExitDetailsContent(StatsSource source, b64 state, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3a110161, "ExitDetailsContent", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("ExitDetailsContent"), null, null);
+    }
+
+    /** The connection's session details (ComposeLambda2's other kind; headless: a node tagged with its name) */
+    public static void SessionDetails(StatsSource source, b64 state, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3a110162, "SessionDetails", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("SessionDetails"), null, null);
     }
 }

@@ -17,4 +17,16 @@ public final class ColorRegistry {
 
     /** the same local, under the name the wing reads */
     public static final ProvidableKey localMotionSettings = current;
+
+    /**
+     * A block shown while the flag says so (DispatchLambda3 1's composable, merged under this name;
+     * headless: a node tagged with its name, the content inside while visible).
+     */
+    public static void render(Boolean visible, boolean flag, t80 content, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x0c1e0141, "render", null, null, () -> {
+            if (Boolean.TRUE.equals(visible)) {
+                content.invoke(null, composer, 0);
+            }
+        });
+    }
 }
