@@ -1,4 +1,4 @@
-// R8-merged holder (renamed); rememberStateHolder is androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, wrapNullable kotlinx.coroutines' MutableStateFlow(value); emptyDividerSpec and reportKeysetInfo/validateKeyset are Tink's MonitoringUtil DO_NOTHING_LOGGER and getMonitoringKeysetInfo; readAtMostBytes and skipBytesSuspend are ktor-io's ByteReadChannel.readRemaining(max) and discard(max)
+// R8-merged holder (renamed); rememberStateHolder is androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, wrapNullable kotlinx.coroutines' MutableStateFlow(value); emptyDividerSpec and reportKeysetInfo/validateKeyset are Tink's MonitoringUtil DO_NOTHING_LOGGER and getMonitoringKeysetInfo; readAtMostBytes and skipBytesSuspend are ktor-io's ByteReadChannel.readRemaining(max) and discard(max); legendContent the tour legend's content
 package unnamed;
 
 public final class SharedCoroutineHelpers {
@@ -67,5 +67,14 @@ public final class SharedCoroutineHelpers {
     /** ktor-io's ByteReadChannel.discard(max) (its frame is ResumableCall) */
     public static Object skipBytesSuspend(io.ktor.utils.io.ByteReadChannel channel, long max, kotlin.coroutines.Continuation<? super Long> continuation) {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.discard(channel, max, continuation);
+    }
+
+    /** The tour legend's items (OnboardingScreens.renderTourLegend's flow row content, an app content lambda no file holds; headless, as HeadlessContent) */
+    public static final t80 legendContent = new t80(new LegendContent(), true, 0x5c0e0141);
+
+    private static final class LegendContent extends HeadlessContent {
+        LegendContent() {
+            super(0);
+        }
     }
 }
