@@ -59,7 +59,7 @@ public abstract class ContentBackdrop {
             providedValueArr[3] = NotificationStyles.styleKey.provides(notificationStyle);
             providedValueArr[4] = BrushLocals.provider.provides(brushState);
             providedValueArr[5] = ThemeLocals.provider.provides(theme);
-            SharedCoroutineHelpers.provideCompositionLocals(providedValueArr, ComposableLambdaKt.rememberComposableLambda(-1750539308, new ContentLambda(4, theme, content), composer), composer, 56);
+            SharedCoroutineHelpers.provideCompositionLocals(providedValueArr, ComposableLambdaKt.rememberComposableLambda(-1750539308, new ThemedContent(4, theme, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
