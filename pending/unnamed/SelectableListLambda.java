@@ -115,7 +115,7 @@ public final class SelectableListLambda implements FunctionThree {
                             nonSelectedApps.add(item);
                         }
                     }
-                    Screens.AppList(ThemeValues.resolve(StyleKeys.list, composer), AppListItems.itemModifier(scope2, composer), Lambdas.remember(1397705165, new ContentLambda(11, nonSelectedApps, settings), composer), composer, 384, 0);
+                    Screens.AppList(ThemeValues.resolve(StyleKeys.list, composer), AppListItems.itemModifier(scope2, composer), Lambdas.remember(1397705165, new AppListContent(11, nonSelectedApps, settings), composer), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in VpnUtils (the first-commit VpnUtils.kt, pending, compiles to VpnUtilsKt): compose foundation's Modifier.background of a colour (withSize) or a brush (withBackground), headless: the chain as it is; and core's ContextCompat.checkSelfPermission (checkPermissionGranted); androidx.collection's sparse-array DELETED marker (lock); compose ui's ContentType of one autofill hint (wrapIds); updateSubscription the app's refresh of one subscription
+// Stands for the library helpers Java calls in VpnUtils (the first-commit VpnUtils.kt, pending, compiles to VpnUtilsKt): compose foundation's Modifier.background of a colour (withSize) or a brush (withBackground), headless: the chain as it is; and core's ContextCompat.checkSelfPermission (checkPermissionGranted); androidx.collection's sparse-array DELETED marker (lock); compose ui's ContentType of one autofill hint (wrapIds); updateSubscription the app's refresh of one subscription; withCallback is Modifier.onKeyEvent (the chain as it is)
 package unnamed;
 
 import android.content.Context;
@@ -28,5 +28,10 @@ public final class VpnUtils {
     /** The app's refresh of one subscription (SubscriptionCoroutine's; merged here): started in the view model's scope */
     public static void updateSubscription(VpnViewModel viewModel, com.veldario.vpn.core.model.Subscription subscription) {
         SubscriptionUpdates.launchUpdate(viewModel, subscription);
+    }
+
+    /** Modifier.onKeyEvent(onKeyEvent) (merged here; headless: the chain as it is, no key reaches it) */
+    public static Modifier2 withCallback(Object modifier, qd1 onKeyEvent) {
+        return UiModifier.on(modifier);
     }
 }

@@ -46,4 +46,9 @@ public final class ThemeValues {
 
     /** The base text style the tab label's gradient text copies (material's LocalTextStyle default, TextStyle.Default). */
     public final TextStyle textStyle = TextStyle.DEFAULT;
+
+    /** The style the theme keeps under a key (StyleKeys), as the app list reads it; no file shows one, so the key itself (no style applies headless). */
+    public static Object resolve(Object key, qe1 composer) {
+        return key;
+    }
 }
