@@ -304,7 +304,7 @@ public final class LambdaContinuation implements Function1 {
                     }
                 }
                 ((MutableState) capture3).setValue(EmptyResult.INSTANCE);
-                ((Continuation2) capture4).emit(ChangeListener.INSTANCE);
+                ((kotlinx.coroutines.flow.MutableSharedFlow) capture4).tryEmit(ChangeListener.INSTANCE);
                 yield Unit.INSTANCE;
             }
         };

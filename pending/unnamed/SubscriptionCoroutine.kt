@@ -40,3 +40,15 @@ internal suspend fun VpnViewModel.runSubscriptionTask(
         }
     }
 }
+
+/** A subscription task as a coroutine body the view model runs (LambdaContinuation posts kind 2 for a usable match). */
+class SubscriptionCoroutine(
+    private val viewModel: VpnViewModel,
+    private val subscription: Subscription,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.runSubscriptionTask(kind, subscription)
+    }
+}

@@ -845,6 +845,10 @@ open class DashboardViewModel(
     val activeProfile: VpnProfile? @JvmName("activeProfileValue") get() = getActiveProfile()
     // A dashboard transform posted under the name the inbox lambda (MultiCaseSuspendLambda 1) calls, e.g. NotificationFilter kind 0 marking notifications read.
     fun postCommand(update: (Any?) -> Any?) = updateState { update(this) as DashboardState }
+    // A task posted to run in the model's scope (LambdaContinuation's SubscriptionCoroutine).
+    fun postCommand(task: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        viewModelScope.launch { task(this) }
+    }
 }
 
 /** The model's events as the screens post them (emit), e.g. an [OpenUrlEvent]. */
