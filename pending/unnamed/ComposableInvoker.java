@@ -145,7 +145,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer2 = (Composer) prof;
                 int changed = ComposeUtils.q0(1);
 
-                VpnUiUtils.SettingsScreen(settingsValues, settingsCallbacks, modifier, composer2, changed);
+                VpnUiUtils.INSTANCE.SettingsScreen(settingsValues, settingsCallbacks, (UiModifier) modifier, qe1.of(composer2), changed);
                 return position;
             }
             case 6: {

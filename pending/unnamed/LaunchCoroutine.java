@@ -97,10 +97,10 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
                     Callback callback = (Callback) actionDelegate;
                     // DelayedAction variants 0 and 1 each wrap one callback, launched as separate
                     // children so neither waits on the other.
-                    DelayedCallback delayedAction = new DelayedCallback(0, callback, null);
+                    CallbackRun delayedAction = new CallbackRun(0, callback, null);
                     BuildersKt.launch(scopeProvider2, null, null, delayedAction, 3);
                     Callback callback2 = (Callback) sessionStateDelegate;
-                    BuildersKt.launch(scopeProvider2, null, null, new DelayedCallback(1, callback2, null), 3);
+                    BuildersKt.launch(scopeProvider2, null, null, new CallbackRun(1, callback2, null), 3);
                 }
                 break;
         }

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DelayedCallback implements Function2<Object, Object, Object> {
+public final class CallbackRun implements Function2<Object, Object, Object> {
     public final int kind;
     public final Callback callback;
 
-    public DelayedCallback(int kind, Callback callback, Object completion) {
+    public CallbackRun(int kind, Callback callback, Object completion) {
         this.kind = kind;
         this.callback = callback;
     }
