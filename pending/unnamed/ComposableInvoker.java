@@ -145,7 +145,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer2 = (Composer) prof;
                 int changed = ComposeUtils.q0(1);
 
-                VpnUiUtils.SettingsScreen(settingsValues, settingsCallbacks, modifier, composer2, changed);
+                VpnUiUtils.INSTANCE.SettingsScreen(settingsValues, settingsCallbacks, (UiModifier) modifier, qe1.of(composer2), changed);
                 return position;
             }
             case 6: {
@@ -159,7 +159,7 @@ public final class ComposableInvoker implements Function2 {
                 return position;
             }
             case 7: {
-                SubscriptionDetailsUi detailsUi = (SubscriptionDetailsUi) first;
+                SubscriptionsUiState detailsUi = (SubscriptionsUiState) first;
                 SubscriptionActions callbacks = (SubscriptionActions) second;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer2 = (Composer) prof;

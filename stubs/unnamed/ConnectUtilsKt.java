@@ -1,4 +1,5 @@
 // Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border). The app's connection detail row (ConnectDetailRow) is a headless row node.
+// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border).; AnimatedBackground and ConnectBackground are the connect screen's backgrounds (headless nodes)
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -59,5 +60,13 @@ public final class ConnectUtilsKt {
                 UiNode.emit(composer, 0x7ec0d705, "text", null, String.valueOf(latency), null);
             }
         });
+    /** The connect screen's animated background (headless: a background node with the content inside; nothing animates) */
+    public static void AnimatedBackground(Object modifier, ComposableLambda content, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3c0e0141, "AnimatedBackground", modifier, null, () -> content.c(null, composer, 0));
+    }
+
+    /** The connect screen's background (headless: a background node with the content inside) */
+    public static void ConnectBackground(Object modifier, ComposableLambda content, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3c0e0142, "ConnectBackground", modifier, null, () -> content.c(null, composer, 0));
     }
 }

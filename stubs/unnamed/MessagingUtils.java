@@ -1,11 +1,16 @@
-// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and icon button (d), language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node). Also kotlinx.serialization.json's JSON decoder/encoder checks (requireJsonDecoder/Encoder, asJsonDecoder/asJsonEncoder).
+// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and icon button (d), language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node). Also the base class of ThrowingTask (clearState). Also kotlinx.serialization.json's JSON decoder/encoder checks (requireJsonDecoder/Encoder, asJsonDecoder/asJsonEncoder).
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class MessagingUtils {
-    private MessagingUtils() {
+public class MessagingUtils {
+    /** also the base of a task whose clearState is overridden (ThrowingTask) */
+    protected MessagingUtils() {
+    }
+
+    /** clearState: nothing on the base */
+    public void clearState() {
     }
 
     public static CompletableJob createEmptyState() { return SupervisorKt.SupervisorJob(null); }
@@ -157,5 +162,24 @@ public final class MessagingUtils {
 
     public static kotlinx.serialization.json.JsonEncoder requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
+    /** The report's verdict button (ComposableInvoker 3's; headless: a button node with its text) */
+    public static void drawVerdictButton(VerdictButtonState state, TransitionState transition, String text, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x4d550141, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("verdictButton"), text, null);
+    }
+
+    /** The renew screen's option card (headless: a card node with the title and test tag, clickable, its subtitle a text node and its trailing slot inside) */
+    public static void optionCard(String title, boolean selected, fd1 onClick, Object icon, String subtitle, Object trailing, boolean disabled, String testTag,
+            qe1 composer, int changed, int defaults) {
+        UiModifier attributes = UiModifier.on(ModifierCompanion.INSTANCE).testTag(testTag).clickable(!disabled, onClick);
+        UiNode.emit(composer, 0x4d550151, selected ? "selectedCard" : "card", attributes, title, () -> {
+            if (subtitle != null) {
+                UiNode.emit(composer, 0x4d550152, "text", null, subtitle, null);
+            }
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+            }
+        });
     }
 }

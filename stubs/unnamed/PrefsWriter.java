@@ -1,4 +1,4 @@
-// Stands for lifecycle 2.9's androidx.lifecycle.internal.SavedStateHandleImpl (renamed; final there), the store of SavedStateHandle (MapHolder): hands on to a real one built from the initial state
+// Stands for lifecycle 2.9's androidx.lifecycle.internal.SavedStateHandleImpl (renamed; final there), the store of SavedStateHandle (MapHolder): hands on to a real one built from the initial state; onRetry the ticket screen's retry handler (the same name serves its handlers); readToken is firebase messaging's SharedPreferencesQueue.createInstance, merged here
 package unnamed;
 
 import androidx.lifecycle.internal.SavedStateHandleImpl;
@@ -13,6 +13,9 @@ public final class PrefsWriter {
 
     public final SavedStateHandleImpl impl;
 
+    /** Also the ticket screen's handlers under this name (TicketRetryContent): onRetry reloads the ticket, set by whoever makes the handlers */
+    public Object onRetry;
+
     @SuppressWarnings("unchecked")
     /** An R8 group member by kind (NotifierHolder 0 makes kind 0): no saved state */
     public PrefsWriter(int kind) {
@@ -26,5 +29,17 @@ public final class PrefsWriter {
     /** The initial state as SavedStateReader.toMap builds it (buildMap), the type R8 gave SavedStateHandle(Map)'s parameter */
     public PrefsWriter(ImmutableMapBuilder initialState) {
         this(initialState.map);
+    }
+
+    /** firebase messaging's SharedPreferencesQueue.createInstance(prefs, "topic_operation_queue", ",", executor), merged here: the queued topic operations as stored, split at "," (headless: read once, nothing written back) */
+    public static java.util.ArrayDeque<String> readToken(android.content.SharedPreferences preferences, java.util.concurrent.ScheduledThreadPoolExecutor executor) {
+        java.util.ArrayDeque<String> queue = new java.util.ArrayDeque<>();
+        String stored = preferences.getString("topic_operation_queue", "");
+        for (String item : stored.split(",", -1)) {
+            if (!item.isEmpty()) {
+                queue.add(item);
+            }
+        }
+        return queue;
     }
 }

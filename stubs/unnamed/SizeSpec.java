@@ -55,6 +55,8 @@ public final class SizeSpec implements ForegroundStyle, PlatformEngine {
     public SizeSpec(int kind) {
         this.kind = kind;
     }
+    /** The default a composition local's factory gives (DefaultValueProvider case 3); which local no file shows, so the holder's unspecified value */
+    public static final SizeSpec DEFAULT = UNSPECIFIED;
 
     @Override
     public float alpha() {

@@ -1,4 +1,5 @@
 // Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; groupLabels is the app's subscription group labels (title, else key)
+// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; ChecksList and TelegramApprovalCard are report and pairing composables (headless nodes); daysUntil and dashboard serve the VPN details panel; ExitDetailsContent and SessionDetails the connection's detail parts (headless nodes)
 package unnamed;
 
 public final class UiHelpers {
@@ -104,5 +105,52 @@ public final class UiHelpers {
             labels.add(new LocalizedCopy(text, text));
         }
         return labels;
+    /** The report's list of checks (ComposableInvoker 1's; merged here; headless: a node tagged with its name, a text node per check) */
+    public static void ChecksList(java.util.List checks, Clock clock, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3a110141, "ChecksList", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("ChecksList"), null, () -> {
+            for (Object check : checks) {
+                UiNode.emit(composer, 0x3a110142, "text", null, String.valueOf(check), null);
+            }
+        });
+    }
+
+    /** The Telegram approval card (ComposableInvoker 8's and ScopedAction's; merged here; headless: a node tagged with its name over the text, clickable to hand the text to the callback) */
+    public static void TelegramApprovalCard(String text, Object callback, Object modifier, qe1 composer, int changed) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TelegramApprovalCard")
+                .clickable(true, () -> ((kotlin.jvm.functions.Function1) callback).invoke(text));
+        UiNode.emit(composer, 0x3a110143, "TelegramApprovalCard", attributes, text, null);
+    }
+
+    /** Whole days from now until the expiry time (an ISO date); null when it can't be read */
+    public static Long daysUntil(String expiresAt) {
+        Long at = NumberSupport.parseEpochMillis(expiresAt);
+        if (at == null) {
+            return null;
+        }
+        return Math.max(0L, (at - System.currentTimeMillis()) / 86_400_000L);
+    }
+
+    /** The VPN details panel (headless: a node tagged with its name over the connection state, a text node per label, a back button) */
+    public static void dashboard(DashboardState state, DetailsActions actions, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3a110151, "dashboard", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("vpn_details"), state.status.state.name(), () -> {
+            for (String label : new String[] {state.serverLabel, state.routeLabel, state.duration}) {
+                if (label != null) {
+                    UiNode.emit(composer, 0x3a110152, "text", null, label, null);
+                }
+            }
+            if (actions.onBack instanceof kotlin.jvm.functions.Function0) {
+                UiNode.emit(composer, 0x3a110153, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("details_back").clickable(true, (kotlin.jvm.functions.Function0) actions.onBack), null, null);
+            }
+        });
+    }
+
+    /** The connection's exit details (ComposeLambda2 0's; headless: a node tagged with its name) */
+    public static void ExitDetailsContent(StatsSource source, b64 state, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3a110161, "ExitDetailsContent", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("ExitDetailsContent"), null, null);
+    }
+
+    /** The connection's session details (ComposeLambda2's other kind; headless: a node tagged with its name) */
+    public static void SessionDetails(StatsSource source, b64 state, Object modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x3a110162, "SessionDetails", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("SessionDetails"), null, null);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear). rememberStateHolder remembers a modifier element (StateHolder) across compositions, as the tab bar keeps one for its tabs.
 // Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear).; selector is the settings' DNS selector (headless node)
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear).; DashboardScreen a subscription link's screen (a headless node)
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -115,5 +116,28 @@ public final class VpnUiHelpers {
     public static void selector(Object selection, qd1 onSelectionChange, Modifier2 modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x5e77a101, "button", UiModifier.on(modifier).testTag("selector").clickable(true, () -> onSelectionChange.invoke(selection)),
                 String.valueOf(selection), null);
+    /**
+     * A subscription link's screen (SubscriptionUtilsKt.SubscriptionRow's and ScreenContentLambda3's; merged here; headless: a node tagged
+     * with its name, a text node per text given, a clickable node per action of no argument, the updating flag as a text node)
+     */
+    public static void DashboardScreen(SupportService service, SettingsStore settings, String name, String url, String updateInterval, String updatedAt,
+            Object action1, Object action2, Object action3, Object action4, boolean updating, Object action5, Object action6, Object action7,
+            Object action8, Object action9, qe1 composer, int changed, int changed1) {
+        UiNode.emit(composer, 0x5d1a0141, "DashboardScreen", UiModifier.on(ModifierCompanion.INSTANCE).testTag("DashboardScreen"), name, () -> {
+            int key = 0x5d1a0142;
+            for (String text : new String[] {url, updateInterval, updatedAt}) {
+                if (text != null) {
+                    UiNode.emit(composer, key++, "text", null, text, null);
+                }
+            }
+            if (updating) {
+                UiNode.emit(composer, key++, "text", null, "updating", null);
+            }
+            for (Object action : new Object[] {action1, action2, action3, action4, action5, action6, action7, action8, action9}) {
+                if (action instanceof kotlin.jvm.functions.Function0) {
+                    UiNode.emit(composer, key++, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(true, (kotlin.jvm.functions.Function0) action), null, null);
+                }
+            }
+        });
     }
 }

@@ -14,6 +14,12 @@ public final class EmojiMetadataRepo {
     /** The Iranian apps screen's app toggle under this name (the rows hand it the app and whether it is checked); none unless set. */
     public Object callback;
 
+    /**
+     * The back handler the sign-in top bar reads under this name (SwitchLambda 2); the Iranian apps
+     * list reads its toggle under the same name (SelectableListLambda), set by whoever makes it.
+     */
+    public Object callback;
+
     public EmojiMetadataRepo(ValueProducer onBack, ValueCallback onOpen, ValueProducer onMarkAllRead, ValueProducer onAction) {
         this.onBack = onBack;
         this.onOpen = onOpen;
@@ -21,6 +27,7 @@ public final class EmojiMetadataRepo {
         this.onAction = onAction;
         this.onClearAll = onAction;
         this.d = onAction;
+        this.callback = onBack;
     }
 
     /** R8-merged here: the navigation event dispatcher's handlers (a LinkedHashSet, as ManagedSubscription reads it) and its shared processor (ManagedGroup) */

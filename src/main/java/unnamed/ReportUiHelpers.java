@@ -48,4 +48,13 @@ public final class ReportUiHelpers {
         UiNode.emit(composer, 0x7e1c0102, "StreamingIndicator", UiModifier.on(modifier).testTag("StreamingIndicator"),
                 state == null ? null : String.valueOf(state.active), null);
     }
+
+    /** The help form's sent block, shown once the message is sent (headless, as HeadlessContent). */
+    public static final t80 sentContent = new t80(new SentContent(), true, 0x7e1c0102);
+
+    private static final class SentContent extends HeadlessContent {
+        SentContent() {
+            super(0);
+        }
+    }
 }

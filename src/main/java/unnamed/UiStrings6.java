@@ -391,4 +391,12 @@ public abstract class UiStrings6 {
 
     /** No file holds this copy: the field's name stands as its text. */
     public static final LocalizedCopy subscriptionsErrorMessage = new LocalizedCopy("subscriptionsErrorMessage", "subscriptionsErrorMessage");
+
+    // Copy no file holds: each text is the field's own name, in both languages.
+    public static final LocalizedCopy cautionTitle = new LocalizedCopy("cautionTitle", "cautionTitle");
+    public static final LocalizedCopy cautionMessage = new LocalizedCopy("cautionMessage", "cautionMessage");
+    public static final LocalizedCopy bulletFirst = new LocalizedCopy("bulletFirst", "bulletFirst");
+    public static final LocalizedCopy bulletSecond = new LocalizedCopy("bulletSecond", "bulletSecond");
+    public static final LocalizedCopy bulletThird = new LocalizedCopy("bulletThird", "bulletThird");
+    public static final LocalizedCopy workingNotice = new LocalizedCopy("workingNotice", "workingNotice");
 }
