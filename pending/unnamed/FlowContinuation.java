@@ -20,6 +20,6 @@ public final class FlowContinuation extends Continuation3 {
         // Setting the sign bit marks a resumed call, so autoSelectFallback continues from the
         // state saved in this object. The null arguments are not what it resumes with.
         this.label |= Integer.MIN_VALUE;
-        return DashboardUtilKt.autoSelectFallback((VpnViewModel) null, (Object) null, this);
+        return DashboardUtilKt.autoSelectFallback((VpnViewModel) null, (List) null, this);
     }
 }

@@ -1,4 +1,4 @@
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush)
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); runAction is the app's action row (a headless node)
 package unnamed;
 
 public final class ActionRunner {
@@ -87,5 +87,14 @@ public final class ActionRunner {
     /** A queued diagnostics row as the server reads it (ProxyApiClient's toReport), as the flush maps its rows. */
     public static kotlinx.serialization.json.JsonObject toReport(com.veldario.vpn.core.cache.AppDiagnosticEntity entity) {
         return ProxyApiClientKt.toReport(entity);
+    }
+
+    /** The app's action row ScopedActionWithFlags restarts (headless): a node tagged runAction with the value as text, clicking it calls the callback */
+    public static void runAction(String value, VpnViewModel viewModel, fd1 callback, qe1 composer, int changed) {
+        UiModifier attributes = UiModifier.EMPTY.testTag("runAction");
+        if (callback != null) {
+            attributes = attributes.clickable(true, callback);
+        }
+        UiNode.emit(composer, 0x7e1b0311, "runAction", attributes, value, null);
     }
 }

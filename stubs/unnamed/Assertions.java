@@ -26,6 +26,9 @@ public final class Assertions {
 
     public static void noBranchMatched() { noWhenBranchMatched(); }
 
+    /** a generated protobuf message's dynamicMethod with an unknown method: protobuf-lite throws UnsupportedOperationException */
+    public static void reportUnreachable() { throw new UnsupportedOperationException(); }
+
     /** a generated serializer's unknown element index, under the name other serializers call */
     public static void unknownElementIndex(int index) { throwUnknownIndex(index); }
 

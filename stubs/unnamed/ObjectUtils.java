@@ -114,4 +114,9 @@ public final class ObjectUtils {
                 return false;
         }
     }
+
+    /** The app's timestamp line (DelayedCallback's body; headless): a text node with the date in the app language */
+    public static void renderTimestamp(long epochMillis, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1b0301, "renderTimestamp", null, DisplayOps.formatTimestamp(epochMillis, StringResolver.currentLanguage(composer)), null);
+    }
 }

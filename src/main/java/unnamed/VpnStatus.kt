@@ -1,7 +1,7 @@
 package unnamed
 
 /** The view model's VPN status, as startVpn, disconnectVpn and the connection watch set it. */
-enum class VpnStatus {
+enum class VpnStatus : SessionState {
     Disconnected,
     Starting,
     Connected,
