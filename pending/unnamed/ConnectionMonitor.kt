@@ -51,6 +51,7 @@ class ConnectionMonitor(private val viewModel: VpnViewModel) {
         ConnectionState.Disconnecting -> SessionState.Disconnecting
         ConnectionState.Connected -> SessionState.Connected
         ConnectionState.Failed -> SessionState.Failed
+        ConnectionState.KillSwitchBlocked -> SessionState.Disconnected
     }
 
     suspend fun applyNetworkState(state: ConnectionState, message: String?) {

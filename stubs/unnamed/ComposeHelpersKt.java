@@ -1,4 +1,4 @@
-// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the icon badge under renderIcon and iconBadge, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText); the app's card (surface, renderCard there) as the section card; compose-ui-text's resolveDefaults (mergeTextStyle; headless: the style as given)
+// Stands for the library helpers Java calls in ComposeHelpersKt (the first-commit ComposeHelpersKt.kt, pending, compiles to ComposeHelpersKtKt): kotlin's Result.throwOnFailure (throwIfFailed, throwOnFailure), play-services' SafeParcelWriter header and field writes (the field header and size word, private there, written as it does), kotlinx.serialization's minify (truncateAroundIndex), JSON error message and InlinePrimitiveDescriptor (createFilterState); the app's divider, settings row and info row (renderSpacer, renderSettingsRow, renderInfoRow there) as the headless toolkit's parts (divider, infoRow); the settings row under renderTitledCard and h, the icon badge under renderIcon and iconBadge, the section header (renderLabel) and its heading text (renderMessageRow); the app's copy button (copyButton) and caption text (captionText); the app's card (surface, renderCard there) as the section card; compose-ui-text's resolveDefaults (mergeTextStyle; headless: the style as given); the root's notice banner, start panel and subscription card (renderDashboardBanner, renderActionPanel, renderSubscriptionCard; headless nodes)
 package unnamed;
 
 import android.os.Bundle;
@@ -206,5 +206,20 @@ public class ComposeHelpersKt {
     /** compose-ui-text's TextStyleKt.resolveDefaults(style, layoutDirection) (HeightInLinesNode.update; headless: the style as given, nothing is laid out) */
     public static Object mergeTextStyle(TextStyleSpec style, LayoutDirection direction) {
         return style;
+    }
+
+    /** The root's notice banner (headless): a node tagged renderDashboardBanner with the notice as text */
+    public static void renderDashboardBanner(VpnViewModel viewModel, Navigator navigator, String notice, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1b0341, "renderDashboardBanner", UiModifier.EMPTY.testTag("renderDashboardBanner"), notice, null);
+    }
+
+    /** The root's panel while a start is requested (headless): a node tagged renderActionPanel */
+    public static void renderActionPanel(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1b0351, "renderActionPanel", UiModifier.EMPTY.testTag("renderActionPanel"), null, null);
+    }
+
+    /** The root's subscription card (renderSubscriptionCard in ComposeHelpersKt.kt; headless): a node tagged renderSubscriptionCard */
+    public static void renderSubscriptionCard(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1b0361, "renderSubscriptionCard", UiModifier.EMPTY.testTag("renderSubscriptionCard"), null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node; isNearZero is the fling/scroll leftover test (NaN or below 0.5 counts as zero); keyCodeToId and keyActionToType are compose-ui's KeyEvent.key and KeyEvent.type
+// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node; isNearZero is the fling/scroll leftover test (NaN or below 0.5 counts as zero); keyCodeToId and keyActionToType are compose-ui's KeyEvent.key and KeyEvent.type; SubscriptionsScreen is the root's subscriptions panel while a permission is required (a headless node)
 package unnamed;
 
 import java.util.Set;
@@ -45,5 +45,10 @@ public final class DashboardUtilKt {
     /** compose-ui's KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0 */
     public static int keyActionToType(android.view.KeyEvent keyEvent) {
         return getType(keyEvent);
+    }
+
+    /** The root's subscriptions panel while a permission is required (headless): a node tagged SubscriptionsScreen */
+    public static void SubscriptionsScreen(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1b0371, "SubscriptionsScreen", UiModifier.EMPTY.testTag("SubscriptionsScreen"), null, null);
     }
 }

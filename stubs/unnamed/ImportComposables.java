@@ -1,4 +1,4 @@
-// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields; rollingNumber the app's rolling number (a text node)
+// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields; rollingNumber the app's rolling number (a text node); ImportSourceBadge the import source's badge (a node with the source's name)
 package unnamed;
 
 public final class ImportComposables {
@@ -33,5 +33,10 @@ public final class ImportComposables {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The app's import source badge (headless): a node tagged ImportSourceBadge with the source's name */
+    public static void ImportSourceBadge(ImportSource source, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x1b7a0103, "ImportSourceBadge", UiModifier.EMPTY.testTag("ImportSourceBadge"), String.valueOf(source), null);
     }
 }

@@ -1,10 +1,10 @@
-// Stands for kotlin's enumEntries(values): the enum's constants as a read-only list; installPackage/launchInstaller hand on to the app's AndroidUpdateClient; padding (also padded, indicatorLayout) is compose foundation's Modifier.padding (nothing measured); toRgb is ui-graphics ColorSpace.adapt(Illuminant.D50)
+// Stands for kotlin's enumEntries(values): the enum's constants as a read-only list; installPackage/launchInstaller hand on to the app's AndroidUpdateClient; padding (also padded, indicatorLayout) is compose foundation's Modifier.padding (nothing measured); toRgb is ui-graphics ColorSpace.adapt(Illuminant.D50); the same name is the base of a node that keeps an elapsed time (ElapsedTimeState), so it can be extended
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class ModifierExtensions {
-    private ModifierExtensions() {
+public class ModifierExtensions {
+    protected ModifierExtensions() {
     }
 
     public static int installPackage(android.content.Context context, java.io.File apk) { return AndroidUpdateClient.installPackage(context, apk); }

@@ -68,4 +68,13 @@ public final class SharedCoroutineHelpers {
     public static Object skipBytesSuspend(io.ktor.utils.io.ByteReadChannel channel, long max, kotlin.coroutines.Continuation<? super Long> continuation) {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.discard(channel, max, continuation);
     }
+
+    /** The app's account service card (headless): a node tagged accountServiceCard with the plan's title, clicking it calls onClick unless the root is blocked */
+    public static void accountServiceCard(SubscriptionCardUi card, boolean rootBlocked, ValueProducer onClick, Modifier2 modifier, qe1 composer, int changed) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("accountServiceCard");
+        if (onClick != null && !rootBlocked) {
+            attributes = attributes.clickable(true, onClick);
+        }
+        UiNode.emit(composer, 0x7e1b0331, "accountServiceCard", attributes, card.title == null ? null : StringResolver.resolve(card.title, composer), null);
+    }
 }

@@ -90,4 +90,10 @@ public final class UiHelpers {
     /** compose-ui's SemanticsModifierNode.invalidateSemantics (headless: no semantics are kept, so nothing to redo) */
     public static void invalidateLayout(ModifierNode node) {
     }
+
+    /** The app's Telegram card (headless): a node tagged TelegramCard, enabled unless the root is blocked */
+    public static void TelegramCard(TelegramState state, TelegramActions actions, Modifier2 modifier, boolean rootBlocked, qe1 composer, int changed) {
+        UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TelegramCard");
+        UiNode.emit(composer, 0x7e1b0321, "TelegramCard", attributes, null, null);
+    }
 }

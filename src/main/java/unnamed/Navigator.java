@@ -11,13 +11,28 @@ import java.util.List;
  * The signed-in tabs' navigation: a stack of routes ("connect/notifications", "account/wallet"...)
  * over the tab's root; the top one is shown. Back leaves a route, never the root. The route graph
  * (MultiActionFunction 3, ActionDispatcher) and the settings and about routes take it too. The
- * root's screens (AppRootContent 0) hold it as AppViewModel, ActionRunnable 16 and 18 as SessionController.
+ * root's screens (AppRootContent 0) hold it as AppViewModel, ActionRunnable 16 and 18 as SessionController:
+ * a pasted import key is submitted to it (kept until a screen takes it), and signing out leaves
+ * every route for the root.
  */
 public class Navigator {
     public final MutableState<List<String>> routes;
 
+    /** The last import key submitted (ActionRunnable 16), null once taken. */
+    public final MutableState<KeyInput> submitted;
+
     public Navigator(String root) {
         this.routes = SnapshotStateKt.mutableStateOf(Collections.singletonList(root), SnapshotStateKt.structuralEqualityPolicy());
+        this.submitted = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public final void submit(KeyInput input) {
+        submitted.setValue(input);
+    }
+
+    public final void logout() {
+        List<String> stack = routes.getValue();
+        routes.setValue(Collections.singletonList(stack.get(0)));
     }
 
     public final String current() {

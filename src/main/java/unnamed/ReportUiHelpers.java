@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The diagnostics report's parts the screens call: the run-test button (headless: a button node,
- * disabled while a test runs, its click the given action).
+ * disabled while a test runs, its click the given action); the not-connected panel and the report
+ * screen (headless: a node tagged with the function's name).
  */
 public final class ReportUiHelpers {
     private ReportUiHelpers() {
@@ -36,5 +37,13 @@ public final class ReportUiHelpers {
     /** compose runtime's unsupported() (R8-merged here) */
     public static void throwUnsupported() {
         Failures.notSupported();
+    }
+
+    public static void NotConnectedPanel(DiagnosticsState state, HeaderInfo header, Modifier2 modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1c0102, "NotConnectedPanel", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("NotConnectedPanel"), null, null);
+    }
+
+    public static void ReportScreen(DiagnosticsState state, HeaderInfo header, Modifier2 modifier, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1c0103, "ReportScreen", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("ReportScreen"), null, null);
     }
 }

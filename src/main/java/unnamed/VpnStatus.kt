@@ -6,4 +6,7 @@ enum class VpnStatus : SessionState {
     Starting,
     Connected,
     Reconnecting,
+    // ConnectionMonitor's mapping of the tunnel's states also gives these two.
+    Disconnecting,
+    Failed,
 }

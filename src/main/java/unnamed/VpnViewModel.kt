@@ -75,6 +75,9 @@ class VpnViewModel(context: Context) :
     @JvmField val initFlow: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val flagFlow: MutableState<Boolean> = mutableStateOf(false)
 
+    // Set once a fallback plan was chosen for the tunnel (ConnectionMonitor.fallbackSelection).
+    @JvmField val notifyFlow: MutableState<Boolean> = mutableStateOf(false)
+
     // What notifier.current() gives in AppRootContent.
     val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
     @JvmField val notifier = UpdateNotifier(updateNoticeFlow)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Telegram card's state as the account screen hands it to TelegramCard (no member is read from it). */
+public interface TelegramState {
+}
