@@ -42,7 +42,7 @@ public final class FloatValueWrapper extends StateHolder {
      * Updates the given node in place instead of building a new one as getState does.
      */
     @Override
-    public final void setState(final LayoutModifierNode layoutModifierNode) {
+    public final void setState(final vp2 layoutModifierNode) {
         ((WrappedValueNode) layoutModifierNode).value = this.value;
     }
 }

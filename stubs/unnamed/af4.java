@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class af4 extends SelectionController {
     public Object g;
+    /** the mouse and touch selection observers its pointer input hands selectionGestureInput */
+    public Object z;
+    public Object y;
     /** onValueChange: where a new TextFieldValue goes (a no-op until the field sets it, as the library's default) */
     public Function1 c = value -> Unit.INSTANCE;
     public final ht2 w = ht2.of(Boolean.FALSE);

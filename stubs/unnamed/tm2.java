@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53; b0 is mapCapacity, t is foundation's Spacer (headless), d a cached icon vector; U the app's location status text (LayoutBits.statusLabel)
+// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53; b0 is mapCapacity, t is foundation's Spacer (headless), d a cached icon vector; U the app's location status text (LayoutBits.statusLabel); B is foundation's selectionGestureInput (headless: ends at once)
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -38,5 +38,10 @@ public final class tm2 {
             splitTunnelIcon = new tw1("split_tunnel", java.util.Collections.emptyList());
         }
         return splitTunnelIcon;
+    }
+
+    /** foundation's selectionGestureInput(mouseObserver, touchObserver) on a pointer input scope; headless no pointer events come, so it ends at once */
+    public static Object B(androidx.compose.ui.input.pointer.PointerInputScope scope, Object mouseObserver, Object touchObserver, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

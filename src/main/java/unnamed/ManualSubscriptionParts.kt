@@ -11,6 +11,8 @@ import java.io.IOException
 
 /** The stored side of one manual import: prefs of the manual store and the JSON they are written in. */
 class Invalidator(context: Context, val kind: Int) {
+    // The same name is a memory cache's owner: a CacheRemoveAction reads the cache it holds here.
+    @JvmField var value: Any? = null
     val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     val json: Json = Json { ignoreUnknownKeys = true }
 

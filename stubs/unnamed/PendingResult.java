@@ -1,0 +1,5 @@
+// An obfuscated coroutine result holder an await frame keeps (SuspendContinuation2; no member is called)
+package unnamed;
+
+public class PendingResult {
+}
