@@ -22,6 +22,10 @@ data class ConnectionSnapshot(
     @JvmField val status: ConnectionState = state
     // The name the support bundle reads the state by (vpn_service_phase).
     @JvmField val phase: ConnectionState = state
+    // The support bundle's egress lines: the last egress the proxy reachability check verified and
+    // the proxy's measured delay; the session snapshot carries neither yet, so both are null.
+    @JvmField val lastPinned: VerifiedEgress? = null
+    @JvmField val proxyDelayMs: Long? = null
 
     // The tone the session panel's badge shows: the tile's tone for the same state (SurfaceLooks).
     fun status(): ConnectionMode = SurfaceLooks.of(ConnectionStateHolder.ConnectionEvent(state), Language.En).tone

@@ -9,4 +9,9 @@ public enum MotionPreference {
     Off;
 
     public static final List<MotionPreference> options = List.of(values());
+
+    /** Reduced when chosen so; System leaves it to the phone, which the screens' motion local follows. */
+    public boolean isReduced() {
+        return this == On;
+    }
 }

@@ -20,6 +20,9 @@ class MotionSettings private constructor(context: Context) {
 
     val choice: StateFlow<MotionPreference> get() = state
 
+    // The current choice, as the settings routes read it (preferencesOf(viewModel).motion).
+    val motion: MotionPreference get() = state.value
+
     fun setReduceMotion(preference: MotionPreference) {
         try {
             // The stored value is the constant's name.
