@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose-ui's Color(red, green, blue, alpha, colorSpace) and the runtime's CompositionLocalProvider(values, content)
+// R8-merged holder (renamed): compose-ui's Color(red, green, blue, alpha, colorSpace) and the runtime's CompositionLocalProvider(values, content); isWideLayout is the screens' wide-layout check (headless: the compact layout)
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -28,5 +28,10 @@ public final class UiToolkit {
             ComposableBlock content, qe1 composer, int changed, int defaults) {
         UiNode.emit(composer, 0x7e171a01, "card", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag(testTag), null,
                 () -> content.render(null, composer, 0));
+    }
+
+    /** whether the window is wide enough for the two-pane layout; headless there is no window, so the compact layout */
+    public static boolean isWideLayout(qe1 composer) {
+        return false;
     }
 }

@@ -56,3 +56,64 @@ class ToggleAppAction(@JvmField val viewModel: VpnViewModel, @JvmField val kind:
         return Unit
     }
 }
+
+/** The subscriptions screen's state, as its route reads it: the plan whose QR sheet is open, if any. */
+data class SubscriptionsUiState(val qrTarget: QrPayload?)
+
+/** The subscriptions screen's top-bar actions (kind 2; headless: a node tagged TopBarActions). */
+class TopBarActions(
+    @JvmField val kind: Int,
+    @JvmField val uiState: SubscriptionsUiState,
+    @JvmField val actions: SubscriptionActions,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        UiNode.emit(composer as qe1, 0x7e1d0401, "TopBarActions", UiModifier.EMPTY.testTag("TopBarActions"), null, null)
+        return Unit
+    }
+}
+
+/** The subscriptions screen's content (kind 1; headless: a node tagged SubscriptionsContent). */
+class SubscriptionsContent(
+    @JvmField val uiState: SubscriptionsUiState,
+    @JvmField val actions: SubscriptionActions,
+    @JvmField val formatter: Any?,
+    @JvmField val wide: Boolean,
+    @JvmField val motion: Any?,
+    @JvmField val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        UiNode.emit(composer as qe1, 0x7e1d0402, "SubscriptionsContent", UiModifier.EMPTY.testTag("SubscriptionsContent"), null, null)
+        return Unit
+    }
+}
+
+/**
+ * The pulse logo's entrance (kind 1), a LaunchedEffect: the logo's scale goes to full size and its
+ * alpha to opaque (with reduced motion both start there already).
+ */
+class PulseAnimation(
+    @JvmField val motion: Any?,
+    @JvmField val scale: AnimatableFloat,
+    @JvmField val alpha: AnimatableFloat,
+    @JvmField val completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run(): Any? {
+        scale.animateTo(1.0f)
+        alpha.animateTo(1.0f)
+        return Unit
+    }
+}
+
+/** The pulse logo's draw block: the brand-coloured pulse at the current scale and alpha; headless nothing is drawn. */
+class PulseDrawer(
+    @JvmField val alpha: AnimatableFloat,
+    @JvmField val brand: Any?,
+    @JvmField val colors: Any?,
+    @JvmField val scale: AnimatableFloat,
+) : Function1<Any?, Any?> {
+    override fun invoke(drawScope: Any?): Any? = Unit
+}

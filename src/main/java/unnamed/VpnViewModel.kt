@@ -78,9 +78,18 @@ class VpnViewModel(context: Context) :
     // Set once a fallback plan was chosen for the tunnel (ConnectionMonitor.fallbackSelection).
     @JvmField val notifyFlow: MutableState<Boolean> = mutableStateOf(false)
 
+    // The settings screen's values: the stored theme mode (theme_mode_v1, null until one is
+    // stored), whether diagnostics are shared (kept for the session), and the update check over
+    // the update notice.
+    private val themeModeFlow: MutableState<String?> = mutableStateOf(null)
+    fun currentTheme(): String? = themeModeFlow.value
+    @JvmField val diagnosticsFlow: MutableState<Boolean> = mutableStateOf(false)
+    val diagnosticsEnabled: MutableStateRef get() = MutableStateRef { diagnosticsFlow.value }
+
     // What notifier.current() gives in AppRootContent.
     val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
     @JvmField val notifier = UpdateNotifier(updateNoticeFlow)
+    @JvmField val updateChecker = UpdateNoticeCheck(updateNoticeFlow)
 
     // VpnStateSupplier's names: a profile switch in progress holds the connected look back
     // (lockFlow, as isConnected reads switchingFlow), and the screens' one-off events.
@@ -100,6 +109,9 @@ class VpnViewModel(context: Context) :
         }
         viewModelScope.launch {
             preferences.onboardingTutorialSeen.flowOn(Dispatchers.IO).collect { quotaFlow.value = it }
+        }
+        viewModelScope.launch {
+            preferences.themeMode.flowOn(Dispatchers.IO).collect { themeModeFlow.value = it }
         }
         viewModelScope.launch {
             // After the first emission of the store the stored language and session are known.
