@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (renamed): compose-ui's Modifier.drawBehind and drawWithContent (headless: nothing is drawn, the chain is kept), compose-animation's AnimatedContent (Transitions') and animateFloatAsState (FloatAnimation's)
+// Stands for an R8-merged holder (renamed): compose-ui's Modifier.drawBehind and drawWithContent (headless: nothing is drawn, the chain is kept), compose-animation's AnimatedContent (Transitions') and animateFloatAsState (FloatAnimation's); rememberOverlay the overlay host of a provided-content host (headless: a remembered marker)
 package unnamed;
 
 public final class Animations {
@@ -26,5 +26,15 @@ public final class Animations {
     public static MutableStateRef animateFloat(float target, Object spec, String label, qe1 composer, int changed, int defaults) {
         Clock state = FloatAnimation.animateFloat(target, spec, label, composer, changed, defaults);
         return state::getValue;
+    }
+
+    /** the overlay host a provided-content host keeps (remembered once); headless nothing is drawn over the content */
+    public static Object rememberOverlay(Object spec, qe1 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = new Object();
+            composer.g0(remembered);
+        }
+        return remembered;
     }
 }

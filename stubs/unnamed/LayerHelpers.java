@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.GraphicsLayerModifierKt (renamed holder; headless): Modifier.graphicsLayer(block), which sets nothing on a node
+// androidx.compose.ui.graphics.GraphicsLayerModifierKt (renamed holder; headless): Modifier.graphicsLayer(block), which sets nothing on a node; defaultSpec the default spec of an overlay host
 package unnamed;
 
 public final class LayerHelpers {
@@ -13,4 +13,7 @@ public final class LayerHelpers {
     public static UiModifier graphicsLayer(Object modifier, kotlin.jvm.functions.Function1 block) {
         return UiModifier.on(modifier);
     }
+
+    /** the default layer spec an overlay host is made with */
+    public static final Object defaultSpec = new Object();
 }

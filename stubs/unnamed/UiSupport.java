@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of compose helpers: Modifier.testTag (testTag), foundation's Modifier.border (border; headless, the chain is kept) and rememberComposableLambda, R8-merged with the connection report's reason text (reasonText)
+// Stands for an R8-merged holder of compose helpers: Modifier.testTag (testTag), foundation's Modifier.border (border; headless, the chain is kept) and rememberComposableLambda, R8-merged with the connection report's reason text (reasonText); rememberDragState and tooltipLayer are a provided-content host's drag state and tooltip layer (headless)
 package unnamed;
 
 public final class UiSupport {
@@ -77,5 +77,15 @@ public final class UiSupport {
         for (int i = children.size() - 1; i >= 0; i--) {
             stack.add(children.get(i).chain.head);
         }
+    }
+
+    /** the drag host a provided-content host keeps: headless nothing is dragged, so it is the setter it was given */
+    public static Object rememberDragState(Object setter, qe1 composer, int changed) {
+        return setter;
+    }
+
+    /** the tooltip layer around content (headless: a box node with the content inside) */
+    public static void tooltipLayer(Object modifier, t80 content, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1d0601, "box", modifier, null, () -> content.invoke(composer, 0));
     }
 }

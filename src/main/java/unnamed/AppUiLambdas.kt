@@ -117,3 +117,46 @@ class PulseDrawer(
 ) : Function1<Any?, Any?> {
     override fun invoke(drawScope: Any?): Any? = Unit
 }
+
+/**
+ * The network settings' lane suggestion: choosing the suggested subscription (by id) selects it
+ * in the view model when it is among the subscriptions the test ran over.
+ */
+class LaneSelectionHandler(
+    @JvmField val subscriptions: List<com.veldario.vpn.core.model.Subscription>,
+    @JvmField val navigator: Navigator,
+    @JvmField val viewModel: VpnViewModel,
+    @JvmField val laneTest: Any?,
+) : Function1<Any?, Any?> {
+    override fun invoke(subscriptionId: Any?): Any? {
+        subscriptions.firstOrNull { it.id == subscriptionId }?.let { viewModel.selectSubscription(it) }
+        return Unit
+    }
+}
+
+/** The help form's screenshot area by its state (kind 0; headless: a node tagged ScreenshotContent whose click attaches one). */
+class ScreenshotContent(
+    @JvmField val colors: Any?,
+    @JvmField val actions: HelpActions,
+    @JvmField val formatter: Any?,
+    @JvmField val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val attributes = UiModifier.EMPTY.testTag("ScreenshotContent").clickable(true, actions.onAttachClick as Function0<Any?>)
+        UiNode.emit(composer as qe1, 0x7e1d0501, "ScreenshotContent", attributes, null, null)
+        return Unit
+    }
+}
+
+/** The help sent card's body (headless): the ticket as a text node, tagged SentContent. */
+class SentContent(
+    @JvmField val emailed: Boolean,
+    @JvmField val ticket: String,
+    @JvmField val actions: HelpActions,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        UiNode.emit(composer as qe1, 0x7e1d0502, "SentContent", UiModifier.EMPTY.testTag("SentContent"), ticket, null)
+        return Unit
+    }
+}

@@ -161,6 +161,17 @@ class VpnViewModel(context: Context) :
         loadAccount(reload = true)
     }
 
+    /**
+     * The account screen's confirmed sign-out: the server revokes the session and the local token
+     * goes (ApiGatewayClient.signOut), then the account is loaded again, which finds no session.
+     */
+    fun signOut() {
+        viewModelScope.launch {
+            runCatching { vpnRepository.client.signOut() }
+            loadAccount(reload = true)
+        }
+    }
+
     /** The sign-in screen's send button: MagicLinkSender asks the server to mail a link. */
     fun sendEmailLink(email: String) {
         viewModelScope.launch { MagicLinkSender(this@VpnViewModel, email, getLanguageTag()).sendLink() }
