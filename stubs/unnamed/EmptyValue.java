@@ -1,4 +1,4 @@
-// The type of androidx.compose.runtime.Composer.Companion.Empty (renamed); ji1 is the value's class; fromString is okio's String.encodeUtf8 merged under the name; EmptyValue(kind) is an R8-merged object class (kind 18: foundation's AbstractClickableNode.TraverseKey)
+// The type of androidx.compose.runtime.Composer.Companion.Empty (renamed); ji1 is the value's class; fromString is okio's String.encodeUtf8 merged under the name; EmptyValue(kind) is an R8-merged object class (kind 18: foundation's AbstractClickableNode.TraverseKey); HANDLER_KEY is the key its merged object registers a handler under (DispatchFunction 25)
 package unnamed;
 
 public class EmptyValue implements EmptyMarker {
@@ -17,4 +17,7 @@ public class EmptyValue implements EmptyMarker {
     public static okio.ByteString fromString(String text) {
         return okio.ByteString.encodeUtf8(text);
     }
+
+    /** the key this merged object's handler is registered under */
+    public static final Object HANDLER_KEY = new Object();
 }

@@ -1,7 +1,7 @@
-// R8-merged precondition throw helpers of kotlin/kotlinx (renamed holder); new ErrorLogger(kind) is a member of its lambda group (9: Arrangement.spacedBy's alignment); unwrapCancellation is ktor-client's unwrapCancellationException
+// R8-merged precondition throw helpers of kotlin/kotlinx (renamed holder); new ErrorLogger(kind) is a member of its lambda group (9: Arrangement.spacedBy's alignment; 7: OkHttp's Authenticator.NONE, which the app's HTTP client builder sets as its proxy authenticator, answering no challenge); unwrapCancellation is ktor-client's unwrapCancellationException
 package unnamed;
 
-public final class ErrorLogger {
+public final class ErrorLogger implements ViewFactory {
     public final int kind;
 
     private ErrorLogger() {
@@ -79,5 +79,11 @@ public final class ErrorLogger {
     /** kotlin coroutines' "call to 'resume' before 'invoke'" check: IllegalStateException with the message */
     public static void illegalState(String message) {
         throwIllegalState(message);
+    }
+
+    /** kind 7, Authenticator.NONE: no challenge is answered */
+    @Override
+    public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) {
+        return null;
     }
 }

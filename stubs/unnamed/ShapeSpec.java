@@ -1,4 +1,4 @@
-// Stands for compose foundation's Arrangement.SpacedAligned (renamed; headless, as BoxSpec), the name also of an R8 lambda group built by kind (its kind 20 was OkHttp's Authenticator.NONE, which ViewFactory.DEFAULT now hands on to); NO_OP is foundation text's SelectionAdjustment.None (DragCallback)
+// Stands for compose foundation's Arrangement.SpacedAligned (renamed; headless, as BoxSpec), the name also of an R8 lambda group built by kind (its kind 20 was OkHttp's Authenticator.NONE, which ViewFactory.DEFAULT now hands on to); NO_OP is foundation text's SelectionAdjustment.None (DragCallback); HANDLER_KEY is the key its merged object registers a handler under (DispatchFunction 25)
 package unnamed;
 
 public final class ShapeSpec extends BoxSpec {
@@ -18,4 +18,7 @@ public final class ShapeSpec extends BoxSpec {
     /** SelectionAdjustment.None, the adjustment a text drag holds until its start gives one: it adjusts nothing. */
     public static final DragCallback NO_OP = new DragCallback() {
     };
+
+    /** the key this merged object's handler is registered under */
+    public static final Object HANDLER_KEY = new Object();
 }
