@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button); o and isEqual (InsetsConsumingModifierNode's and DraggableNode's checks) are areEqual too; doubleBlock is Tink's AesUtil.dbl, throwUninitialized kotlin's lateinit failure; create is compose runtime's createSnapshotMutableFloatState (mutableFloatStateOf)
+// kotlin.jvm.internal.Intrinsics.areEqual (renamed R8 holder), R8-merged with the app's screen scaffold (scaffold, headless: a titled section with a back button); o and isEqual (InsetsConsumingModifierNode's and DraggableNode's checks) are areEqual too; doubleBlock is Tink's AesUtil.dbl, throwUninitialized kotlin's lateinit failure; create is compose runtime's createSnapshotMutableFloatState (mutableFloatStateOf); l a report line's number (a text node), k0 with t a modifier step of the report panel (headless: the chain kept)
 package unnamed;
 
 public final class ColorUtils {
@@ -49,4 +49,17 @@ public final class ColorUtils {
 
     /** R8-merged here: kotlin's lateinit failure (Intrinsics.throwUninitializedPropertyAccessException) */
     public static void throwUninitialized(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    /** a report line's number (ContentLambda2 1; headless: a text node with the value) */
+    public static void l(Long value, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1d0709, "text", null, String.valueOf(value), null);
+    }
+
+    /** a modifier step the report panel applies with t (headless: the chain is kept) */
+    public static Modifier2 k0(Modifier2 modifier, Object step) {
+        return modifier;
+    }
+
+    /** the step the report panel's modifier takes */
+    public static final Object t = new Object();
 }

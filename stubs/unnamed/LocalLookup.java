@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose foundation's fillMaxWidth (fillWidth; nothing measured, the chain kept) and Arrangement.Top (defaultDimens, defaultArrangement, contentColor as its callers name it; nothing is placed), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (checkArity); the location card's route row (renderRow) as a headless node
+// R8-merged holder (renamed): compose foundation's fillMaxWidth (fillWidth; nothing measured, the chain kept) and Arrangement.Top (defaultDimens, defaultArrangement, contentColor as its callers name it; nothing is placed), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (checkArity); the location card's route row (renderRow) as a headless node; j is a language list (a headless node)
 package unnamed;
 
 public final class LocalLookup {
@@ -33,5 +33,10 @@ public final class LocalLookup {
         UiNode.emit(composer, 0x7e1a1001, "row", attributes, route.id, onExpand == null ? null
                 : () -> UiNode.emit(composer, 0x7e1a1002, "button",
                         UiModifier.EMPTY.clickable(true, (kotlin.jvm.functions.Function0<Object>) onExpand), null, null));
+    }
+
+    /** the language list ContentLambda2 12 restarts (headless: a node tagged j with the selected tag as text) */
+    public static void j(zh2 languages, yg2 controller, Modifier2 modifier, String selected, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1d070a, "j", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("j"), selected, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for compose-ui's DrawStyle (obfuscated; the base of Fill and Stroke), R8-merged with kotlin's compareValues (l) and okio's HEX_DIGIT_CHARS (a)
+// Stands for compose-ui's DrawStyle (obfuscated; the base of Fill and Stroke), R8-merged with kotlin's compareValues (l) and okio's HEX_DIGIT_CHARS (a); d is the root's Ready screen (a headless node)
 package unnamed;
 
 public abstract class sc {
@@ -9,4 +9,9 @@ public abstract class sc {
 
     /** RectangleShape (VpnUtils.kt's background default), the headless rectangle. */
     public static final ShapeStyle k = ShapeStyle.RECTANGLE;
+
+    /** the root's Ready screen as ContentLambda2 6 calls it (headless: a node tagged d) */
+    public static void d(DashboardViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1d0708, "d", UiModifier.EMPTY.testTag("d"), null, null);
+    }
 }

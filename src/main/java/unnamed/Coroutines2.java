@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The report sections' number formats (an R8-merged holder's name): counts, pings in ms and speeds
- * in kbps (as the app's speed records keep them), in Persian digits for Persian.
+ * in kbps (as the app's speed records keep them), in Persian digits for Persian; and the composable
+ * ContentLambda2 9 restarts (a).
  */
 public final class Coroutines2 {
     private static final LocalizedCopy MS = new LocalizedCopy("میلی\u200cثانیه", "ms");
@@ -29,5 +30,10 @@ public final class Coroutines2 {
                 ? String.format(java.util.Locale.US, "%.1f", value / 1000.0) + " Mbps"
                 : value + " kbps";
         return digits(text, language);
+    }
+
+    /** The composable ContentLambda2 9 restarts (headless: a node tagged a) */
+    public static void a(Callback2 content, Modifier2 modifier, zb2 first, pb2 second, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1d070c, "a", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("a"), null, null);
     }
 }
