@@ -1,4 +1,4 @@
-// Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard
+// Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard; stringConfig and manualHeartbeatMs are the account state's config values (none kept: null and 0)
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -37,5 +37,15 @@ public final class UiStateHelpers {
     /** rememberSaveableStateHolder() */
     public static androidx.compose.runtime.saveable.SaveableStateHolder rememberSaveableStateHolder(qe1 composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0);
+    }
+
+    /** the account screen's string config: the view model keeps none, so null */
+    public static StringConfig stringConfig(VpnViewModel viewModel) {
+        return null;
+    }
+
+    /** the account screen's manual heartbeat interval in ms: none is set, so 0 */
+    public static int manualHeartbeatMs(VpnViewModel viewModel) {
+        return 0;
     }
 }
