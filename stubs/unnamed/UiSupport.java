@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of compose helpers: Modifier.testTag (testTag), foundation's Modifier.border (border; headless, the chain is kept) and rememberComposableLambda, R8-merged with the connection report's reason text (reasonText); rememberDragState and tooltipLayer are a provided-content host's drag state and tooltip layer (headless)
+// Stands for an R8-merged holder of compose helpers: Modifier.testTag (testTag), foundation's Modifier.border (border; headless, the chain is kept) and rememberComposableLambda, R8-merged with the connection report's reason text (reasonText); rememberDragState and tooltipLayer are a provided-content host's drag state and tooltip layer (headless); rememberLauncher is activity-compose's rememberLauncherForActivityResult
 package unnamed;
 
 public final class UiSupport {
@@ -87,5 +87,13 @@ public final class UiSupport {
     /** the tooltip layer around content (headless: a box node with the content inside) */
     public static void tooltipLayer(Object modifier, t80 content, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e1d0601, "box", modifier, null, () -> content.invoke(composer, 0));
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult), its launcher as ResultLauncher */
+    @SuppressWarnings("unchecked")
+    public static ResultLauncher rememberLauncher(ActivityContract contract, Callback1 onResult, qe1 composer) {
+        androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, (kotlin.jvm.functions.Function1) onResult, composer.real, 0);
+        return new ResultLauncher(launcher);
     }
 }
