@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.modules.SerializersModule; built with no module it is the R8-merged class of the first-commit NetworkInfoHelper.kt whose sd3 role is transport-runtime's WallTimeClock (f hands on to it).
+// Stands for kotlinx.serialization.modules.SerializersModule; built with no module it is the R8-merged class of the first-commit NetworkInfoHelper.kt whose sd3 role is transport-runtime's WallTimeClock (f hands on to it). describe is the app's one-line name of a subscription (its trimmed name)
 package unnamed;
 
 import com.google.android.datatransport.runtime.time.WallTimeClock;
@@ -19,5 +19,10 @@ public final class NetworkInfoHelper implements sd3 {
     @Override
     public long f() {
         return new WallTimeClock().getTime();
+    }
+
+    /** the app's one-line name of a subscription: its trimmed name */
+    public static String describe(com.veldario.vpn.core.model.Subscription subscription) {
+        return subscription.getName().trim();
     }
 }

@@ -58,4 +58,9 @@ public final class SubscriptionCardsKt {
         }
         return ids;
     }
+
+    /** The view model's subscription removal state (pending while a removal runs). */
+    public static RemovalState removalState(VpnViewModel viewModel) {
+        return RemovalState.of(viewModel);
+    }
 }
