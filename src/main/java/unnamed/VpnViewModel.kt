@@ -161,15 +161,24 @@ class VpnViewModel(context: Context) :
         loadAccount(reload = true)
     }
 
+    /** ActionRunnable's view-model tasks (ModelTask, a suspend block over its scope) run in the view model's scope. */
+    fun runTask(block: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    }
+
     /**
      * The account screen's confirmed sign-out: the server revokes the session and the local token
      * goes (ApiGatewayClient.signOut), then the account is loaded again, which finds no session.
      */
     fun signOut() {
-        viewModelScope.launch {
-            runCatching { vpnRepository.client.signOut() }
-            loadAccount(reload = true)
-        }
+        viewModelScope.launch { signOutNow() }
+    }
+
+    /** The sign-out itself, for a caller already in a coroutine (ModelTask 1). */
+    suspend fun signOutNow() {
+        runCatching { vpnRepository.client.signOut() }
+        loadAccount(reload = true)
     }
 
     /** The sign-in screen's send button: MagicLinkSender asks the server to mail a link. */
