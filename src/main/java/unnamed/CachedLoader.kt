@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
@@ -8,6 +7,18 @@ import androidx.compose.runtime.mutableStateOf
  * SuspendTask 6 reloads it; a failed load keeps the cached value.
  */
 class CachedLoader(@JvmField val loader: () -> Any?, initial: Any?) {
-    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val cache: MutableState<Any?> = mutableStateOf(initial)
+    @JvmField val loading = Cell(false)
+    @JvmField val cache = Cell(initial)
+
+    /** One observable value, read and written through getValue and setValue. */
+    class Cell(initial: Any?) {
+        private val state = mutableStateOf(initial)
+        fun getValue(): Any? = state.value
+        fun setValue(value: Any?) {
+            state.value = value
+        }
+    }
 }
+
+/** What a CachedLoader's loader gives (any value; SuspendTask casts to it). */
+typealias LoadedData = Any
