@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Room's RawConnectionAccessor and InvalidationTracker.sync are internal
 package unnamed
 
 import androidx.compose.runtime.MutableState as StateHolder

@@ -161,6 +161,19 @@ class VpnViewModel(context: Context) :
         loadAccount(reload = true)
     }
 
+    // A subscription card's profile refresh (refreshCardProfiles): which card is refreshing, the
+    // wait for the refreshed profiles (a new account load) and the ids of the card's group.
+    @JvmField val refreshingFlow: MutableState<String?> = mutableStateOf(null)
+    fun markRefreshing(subscriptionId: String?) {
+        refreshingFlow.value = subscriptionId
+    }
+    suspend fun awaitProfilesRefreshed() {
+        refreshAccount(false)
+    }
+    @Suppress("UNCHECKED_CAST")
+    fun profileIdsFor(subscriptionId: String): Set<String> =
+        SubscriptionCardsKt.groupSubscriptionIds(this, subscriptionId) as Set<String>
+
     /** ActionRunnable's view-model tasks (ModelTask, a suspend block over its scope) run in the view model's scope. */
     fun runTask(block: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
