@@ -17,6 +17,7 @@ import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.core.vpn.VeldarioVpnService
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
@@ -121,6 +122,7 @@ class VpnViewModel(context: Context) :
                 localeFlow.value = it
                 loadAccount()
                 accountFlow.value = true
+                ready.complete(Unit)
             }
         }
     }
@@ -160,6 +162,17 @@ class VpnViewModel(context: Context) :
         super.bumpRefreshCounter()
         loadAccount(reload = true)
     }
+
+    // Completed once the first read of the settings store is in (as accountFlow turns true).
+    @JvmField val ready: CompletableDeferred<Unit> = CompletableDeferred()
+
+    // The connected subscription's service sync (SuspendTask's syncServiceAction): none while a
+    // start is being set up; one per subscription and connection key; a done sync reloads.
+    fun isActionPending(): Boolean = getSetupStep() != null
+    val syncToken: String? get() = getConnectionKey()
+    @JvmField var lastSyncKey: String? = null
+    val service = ServiceSync(profileRepository)
+    fun onSyncCompleted() = reloadDashboard()
 
     // A subscription card's profile refresh (refreshCardProfiles): which card is refreshing, the
     // wait for the refreshed profiles (a new account load) and the ids of the card's group.
