@@ -1,4 +1,4 @@
-// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border).
+// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border). emptyContent is the app's empty-thread item of the ticket list (headless: a text node, the field's name as its text).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -40,4 +40,10 @@ public final class ConnectUtilsKt {
     public static Modifier2 testTag(Modifier2 modifier, String tag) {
         return withTestTag(modifier, tag);
     }
+
+    /** The ticket thread's empty item (headless: a text node with the field's own name as its text) */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent = (scope, composer, changed) -> {
+        UiNode.emit((qe1) composer, 0x7e1d0901, "text", UiModifier.EMPTY.testTag("emptyContent"), "emptyContent", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }
