@@ -1,0 +1,5 @@
+// The scope a Ktor client hook handler gets (renamed library type; not read)
+package unnamed;
+
+public interface HookScope {
+}
