@@ -31,7 +31,6 @@ import io.ktor.utils.io.ByteReadChannel as ReadBuffer
 import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.channels.Channel as MessageChannel
 import kotlinx.coroutines.flow.Flow as DataFlow
-import kotlinx.coroutines.Deferred as Awaitable
 import kotlinx.coroutines.flow.FlowCollector as Emitter
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
