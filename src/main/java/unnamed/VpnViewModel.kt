@@ -64,6 +64,9 @@ class VpnViewModel(context: Context) :
 
     // False until the first read of the settings store is in, so no screen is chosen from defaults.
     @JvmField val accountFlow: MutableState<Boolean> = mutableStateOf(false)
+    // Completed once that first read is in (SuspendTask awaits it); declared before init, whose
+    // collectors may run at once.
+    @JvmField val ready: CompletableDeferred<Unit> = CompletableDeferred()
 
     // The app language tag and the account notice are DashboardViewModel's language and account error.
     @JvmField val localeFlow: MutableState<String?> = localeTagFlow
@@ -162,9 +165,6 @@ class VpnViewModel(context: Context) :
         super.bumpRefreshCounter()
         loadAccount(reload = true)
     }
-
-    // Completed once the first read of the settings store is in (as accountFlow turns true).
-    @JvmField val ready: CompletableDeferred<Unit> = CompletableDeferred()
 
     // The connected subscription's service sync (SuspendTask's syncServiceAction): none while a
     // start is being set up; one per subscription and connection key; a done sync reloads.
