@@ -1,5 +1,6 @@
 // compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); showMessage and showPairingNotice are the pairing's message on the model's message host; clearPairing cancels the pairing under way; pairingRetryDelays are the pairing watcher's back-off
 // compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); DEFAULT is foundation text's defaultKeyMapping
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); runAction is the app's action row (a headless node)
 package unnamed;
 
 public final class ActionRunner {
@@ -111,5 +112,12 @@ public final class ActionRunner {
 
     public static void clearPairing(VpnViewModel viewModel) {
         viewModel.telegramPairing.cancelPairing();
+    /** The app's action row ScopedActionWithFlags restarts (headless): a node tagged runAction with the value as text, clicking it calls the callback */
+    public static void runAction(String value, VpnViewModel viewModel, fd1 callback, qe1 composer, int changed) {
+        UiModifier attributes = UiModifier.EMPTY.testTag("runAction");
+        if (callback != null) {
+            attributes = attributes.clickable(true, callback);
+        }
+        UiNode.emit(composer, 0x7e1b0311, "runAction", attributes, value, null);
     }
 }

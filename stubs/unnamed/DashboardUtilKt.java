@@ -1,4 +1,5 @@
 // Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node; isNearZero is the fling/scroll leftover test (NaN or below 0.5 counts as zero); keyCodeToId and keyActionToType are compose-ui's KeyEvent.key and KeyEvent.type; SubscriptionPicker is the country route's screen (a headless node)
+// Stands for kotlin's setOf(element) and Set.plus/minus(elements), and the app's surfaceLook (SurfaceLooks), merged into one holder; equalsNullSafe is Intrinsics.areEqual; the app's progress bar (ProgressIndicator) as a headless node; isNearZero is the fling/scroll leftover test (NaN or below 0.5 counts as zero); keyCodeToId and keyActionToType are compose-ui's KeyEvent.key and KeyEvent.type; SubscriptionsScreen is the root's subscriptions panel while a permission is required (a headless node)
 package unnamed;
 
 import java.util.Set;
@@ -50,5 +51,8 @@ public final class DashboardUtilKt {
     /** The locations/country/{code} route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name over the country code) */
     public static void SubscriptionPicker(VpnViewModel viewModel, Navigator navigator, String code, qe1 composer, int changed) {
         UiNode.emit(composer, 0x5b0a0141, "SubscriptionPicker", UiModifier.on(ModifierCompanion.INSTANCE).testTag("SubscriptionPicker"), code, null);
+    /** The root's subscriptions panel while a permission is required (headless): a node tagged SubscriptionsScreen */
+    public static void SubscriptionsScreen(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1b0371, "SubscriptionsScreen", UiModifier.EMPTY.testTag("SubscriptionsScreen"), null, null);
     }
 }

@@ -1,4 +1,5 @@
 // Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard; phaseOf hands on to the app's ConnectionResolver
+// Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard; stringConfig and manualHeartbeatMs are the account state's config values (none kept: null and 0)
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -42,5 +43,13 @@ public final class UiStateHelpers {
     /** The view model's connection, resolved to its phase (the app's ConnectionResolver). */
     public static ResolvedConnection phaseOf(DashboardViewModel viewModel) {
         return ConnectionResolver.of(viewModel);
+    /** the account screen's string config: the view model keeps none, so null */
+    public static StringConfig stringConfig(VpnViewModel viewModel) {
+        return null;
+    }
+
+    /** the account screen's manual heartbeat interval in ms: none is set, so 0 */
+    public static int manualHeartbeatMs(VpnViewModel viewModel) {
+        return 0;
     }
 }

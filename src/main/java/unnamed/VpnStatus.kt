@@ -1,7 +1,7 @@
 package unnamed
 
 /** The view model's VPN status, as startVpn, disconnectVpn and the connection watch set it. */
-enum class VpnStatus {
+enum class VpnStatus : SessionState {
     Disconnected,
     Starting,
     Connected,
@@ -18,4 +18,7 @@ enum class VpnStatus {
         @JvmStatic
         fun of(viewModel: DashboardViewModel): Snapshot = Snapshot(viewModel.vpnStateFlow.value)
     }
+    // ConnectionMonitor's mapping of the tunnel's states also gives these two.
+    Disconnecting,
+    Failed,
 }

@@ -17,6 +17,7 @@ import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.core.vpn.VeldarioVpnService
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
@@ -87,6 +88,9 @@ class VpnViewModel(context: Context) :
 
     // False until the first read of the settings store is in, so no screen is chosen from defaults.
     @JvmField val accountFlow: MutableState<Boolean> = mutableStateOf(false)
+    // Completed once that first read is in (SuspendTask awaits it); declared before init, whose
+    // collectors may run at once.
+    @JvmField val ready: CompletableDeferred<Unit> = CompletableDeferred()
 
     // The app language tag and the account notice are DashboardViewModel's language and account error.
     @JvmField val localeFlow: MutableState<String?> = localeTagFlow
@@ -99,9 +103,21 @@ class VpnViewModel(context: Context) :
     @JvmField val initFlow: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val flagFlow: MutableState<Boolean> = mutableStateOf(false)
 
+    // Set once a fallback plan was chosen for the tunnel (ConnectionMonitor.fallbackSelection).
+    @JvmField val notifyFlow: MutableState<Boolean> = mutableStateOf(false)
+
+    // The settings screen's values: the stored theme mode (theme_mode_v1, null until one is
+    // stored), whether diagnostics are shared (kept for the session), and the update check over
+    // the update notice.
+    private val themeModeFlow: MutableState<String?> = mutableStateOf(null)
+    fun currentTheme(): String? = themeModeFlow.value
+    @JvmField val diagnosticsFlow: MutableState<Boolean> = mutableStateOf(false)
+    val diagnosticsEnabled: MutableStateRef get() = MutableStateRef { diagnosticsFlow.value }
+
     // What notifier.current() gives in AppRootContent.
     val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
     @JvmField val notifier = UpdateNotifier(updateNoticeFlow)
+    @JvmField val updateChecker = UpdateNoticeCheck(updateNoticeFlow)
 
     // VpnStateSupplier's names: a profile switch in progress holds the connected look back
     // (lockFlow, as isConnected reads switchingFlow), and the screens' one-off events.
@@ -125,6 +141,9 @@ class VpnViewModel(context: Context) :
             preferences.onboardingTutorialSeen.flowOn(Dispatchers.IO).collect { quotaFlow.value = it }
         }
         viewModelScope.launch {
+            preferences.themeMode.flowOn(Dispatchers.IO).collect { themeModeFlow.value = it }
+        }
+        viewModelScope.launch {
             // After the first emission of the store the stored language and session are known.
             // The three writes happen together, so no screen sees one without the others.
             // The store is read on the IO dispatcher; only the values come to the main thread.
@@ -132,6 +151,7 @@ class VpnViewModel(context: Context) :
                 localeFlow.value = it
                 loadAccount()
                 accountFlow.value = true
+                ready.complete(Unit)
             }
         }
     }
@@ -169,6 +189,47 @@ class VpnViewModel(context: Context) :
      */
     override fun bumpRefreshCounter() {
         super.bumpRefreshCounter()
+        loadAccount(reload = true)
+    }
+
+    // The connected subscription's service sync (SuspendTask's syncServiceAction): none while a
+    // start is being set up; one per subscription and connection key; a done sync reloads.
+    fun isActionPending(): Boolean = getSetupStep() != null
+    val syncToken: String? get() = getConnectionKey()
+    @JvmField var lastSyncKey: String? = null
+    val service = ServiceSync(profileRepository)
+    fun onSyncCompleted() = reloadDashboard()
+
+    // A subscription card's profile refresh (refreshCardProfiles): which card is refreshing, the
+    // wait for the refreshed profiles (a new account load) and the ids of the card's group.
+    @JvmField val refreshingFlow: MutableState<String?> = mutableStateOf(null)
+    fun markRefreshing(subscriptionId: String?) {
+        refreshingFlow.value = subscriptionId
+    }
+    suspend fun awaitProfilesRefreshed() {
+        refreshAccount(false)
+    }
+    @Suppress("UNCHECKED_CAST")
+    fun profileIdsFor(subscriptionId: String): Set<String> =
+        SubscriptionCardsKt.groupSubscriptionIds(this, subscriptionId) as Set<String>
+
+    /** ActionRunnable's view-model tasks (ModelTask, a suspend block over its scope) run in the view model's scope. */
+    fun runTask(block: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * The account screen's confirmed sign-out: the server revokes the session and the local token
+     * goes (ApiGatewayClient.signOut), then the account is loaded again, which finds no session.
+     */
+    fun signOut() {
+        viewModelScope.launch { signOutNow() }
+    }
+
+    /** The sign-out itself, for a caller already in a coroutine (ModelTask 1). */
+    suspend fun signOutNow() {
+        runCatching { vpnRepository.client.signOut() }
         loadAccount(reload = true)
     }
 
