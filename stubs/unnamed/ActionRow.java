@@ -45,6 +45,8 @@ public final class ActionRow {
     /** foundation's LazyItemScope.animateItem under the motion settings (headless: no placement animation, the empty chain) */
     public static Modifier2 itemModifier(ItemScope scope, lq2 motion) {
         return ModifierCompanion.INSTANCE;
+    }
+
     /** An app composable over one flag that FlagInvoker restarts (headless: a node tagged ActionRow with the flag as its text) */
     public static void render(boolean flag, qe1 composer, int changed) {
         UiNode.emit(composer, 0x5a1e0201, "ActionRow", UiModifier.on(ModifierCompanion.INSTANCE).testTag("ActionRow"), String.valueOf(flag), null);

@@ -112,6 +112,8 @@ public final class ActionRunner {
 
     public static void clearPairing(VpnViewModel viewModel) {
         viewModel.telegramPairing.cancelPairing();
+    }
+
     /** The app's action row ScopedActionWithFlags restarts (headless): a node tagged runAction with the value as text, clicking it calls the callback */
     public static void runAction(String value, VpnViewModel viewModel, fd1 callback, qe1 composer, int changed) {
         UiModifier attributes = UiModifier.EMPTY.testTag("runAction");

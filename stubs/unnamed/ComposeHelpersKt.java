@@ -212,6 +212,8 @@ public class ComposeHelpersKt {
     /** A renew option card's subtitle: the service's data left, in the screen's language */
     public static String optionSubtitle(ServiceSummary option, qe1 composer) {
         return StringResolver.resolve(option.getDataLeftLabel(), composer);
+    }
+
     /** The root's notice banner (headless): a node tagged renderDashboardBanner with the notice as text */
     public static void renderDashboardBanner(VpnViewModel viewModel, Navigator navigator, String notice, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e1b0341, "renderDashboardBanner", UiModifier.EMPTY.testTag("renderDashboardBanner"), notice, null);

@@ -187,6 +187,8 @@ public final class ComposeProfileUtilsKt {
     /** the subscription card's subtitle line under the service title (headless: the service's expiry label) */
     public static String subtitle(ServiceSummary summary, qe1 composer) {
         return StringResolver.resolve(summary.getExpiryLabel(), composer);
+    }
+
     /** material3's HorizontalDivider in the given colour (headless: a divider node) */
     public static void Divider(long color, Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x2d1a0141, "divider", modifier, null, null);

@@ -61,6 +61,8 @@ public final class ConnectUtilsKt {
                 UiNode.emit(composer, 0x7ec0d705, "text", null, String.valueOf(latency), null);
             }
         });
+    }
+
     /** The connect screen's animated background (headless: a background node with the content inside; nothing animates) */
     public static void AnimatedBackground(Object modifier, ComposableLambda content, qe1 composer, int changed) {
         UiNode.emit(composer, 0x3c0e0141, "AnimatedBackground", modifier, null, () -> content.c(null, composer, 0));

@@ -51,6 +51,8 @@ public final class DashboardUtilKt {
     /** The locations/country/{code} route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name over the country code) */
     public static void SubscriptionPicker(VpnViewModel viewModel, Navigator navigator, String code, qe1 composer, int changed) {
         UiNode.emit(composer, 0x5b0a0141, "SubscriptionPicker", UiModifier.on(ModifierCompanion.INSTANCE).testTag("SubscriptionPicker"), code, null);
+    }
+
     /** The root's subscriptions panel while a permission is required (headless): a node tagged SubscriptionsScreen */
     public static void SubscriptionsScreen(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e1b0371, "SubscriptionsScreen", UiModifier.EMPTY.testTag("SubscriptionsScreen"), null, null);

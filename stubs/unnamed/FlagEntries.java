@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FlagEntries {
-    public static final FlagEntry ENTRY = new FlagEntry();
+    public static final FlagEntry ENTRY = new FlagEntry("", false);
 
     private FlagEntries() {
     }

@@ -62,6 +62,8 @@ public final class ImportComposables {
     /** A refresh button, enabled as given (headless: a button node) */
     public static void RefreshButton(RefreshButtonData data, boolean enabled, Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x1a2b0161, "button", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("RefreshButton"), null, null);
+    }
+
     /** The app's import source badge (headless): a node tagged ImportSourceBadge with the source's name */
     public static void ImportSourceBadge(ImportSource source, qe1 composer, int changed) {
         UiNode.emit(composer, 0x1b7a0103, "ImportSourceBadge", UiModifier.EMPTY.testTag("ImportSourceBadge"), String.valueOf(source), null);

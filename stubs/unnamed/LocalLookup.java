@@ -48,6 +48,8 @@ public final class LocalLookup {
             return kotlin.Unit.INSTANCE;
         });
         UiNode.emit(composer, 0x7e1a1003, "toggle", attributes, label, null);
+    }
+
     /** the language list ContentLambda2 12 restarts (headless: a node tagged j with the selected tag as text) */
     public static void j(zh2 languages, yg2 controller, Modifier2 modifier, String selected, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e1d070a, "j", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("j"), selected, null);

@@ -131,6 +131,8 @@ public final class ObjectUtils {
                 UiNode.emit(composer, 0x0b1e0142, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("top_bar_back").clickable(true, onBack), backLabel, null);
             }
         });
+    }
+
     /** The app's timestamp line (DelayedCallback's body; headless): a text node with the date in the app language */
     public static void renderTimestamp(long epochMillis, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e1b0301, "renderTimestamp", null, DisplayOps.formatTimestamp(epochMillis, StringResolver.currentLanguage(composer)), null);

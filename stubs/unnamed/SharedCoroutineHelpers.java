@@ -76,6 +76,8 @@ public final class SharedCoroutineHelpers {
         LegendContent() {
             super(0);
         }
+    }
+
     /** The app's account service card (headless): a node tagged accountServiceCard with the plan's title, clicking it calls onClick unless the root is blocked */
     public static void accountServiceCard(SubscriptionCardUi card, boolean rootBlocked, ValueProducer onClick, Modifier2 modifier, qe1 composer, int changed) {
         UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("accountServiceCard");

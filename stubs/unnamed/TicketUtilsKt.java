@@ -75,6 +75,8 @@ public final class TicketUtilsKt {
     public static Path2 appendVectorPath(java.util.ArrayList nodes, Path2 path) {
         androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(path.androidPath));
         return path;
+    }
+
     /** The support ticket screen (ComposableInvoker 9's; merged here; headless: a node tagged with its name over the ticket id) */
     public static void TicketScreen(TicketUiState state, PrefsWriter callbacks, Object modifier, Object composer, int changed) {
         UiNode.emit((qe1) composer, 0x71c50141, "TicketScreen", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TicketScreen"), state.ticketId, null);

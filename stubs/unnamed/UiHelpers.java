@@ -105,6 +105,8 @@ public final class UiHelpers {
             labels.add(new LocalizedCopy(text, text));
         }
         return labels;
+    }
+
     /** The report's list of checks (ComposableInvoker 1's; merged here; headless: a node tagged with its name, a text node per check) */
     public static void ChecksList(java.util.List checks, Clock clock, Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x3a110141, "ChecksList", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("ChecksList"), null, () -> {
@@ -152,6 +154,8 @@ public final class UiHelpers {
     /** The connection's session details (ComposeLambda2's other kind; headless: a node tagged with its name) */
     public static void SessionDetails(StatsSource source, b64 state, Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x3a110162, "SessionDetails", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("SessionDetails"), null, null);
+    }
+
     /** The app's Telegram card (headless): a node tagged TelegramCard, enabled unless the root is blocked */
     public static void TelegramCard(TelegramState state, TelegramActions actions, Modifier2 modifier, boolean rootBlocked, qe1 composer, int changed) {
         UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TelegramCard");

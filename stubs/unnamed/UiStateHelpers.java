@@ -43,6 +43,8 @@ public final class UiStateHelpers {
     /** The view model's connection, resolved to its phase (the app's ConnectionResolver). */
     public static ResolvedConnection phaseOf(DashboardViewModel viewModel) {
         return ConnectionResolver.of(viewModel);
+    }
+
     /** the account screen's string config: the view model keeps none, so null */
     public static StringConfig stringConfig(VpnViewModel viewModel) {
         return null;

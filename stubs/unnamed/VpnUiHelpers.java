@@ -116,6 +116,8 @@ public final class VpnUiHelpers {
     public static void selector(Object selection, qd1 onSelectionChange, Modifier2 modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x5e77a101, "button", UiModifier.on(modifier).testTag("selector").clickable(true, () -> onSelectionChange.invoke(selection)),
                 String.valueOf(selection), null);
+    }
+
     /**
      * A subscription link's screen (SubscriptionUtilsKt.SubscriptionRow's and ScreenContentLambda3's; merged here; headless: a node tagged
      * with its name, a text node per text given, a clickable node per action of no argument, the updating flag as a text node)

@@ -31,15 +31,4 @@ public final class ColorRegistry {
     public static boolean rememberCachedFlag(int changed, int defaults, qe1 composer, boolean enabled) {
         return MotionLocals.shouldAnimate(changed, defaults, composer, enabled);
     }
-
-     * A block shown while the flag says so (DispatchLambda3 1's composable, merged under this name;
-     * headless: a node tagged with its name, the content inside while visible).
-     */
-    public static void render(Boolean visible, boolean flag, t80 content, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x0c1e0141, "render", null, null, () -> {
-            if (Boolean.TRUE.equals(visible)) {
-                content.invoke(null, composer, 0);
-            }
-        });
-    }
 }

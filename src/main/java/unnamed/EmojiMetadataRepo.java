@@ -11,8 +11,6 @@ public final class EmojiMetadataRepo {
     public final ValueProducer onAction;
     /** onAction under the name the inbox's clear-all button reads: it submits all listed ones (ActionRunnable 1). */
     public final ValueProducer onClearAll;
-    /** The Iranian apps screen's app toggle under this name (the rows hand it the app and whether it is checked); none unless set. */
-    public Object callback;
 
     /**
      * The back handler the sign-in top bar reads under this name (SwitchLambda 2); the Iranian apps

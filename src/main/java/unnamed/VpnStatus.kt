@@ -6,6 +6,9 @@ enum class VpnStatus : SessionState {
     Starting,
     Connected,
     Reconnecting,
+    // ConnectionMonitor's mapping of the tunnel's states also gives these two.
+    Disconnecting,
+    Failed,
     ;
 
     /** Whether the tunnel is up (connected or reconnecting). */
@@ -18,7 +21,4 @@ enum class VpnStatus : SessionState {
         @JvmStatic
         fun of(viewModel: DashboardViewModel): Snapshot = Snapshot(viewModel.vpnStateFlow.value)
     }
-    // ConnectionMonitor's mapping of the tunnel's states also gives these two.
-    Disconnecting,
-    Failed,
 }
