@@ -1,4 +1,4 @@
-// kotlin.ranges.RangesKt (renamed, R8-merged holder): coerceIn, a float held between two bounds; planStatus hands on to PlanUsage.status; the expanding sections' enter/exit transitions and the selected rows' indication, handed on to UiHelpers; the details screen's speed row (speedRow) as a headless node
+// kotlin.ranges.RangesKt (renamed, R8-merged holder): coerceIn, a float held between two bounds; planStatus hands on to PlanUsage.status; the expanding sections' enter/exit transitions and the selected rows' indication, handed on to UiHelpers; the details screen's speed row (speedRow) as a headless node; lazyVerticalGrid is foundation's LazyVerticalGrid (headless, through ListKey.lazyList)
 package unnamed;
 
 public final class UiUtils {
@@ -34,5 +34,11 @@ public final class UiUtils {
         UiModifier attributes = testTag == null ? UiModifier.EMPTY : UiModifier.EMPTY.testTag(testTag);
         UiNode.emit(composer, 0x7e1a0d01, "row", attributes, label,
                 speed == null ? null : () -> UiNode.emit(composer, 0x7e1a0d02, "text", null, String.valueOf(speed), null));
+    }
+
+    /** foundation's LazyVerticalGrid (headless, as LazyColumn: ListKey.lazyList, one item node per cell, in order) */
+    public static void lazyVerticalGrid(int changed, int defaults, Object columns, Object arrangement, Object alignment, Callback1 content, qe1 composer,
+            Object flingBehavior, Object modifier, Object overscroll, Object contentPadding, boolean reverseLayout) {
+        ListKey.lazyList(changed, defaults, null, arrangement, alignment, content::invoke, composer, flingBehavior, modifier, overscroll, contentPadding, reverseLayout);
     }
 }

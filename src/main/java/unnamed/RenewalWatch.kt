@@ -23,8 +23,14 @@ data class RenewalInfo(val subscriptionId: String?, val daysAdded: Long?, val tr
 object CompletedStep
 
 /** The watcher's refresh of the watched subscription, run in the view model's scope. */
-class SelectionState(private val subscriptionId: String?, private val viewModel: DashboardViewModel? = null) {
-    fun on(viewModel: DashboardViewModel) = SelectionState(subscriptionId, viewModel)
+class SelectionState(
+    private val subscriptionId: String?,
+    private val viewModel: DashboardViewModel? = null,
+    // The selection grid's panel (DashboardContent 4): whether the selection bar shows and is busy.
+    @JvmField val panelVisible: Boolean = false,
+    @JvmField val busy: Boolean = false,
+) {
+    fun on(viewModel: DashboardViewModel) = SelectionState(subscriptionId, viewModel, panelVisible, busy)
 
     suspend fun refresh() {
         val model = viewModel ?: return
