@@ -119,7 +119,7 @@ public final class ProcessingAction implements FunctionOne {
                     ScreenContentLambda2 summaryContent = new ScreenContentLambda2(summary, currentFlag = this.flag, style, 5);
                     ListScope.item(scope, "summary", new ComposableLambda(summaryContent, true, 1521988271));
                     List entries = summary.entries;
-                    SwitchLambda keyFunction = new SwitchLambda(22);
+                    EntryKeyFunction keyFunction = new EntryKeyFunction(22);
                     int size = entries.size();
                     KeyLambda key = new KeyLambda(7, keyFunction, entries);
                     ListLambda type = new ListLambda(1, entries);

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A lazy list's row by index (kind 0: the inbox's recent notifications; kind 1: the subscriptions
+ * screen's entries), headless: an item node tagged by kind with the entry's text nodes.
+ */
+public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final Object actions;
+    public final Object extra;
+    public final boolean flag;
+    public final int kind;
+
+    public ItemLambda(List items, Object actions, Object extra, boolean flag, int kind) {
+        this.items = items;
+        this.actions = actions;
+        this.extra = extra;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    static void row(qe1 composer, int key, String tag, Object entry) {
+        UiNode.emit(composer, key, "item", UiModifier.EMPTY.testTag(tag), null, () -> {
+            if (entry instanceof NotificationItem) {
+                NotificationItem item = (NotificationItem) entry;
+                UiNode.emit(composer, key + 1, "text", null, item.title, null);
+                UiNode.emit(composer, key + 2, "text", null, item.body, null);
+            } else if (entry instanceof com.veldario.vpn.core.model.Subscription) {
+                UiNode.emit(composer, key + 1, "text", null, ((com.veldario.vpn.core.model.Subscription) entry).getName(), null);
+            } else {
+                UiNode.emit(composer, key + 1, "text", null, String.valueOf(entry), null);
+            }
+        });
+    }
+
+    /** (item scope, index, composer, changed) */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        row((qe1) composer, 0x17e30001, kind == 0 ? "notification_new" : "subscription_entry", items.get((Integer) index));
+        return kotlin.Unit.INSTANCE;
+    }
+}

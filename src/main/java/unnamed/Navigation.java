@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Where the notification list's rows take their animation spec from outside previews: the shared state's default spec (from 0 to 1, no anchor). */
+public final class Navigation {
+    public static final NavigationState state = new NavigationState();
+
+    private Navigation() {
+    }
+
+    public static ScaledTransition current() {
+        return state.spec;
+    }
+}
