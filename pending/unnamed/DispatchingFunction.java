@@ -74,7 +74,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                                             // The last ConnectionTask argument is 0 for stored
                                             // presses and 1 for the hover below. Each connection
                                             // is read out before the map is cleared.
-                                            SharedHelpers.launch(abstractFocusModifierNode.getCoroutineScope(), null, null, new ConnectionTask(abstractFocusModifierNode, connection, null, 0), 3);
+                                            SharedHelpers.launch(abstractFocusModifierNode.getCoroutineScope(), null, null, new DetachInteractionTask(abstractFocusModifierNode, connection, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -90,7 +90,7 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                         }
                         Connection connection2 = abstractFocusModifierNode.pendingHover;
                         if (connection2 != null) {
-                            SharedHelpers.launch(abstractFocusModifierNode.getCoroutineScope(), null, null, new ConnectionTask(abstractFocusModifierNode, connection2, null, 1), 3);
+                            SharedHelpers.launch(abstractFocusModifierNode.getCoroutineScope(), null, null, new DetachInteractionTask(abstractFocusModifierNode, connection2, null, 1), 3);
                         }
                     }
                     // Clearing has to follow the loop because the loop reads the map, and the

@@ -297,6 +297,18 @@ class VpnViewModel(context: Context) :
     fun currentSessionKey(): String? = getConnectionKey()
     fun currentDashboardState(): DashboardState? = getDashboardState()
     fun selectedProfile(): VpnProfile? = getActiveProfile()
+
+    /**
+     * An event a screen hands on (DispatchingFunction 4): a chosen country selects the first
+     * subscription located there; other events need nothing more here.
+     */
+    fun handleEvent(payload: Any) {
+        if (payload is CountryCode) {
+            getDashboardState()?.subscriptions
+                ?.firstOrNull { resolveServerLocation(it.name, it.region, it.route?.sni, it.route?.host).countryCode.equals(payload.code, ignoreCase = true) }
+                ?.let { selectSubscription(it) }
+        }
+    }
     fun setSelectedProfile(profile: VpnProfile?) = setActiveProfile(profile)
     /** The VPN session's running job (startVpn keeps it in vpnSession.current), null when none runs. */
     fun activeTunnel(): Any? = vpnSession.current
