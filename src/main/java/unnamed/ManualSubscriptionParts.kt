@@ -14,6 +14,9 @@ class Invalidator(context: Context, val kind: Int) {
     val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     val json: Json = Json { ignoreUnknownKeys = true }
 
+    /** The multi-instance invalidation's state when the name stands for Room's client (DispatchingFunction 10 reads its stopped flag): running. */
+    @JvmField val state: TrackerState = TrackerState()
+
     companion object {
         const val PREFS_NAME = "veldario_manual_subscriptions"
     }
