@@ -32,6 +32,10 @@ import kotlinx.coroutines.launch
  */
 class VpnViewModel(context: Context) :
     DashboardViewModel(context.applicationContext, CoreRepositoryFactory.createRepository(context), SettingsPreferences(context)) {
+    /** The view-model factory's form (LambdaTask 10): the view model builds its own support and settings services over the context. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, support: SupportService, settings: SettingsStore) : this(context)
+
     private val preferences = AppPreferences(context)
     private val tokenStore = TokenStore(context)
 
