@@ -13,6 +13,9 @@ internal class PairingCallbacks {
     // True once the bot has the ticket (a Pending or Approved answer).
     var started: Boolean = false
 
+    /** The bridge's second part (its tertiary runs when polling is turned on). */
+    @JvmField val secondary: BridgeState = BridgeState()
+
     val preferences: PairingCallbacks
         get() = this
     val notifier: PairingCallbacks

@@ -18,6 +18,8 @@ internal class TelegramPairController(
     val clock: () -> Long,
 ) {
     @JvmField var keepPolling: Boolean = false
+    /** Whether a status poll has answered since polling was last turned on. */
+    @JvmField var polled: Boolean = false
     var pollJob: JobHandle? = null
     var requestJob: JobHandle? = null
     var signInJob: JobHandle? = null
