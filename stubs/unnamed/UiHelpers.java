@@ -1,4 +1,4 @@
-// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics
+// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; ReportDetailsScreen and DetailsNotConnectedScreen the app's report screens (headless, ReportScreens)
 package unnamed;
 
 public final class UiHelpers {
@@ -89,5 +89,15 @@ public final class UiHelpers {
 
     /** compose-ui's SemanticsModifierNode.invalidateSemantics (headless: no semantics are kept, so nothing to redo) */
     public static void invalidateLayout(ModifierNode node) {
+    }
+
+    /** The report details screen (app UI; headless, ReportScreens) */
+    public static void ReportDetailsScreen(StatsSource source, ReportData content, Modifier2 modifier, qe1 composer, int changed) {
+        ReportScreens.screen("ReportDetailsScreen", source, content, modifier, composer);
+    }
+
+    /** The details screen while not connected (app UI; headless, ReportScreens) */
+    public static void DetailsNotConnectedScreen(StatsSource source, ReportData content, Modifier2 modifier, qe1 composer, int changed) {
+        ReportScreens.screen("DetailsNotConnectedScreen", source, content, modifier, composer);
     }
 }

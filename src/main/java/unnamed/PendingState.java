@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A probe pass's state kept between suspensions (ProbeContinuation): the probes still waiting. */
+public final class PendingState {
+    public int remaining;
+}
