@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.ImageVector (misnamed; headless stand-in): a named icon, with no path commands unless VectorBuilder built it, joined to tw1, nothing drawn
+// androidx.compose.ui.graphics.vector.ImageVector (misnamed; headless stand-in): a named icon, with no path commands unless VectorBuilder built it, joined to tw1, nothing drawn; set is SemanticsPropertyReceiver.set where R8 gave a semantics receiver the same name (values kept by key)
 package unnamed;
 
 public final class AppContext extends tw1 {
@@ -29,5 +29,12 @@ public final class AppContext extends tw1 {
 
     private static synchronized int nextId() {
         return nextId++;
+    }
+
+    /** SemanticsPropertyReceiver.set under this name (ToggleHandler's autofill toggle): the value kept under its key */
+    public final java.util.Map<PropertyKey, Object> semantics = new java.util.LinkedHashMap<>();
+
+    public void set(PropertyKey key, Object value) {
+        semantics.put(key, value);
     }
 }

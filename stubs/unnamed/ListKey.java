@@ -1,4 +1,4 @@
-// foundation's LazyColumn (renamed R8 holder; headless, nothing is measured or scrolled): lazyList runs the content on a list scope, then composes every item it added, in order, each in an item node inside a list node
+// foundation's LazyColumn (renamed R8 holder; headless, nothing is measured or scrolled): lazyList runs the content on a list scope, then composes every item it added, in order, each in an item node inside a list node; invalidate a reconfigured node's invalidation (headless, nothing)
 package unnamed;
 
 public final class ListKey {
@@ -27,5 +27,9 @@ public final class ListKey {
                 composer.p(false);
             }
         });
+    }
+
+    /** compose-ui's invalidate of a reconfigured node (headless: nothing is laid out or drawn again) */
+    public static void invalidate(Object node) {
     }
 }
