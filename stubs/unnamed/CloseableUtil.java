@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy; attach is CoreTextFieldKt.startInputSession
+// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy; attach is CoreTextFieldKt.startInputSession; loadContent the view model's content page (app; empty)
 package unnamed;
 
 import java.io.Closeable;
@@ -74,5 +74,10 @@ public final class CloseableUtil {
     /** currentCompositeKeyHash: the composer's compound key hash as an int */
     public static int compositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** The view model's content page from offset (ContentLoadContinuation resumes it): no content is held for it, so the page is empty */
+    public static Object loadContent(VpnViewModel source, long offset, Object continuation) {
+        return new java.util.ArrayList<>();
     }
 }
