@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface PropertyRef extends ThemeArray {
+// kotlin.reflect.KProperty (renamed): a delegated property's reference, as a semantics setter names it
+package unnamed;
+
+public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
 }

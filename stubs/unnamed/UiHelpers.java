@@ -1,5 +1,6 @@
 // Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; groupLabels is the app's subscription group labels (title, else key)
 // Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; ChecksList and TelegramApprovalCard are report and pairing composables (headless nodes); daysUntil and dashboard serve the VPN details panel; ExitDetailsContent and SessionDetails the connection's detail parts (headless nodes)
+// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; ReportDetailsScreen and DetailsNotConnectedScreen the app's report screens (headless, ReportScreens)
 package unnamed;
 
 public final class UiHelpers {
@@ -160,5 +161,13 @@ public final class UiHelpers {
     public static void TelegramCard(TelegramState state, TelegramActions actions, Modifier2 modifier, boolean rootBlocked, qe1 composer, int changed) {
         UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TelegramCard");
         UiNode.emit(composer, 0x7e1b0321, "TelegramCard", attributes, null, null);
+    /** The report details screen (app UI; headless, ReportScreens) */
+    public static void ReportDetailsScreen(StatsSource source, ReportData content, Modifier2 modifier, qe1 composer, int changed) {
+        ReportScreens.screen("ReportDetailsScreen", source, content, modifier, composer);
+    }
+
+    /** The details screen while not connected (app UI; headless, ReportScreens) */
+    public static void DetailsNotConnectedScreen(StatsSource source, ReportData content, Modifier2 modifier, qe1 composer, int changed) {
+        ReportScreens.screen("DetailsNotConnectedScreen", source, content, modifier, composer);
     }
 }

@@ -19,6 +19,8 @@ class Invalidator(context: Context, val kind: Int) {
     init {
         Companion.prefs = prefs
     }
+    /** The multi-instance invalidation's state when the name stands for Room's client (DispatchingFunction 10 reads its stopped flag): running. */
+    @JvmField val state: TrackerState = TrackerState()
 
     companion object {
         const val PREFS_NAME = "veldario_manual_subscriptions"

@@ -33,6 +33,10 @@ import kotlinx.coroutines.launch
  */
 class VpnViewModel(context: Context) :
     DashboardViewModel(context.applicationContext, CoreRepositoryFactory.createRepository(context), SettingsPreferences(context)) {
+    /** The view-model factory's form (LambdaTask 10): the view model builds its own support and settings services over the context. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, support: SupportService, settings: SettingsStore) : this(context)
+
     private val preferences = AppPreferences(context)
     private val tokenStore = TokenStore(context)
 
@@ -384,6 +388,18 @@ class VpnViewModel(context: Context) :
     fun currentSessionKey(): String? = getConnectionKey()
     fun currentDashboardState(): DashboardState? = getDashboardState()
     fun selectedProfile(): VpnProfile? = getActiveProfile()
+
+    /**
+     * An event a screen hands on (DispatchingFunction 4): a chosen country selects the first
+     * subscription located there; other events need nothing more here.
+     */
+    fun handleEvent(payload: Any) {
+        if (payload is CountryCode) {
+            getDashboardState()?.subscriptions
+                ?.firstOrNull { resolveServerLocation(it.name, it.region, it.route?.sni, it.route?.host).countryCode.equals(payload.code, ignoreCase = true) }
+                ?.let { selectSubscription(it) }
+        }
+    }
     fun setSelectedProfile(profile: VpnProfile?) = setActiveProfile(profile)
     /** The VPN session's running job (startVpn keeps it in vpnSession.current), null when none runs. */
     fun activeTunnel(): Any? = vpnSession.current
