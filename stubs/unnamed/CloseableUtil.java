@@ -95,6 +95,8 @@ public final class CloseableUtil {
     /** The connect/report/details route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
     public static void renderEventList(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
         UiNode.emit(composer, 0x2c1d0142, "renderEventList", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderEventList"), null, null);
+    }
+
     /** The view model's content page from offset (ContentLoadContinuation resumes it): no content is held for it, so the page is empty */
     public static Object loadContent(VpnViewModel source, long offset, Object continuation) {
         return new java.util.ArrayList<>();

@@ -161,6 +161,8 @@ public final class UiHelpers {
     public static void TelegramCard(TelegramState state, TelegramActions actions, Modifier2 modifier, boolean rootBlocked, qe1 composer, int changed) {
         UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TelegramCard");
         UiNode.emit(composer, 0x7e1b0321, "TelegramCard", attributes, null, null);
+    }
+
     /** The report details screen (app UI; headless, ReportScreens) */
     public static void ReportDetailsScreen(StatsSource source, ReportData content, Modifier2 modifier, qe1 composer, int changed) {
         ReportScreens.screen("ReportDetailsScreen", source, content, modifier, composer);
