@@ -3,6 +3,7 @@ package unnamed
 import com.veldario.vpn.core.model.ServiceHealth
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
+import com.veldario.vpn.stub.server.ServerRedirect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.InetSocketAddress
@@ -66,7 +67,8 @@ fun VpnViewModel.selectedServer(): SelectedServer = SelectedServer(selectedSubsc
 
 /**
  * Measures each usable subscription's server: the time a TCP connection to its route takes (2 s at
- * most), by subscription id; servers that do not answer are left out.
+ * most, reached through the one server setting as the live metrics' probe is), by subscription id;
+ * servers that do not answer are left out.
  */
 suspend fun VpnViewModel.probeServers(): Map<String, Long> = withContext(Dispatchers.IO) {
     val subscriptions = dashboardState()?.subscriptions ?: emptyList()
@@ -74,7 +76,7 @@ suspend fun VpnViewModel.probeServers(): Map<String, Long> = withContext(Dispatc
     for (subscription in subscriptions) {
         val route = subscription.route ?: continue
         val start = System.nanoTime()
-        val ok = runCatching { Socket().use { it.connect(InetSocketAddress(route.host, route.port), 2000) } }.isSuccess
+        val ok = runCatching { Socket().use { it.connect(InetSocketAddress(ServerRedirect.host(route.host), ServerRedirect.port(route.port)), 2000) } }.isSuccess
         if (ok) result[subscription.id] = (System.nanoTime() - start) / 1_000_000L
     }
     result
