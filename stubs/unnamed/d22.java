@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics (obfuscated name); C = kotlin.io copyTo of streams; a0, Q and Y are CoroutineContext.Element's default plus, get and minusKey
+// kotlin.jvm.internal.Intrinsics (obfuscated name); C = kotlin.io copyTo of streams; a0, Q and Y are CoroutineContext.Element's default plus, get and minusKey; q hands a value to a suspending receiver (nw)
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,5 +56,10 @@ public final class d22 {
     /** Element's default minusKey as the obfuscated element type calls it (e0) */
     public static kj0 Y(ij0 element, kotlin.coroutines.CoroutineContext.Key key) {
         return kj0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** A suspending hand-off of a value to its receiver (TaskCoroutine 8): the receiver takes it */
+    public static Object q(nw source, a5 value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return source.accept(value, continuation);
     }
 }

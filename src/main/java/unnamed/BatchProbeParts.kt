@@ -30,7 +30,7 @@ class DefaultMapper(val kind: Int) : (Any?) -> Any? {
  * The batch probe's link to the network (BatchLoader's connection, PingWorker's store): whether it
  * can probe at all, a path's size over HTTP, and a host's TCP reachability and connect time.
  */
-open class ProbeConnection(private val timeoutMillis: Int = 5_000) {
+open class ProbeConnection(private val timeoutMillis: Int = 5_000) : Connection(0L) {
     @Volatile
     private var closed = false
 
@@ -39,6 +39,8 @@ open class ProbeConnection(private val timeoutMillis: Int = 5_000) {
     }
 
     fun isClosed(): Boolean = closed
+
+    override fun d(): Boolean = closed
 
     /** No probe can run: the link is closed. */
     fun isUnavailable(): Boolean = closed
