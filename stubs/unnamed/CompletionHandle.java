@@ -1,4 +1,4 @@
-// compose runtime's DisposableEffectResult made by an R8 lambda group (renamed): kind 0 is rememberLauncherForActivityResult's onDispose, which unregisters the launcher
+// compose runtime's DisposableEffectResult made by an R8 lambda group (renamed): kind 0 is rememberLauncherForActivityResult's onDispose, which unregisters the launcher; kind 1 a job's completion handle (ConnectionSource.onCompletion), disposed
 package unnamed;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
@@ -15,6 +15,10 @@ public final class CompletionHandle implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (kind == 1) {
+            ((kotlinx.coroutines.DisposableHandle) target).dispose();
+            return;
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("CompletionHandle kind " + kind);
         }

@@ -3,7 +3,14 @@ package unnamed;
 
 public final class NodeSetters {
     /** A setter the callers hold as NodeSetter or NodeUpdater. */
-    public interface Setter extends NodeSetter, NodeUpdater, KeyHashSetter, HashSetter, NodeCallback {
+    public interface Setter extends NodeSetter, NodeUpdater, KeyHashSetter, HashSetter {
+    }
+
+    /** A setter held as a NodeCallback as well (onNodeUpdate). */
+    public static final class CallbackSetter extends NodeCallback implements Setter {
+        public CallbackSetter(Setter setter) {
+            super(setter);
+        }
     }
 
     public static final NodeFactory constructor = () -> da0.b.invoke();
@@ -30,7 +37,7 @@ public final class NodeSetters {
     public static final Setter reuseKeyHash = setCompositeHash;
     public static final Setter reuseCheck = setCompositeHash;
     public static final Setter onAttach = setCompositeHash;
-    public static final Setter onNodeUpdate = setCompositeHash;
+    public static final CallbackSetter onNodeUpdate = new CallbackSetter(setCompositeHash);
 
     private NodeSetters() {
     }

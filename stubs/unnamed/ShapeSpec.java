@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ShapeSpec extends BoxSpec {
+    /** kotlinx.coroutines.Job's context key, merged here (the clickable node looks its scope's job up by it) */
+    public static final kotlin.coroutines.CoroutineContext.Key CONTEXT_KEY = kotlinx.coroutines.Job.Key;
+
     /** The lambda group's kind; -1 for an arrangement. */
     public final int kind;
 

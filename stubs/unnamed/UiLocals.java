@@ -1,4 +1,4 @@
-// androidx.compose.ui.platform.CompositionLocalsKt (renamed holder): LocalDensity, LocalLayoutDirection, LocalWindowInfo (also inputMode) and LocalCursorBlinkEnabled (enabledFlag) of the real compose ui
+// androidx.compose.ui.platform.CompositionLocalsKt (renamed holder): LocalDensity, LocalLayoutDirection, LocalWindowInfo (also inputMode) and LocalCursorBlinkEnabled (enabledFlag) of the real compose ui; TOUCH_CONFIG is LocalViewConfiguration's touch target (TouchConfig)
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,4 +18,7 @@ public final class UiLocals {
 
     /** LocalWindowInfo (windowInfo) under the name the text field's cursor reads it by: whether the window has focus */
     public static final ProvidableCompositionLocal inputMode = windowInfo;
+
+    /** LocalViewConfiguration as the clickable node reads its minimum touch target (TouchConfig) */
+    public static final ProvidableCompositionLocal TOUCH_CONFIG = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(TouchConfig::new);
 }

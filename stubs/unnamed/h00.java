@@ -8,8 +8,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class h00 implements tj0, CoroutineScope2, CoroutineScopeRef {
     private final CoroutineScope scope;
 
+    /** The scope's context, looked up by key (M) */
+    public final ContextLookup h;
+
     public h00(CoroutineContext context) {
         this.scope = CoroutineScopeKt.CoroutineScope(context);
+        this.h = new ContextLookup(this.scope.getCoroutineContext());
     }
 
     @Override

@@ -115,6 +115,11 @@ public final class ie3 {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** requireLayoutNode on a modifier node (the clickable node's touch target): headless, a detached layout node of its own (density 1) */
+    public static v92 R(ModifierNode node) {
+        return new v92(null, 0);
+    }
+
     /** requireLayoutNode on a headless chain node (FocusTarget, the focus comparator's FocusTargetNode): its coordinator's layout node; a chain without a coordinator throws, as on a detached node */
     public static v92 R(ChainNode node) {
         hx2 coordinator = node.getCoordinator();

@@ -42,6 +42,9 @@ public class v92 extends TreeNode {
     /** density: headless, 1 */
     public Density E = new DensityImpl(1.0f, 1.0f);
 
+    /** density as the clickable node scales its minimum touch target: headless, 1 */
+    public final DensityScale density = new DensityScale(1.0f);
+
     /** layoutDirection: headless, Ltr */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 

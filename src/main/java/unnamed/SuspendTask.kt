@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * Cases 23, 27, 28 and 29 of the merged suspend task in pending/unnamed/SuspendTask.kt. 23 reports
+ * Cases 0, 23, 27, 28 and 29 of the merged suspend task in pending/unnamed/SuspendTask.kt. 23 reports
  * a chosen subscription (payload) as one that cannot connect now (VpnStateSupplier 27). 27 is the
  * widget toggle the provider launches: receiver is the application context and payload the
  * broadcast's pending result. 28 is a push message: receiver is the messaging service and payload
  * the message data. 29 is the tile's state collector: receiver is the tile service. The other cases
- * wait there.
+ * wait there. 0 is the clickable node's emit of an interaction (then its job handle is disposed).
  */
 class SuspendTask(
     private val receiver: Any?,
@@ -31,14 +31,29 @@ class SuspendTask(
     constructor(receiver: Any?, completion: Continuation<*>?, switchIndex: Int) :
             this(receiver, null, completion, switchIndex)
 
+    /** Case 0's form: the clickable node's interaction sink, the interaction it emits, and the job handle disposed after. */
+    constructor(scope: Any?, receiver: Any?, payload: Any?, completion: Continuation<*>?, switchIndex: Int) :
+            this(receiver, payload, completion, switchIndex) {
+        this.scope = scope
+    }
+
+    private var scope: Any? = null
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (switchIndex) {
+            0 -> emitInteraction()
             23 -> checkSubscriptionState()
             27 -> refreshWidgetState()
             28 -> handleFcmMessage()
             29 -> collectTileState()
             else -> error("case $switchIndex waits in pending/unnamed/SuspendTask.kt")
         }
+    }
+
+    /** Case 0: the interaction goes to the sink, then the completion handle registered for it is disposed. */
+    private fun emitInteraction() {
+        (scope as SampleSink).emit(receiver)
+        (payload as CompletionHandle?)?.dispose()
     }
 
     /**
