@@ -7,4 +7,7 @@ class StateList<T>(private val list: SnapshotStateList<T>) : MutableList<T> by l
     constructor() : this(SnapshotStateList())
 
     fun toList(): List<T> = list.toList()
+
+    /** Empties the list (the view model's queued events, as ResponseValidator drops them). */
+    fun reset() = list.clear()
 }

@@ -28,6 +28,11 @@ public final class ConfigCandidate {
      * rankingLatencyMs, and 8192 makes ispRankKbps null. Other bits are not read. For example, a
      * mask of 4224 (4096 + 128) drops the throughput and ranks by ping.
      */
+    /** The candidate's id (its subscription's), as the batch probe's ordering reads it. */
+    public String getId() {
+        return subscriptionId;
+    }
+
     /** The batch probe's form (BatchLoader.sortByResults): the rest take their defaults, the ranking latency the ping. */
     public ConfigCandidate(String subscriptionId, VpnProtocol protocol, Long pingMs, boolean reachable, Double successRate, int attempts) {
         this(subscriptionId, protocol, pingMs, reachable, successRate, attempts, false, null, 0, null, false, null, null, 64 | 128 | 256 | 512 | 1024 | 4096 | 8192);

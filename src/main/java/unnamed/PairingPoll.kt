@@ -14,7 +14,7 @@ internal const val PAIRING_POLL_INTERVAL_MS = 2_000L
  * exchanged for becomes the active one), closed, or more than fallbackAttempts polls in a row
  * have failed. The session it watches stays pending while the poll runs.
  */
-internal suspend fun pollPairingSession(viewModel: VpnViewModel, pairSession: TelegramPairSession, fallbackAttempts: Int) {
+suspend fun pollPairingSession(viewModel: VpnViewModel, pairSession: TelegramPairSession, fallbackAttempts: Int) {
     val pairing = viewModel.telegramPairing
     val client = TelegramPairClient(pairing.pairApi, pairing.storage)
     var failures = 0
