@@ -131,6 +131,9 @@ class ApiGatewayClient(
     }
 
     /** C7 signed in: the server imports the link under the nickname, if any; without a subscription in the answer the id is "imported" (importSubscriptions). */
+    /** The password sign-in under the name its resumption frame calls (SuspendLambdaContinuation): the e-mail it saves and the password. */
+    suspend fun execute(email: String?, password: String?): ServiceActionResult = signInWithPassword(email.orEmpty(), password)
+
     override suspend fun signInWithPassword(email: String, password: String?): ServiceActionResult =
         gateway.importSubscription(email, password, false).toServiceActionResult("imported", "import")
 

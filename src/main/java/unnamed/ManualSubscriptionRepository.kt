@@ -46,6 +46,9 @@ class ManualSubscriptionRepository(
 
     override fun isBackendConnected(): Boolean = false
 
+    /** Whether a payment can be verified (SupportContinuation's frame): only with a backend, which this repository never has. */
+    suspend fun getCanVerifyPayment(request: Any?): Boolean = isBackendConnected()
+
     override suspend fun submitSupportDraft(draft: SupportDraft): Nothing = requireBackendSession()
 
     override suspend fun signIn(email: String, mobileToken: String): Nothing = requireBackendSession()
