@@ -1,4 +1,4 @@
-// compose-ui's ComposedModifierKt.materialize (an R8-merged holder under kotlinx.coroutines' BuildersKt name); headless modifiers have no composed parts; clickable is foundation's Modifier.selectable; referenceWhite is ui-graphics Illuminant.D50Xyz
+// compose-ui's ComposedModifierKt.materialize (an R8-merged holder under kotlinx.coroutines' BuildersKt name); headless modifiers have no composed parts; clickable is foundation's Modifier.selectable; referenceWhite is ui-graphics Illuminant.D50Xyz; scopeEffect is compose runtime's DisposableEffect(key, effect)
 package unnamed;
 
 import java.util.List;
@@ -80,4 +80,9 @@ public final class BuildersKt {
 
     /** compose ui-graphics' Illuminant.D50Xyz, the D50 white point's XYZ values */
     public static final float[] referenceWhite = androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50Xyz$ui_graphics();
+
+    /** compose runtime's DisposableEffect(key, effect), merged here (AnimatedContent's item: keyed on its scope) */
+    public static void scopeEffect(Object key, kotlin.jvm.functions.Function1 effect, qe1 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
 }

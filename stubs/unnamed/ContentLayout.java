@@ -5,7 +5,7 @@ import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class ContentLayout implements LayoutScope {
+public class ContentLayout extends LayoutScope {
     public final Transition transition;
     public final Alignment alignment;
     /** targetSizeMap: the measured size state (SizeState) of each target state. */

@@ -28,6 +28,12 @@ public final class ScopedMap {
         layOut();
     }
 
+    /** Drops the key and what it holds. */
+    public void remove(Object key) {
+        map.remove(key);
+        layOut();
+    }
+
     public void clear() {
         map.clear();
         layOut();
