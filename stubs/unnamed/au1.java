@@ -8,6 +8,11 @@ public final class au1 {
     private au1() {
     }
 
+    // An icon getter whose icon no call site shows (ScreenContentLambda's action row): headless, an icon named by its getter
+    public static tw1 Q() {
+        return icon("Q");
+    }
+
     // Icons.Rounded.Info
     public static tw1 a() {
         return icon("info");
