@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; defaultModifier, withTransition and itemModifier are the screens' empty chain, entrance motion and LazyItemScope.animateItem (headless: no motion)
+// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; defaultModifier, withTransition and itemModifier are the screens' empty chain, entrance motion and LazyItemScope.animateItem (headless: no motion); renderRow is the screens' icon row (headless)
 package unnamed;
 
 public final class ActionRow {
@@ -44,5 +44,10 @@ public final class ActionRow {
     /** foundation's LazyItemScope.animateItem under the motion settings (headless: no placement animation, the empty chain) */
     public static Modifier2 itemModifier(ItemScope scope, lq2 motion) {
         return ModifierCompanion.INSTANCE;
+    }
+
+    /** The screens' icon row (renderRow(icon, tint, background)), headless: a row node tagged with its name carrying the icon */
+    public static void renderRow(tw1 icon, long tint, long background, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1a2001, "row", UiModifier.EMPTY.testTag("renderRow"), String.valueOf(icon), null);
     }
 }
