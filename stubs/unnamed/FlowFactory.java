@@ -1,7 +1,7 @@
 // androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): a row's policy, the layout kind it stands for; also compose ui-graphics' Matrix.setFrom(android.graphics.Matrix) (matrixToFourByFour); R8-merged here: the app's SettingsHeader (SettingsHeaderKt)
 package unnamed;
 
-public final class FlowFactory extends in2 {
+public final class FlowFactory extends KindPolicy {
     public FlowFactory(String kind) {
         super(kind);
     }

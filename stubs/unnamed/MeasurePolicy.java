@@ -1,7 +1,7 @@
 // androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): the layout kind it stands for
 package unnamed;
 
-public class MeasurePolicy extends in2 {
+public class MeasurePolicy extends KindPolicy {
     public MeasurePolicy(String kind) {
         super(kind);
     }

@@ -1,7 +1,7 @@
 // androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): the policy BoxSurface.boxPolicy gives, the layout kind it stands for
 package unnamed;
 
-public final class MeasureRule extends in2 {
+public final class MeasureRule extends KindPolicy {
     public MeasureRule(String kind) {
         super(kind);
     }

@@ -1,7 +1,7 @@
 // androidx.compose.ui.layout.MeasurePolicy (renamed; headless stand-in): a column's policy, the layout kind it stands for; rowPolicy gives a row's
 package unnamed;
 
-public final class RowLayout extends in2 {
+public final class RowLayout extends KindPolicy {
     public RowLayout(String kind) {
         super(kind);
     }

@@ -39,7 +39,7 @@ public final class UiNode implements NodeHandle {
         } else {
             composer.j0();
         }
-        ok4.k(da0.f, composer, new in2(kind));
+        ok4.k(da0.f, composer, new KindPolicy(kind));
         ok4.k(da0.d, composer, attributes);
         if (content != null) {
             content.run();

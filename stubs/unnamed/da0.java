@@ -16,7 +16,7 @@ public final class da0 {
     /** SetMeasurePolicy */
     public static final zh f = (node, policy) -> {
         if (policy instanceof in2) {
-            ((UiNode) node).kind = ((in2) policy).kind;
+            ((UiNode) node).kind = ((in2) policy).kind();
         }
         return kotlin.Unit.INSTANCE;
     };

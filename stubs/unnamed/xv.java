@@ -7,7 +7,7 @@ public final class xv {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static in2 d(Object alignment, boolean propagateMinConstraints) {
-        return new in2("box");
+        return new KindPolicy("box");
     }
 
     /** Box(modifier) */
