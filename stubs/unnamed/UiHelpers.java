@@ -1,4 +1,4 @@
-// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; groupLabels is the app's subscription group labels (title, else key)
+// Stands for compose foundation's rememberScrollState (rememberCornerInset, rememberScroll), in an R8-merged holder of UI helpers; pingReadout the app's ping readout (a rolling number); invalidateLayout is invalidateSemantics; groupLabels is the app's subscription group labels (title, else key); headerCard..summaryCard are the server details' cards (headless card nodes)
 package unnamed;
 
 public final class UiHelpers {
@@ -99,5 +99,39 @@ public final class UiHelpers {
             labels.add(new LocalizedCopy(text, text));
         }
         return labels;
+    }
+
+    /** The server details' cards (UiContentBlock 9), headless: a card node tagged with the card's name carrying what it shows */
+    private static void detailsCard(qe1 composer, int key, String name, Object shown, Object modifier) {
+        UiNode.emit(composer, key, "card", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag(name),
+                shown == null ? null : String.valueOf(shown), null);
+    }
+
+    public static void headerCard(Object details, Object clock, Object modifier, qe1 composer, int changed) {
+        detailsCard(composer, 0x7e1c0001, "headerCard", null, modifier);
+    }
+
+    public static void optionalCard(Object certificate, Object modifier, qe1 composer, int changed) {
+        detailsCard(composer, 0x7e1c0002, "optionalCard", certificate, modifier);
+    }
+
+    public static void detailCard(Object details, Object clock, Object modifier, qe1 composer, int changed) {
+        detailsCard(composer, 0x7e1c0003, "detailCard", null, modifier);
+    }
+
+    public static void secondaryCard(Object route, Object modifier, qe1 composer, int changed) {
+        detailsCard(composer, 0x7e1c0004, "secondaryCard", route, modifier);
+    }
+
+    public static void placeholderCard(Object details, Object actions, Object modifier, qe1 composer, int changed) {
+        detailsCard(composer, 0x7e1c0005, "placeholderCard", null, modifier);
+    }
+
+    public static void extraCard(Object dns, Object modifier, qe1 composer, int changed) {
+        detailsCard(composer, 0x7e1c0006, "extraCard", dns, modifier);
+    }
+
+    public static void summaryCard(Long latency, Object clock, Object modifier, qe1 composer, int changed) {
+        detailsCard(composer, 0x7e1c0007, "summaryCard", latency, modifier);
     }
 }
