@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class SuspendContinuation4 extends Continuation3 {
     public int intSlot0;
     public int intSlot1;
