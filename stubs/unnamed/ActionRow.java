@@ -1,5 +1,6 @@
 // androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; defaultModifier, withTransition and itemModifier are the screens' empty chain, entrance motion and LazyItemScope.animateItem (headless: no motion)
 // androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; render is an app composable over a flag (headless node)
+// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; defaultModifier, withTransition and itemModifier are the screens' empty chain, entrance motion and LazyItemScope.animateItem (headless: no motion); renderRow is the screens' icon row (headless)
 package unnamed;
 
 public final class ActionRow {
@@ -50,5 +51,8 @@ public final class ActionRow {
     /** An app composable over one flag that FlagInvoker restarts (headless: a node tagged ActionRow with the flag as its text) */
     public static void render(boolean flag, qe1 composer, int changed) {
         UiNode.emit(composer, 0x5a1e0201, "ActionRow", UiModifier.on(ModifierCompanion.INSTANCE).testTag("ActionRow"), String.valueOf(flag), null);
+    /** The screens' icon row (renderRow(icon, tint, background)), headless: a row node tagged with its name carrying the icon */
+    public static void renderRow(tw1 icon, long tint, long background, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1a2001, "row", UiModifier.EMPTY.testTag("renderRow"), String.valueOf(icon), null);
     }
 }
