@@ -51,6 +51,8 @@ public final class ActionRow {
     /** An app composable over one flag that FlagInvoker restarts (headless: a node tagged ActionRow with the flag as its text) */
     public static void render(boolean flag, qe1 composer, int changed) {
         UiNode.emit(composer, 0x5a1e0201, "ActionRow", UiModifier.on(ModifierCompanion.INSTANCE).testTag("ActionRow"), String.valueOf(flag), null);
+    }
+
     /** The screens' icon row (renderRow(icon, tint, background)), headless: a row node tagged with its name carrying the icon */
     public static void renderRow(tw1 icon, long tint, long background, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e1a2001, "row", UiModifier.EMPTY.testTag("renderRow"), String.valueOf(icon), null);

@@ -1,7 +1,7 @@
 // compose foundation's text field measure policy (renamed; headless stand-in, a "text_field" layout kind): built from the field's state, layout callback, value, controller, density and minimum lines
 package unnamed;
 
-public final class ContentMeasurePolicy extends in2 {
+public final class ContentMeasurePolicy extends KindPolicy {
     public final Object state;
     public final Object onTextLayout;
     public final Object value;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ShapeSpec extends BoxSpec implements PlatformEngine {
-public final class ShapeSpec extends BoxSpec {
     /** kotlinx.coroutines.Job's context key, merged here (the clickable node looks its scope's job up by it) */
     public static final kotlin.coroutines.CoroutineContext.Key CONTEXT_KEY = kotlinx.coroutines.Job.Key;
 

@@ -172,6 +172,8 @@ public final class UiHelpers {
     /** The details screen while not connected (app UI; headless, ReportScreens) */
     public static void DetailsNotConnectedScreen(StatsSource source, ReportData content, Modifier2 modifier, qe1 composer, int changed) {
         ReportScreens.screen("DetailsNotConnectedScreen", source, content, modifier, composer);
+    }
+
     /** The server details' cards (UiContentBlock 9), headless: a card node tagged with the card's name carrying what it shows */
     private static void detailsCard(qe1 composer, int key, String name, Object shown, Object modifier) {
         UiNode.emit(composer, key, "card", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag(name),
