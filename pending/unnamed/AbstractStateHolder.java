@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractStateHolder implements StateHolder {
+public abstract class AbstractStateHolder extends StateHolder {
     /**
      * This is static, so every subclass shares this one state, which starts at StateValue 0.
      */

@@ -26,6 +26,7 @@ import unnamed.ShapeStyle as jy3
 import unnamed.Painter as z43
 import unnamed.ContentScale as oh0
 import unnamed.VpnPlan as ProfileSnapshot
+import unnamed.PostCommand as im
 import unnamed.af4 as FocusManager
 import unnamed.TunnelSnapshotLoader as wj
 import unnamed.Drawable2 as c01

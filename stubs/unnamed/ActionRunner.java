@@ -1,7 +1,7 @@
 // compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); runAction is the app's action row (a headless node)
 package unnamed;
 
-public final class ActionRunner {
+public class ActionRunner {
     /** Modifier.Companion, the chain the root starts from. */
     public static final ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
     /** FillWholeMaxWidth */
@@ -9,7 +9,7 @@ public final class ActionRunner {
     /** FillWholeMaxSize */
     public static final SizedValues fillSize = new SizedValues(true, true, 1.0f);
 
-    private ActionRunner() {
+    protected ActionRunner() {
     }
 
     /** fillMaxWidth(fraction); nothing is measured, the chain is kept */

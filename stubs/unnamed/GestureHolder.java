@@ -16,6 +16,8 @@ public class GestureHolder {
     public boolean showToolbar;
     /** onCopyHandler: takes the copied AnnotatedText, or null */
     public Function1<Object, Object> onCopyHandler;
+    /** The key the container's selection gesture modifier is keyed on (VpnUtils.RenderGroup; none headless) */
+    public Object g;
 
     public GestureHolder(DragConfig registry) {
         this.registry = registry;

@@ -10,6 +10,8 @@ public abstract class af4 extends SelectionController {
     /** the mouse and touch selection observers its pointer input hands selectionGestureInput */
     public Object z;
     public Object y;
+    /** The key the field's selection gesture modifier is keyed on (VpnUtils.RenderStatus; none headless) */
+    public Object x;
     /** onValueChange: where a new TextFieldValue goes (a no-op until the field sets it, as the library's default) */
     public Function1 c = value -> Unit.INSTANCE;
     public final ht2 w = ht2.of(Boolean.FALSE);

@@ -1,4 +1,4 @@
-// An R8-merged holder (obfuscated): d is compose animation's ColumnScope.AnimatedVisibility, as Transitions.animatedVisibility (headless); t is Icons.Rounded.DoneAll's cached ImageVector, null until first built
+// An R8-merged holder (obfuscated): d is compose animation's ColumnScope.AnimatedVisibility, as Transitions.animatedVisibility (headless); t is Icons.Rounded.DoneAll's cached ImageVector, null until first built; V is compose foundation's text selection gesture modifier (headless: the chain as it is)
 package unnamed;
 
 public final class bn2 {
@@ -56,5 +56,10 @@ public final class bn2 {
         int actualCapacity = (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
         kotlin.jvm.functions.Function1 undelivered = (mask & 4) != 0 ? null : onUndeliveredElement;
         return new kx(kotlinx.coroutines.channels.ChannelKt.Channel(actualCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, undelivered));
+    }
+
+    /** the selection gesture modifier over the pointer-input chain (headless: no gestures come, the chain as it is) */
+    public static wp2 V(wp2 modifier, Object key, Object onGesture, Object onToolbar, Object onChange) {
+        return modifier;
     }
 }

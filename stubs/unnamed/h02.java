@@ -1,4 +1,4 @@
-// kotlin.io.CloseableKt (obfuscated name): o = closeFinally.
+// kotlin.io.CloseableKt (obfuscated name): o = closeFinally; K is compose-ui's Modifier.pointerInput(Unit, block) on the empty chain (headless: no pointer events come, the block never runs).
 package unnamed;
 
 import java.io.Closeable;
@@ -14,5 +14,10 @@ public final class h02 {
     /** compose-ui's Modifier.graphicsLayer(block), merged here (headless, as LayerHelpers: no layer is drawn) */
     public static wp2 x(wp2 modifier, qd1 block) {
         return UiModifier.on(modifier);
+    }
+
+    /** Modifier.pointerInput(Unit, block) from Modifier.Companion (headless: the chain as it is) */
+    public static wp2 K(Object block) {
+        return UiModifier.on(tp2.a);
     }
 }

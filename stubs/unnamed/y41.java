@@ -1,4 +1,4 @@
-// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) q0 compose runtime's updateChangedFlags, Z the app's toned background modifier
+// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) q0 compose runtime's updateChangedFlags, Z the app's toned background modifier, l compose foundation's SimpleLayout (headless: the content is composed in place)
 package unnamed;
 
 public final class y41 {
@@ -17,5 +17,10 @@ public final class y41 {
     /** The app's toned background: Modifier.background of the tone's tint in shape (headless: the chain as it is) */
     public static UiModifier Z(Object modifier, ConnectionMode tone, Object shape, qe1 composer, int changed) {
         return UiModifier.on(modifier);
+    }
+
+    /** SimpleLayout(modifier, content): the content composed as the layout's children, nothing measured */
+    public static void l(Object modifier, t80 content, qe1 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }
 }

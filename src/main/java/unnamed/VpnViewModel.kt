@@ -362,6 +362,12 @@ class VpnViewModel(context: Context) :
     /** The VPN session's running job (startVpn keeps it in vpnSession.current), null when none runs. */
     fun activeTunnel(): Any? = vpnSession.current
 
+    /** VpnUtils.connectProfile's connection requests go out as the model's commands. */
+    val connectionRequests: CommandSender get() = CommandSender { commandChannel.trySend(it) }
+
+    /** A dashboard transform VpnUtils.setActiveGroup applies at once (rj). */
+    fun updateUiState(update: (Any?) -> Any?) = postCommand(update)
+
     /** The account and its subscriptions are loaded again (refreshAccount, the VPN left running). */
     fun reloadDashboard() {
         viewModelScope.launch { refreshAccount(false) }
