@@ -12,7 +12,7 @@ public final class ToggleNode extends LayoutModifierNode {
     public ToggleNode(boolean checked, boolean enabled, ToggleColors role, qd1 onChange) {
         this.checked = checked;
         this.onChange = onChange;
-        this.state = new StateValue(() -> this.onChange.invoke(Boolean.valueOf(!this.checked)));
+        this.state = () -> this.onChange.invoke(Boolean.valueOf(!this.checked));
         update(null, null, true, enabled, null, role, this.state);
     }
 
