@@ -7,6 +7,7 @@ public final class ActionRunner {
     /** foundation text's defaultKeyMapping */
     public static final KeyMapping DEFAULT = KeyMapping.DEFAULT;
 
+public class ActionRunner {
     /** Modifier.Companion, the chain the root starts from. */
     public static final ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
     /** FillWholeMaxWidth */
@@ -14,7 +15,7 @@ public final class ActionRunner {
     /** FillWholeMaxSize */
     public static final SizedValues fillSize = new SizedValues(true, true, 1.0f);
 
-    private ActionRunner() {
+    protected ActionRunner() {
     }
 
     /** fillMaxWidth(fraction); nothing is measured, the chain is kept */

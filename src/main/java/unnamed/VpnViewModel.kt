@@ -410,6 +410,11 @@ class VpnViewModel(context: Context) :
     /** refreshAccount under the names the busy-flag reset and the pairing's close call. */
     suspend fun refresh(restartVpn: Boolean): Boolean = refreshAccount(restartVpn)
     suspend fun reloadState(restartVpn: Boolean): Boolean = refreshAccount(restartVpn)
+    /** VpnUtils.connectProfile's connection requests go out as the model's commands. */
+    val connectionRequests: CommandSender get() = CommandSender { commandChannel.trySend(it) }
+
+    /** A dashboard transform VpnUtils.setActiveGroup applies at once (rj). */
+    fun updateUiState(update: (Any?) -> Any?) = postCommand(update)
 
     /** The account and its subscriptions are loaded again (refreshAccount, the VPN left running). */
     fun reloadDashboard() {
