@@ -1,6 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; defaultModifier, withTransition and itemModifier are the screens' empty chain, entrance motion and LazyItemScope.animateItem (headless: no motion)
-// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; render is an app composable over a flag (headless node)
-// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; defaultModifier, withTransition and itemModifier are the screens' empty chain, entrance motion and LazyItemScope.animateItem (headless: no motion); renderRow is the screens' icon row (headless)
+// androidx.compose.foundation.layout.Arrangement (R8-merged holder, renamed; headless stand-in): DEFAULT is Arrangement.Start, nothing is placed; matchesMask is ui-graphics ColorModel.equals-impl0; defaultModifier, withTransition and itemModifier are the screens' empty chain, entrance motion and LazyItemScope.animateItem (headless: no motion); render is an app composable over a flag (headless node); Row is the screens' icon row (headless)
 package unnamed;
 
 public final class ActionRow {

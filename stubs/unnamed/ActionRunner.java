@@ -1,13 +1,10 @@
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); showMessage and showPairingNotice are the pairing's message on the model's message host; clearPairing cancels the pairing under way; pairingRetryDelays are the pairing watcher's back-off
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); DEFAULT is foundation text's defaultKeyMapping
-// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); runAction is the app's action row (a headless node)
+// compose foundation layout's SizeKt (renamed R8 holder; headless): fillMaxWidth and the width fill callers name weight, the FillWholeMaxWidth/Size elements; rootModifier is Modifier.Companion; alignAxis is foundation contextmenu's alignPopupAxis; scopeOf is lifecycle's viewModelScope; execute (VpnStateSupplier 21, 22) is unidentified and throws; toReport is the queued diagnostics row's report (DiagnosticFlushJob's flush); showMessage and showPairingNotice are the pairing's message on the model's message host; clearPairing cancels the pairing under way; pairingRetryDelays are the pairing watcher's back-off; DEFAULT is foundation text's defaultKeyMapping; runAction is the app's action row (a headless node)
 package unnamed;
 
-public final class ActionRunner {
+public class ActionRunner {
     /** foundation text's defaultKeyMapping */
     public static final KeyMapping DEFAULT = KeyMapping.DEFAULT;
 
-public class ActionRunner {
     /** Modifier.Companion, the chain the root starts from. */
     public static final ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
     /** FillWholeMaxWidth */

@@ -1,5 +1,4 @@
-// androidx.compose.ui.draw.DrawModifierKt (renamed holder under kotlinx.coroutines' ChannelKt name; headless): drawBehind, nothing is drawn; toFrames is kotlin.math's roundToLong
-// androidx.compose.ui.draw.DrawModifierKt (renamed holder under kotlinx.coroutines' ChannelKt name; headless): drawBehind, nothing is drawn; handleCard selects a picked subscription card's subscription
+// androidx.compose.ui.draw.DrawModifierKt (renamed holder under kotlinx.coroutines' ChannelKt name; headless): drawBehind, nothing is drawn; toFrames is kotlin.math's roundToLong; handleCard selects a picked subscription card's subscription
 package unnamed;
 
 public final class ChannelKt {

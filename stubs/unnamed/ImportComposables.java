@@ -1,5 +1,4 @@
-// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields; rollingNumber the app's rolling number (a text node); SkeletonPlaceholder, RenewHeroCard and DualActionButtons are renew-screen composables (headless nodes); RefreshButton a button node
-// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields; rollingNumber the app's rolling number (a text node); ImportSourceBadge the import source's badge (a node with the source's name)
+// The app's shared composables (R8-merged holder, renamed; headless): textField is the app's text field, as InputFields; rollingNumber the app's rolling number (a text node); SkeletonPlaceholder, RenewHeroCard and DualActionButtons are renew-screen composables (headless nodes); RefreshButton a button node; ImportSourceBadge the import source's badge (a node with the source's name)
 package unnamed;
 
 public final class ImportComposables {

@@ -1,5 +1,4 @@
-// R8-merged holder (renamed): compose foundation's fillMaxWidth (fillWidth; nothing measured, the chain kept) and Arrangement.Top (defaultDimens, defaultArrangement, contentColor as its callers name it; nothing is placed), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (checkArity); the location card's route row (renderRow) as a headless node; the automatic row (render) as a headless toggle
-// R8-merged holder (renamed): compose foundation's fillMaxWidth (fillWidth; nothing measured, the chain kept) and Arrangement.Top (defaultDimens, defaultArrangement, contentColor as its callers name it; nothing is placed), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (checkArity); the location card's route row (renderRow) as a headless node; j is a language list (a headless node)
+// R8-merged holder (renamed): compose foundation's fillMaxWidth (fillWidth; nothing measured, the chain kept) and Arrangement.Top (defaultDimens, defaultArrangement, contentColor as its callers name it; nothing is placed), kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (checkArity); the location card's route row (renderRow) as a headless node; the automatic row (render) as a headless toggle; j is a language list (a headless node)
 package unnamed;
 
 public final class LocalLookup {

@@ -1,5 +1,4 @@
-// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat), compose-ui-graphics' List<PathNode>.toPath; R8 merged the ticket screen's message item and header (app UI, headless) here too.
-// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat); R8 merged the ticket screen's message item and header (app UI, headless) here too.; TicketScreen is the ticket screen (a headless node); TicketThread, TicketReplyPanel and TicketClosedBanner are the ticket screen's parts (headless nodes)
+// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat), compose-ui-graphics' List<PathNode>.toPath; R8 merged the ticket screen's message item and header (app UI, headless) here too; R8 merged the ticket screen's message item and header (app UI, headless) here too.; TicketScreen is the ticket screen (a headless node); TicketThread, TicketReplyPanel and TicketClosedBanner are the ticket screen's parts (headless nodes)
 package unnamed;
 
 import androidx.room.util.StringUtil;

@@ -1,5 +1,4 @@
-// Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard; phaseOf hands on to the app's ConnectionResolver
-// Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard; stringConfig and manualHeartbeatMs are the account state's config values (none kept: null and 0)
+// Stands for runtime-saveable's rememberSaveable (inputs and init, default or given saver, default key) and rememberSaveableStateHolder, R8-merged with the screens' lookup of a subscription by id in the view model's dashboard; phaseOf hands on to the app's ConnectionResolver; stringConfig and manualHeartbeatMs are the account state's config values (none kept: null and 0)
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;

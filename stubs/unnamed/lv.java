@@ -1,5 +1,4 @@
-// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width, m0 size(width, height) and o0 sizeIn, handed on to ActionRunner; nothing is measured; F the app's config share sheet body (headless node)
-// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width, m0 size(width, height) and o0 sizeIn, handed on to ActionRunner; nothing is measured; s is Modifier (the Companion, ModifierCompanion)
+// androidx.compose.foundation.layout.SizeKt (obfuscated holder; headless): Y fillMaxWidth, l0 width, m0 size(width, height) and o0 sizeIn, handed on to ActionRunner; nothing is measured; F the app's config share sheet body (headless node); s is Modifier (the Companion, ModifierCompanion)
 package unnamed;
 
 public final class lv {

@@ -1,5 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween; c = Start; R8-merged app parts: n the count badge text, f the loading indicator, N a lazy item's animateItem; O the app's icon-and-tint pair of a mode (headless: no icon)
-// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween; c = Start; R8-merged app parts: n the count badge text, f the loading indicator, N a lazy item's animateItem; b (a method beside the field) is the country screen's details (a headless node)
+// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween; c = Start; R8-merged app parts: n the count badge text, f the loading indicator, N a lazy item's animateItem; O the app's icon-and-tint pair of a mode (headless: no icon); b (a method beside the field) is the country screen's details (a headless node)
 package unnamed;
 
 public final class my4 {

@@ -1,5 +1,4 @@
-// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53; b0 is mapCapacity, t is foundation's Spacer (headless), d a cached icon vector; U the app's location status text (LayoutBits.statusLabel); o the app's renewal confirm sheet (headless node)
-// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53; b0 is mapCapacity, t is foundation's Spacer (headless), d a cached icon vector; U the app's location status text (LayoutBits.statusLabel); B is foundation's selectionGestureInput (headless: ends at once)
+// Stands for an R8-merged holder (obfuscated): n0 is kotlin's Iterable<Pair>.toMap over c53; b0 is mapCapacity, t is foundation's Spacer (headless), d a cached icon vector; U the app's location status text (LayoutBits.statusLabel); o the app's renewal confirm sheet (headless node); B is foundation's selectionGestureInput (headless: ends at once)
 package unnamed;
 
 import java.util.LinkedHashMap;

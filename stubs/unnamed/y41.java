@@ -1,5 +1,4 @@
-// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) q0 compose runtime's updateChangedFlags, Z the app's toned background modifier; p is the help form's services block (a headless node)
-// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) q0 compose runtime's updateChangedFlags, Z the app's toned background modifier, l compose foundation's SimpleLayout (headless: the content is composed in place)
+// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) q0 compose runtime's updateChangedFlags, Z the app's toned background modifier; p is the help form's services block (a headless node); l compose foundation's SimpleLayout (headless: the content is composed in place)
 package unnamed;
 
 public final class y41 {
@@ -27,6 +26,8 @@ public final class y41 {
                 UiNode.emit(composer, 0x79410142, "text", null, String.valueOf(service), null);
             }
         });
+    }
+
     /** SimpleLayout(modifier, content): the content composed as the layout's children, nothing measured */
     public static void l(Object modifier, t80 content, qe1 composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
