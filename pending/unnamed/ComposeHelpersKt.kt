@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // foundation's TextDragObserver is internal
+@file:JvmName("ComposeHelpersKt")
 package unnamed
 
 import android.content.Context
@@ -2919,4 +2920,113 @@ class ListRestarter(
         }
         return Unit
     }
+}
+
+fun throwIfFailed(result: Any?) {
+    if (result is Result.Failure) throw result.exception
+}
+
+fun throwOnFailure(result: Any?) = throwIfFailed(result)
+
+@Suppress("UNCHECKED_CAST")
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun createFilterState(serializer: kotlinx.serialization.KSerializer<*>, name: String): kotlinx.serialization.descriptors.SerialDescriptor =
+    kotlinx.serialization.internal.InlinePrimitiveDescriptor(name, serializer as kotlinx.serialization.KSerializer<Any?>)
+
+/** kotlinx.serialization's JsonDecodingException at offset, for JsonTokenReader.fail */
+fun jsonDecodingError(offset: Int, message: String): RuntimeException =
+    kotlinx.serialization.json.internal.JsonDecodingException(offset, message)
+
+/** The divider (renderSpacer) under the names the cards call: DesignComponents' divider node, indented by start dp. */
+fun divider(modifier: Any?, start: Float, composer: qe1, changed: Int, defaults: Int) {
+    DesignComponents.divider(modifier, start, composer, changed, defaults)
+}
+
+fun Divider(modifier: Any?, start: Float, composer: qe1, changed: Int, defaults: Int) = divider(modifier, start, composer, changed, defaults)
+
+fun f(modifier: Any?, startPadding: Float, composer: qe1, changed: Int, defaults: Int) = divider(modifier, startPadding, composer, changed, defaults)
+
+/** The settings row (renderSettingsRow) under the names the screens call, as AppContextHelpers' row node. */
+fun settingsRow(title: String?, modifier: Any?, subtitle: String?, icon: Any?, leading: Any?, trailing: Any?, showChevron: Boolean,
+    titleColor: Long, enabled: Boolean, onClick: Any?, onClickLabel: String?, testTag: String?, composer: qe1, changed: Int, changed1: Int,
+    defaults: Int) {
+    AppContextHelpers.settingsRow(title, null, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, modifier,
+        testTag, composer, changed, changed1, defaults)
+}
+
+fun renderTitledCard(title: String?, modifier: Any?, subtitle: String?, icon: Any?, leading: Any?, trailing: Any?, showChevron: Boolean,
+    titleColor: Long, enabled: Boolean, onClick: Any?, onClickLabel: String?, testTag: String?, composer: qe1, changed: Int, changed1: Int,
+    defaults: Int) = settingsRow(title, modifier, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, onClickLabel,
+    testTag, composer, changed, changed1, defaults)
+
+fun h(title: String?, modifier: Any?, subtitle: String?, icon: Any?, leading: Any?, trailing: Any?, showChevron: Boolean,
+    titleColor: Long, enabled: Boolean, onClick: Any?, onClickLabel: String?, testTag: String?, composer: qe1, changed: Int, changed1: Int,
+    defaults: Int) = settingsRow(title, modifier, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, onClickLabel,
+    testTag, composer, changed, changed1, defaults)
+
+/** The info row as the screens call it: a row node with the title and a text node with the subtitle. */
+fun infoRow(icon: Any?, title: String?, subtitle: String?, tone: Any?, composer: qe1, changed: Int, defaults: Int) {
+    UiNode.emit(composer, 0x7e1a0b01, "row", null, title) { UiNode.emit(composer, 0x7e1a0b02, "text", null, subtitle, null) }
+}
+
+/** The icon in its tint on a badge of the container colour (DesignComponents.iconBadge), under the names the screens call. */
+fun renderIcon(icon: Any?, modifier: Any?, tint: Long, container: Long, composer: qe1, changed: Int, defaults: Int) {
+    DesignComponents.iconBadge(icon, modifier, container, tint, composer, changed, defaults)
+}
+
+fun iconBadge(icon: Any?, modifier: Any?, tint: Long, container: Long, composer: qe1, changed: Int, defaults: Int) =
+    renderIcon(icon, modifier, tint, container, composer, changed, defaults)
+
+fun drawIcon(icon: Any?, modifier: Any?, tint: Long, container: Long, composer: qe1, changed: Int, defaults: Int) =
+    renderIcon(icon, modifier, tint, container, composer, changed, defaults)
+
+fun sectionHeader(text: String?, modifier: Any?, action: Any?, composer: qe1, changed: Int, defaults: Int) {
+    MiscUtils.sectionHeader(text, modifier, action, composer, changed, defaults)
+}
+
+/** The copy button: label, or copiedLabel once a click has run onCopy (a remembered flag); headless, a button node. */
+@Suppress("UNCHECKED_CAST")
+fun copyButton(label: String?, copiedLabel: String?, onCopy: Any?, modifier: Any?, arg4: Any?, arg5: Any?, arg6: Any?, testTag: String?,
+    composer: qe1, changed: Int, defaults: Int) {
+    var remembered = composer.L()
+    if (remembered === ka0.a) {
+        remembered = androidx.compose.runtime.mutableStateOf(false)
+        composer.g0(remembered)
+    }
+    val copied = remembered as androidx.compose.runtime.MutableState<Boolean>
+    val button = UiModifier.on(modifier ?: ModifierCompanion.INSTANCE).clickable(true) {
+        (onCopy as () -> Any?)()
+        copied.value = true
+        Unit
+    }
+    UiNode.emit(composer, 0x7e1a0d01, "button", if (testTag == null) button else button.testTag(testTag), if (copied.value) copiedLabel else label, null)
+}
+
+fun captionText(text: String?, modifier: Any?, color: Any?, composer: qe1, changed: Int, defaults: Int) {
+    UiNode.emit(composer, 0x7e1a0d02, "text", modifier, text, null)
+}
+
+/** renderSectionHeader as the report calls it: a section node with the test tag, the content inside. */
+fun renderLabel(modifier: Any?, testTag: String?, content: Any?, composer: qe1, changed: Int, defaults: Int) {
+    var attributes = UiModifier.on(modifier ?: ModifierCompanion.INSTANCE)
+    if (testTag != null) attributes = attributes.testTag(testTag)
+    UiNode.emit(composer, 0x7e1a0c01, "section", attributes, null) { ScreenScaffold.slot(content, composer) }
+}
+
+/** A section's heading text: a text node with the text. */
+fun renderMessageRow(text: String?, modifier: Any?, extra: Any?, composer: qe1, changed: Int, defaults: Int) {
+    UiNode.emit(composer, 0x7e1a0c02, "text", modifier, text, null)
+}
+
+/** A renew option card's subtitle: the service's data left, in the screen's language. */
+fun optionSubtitle(option: ServiceSummary, composer: qe1): String = StringResolver.resolve(option.dataLeftLabel, composer)
+
+/** The root's notice banner (headless): a node tagged renderDashboardBanner with the notice as text. */
+fun renderDashboardBanner(viewModel: VpnViewModel, navigator: AppViewModel, notice: String?, composer: qe1, changed: Int) {
+    UiNode.emit(composer, 0x7e1b0341, "renderDashboardBanner", UiModifier.EMPTY.testTag("renderDashboardBanner"), notice, null)
+}
+
+/** The root's panel while a start is requested (headless): a node tagged renderActionPanel. */
+fun renderActionPanel(viewModel: VpnViewModel, navigator: AppViewModel, composer: qe1, changed: Int) {
+    UiNode.emit(composer, 0x7e1b0351, "renderActionPanel", UiModifier.EMPTY.testTag("renderActionPanel"), null, null)
 }

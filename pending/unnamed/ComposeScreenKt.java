@@ -3475,4 +3475,11 @@ final class LocationListRestart implements kotlin.jvm.functions.Function2<Object
                 ComposeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The language code the tile set last. */
+    public static volatile String defaultLabel = "fa";
+
+    /** markDirty of a node under the ModifierNode or vp2 stand-in (PainterElement, LayoutElement): headless, nothing is measured */
+    public static final void markDirty(Object node) {
+    }
 }

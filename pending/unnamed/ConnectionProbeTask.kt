@@ -158,3 +158,17 @@ suspend fun runProbe(
 
     warmupConfig.showTextContextMenu(callback)
 }
+
+/** The coroutine class these bodies were merged from: kind 1 is runSample; the other kinds are unidentified. */
+class ConnectionProbeTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        check(kind == 1) { "ConnectionProbeTask kind $kind is unidentified" }
+        runSample(first as PageScrollState, second as Long, third as SampleStateStore)
+    }
+}

@@ -1,3 +1,5 @@
+@file:JvmName("DashboardUtilKt")
+
 package unnamed
 
 import android.app.AppOpsManager
@@ -2188,4 +2190,39 @@ class ContentRestart(
         }
         return Unit
     }
+}
+
+fun <T> singletonSetOf(element: T): Set<T> = setOf(element)
+
+fun surfaceLook(state: ConnectionStateHolder.ConnectionEvent, language: AppLanguage): SurfaceLookState = SurfaceLooks.of(state, language)
+
+/** Set + elements, in a LinkedHashSet as Kotlin builds it. */
+fun <T> plus(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> = LinkedHashSet(set + elements)
+
+fun <T> minus(set: Set<T>, elements: Iterable<T>): Set<T> = set - elements
+
+fun equalsNullSafe(first: Any?, second: Any?): Boolean = first == second
+
+/** The app's progress bar, headless: a progress node with the modifier's attributes and the description as its text. */
+fun ProgressIndicator(progress: Float?, modifier: Any?, tone: StatusTone?, height: Float, description: String?, composer: qe1, changed: Int, defaults: Int) {
+    UiNode.emit(composer, 0x7e1a0f01, "progress", modifier, description, null)
+}
+
+/** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, else Unknown (0). */
+fun getType(event: KeyEvent): Int = when (event.action) {
+    KeyEvent.ACTION_DOWN -> 2
+    KeyEvent.ACTION_UP -> 1
+    else -> 0
+}
+
+fun keyActionToType(keyEvent: KeyEvent): Int = getType(keyEvent)
+
+/** The locations/country/{code} route's screen, headless: a node tagged with its name over the country code. */
+fun SubscriptionPicker(viewModel: VpnViewModel, navigator: Navigator, code: String?, composer: qe1, changed: Int) {
+    UiNode.emit(composer, 0x5b0a0141, "SubscriptionPicker", UiModifier.on(ModifierCompanion.INSTANCE).testTag("SubscriptionPicker"), code, null)
+}
+
+/** The root's subscriptions panel while a permission is required, headless: a node tagged SubscriptionsScreen. */
+fun SubscriptionsScreen(viewModel: VpnViewModel, navigator: Navigator, composer: qe1, changed: Int) {
+    UiNode.emit(composer, 0x7e1b0371, "SubscriptionsScreen", UiModifier.EMPTY.testTag("SubscriptionsScreen"), null, null)
 }

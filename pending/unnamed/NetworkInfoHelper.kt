@@ -12,6 +12,9 @@ import unnamed.ChannelReads as br0
 
 class NetworkInfoHelper() : fx2, sd3, hr4, c50 {
 
+	/** The serializers-module form the config saver builds (the module is not kept). */
+	constructor(module: kotlinx.serialization.modules.SerializersModule?) : this()
+
 
 	override fun c(node: vp2): Boolean {
 		return false
@@ -123,6 +126,10 @@ class NetworkInfoHelper() : fx2, sd3, hr4, c50 {
 	}
 
 	companion object {
+		/** The app's one-line name of a subscription: its trimmed name. */
+		@JvmStatic
+		fun describe(subscription: Subscription): String = subscription.name.trim()
+
 		fun protocolNames(list: List<re3>): ArrayList<String> {
 			// HTTP_1_0 is always left out.
 			return list.filter { it !== re3.HTTP_1_0 }

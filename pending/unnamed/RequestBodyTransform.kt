@@ -92,3 +92,13 @@ internal fun transformRequestBody(
         proceedWith(content)
     }
 }
+
+/** The drag block a DraggableState runs under its mutex: the state, as the drag scope, goes to the node's drag launcher. */
+class RequestBodyTransform(
+    private val state: InputState,
+    private val launcher: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? = (launcher as suspend (Any?) -> Any?)(state)
+}

@@ -163,3 +163,8 @@ val AppPreferences.versionCheckEnabledFlow: Flow<Boolean>
 val AppPreferences.favoriteCountryIds: Flow<Set<String>>
     get() = this.map { it[AppPreferences.favoriteCountriesKey] }
         .map { raw -> raw.orEmpty().map { it.uppercase(Locale.ROOT) }.toSet() }
+
+/** The map steps of these flows under the name their Java frames re-enter: the next value and the frame. */
+abstract class SettingsFlowMapper {
+    abstract fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+}

@@ -981,3 +981,34 @@ class TaskCoroutine : z94, ud1 {
         }
     }
 }
+
+internal suspend fun AppCrashReportDao.insertRow(entity: AppCrashReportEntity): Any? = insert(entity)
+
+internal fun kk.toEntity() = AppCrashReportEntity(
+    eventType = eventType,
+    throwableClass = throwableClass,
+    message = message,
+    stacktrace = stacktrace,
+    threadName = threadName,
+    connectionPhase = connectionPhase,
+    appVersion = appVersion,
+    appEnvironment = appEnvironment,
+    androidSdk = androidSdk,
+    deviceModel = deviceModel,
+    occurredAtMillis = occurredAtMillis,
+)
+
+/** The row a pending report from the ANR watchdog becomes; the report text is its stack. */
+internal fun pendingReportEntity(report: String, now: Long) = AppCrashReportEntity(
+    eventType = "anr",
+    throwableClass = "ApplicationNotResponding",
+    message = null,
+    stacktrace = report.take(8000),
+    threadName = "main",
+    connectionPhase = "unknown",
+    appVersion = "2.0.1",
+    appEnvironment = "prod",
+    androidSdk = android.os.Build.VERSION.SDK_INT,
+    deviceModel = "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}".take(96),
+    occurredAtMillis = now,
+)

@@ -30,7 +30,20 @@ import unnamed.MessageAuthor as MessageRole
 import unnamed.TicketStatus as SubscriptionStatusCard
 import unnamed.logWarning as logFailure
 
-class UiLine {
+class UiLine(
+    private val receiver: Any?,
+    private val argument: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    // Case 1 is the crash upload, case 2 the device registration.
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> flushCrashReports(receiver as AppCrashReportDao, argument!!)
+            2 -> registerDevice(receiver as Context, argument)
+        }
+    }
 
     // Launches one update per received value, skipping ahead to the newest value already queued.
     suspend fun CoroutineScope.launchForLatest(

@@ -67,7 +67,7 @@ import io.ktor.client.HttpClient as EventHub
 
 class VpnSubscriptionManager(@JvmField val kind: Int)
     : ValueProvider, StatusLogger, CoreCallbackHandler, Scope, LayoutContext, Listener, Recycler,
-    Transformer, Lifecycle<Any>, Resolver, Constants, Alignment, Disposable {
+    Transformer, Lifecycle<Any>, Resolver, Constants, Alignment, Disposable, PlatformEngine {
 
     fun getStore(context: Context): StoreHandle {
         // The fast path reads the volatile field without locking. The re-check inside synchronized

@@ -47,6 +47,7 @@ abstract class VpnUtils : l21 {
 
         val emptyHolder: EmptyFactory = EmptyFactory(26)
 
+        @JvmField
         val lock: Any = Any()
 
         val noopListener: ListenerHolder = ListenerHolder(2)
@@ -70,6 +71,7 @@ abstract class VpnUtils : l21 {
             // normally.
             throw e
         }
+        @JvmStatic
         fun withCallback(modifier: wp2, callback: (Any) -> Unit): wp2 {
             return modifier.c(r62(callback, null))
         }
@@ -101,6 +103,7 @@ abstract class VpnUtils : l21 {
             }
         }
 
+        @JvmStatic
         fun checkPermissionGranted(context: Context, permission: String?): Int {
             if (permission == null) {
                 b1.k("permission must be non-null")
@@ -163,6 +166,11 @@ abstract class VpnUtils : l21 {
         }
         fun enqueueTask(viewModel: VpnViewModel, key: String?, value: String, extra: String?) {
             viewModel.launchAction(ak(viewModel, key, value, extra, null))
+        }
+
+        /** The app's refresh of one subscription, started in the view model's scope. */
+        fun updateSubscription(viewModel: VpnViewModel, subscription: Subscription) {
+            SubscriptionUpdates.launchUpdate(viewModel, subscription)
         }
 
         fun chooseSubscription(viewModel: VpnViewModel, subscription: Subscription) {
@@ -431,9 +439,11 @@ abstract class VpnUtils : l21 {
             viewModel.reloadDashboard()
         }
 
+        @JvmStatic
         fun wrapIds(id: String): bd {
             return bd(g41.b0(id))
         }
+        @JvmStatic
         fun scheduleMeasure(node: c01) {
             if ((node as vp2).g.t) {
                 ie3.P(node, 1).n1()
@@ -445,12 +455,14 @@ abstract class VpnUtils : l21 {
             return !(hint != null && hint.a == 1)
         }
 
+        @JvmStatic
         fun withBackground(modifier: wp2, brush: ww, shape: jy3, flags: Int): wp2 {
             // When bit 2 of flags is set, sc.k replaces the given shape.
             val actualShape = if ((flags and 2) != 0) sc.k else shape
             return modifier.c(`as`(0L, brush, actualShape, 1))
         }
 
+        @JvmStatic
         fun withSize(value: Long, modifier: wp2, shape: jy3): wp2 {
             return modifier.c(`as`(value, null, shape, 2))
         }

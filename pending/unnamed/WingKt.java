@@ -429,4 +429,9 @@ public abstract class WingKt {
         composer.p(false);
         return disabled;
     }
+
+    /** The wing in a connection state; headless, an image node named after the state. */
+    public static void drawWing(Modifier2 modifier, ConnectionState state, boolean reduceMotion, boolean animated, boolean glow, qe1 composer, int changed, int defaults) {
+        UiNode.emit(composer, 0x3b1a0001, "image", ConnectUtilsKt.withTestTag(modifier, "wing"), state.name(), null);
+    }
 }
