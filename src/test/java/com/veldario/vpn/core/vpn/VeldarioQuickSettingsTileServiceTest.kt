@@ -113,7 +113,7 @@ class VeldarioQuickSettingsTileServiceTest {
         waitFor("the app to open") { ShadowSecureTileService.opened.isNotEmpty() }
         val open = ShadowSecureTileService.opened.single()
         assertEquals("veldario://connect", open.dataString)
-        assertEquals(app.packageName, open.`package`)
+        assertEquals("com.veldario.vpn.MainActivity", open.component?.className)
         assertNull(shadowOf(app).nextStartedService)
     }
 }
