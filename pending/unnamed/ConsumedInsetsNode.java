@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
-public abstract class ConsumedInsetsNode extends LayoutModifierNode implements KeyedTraversable {
+public abstract class ConsumedInsetsNode extends ModifierNode implements KeyedTraversable {
     public WindowInsets insets = CloseableUtil.EMPTY_INSETS;
     public WindowInsets consumedInsets;
 

@@ -13,7 +13,7 @@ public final class PlatformSelector {
         new PlatformSelector(new ShapeSpec(27));
         new PlatformSelector(new SizeSpec(26));
         new PlatformSelector(new VpnSubscriptionManager(27));
-        new PlatformSelector(new Clock(26));
+        new PlatformSelector(new PlatformEngine() {}); // Clock(26): an engine wrapper kind no caller reads
     }
 
     public final SelectedPlatform engine;

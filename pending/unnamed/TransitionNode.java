@@ -201,7 +201,7 @@ public final class TransitionNode {
         // With endState, every value lands on its own end no matter what time was passed.
         long seekTime = endState ? anim.animation().durationNanos() : time;
         anim.applyValue(anim.animation().valueAt(seekTime));
-        anim.velocity = anim.animation().velocityAt(seekTime);
+        anim.velocity = (FloatSeries) anim.animation().velocityAt(seekTime);
         if (anim.animation().isFinishedAt(seekTime)) {
           stateRead.setValue(true);
         }

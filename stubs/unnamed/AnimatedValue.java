@@ -10,7 +10,8 @@ public class AnimatedValue {
     public final Object converter;
     /** The animation spec (easing) the animation is built with. */
     public Object easing;
-    public Object velocity;
+    /** The velocity vector (AnimationVector), a FloatSeries. */
+    public FloatSeries velocity;
     public final MutableState<Object> valueState;
     public final MutableState<Object> animationState;
     /** The seek fraction; -2 none, -4 the initial value. */
@@ -21,7 +22,7 @@ public class AnimatedValue {
     public AnimatedValue(Object transition, Object initialValue, Object initialVelocity, Object converter) {
         this.transition = transition;
         this.converter = converter;
-        this.velocity = initialVelocity;
+        this.velocity = (FloatSeries) initialVelocity;
         this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.animationState = SnapshotStateKt.mutableStateOf(
                 new AnimationState(null, converter, initialValue, initialValue, initialVelocity),
@@ -49,7 +50,7 @@ public class AnimatedValue {
     public void seek(long playTimeNanos) {
         AnimationState animation = animation();
         applyValue(animation.valueAt(playTimeNanos));
-        velocity = animation.velocityAt(playTimeNanos);
+        velocity = (FloatSeries) animation.velocityAt(playTimeNanos);
     }
 
     // As TransitionNode reads it: the animation's duration, queued seeking playback, finished and target value states, and

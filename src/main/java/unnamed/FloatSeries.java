@@ -13,4 +13,11 @@ public abstract class FloatSeries {
     public abstract void clear();
 
     public abstract void set(float value, int pos);
+
+    /** AnimationVector.newInstance: a vector of the same kind with every value zero. */
+    public FloatSeries value() {
+        FloatSeries fresh = copy();
+        fresh.clear();
+        return fresh;
+    }
 }

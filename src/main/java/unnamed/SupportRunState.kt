@@ -11,7 +11,7 @@ object PendingRunState {
 }
 
 /**
- * The support payload's codec as StateCollectorTask reads it: a, the payload kinds known (none
+ * The support payload's codec as StateCollectorTask and SupportTaskContinuation read it: a, the payload kinds known (none
  * here), and c, the payload of a config (the config itself; null when there is none).
  */
 object SupportPayloadCodec {
@@ -19,7 +19,14 @@ object SupportPayloadCodec {
 
     @JvmStatic
     fun c(config: Any?): Any? = config
+
+    /** The Json a support payload is written with (SupportTaskContinuation 2). */
+    @JvmField val json = LazyHolder(ParseOptions())
 }
+
+/** The body a support upload posts as JSON (SupportTaskContinuation 2); no caller reads a field of it. */
+@kotlinx.serialization.Serializable
+class SupportPayload
 
 /** How a bound value is kept: nothing to configure beyond being one. */
 class BindingSpec
