@@ -15,6 +15,8 @@ public final class PrefsWriter {
 
     /** Also the ticket screen's handlers under this name (TicketRetryContent): onRetry reloads the ticket, set by whoever makes the handlers */
     public Object onRetry;
+    /** The ticket screen's new-message handler (k, as LambdaWrapper 20 reads it), set by whoever makes the handlers */
+    public Object k;
 
     @SuppressWarnings("unchecked")
     /** An R8 group member by kind (NotifierHolder 0 makes kind 0): no saved state */

@@ -16,6 +16,8 @@ public final class FunctionHolder {
     public final ValueProducer onOpenSubscriptions;
     public final ValueCallback primaryCallback;
     public final ValueCallback secondaryCallback;
+    /** The detail screen's top-bar clear button (d, as LambdaWrapper 13 reads it): removes the notification. */
+    public final ValueProducer d;
 
     public FunctionHolder(ValueProducer onBack, ValueProducer onMarkRead, ValueProducer onRemove, ValueCallback onModelAction,
             ValueCallback onOpenLink, ValueProducer onNavigate) {
@@ -29,5 +31,6 @@ public final class FunctionHolder {
         this.onOpenSubscriptions = onNavigate;
         this.primaryCallback = onModelAction;
         this.secondaryCallback = onOpenLink;
+        this.d = onRemove;
     }
 }
