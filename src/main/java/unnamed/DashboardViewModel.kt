@@ -95,6 +95,8 @@ open class DashboardViewModel(
     val signedInFlow: MutableState<Boolean>
     val switchDeadline: MutableLongState
     @JvmField val selectedSubscriptionFlow: MutableState<Subscription?>
+    /** Cleared on every connection change (ViewModelAction 1). */
+    @JvmField val splitTunnelFlow: MutableState<Boolean>
     val metricsSampler: LiveConnectionMetricsSampler
     val metricsSnapshotFlow: MutableState<Any?>
     val switchingFlow: MutableState<Boolean>
@@ -196,6 +198,7 @@ open class DashboardViewModel(
         signedInFlow = mutableStateOf(false)
         switchDeadline = mutableLongStateOf(0L)
         selectedSubscriptionFlow = mutableStateOf(null)
+        splitTunnelFlow = mutableStateOf(false)
         metricsSampler = LiveConnectionMetricsSampler()
         metricsSnapshotFlow = mutableStateOf(null)
         switchingFlow = mutableStateOf(false)
