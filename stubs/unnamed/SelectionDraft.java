@@ -9,6 +9,7 @@ public final class SelectionDraft extends oe4 {
         super(value.text, value.selection, state);
         this.selection = value.selection;
         this.text = value.text;
+        this.h = value;
     }
 
     @Override

@@ -9,6 +9,8 @@ public class oe4 {
     public final bg4 e;
     public vf4 c;
     public wf4 i;
+    /** the value the selection was prepared from (h, as the undo command snapshots it) */
+    public Command h;
 
     protected oe4(AnnotatedText text, long selection, bg4 state) {
         this.g = text;
