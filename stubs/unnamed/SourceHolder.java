@@ -16,4 +16,10 @@ public final class SourceHolder {
     public String toString() {
         return name;
     }
+
+    /** The select-all lambda's (LambdaCallback 3) sub-selection: the selection's selectable, from start to end of its text, kept in the map under the selectable's id (headless: nothing is measured) */
+    public static void applyLayout(SlotMap selections, DrawInput selection, LayoutContext layout, int start, int end) {
+        long id = selection.start.selectableId;
+        selections.put(id, new DrawInput(new DrawInput.Anchor(start, id), new DrawInput.Anchor(end, id)));
+    }
 }

@@ -7,4 +7,9 @@ public interface LayoutContext {
     long getSize();
 
     LayoutDirection getLayoutDirection();
+
+    /** The text layout input, as the select-all lambda (LambdaCallback 3) reads it (headless: nothing laid out, empty text) */
+    default LayoutInputSource getLayoutInput() {
+        return LayoutInputSource.EMPTY;
+    }
 }

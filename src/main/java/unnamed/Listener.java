@@ -6,4 +6,7 @@ public interface Listener {
      * implementation.
      */
     void onEvent(BaseEvent event);
+
+    /** A single value handed on (MultiCaseFunction case 16). */
+    void onValue(Object value);
 }

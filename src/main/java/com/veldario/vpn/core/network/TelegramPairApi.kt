@@ -278,6 +278,14 @@ internal class TelegramPairApi(
         const val MAX_RETRY_AFTER_SECONDS = 60L * 60
         const val DEFAULT_RETRY_AFTER_SECONDS = 60L
 
+        /**
+         * configure's defaultRequest block as the lambda group (LambdaCallback 25) calls it, with
+         * the request builder's stand-in [unnamed.ResultHolder]. configure applies the base URL and
+         * the User-Agent itself, so this copy leaves the holder as it is.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        internal fun configure(api: TelegramPairApi, apiUrl: VeldarioApiBaseUrl, request: unnamed.ResultHolder) = Unit
+
         internal fun failureFor(
             status: Int,
             envelopeCode: String?,
