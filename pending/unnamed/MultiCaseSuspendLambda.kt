@@ -15,7 +15,7 @@ import unnamed.Assertions as WhenErrors
 import androidx.compose.runtime.MutableState
 import unnamed.SuspendBlock2 as SuspendAction
 import unnamed.z94 as PendingInteraction
-import androidx.compose.material3.internal.AnchoredDraggableState as StateHolder
+import unnamed.AnchoredDragState as StateHolder
 import kotlin.jvm.functions.Function4 as AnalyticsEvent
 import androidx.room.Transactor.SQLiteTransactionType as BalancePurchase
 import kotlin.jvm.functions.Function2 as BalanceChargeUseCases

@@ -5,4 +5,9 @@ public interface ValueSource {
     boolean isFlag();
 
     Object getValue();
+
+    /** Awaits the source's value: it is held already, so it is returned at once. */
+    static Object await(ValueSource source, kotlin.coroutines.Continuation<?> continuation) {
+        return source.getValue();
+    }
 }

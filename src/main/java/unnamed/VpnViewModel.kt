@@ -110,6 +110,17 @@ class VpnViewModel(context: Context) :
     // Set once a fallback plan was chosen for the tunnel (ConnectionMonitor.fallbackSelection).
     @JvmField val notifyFlow: MutableState<Boolean> = mutableStateOf(false)
 
+    // The servers' pings (MultiCaseSuspendLambda 4): true while a load is out; the loader measures
+    // the active profile's TCP connect time in ms, keyed by its id (null when it does not answer).
+    @JvmField val pingsLoading: MutableState<Boolean> = mutableStateOf(false)
+    private val loadPings: suspend () -> Map<String, Long?> = {
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            getActiveProfile()?.let { mapOf(it.id to ProbeConnection().ping(it.route.host, it.route.port)) } ?: emptyMap()
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val pingLoader: (kotlin.coroutines.Continuation<Any?>) -> Any? = loadPings as (kotlin.coroutines.Continuation<Any?>) -> Any?
+
     // The settings screen's values: the stored theme mode (theme_mode_v1, null until one is
     // stored), whether diagnostics are shared (kept for the session), and the update check over
     // the update notice.
