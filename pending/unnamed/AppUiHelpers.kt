@@ -639,7 +639,7 @@ fun selectionHandlePosition(
     val info = infos[if (offset == length) infos.lastIndex else Paragraphs.findParagraphByIndex(offset, infos)] as ParagraphInfo
     val paragraph = info.paragraph
     val localOffset = with(info) { offset.toLocalIndex() }
-    val layout = ReflectiveCalls.field(AndroidParagraph::class.java, "layout", paragraph) as TextLayout
+    val layout = ReflectiveCalls.field(AndroidParagraph::class.java, "layout", paragraph) as androidx.compose.ui.text.android.TextLayout
     // x is clamped to [0, width], where width is the high 32 bits of size.
     val x = Extras.coerceIn(
         if (sameDirection) layout.getPrimaryHorizontal(localOffset, false) else layout.getSecondaryHorizontal(localOffset, false),

@@ -1,4 +1,4 @@
-// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; showMessageCard is renderCard; q0 is updateChangedFlags; jobOf is kotlinx.coroutines' CoroutineContext.job; ensureActive is kotlinx.coroutines' CoroutineContext.ensureActive; runAnimation is compose foundation's private SnapFlingBehaviorKt.animateDecay (reached by reflection); mainAxisViewportSize is foundation's PagerLayoutInfo.mainAxisViewportSize
+// Stands for Room's SQLiteStatementUtil.getColumnIndexOrThrow and compose runtime's updateChangedFlags; the app's message card and empty/error panels (renderCard, emptyState, errorState) as headless nodes; the raised surface modifier under buttonFor; showMessageCard is renderCard; q0 is updateChangedFlags; jobOf is kotlinx.coroutines' CoroutineContext.job; ensureActive is kotlinx.coroutines' CoroutineContext.ensureActive; runAnimation is compose foundation's private SnapFlingBehaviorKt.animateDecay (reached by reflection); mainAxisViewportSize is foundation's PagerLayoutInfo.mainAxisViewportSize; targetFor/open are the app's own: the system VPN settings screen its reset actions open
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -141,5 +141,20 @@ public final class AppUiHelpers {
     /** foundation's PagerLayoutInfo.mainAxisViewportSize: the viewport's extent along the pager's axis (end offset less start offset) */
     public static int mainAxisViewportSize(ListLayoutInfo info) {
         return info.viewportEnd - info.viewportStart;
+    }
+
+    /** The screen a model's reset/open action leads to (ActionRunnable 9 and 19): the system VPN settings. */
+    public static android.content.Intent targetFor(VpnViewModel model) {
+        return new android.content.Intent(android.provider.Settings.ACTION_VPN_SETTINGS);
+    }
+
+    /** Opens target in a new task; false when nothing handles it. */
+    public static boolean open(android.content.Context context, android.content.Intent target) {
+        try {
+            context.startActivity(target.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
     }
 }

@@ -39,4 +39,9 @@ object StateFactory {
     @JvmStatic
     fun rememberSaveableHolder(composer: qe1): androidx.compose.runtime.saveable.SaveableStateHolder =
         UiStateHelpers.rememberSaveableStateHolder(composer)
+
+    /** The probe screen's derived state (ActionRunnable 12): an app ProbeViewState; mask is the defaults mask, all four are given */
+    @JvmStatic
+    fun create(viewModel: VpnViewModel, healthStats: Map<*, *>, isReady: Boolean, shown: Map<*, *>, mask: Int): ProbeViewState =
+        ProbeViewState(viewModel, healthStats, isReady, shown)
 }

@@ -15,4 +15,13 @@ public final class Actions {
             return false;
         }
     }
+
+    /** The values the inbox's clear-all button submitted last (ActionRunnable 1), in list order. */
+    public static final java.util.List<Object> cleared = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The inbox's clear-all (ActionRunnable 1): all listed entries' values in one call, kept as the cleared ones. */
+    public static void submitAll(VpnViewModel model, java.util.List<?> values, Language language) {
+        cleared.clear();
+        cleared.addAll(values);
+    }
 }
