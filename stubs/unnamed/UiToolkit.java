@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose-ui's Color(red, green, blue, alpha, colorSpace) and the runtime's CompositionLocalProvider(values, content); isWideLayout is the screens' wide-layout check (headless: the compact layout)
+// R8-merged holder (renamed): compose-ui's Color(red, green, blue, alpha, colorSpace) and the runtime's CompositionLocalProvider(values, content); isWideLayout is the screens' wide-layout check (headless: the compact layout); measureLatencies is the app's own lane-test latency run
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -33,5 +33,11 @@ public final class UiToolkit {
     /** whether the window is wide enough for the two-pane layout; headless there is no window, so the compact layout */
     public static boolean isWideLayout(qe1 composer) {
         return false;
+    }
+
+    /** The lane test's latency run (the app's own): its probe block run to the end on the IO dispatcher, its map as the result. */
+    @SuppressWarnings("unchecked")
+    public static Object measureLatencies(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), block);
     }
 }
