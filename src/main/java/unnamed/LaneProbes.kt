@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The lane test's connectivity check (kind 2), run by evaluateRoute on the IO dispatcher: the
- * app's ConnectivityProbe over its own hosts; online unless the probe saw no answer at all.
+ * The lane test's connectivity check (kind 2), run by evaluateRoute on the IO dispatcher: online
+ * when the device has a network interface that is up and not loopback (no host is contacted).
  */
 class ConnectivityCheck(
     @JvmField val kind: Int,
@@ -15,7 +15,9 @@ class ConnectivityCheck(
     @JvmField val flags: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        ConnectivityProbe.probe({ _: Any? -> true }, false) != ConnectivityState.Offline
+        runCatching {
+            java.net.NetworkInterface.getNetworkInterfaces()?.toList().orEmpty().any { it.isUp && !it.isLoopback }
+        }.getOrDefault(false)
 }
 
 /**
