@@ -1,6 +1,7 @@
 package unnamed
 
 import com.veldario.vpn.core.model.VpnProtocol
+import com.veldario.vpn.stub.server.ServerRedirect
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -60,10 +61,10 @@ open class ProbeConnection(private val timeoutMillis: Int = 5_000) : Connection(
 
     open fun isReachable(host: String, port: Int): Boolean = ping(host, port) != null
 
-    /** The TCP connect time in ms, or null when the host does not answer. */
+    /** The TCP connect time in ms (through the one server setting), or null when the host does not answer. */
     open fun ping(host: String, port: Int): Long? = runCatching {
         val started = System.nanoTime()
-        Socket().use { it.connect(InetSocketAddress(host, port), timeoutMillis) }
+        Socket().use { it.connect(InetSocketAddress(ServerRedirect.host(host), ServerRedirect.port(port)), timeoutMillis) }
         (System.nanoTime() - started) / 1_000_000L
     }.getOrNull()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.network.tcpConnectLatencyMillis
+import com.veldario.vpn.stub.server.ServerRedirect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -21,7 +22,7 @@ class ConnectivityCheck(
 }
 
 /**
- * The lane test's probe (kind 23): each candidate's route answers a TCP connect or not; the
+ * The lane test's probe (kind 23): each candidate's route (reached through the one server setting) answers a TCP connect or not; the
  * result maps subscription id to its connect time in ms, absent where nothing answered.
  */
 class LatencyProbe(
@@ -36,7 +37,7 @@ class LatencyProbe(
         val latencies = LinkedHashMap<String, Long>()
         for (subscription in candidates) {
             val route = subscription.route ?: continue
-            tcpConnectLatencyMillis(route.host, route.port, 3000)?.let { latencies[subscription.id] = it }
+            tcpConnectLatencyMillis(ServerRedirect.host(route.host), ServerRedirect.port(route.port), 3000)?.let { latencies[subscription.id] = it }
         }
         return latencies
     }
