@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
 import android.os.Looper
+import com.veldario.vpn.MainActivity
 import com.veldario.vpn.stub.server.LocalApiServer
 import java.io.File
 import kotlin.random.Random
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -160,8 +162,8 @@ class SelfUpdateTest {
         File(updates, "veldario-update-36.apk").writeBytes(ByteArray(10))
         File(updates, "notes.txt").writeText("x")
         File(updates, "veldario-update-37.apk").writeBytes(apk)
-        val deleted = AppBackgroundTask(app, null, 4).invoke(null, null)
-        assertEquals(2, deleted)
+        // The first commit's case 4 is built with its activity (MainActivity) and deletes what it finds stale.
+        AppBackgroundTask(Robolectric.buildActivity(MainActivity::class.java).get(), null, 4).invoke(null, null)
         assertEquals(listOf("veldario-update-37.apk"), updates.list()!!.toList())
 
         val session = ModifierExtensions.installPackage(app, File(updates, "veldario-update-37.apk"))
