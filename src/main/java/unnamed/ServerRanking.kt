@@ -3,11 +3,10 @@ package unnamed
 import com.veldario.vpn.core.model.ServiceHealth
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
+import com.veldario.vpn.core.network.tcpConnectLatencyMillis
 import com.veldario.vpn.stub.server.ServerRedirect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.net.InetSocketAddress
-import java.net.Socket
 
 /** A server's standing in the profile check, best first: Healthy, Degraded, Unmeasured, then Unavailable. */
 enum class ServerStatus { Unmeasured, Healthy, Degraded, Unavailable }
@@ -75,9 +74,7 @@ suspend fun VpnViewModel.probeServers(): Map<String, Long> = withContext(Dispatc
     val result = LinkedHashMap<String, Long>()
     for (subscription in subscriptions) {
         val route = subscription.route ?: continue
-        val start = System.nanoTime()
-        val ok = runCatching { Socket().use { it.connect(InetSocketAddress(ServerRedirect.host(route.host), ServerRedirect.port(route.port)), 2000) } }.isSuccess
-        if (ok) result[subscription.id] = (System.nanoTime() - start) / 1_000_000L
+        tcpConnectLatencyMillis(ServerRedirect.host(route.host), ServerRedirect.port(route.port), 2000)?.let { result[subscription.id] = it }
     }
     result
 }

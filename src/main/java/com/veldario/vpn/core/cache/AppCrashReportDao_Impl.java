@@ -228,19 +228,11 @@ public final class AppCrashReportDao_Impl implements AppCrashReportDao {
         return Unit.INSTANCE;
     }
 
-    /** The delete-by-ids transaction's body under the name the merged lambda holder (DeleteByIdsFunction) calls. */
+    /**
+     * The delete-by-ids transaction's body under the name the merged lambda holder
+     * (DeleteByIdsFunction) calls: the same bind-and-step body as ConfigHealthDao_Impl's.
+     */
     public static Object execDeleteByIds(final String sql, final List<Long> ids, final unnamed.SqlConnection connection) {
-        final SqlStatement statement = connection.prepare(sql);
-        try {
-            int index = 1;
-            for (final Long id : ids) {
-                statement.bindLong(index, (long) id);
-                index++;
-            }
-            statement.step();
-        } finally {
-            statement.close();
-        }
-        return Unit.INSTANCE;
+        return ConfigHealthDao_Impl.queryDeleteByIds(sql, ids, connection);
     }
 }
