@@ -3236,6 +3236,13 @@ public abstract class ComposeScreenKt {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The language code the tile set last. */
+    public static volatile String defaultLabel = "fa";
+
+    /** markDirty of a node under the ModifierNode or vp2 stand-in (PainterElement, LayoutElement): headless, nothing is measured */
+    public static final void markDirty(Object node) {
+    }
 }
 
 /** Restarts ComposeScreenKt.ConnectionStatusRow (2). */
@@ -3474,12 +3481,5 @@ final class LocationListRestart implements kotlin.jvm.functions.Function2<Object
         ComposeScreenKt.LocationList(locations, onSelect, modifier, sharedFor, exitStateFor, qe1.of(composer),
                 ComposeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The language code the tile set last. */
-    public static volatile String defaultLabel = "fa";
-
-    /** markDirty of a node under the ModifierNode or vp2 stand-in (PainterElement, LayoutElement): headless, nothing is measured */
-    public static final void markDirty(Object node) {
     }
 }

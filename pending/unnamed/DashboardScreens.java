@@ -725,7 +725,7 @@ public abstract class DashboardScreens {
                 rememberedValue = new SupportTaskContinuation(notificationIds, viewModel, null, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectsKt.launchedEffect((EffectBlock) rememberedValue, composer, notificationIds);
+            ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue, composer, notificationIds);
             int navigatorBits = $dirty & 0x70;
             Object backValue = composer.rememberedValue();
             if (navigatorBits == 32 || backValue == empty) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import com.veldario.vpn.stub.server.ServerRedirect;
+
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -231,7 +233,7 @@ public final class LambdaWrapper implements vd1 {
                     // The action is rebuilt when repo changes or on first composition, so it never
                     // holds an earlier repo.
                     if (repoChanged || remembered10 == ka0.a) {
-                        remembered10 = new StateUpdater(21, repo);
+                        remembered10 = new ActionInvoker2(0, (kotlin.jvm.functions.Function1) repo.onQueryChange);
                         composer10.g0(remembered10);
                     }
                     fd1 onAction10 = (fd1) remembered10;
@@ -311,9 +313,10 @@ public final class LambdaWrapper implements vd1 {
                 }
                 return co4.a;
             case 14:
-                qd1 configure14 = (qd1) captured;
-                String host = (String) arg1;
-                int port = (Integer) arg2;
+                kotlin.jvm.functions.Function1 configure14 = (kotlin.jvm.functions.Function1) captured;
+                // Host and port follow the one server setting (ServerRedirect), as the other probes do.
+                String host = ServerRedirect.host((String) arg1);
+                int port = ServerRedirect.port((Integer) arg2);
                 long timeoutMillis = (Long) arg3;
                 // Throws NullPointerException for a null host before any lookup.
                 host.getClass();

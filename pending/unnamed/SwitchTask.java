@@ -309,7 +309,7 @@ public final class SwitchTask implements ValueProducer {
             }
             case 23: {
                 ActionHandler handler = (ActionHandler) this.arg1;
-                Payload payload = (Payload) this.arg2;
+                SupportMessage payload = (SupportMessage) this.arg2;
                 handler.onValue.invoke(payload.text);
                 return Unit.INSTANCE;
             }

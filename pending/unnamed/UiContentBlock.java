@@ -163,7 +163,7 @@ public final class UiContentBlock implements FunctionThree {
             ExitSpec scanExit = compact ? MotionFactory.fadeOut(MotionSpecs.none(), 2)
                     : MotionFactory.fadeOut(MotionSpecs.exitSpec(), 2)
                             .plus(MotionFactory.shrinkOut(MotionSpecs.exitSpec(), 14));
-            ContentLambda scanContent = LambdaCache.remember(-87276828, new StateLayoutLambda(9, state, layout), composer);
+            t80 scanContent = LambdaCache.remember(-87276828, new StateLayoutLambda(9, state, layout), composer);
             // Keeps only bits 1–3 of changed, the column's state, and adds the fixed bits
             // 0x180000. changed 0x16 gives 0x180006.
             int visibilityFlags = changed & 0xe | 0x180000;
