@@ -784,7 +784,7 @@ fun mergeTextStyle(style: TextStyleData, direction: LayoutDirectionKind): TextSt
 
 fun dispatchKeyAction(viewModel: VpnViewModel, name: CountryName) {
     val text = name.select(viewModel.prefersNativeNames())
-    viewModel.launch(ViewModelTask(viewModel, text, null, 6))
+    viewModel.launch(ViewModelTask(viewModel, text, null, 6) as suspend CoroutineScope.() -> Unit)
 }
 
 fun renderItemList(
@@ -3017,6 +3017,26 @@ fun renderLabel(modifier: Any?, testTag: String?, content: Any?, composer: qe1, 
 fun renderMessageRow(text: String?, modifier: Any?, extra: Any?, composer: qe1, changed: Int, defaults: Int) {
     UiNode.emit(composer, 0x7e1a0c02, "text", modifier, text, null)
 }
+
+/**
+ * The app's card ([renderCard]) under the name the invite screen calls: the section card
+ * (DesignComponents.expandable), its modifier tagged as renderCard tags it.
+ */
+fun surface(
+    modifier: Any?, elevation: Any?, shape: Any?, padding: Any?, onClick: Any?, onClickLabel: Any?, testTag: String?,
+    content: Any?, composer: qe1, changed: Int, defaults: Int,
+) {
+    DesignComponents.expandable(
+        if (testTag == null) modifier else UiModifier.on(modifier).testTag(testTag), elevation, shape, padding, onClick, onClickLabel, null,
+        content, composer, changed, defaults,
+    )
+}
+
+/**
+ * compose-ui-text's TextStyleKt.resolveDefaults of the text node's style (HeightInLinesNode.update,
+ * [TextStyleSpec]; headless: the style as given, nothing is laid out).
+ */
+fun mergeTextStyle(style: TextStyleSpec, direction: LayoutDirectionKind): Any? = style
 
 /** A renew option card's subtitle: the service's data left, in the screen's language. */
 fun optionSubtitle(option: ServiceSummary, composer: qe1): String = StringResolver.resolve(option.dataLeftLabel, composer)

@@ -165,6 +165,7 @@ abstract class VpnUtils : l21 {
             // Below API 33 an exported receiver is registered with no permission and flags 0.
             return service.registerReceiver(receiver, filter, null, null, 0)
         }
+        @JvmStatic
         fun enqueueTask(viewModel: VpnViewModel, key: String?, value: String, extra: String?) {
             viewModel.launchAction(ak(viewModel, key, value, extra, null))
         }
@@ -466,6 +467,19 @@ abstract class VpnUtils : l21 {
         @JvmStatic
         fun withSize(value: Long, modifier: wp2, shape: jy3): wp2 {
             return modifier.c(`as`(value, null, shape, 2))
+        }
+
+        /** Modifier.background(color, shape) as the screens call it with any modifier and shape (headless: the chain as it is). */
+        @JvmStatic
+        fun withSize(color: Long, modifier: Any?, shape: Any?): UiModifier = UiModifier.on(modifier)
+
+        /** Modifier.background(brush, shape) as the tabs call it with any modifier, brush and shape (headless: the chain as it is). */
+        @JvmStatic
+        fun withBackground(modifier: Any?, brush: Any?, shape: Any?, defaultsMask: Int): UiModifier = UiModifier.on(modifier)
+
+        /** invalidateDraw of a node that is no Drawable2 (the text and painter nodes): headless, nothing is drawn. */
+        @JvmStatic
+        fun scheduleMeasure(node: Any?) {
         }
         fun checkOffsetBounds(size: Long, offset: Long, byteCount: Long) {
             // OR-ing offset and byteCount sets the sign bit if either is negative, so one test

@@ -1,4 +1,4 @@
-// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold); coroutines' coroutineScope (A); a is material3's AlertDialog (a headless dialog node)
+// R8-merged holder (obfuscated): compose-ui's Color(Long) (d, a packed colour from 0xAARRGGBB) and the runtime's CompositionLocalProvider(values, content) (g); the app's screen scaffold (k, as ScreenScaffold.scaffold); coroutines' coroutineScope (A); a is material3's AlertDialog (a headless dialog node); O is unidentified (NetworkInfoHelper.e: false, nothing is hit-tested)
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -44,5 +44,10 @@ public final class r44 {
                 }
             }
         });
+    }
+
+    /** R8-merged here, unidentified (NetworkInfoHelper.e): a predicate on s41.q's value (headless: nothing is hit-tested, false) */
+    public static boolean O(Object value) {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// An R8-merged holder (obfuscated): d is compose foundation's HorizontalPager (headless: only the current page is composed, nothing scrolls); v is compose ui-text's TextRange(start, end)
+// An R8-merged holder (obfuscated): d is compose foundation's HorizontalPager (headless: only the current page is composed, nothing scrolls); v is compose ui-text's TextRange(start, end); q is unidentified (NetworkInfoHelper.e: the layout node as it is)
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -24,5 +24,10 @@ public final class s41 {
     /** R8-merged here: compose ui-text's TextRange(start, end), packed */
     public static long v(int start, int end) {
         return RangePacking.pack(start, end);
+    }
+
+    /** R8-merged here, unidentified (NetworkInfoHelper.e): an object over a layout node and a flag (headless: the node as it is) */
+    public static Object q(v92 layoutNode, boolean flag) {
+        return layoutNode;
     }
 }
