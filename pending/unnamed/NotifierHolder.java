@@ -36,6 +36,8 @@ public final class NotifierHolder implements MacFunction, CompletionListener, In
     public final Object primary;
     public Object secondary;
     public Object tertiary;
+    // The permission primer's enable-notifications tap (ComposeLambda 5), an fd1; null until set.
+    public Object enableNotifications;
 
     public NotifierHolder(int kind) {
         this.kind = kind;

@@ -17,4 +17,9 @@ public final class c91 {
     public static Object S(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.runtime.MonotonicFrameClockKt.withFrameMillis(onFrame, continuation);
     }
+
+    /** a container around a notification body's content (ComposeContentLambda 20; headless: nothing is selected, the content composed as given) */
+    public static void j(Object modifier, t80 content, qe1 composer, int changed) {
+        UiNode.emit(composer, 0x7e1d0604, "box", modifier, null, () -> content.invoke(composer, 0));
+    }
 }

@@ -1,10 +1,12 @@
-// foundation's TextFieldKeyInput (obfuscated; KeyEventProcessor is its renamed one, which extends this): b the selection manager, e singleLine, h the undo manager, k onValueChange, l the IME action; a applies edit commands: the processor applies FinishComposingTextCommand and then them, and onValueChange gets the new value
+// foundation's TextFieldKeyInput (obfuscated; KeyEventProcessor is its renamed one, which extends this): b the selection manager, e singleLine, h the undo manager, k onValueChange, l the IME action; a applies edit commands: the processor applies FinishComposingTextCommand and then them, and onValueChange gets the new value; the field a is the path to its keyboard actions (si0)
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class me4 {
+    /** the state's path to its keyboard actions (si0) */
+    public final si0 a = new si0();
     public final af4 b;
     /** singleLine */
     public final boolean e;

@@ -3,6 +3,7 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.net.Uri
 import com.veldario.vpn.core.vpn.VeldarioConnectWidgetProvider
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,7 @@ class BackgroundWorker(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     private var alert: SubscriptionAlert? = null
+    private var picked: Array<Any>? = null
 
     constructor(
         pendingResult: BroadcastReceiver.PendingResult?,
@@ -30,6 +32,18 @@ class BackgroundWorker(
         kind: Int,
     ) : this(context, null, null, pendingResult, completion, kind) {
         this.alert = alert
+    }
+
+    // LambdaContinuation 3's launch for a picked document (nobody builds that kind): the view model,
+    // source and uri are kept; no file shows its body, so it runs as an unknown kind.
+    constructor(
+        viewModel: VpnViewModel,
+        context: Context,
+        source: ConfigSource,
+        uri: Uri,
+        completion: Continuation<*>?,
+    ) : this(context, null, null, null, completion, 3) {
+        this.picked = arrayOf(viewModel, source, uri)
     }
 
     override suspend fun invoke(scope: CoroutineScope) {

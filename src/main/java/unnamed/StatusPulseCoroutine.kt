@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // RoomConnectionManager.connectionPool is internal
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import unnamed.AnimatableFloat as SyncState
@@ -22,7 +24,18 @@ internal class StatusPulseCoroutine(
     private val enabled: Boolean,
     private val payload: Any?,
     private val extra: Any?
-) {
+) : BinaryCallback {
+    // The tour's status effect (OnboardingScreens): the step, skipAnimation as enabled and its tunnel-state value.
+    constructor(tourMode: Variant, skipAnimation: Boolean, tunnelState: StateSource<*>, completion: Continuation<*>?, variant: Int) :
+        this(variant, skipAnimation, tourMode, tunnelState)
+
+    // LaunchedEffect runs the block as the suspend function type is called on the JVM: (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { this@StatusPulseCoroutine.invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> runPulse(scope)

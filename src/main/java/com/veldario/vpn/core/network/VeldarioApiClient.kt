@@ -4,6 +4,7 @@ import android.util.Log
 import com.veldario.vpn.core.model.ReceiptAttachment
 import com.veldario.vpn.core.model.SupportAttachment
 import unnamed.HttpClient
+import unnamed.RequestBuilder
 import unnamed.cn4
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.call.body
@@ -443,5 +444,19 @@ class VeldarioApiClient @JvmOverloads constructor(
                 parameter("limit", limit.coerceIn(1, 100))
                 normalizedBeforeId?.let { parameter("before_id", it) }
             }.body()
+    }
+
+    companion object {
+        // The default-request block as a merged lambda sees it (CaseFunction 22): base url, then the bearer token.
+        @JvmStatic
+        @JvmName("configureRequest")
+        internal fun configureRequest(client: VeldarioApiClient, apiBaseUrl: VeldarioApiBaseUrl, request: RequestBuilder): Any {
+            apiBaseUrl.applyTo(cn4(request.url))
+            val token = mobileSessionBearerToken(client.tokenProvider())
+            if (token != null) {
+                request.headers.append("Authorization", "Bearer $token")
+            }
+            return Unit
+        }
     }
 }
