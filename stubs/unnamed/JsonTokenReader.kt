@@ -7,6 +7,6 @@ abstract class JsonTokenReader {
 
     fun fail(message: String, position: Int = this.position, hint: String = ""): Nothing {
         val hintMessage = if (hint.isEmpty()) "" else "\n$hint"
-        throw ComposeHelpersKt.jsonDecodingError(position, message + hintMessage)
+        throw jsonDecodingError(position, message + hintMessage)
     }
 }

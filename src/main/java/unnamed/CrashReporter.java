@@ -57,7 +57,7 @@ public final class CrashReporter {
      * label 1); true only when the server answered 2xx.
      */
     public static boolean reportCrash(List<AppCrashReport> reports, String uploadUrl) {
-        return (Boolean) new SupportTaskContinuation(reports, uploadUrl, null, 1).invoke(null, null);
+        return (Boolean) new SupportTaskContinuation(new java.util.ArrayList<>(reports), uploadUrl, null, 1).invoke(null, null);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
-public abstract class SequenceUtils extends ComposeHelpersKt {
+public abstract class SequenceUtils {
 
     /**
      * The resulting sequence can be iterated only once, because the underlying iterator cannot be

@@ -6,73 +6,938 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Build
-import java.util.Locale
-import com.veldario.vpn.R
-import com.veldario.vpn.core.network.SubscriptionRenewDeepLink
-import unnamed.Alignments as LayoutAnchors
-import unnamed.BoxLayout as BoxPolicies
-import unnamed.ConnectionMode as StateTone
-import unnamed.ErrorLogger as SharedLambdas
-import unnamed.InsetState as ScrollStateHolder
-import unnamed.RowModifiers as GapModifiers
-import unnamed.Spacers as SpacerOps
-import unnamed.StringUtils as TextOps
-import unnamed.fd1 as ValueProducer
-import unnamed.IconRenderer as IconElements
-import unnamed.Metrics as ThemePalette
-import unnamed.TextAlignSpec as TextAlignValue
-import unnamed.ThemeLocalKeys as TypographyLocals
-import unnamed.ThemeValues as TypographySet
-import unnamed.UiSupport as TagModifiers
 import android.graphics.Typeface
+import android.os.Build
 import android.util.Log
-import java.security.GeneralSecurityException
-import java.util.Collections
-import java.util.HashSet
-import java.util.concurrent.CancellationException
-import java.util.concurrent.Executor
-import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.QualifiedKeys as QualifiedType
-import com.google.crypto.tink.KeyTemplate as KeyTemplateSpec
-import androidx.compose.foundation.gestures.ScrollScope as ScrollSource
-import unnamed.ColorRegistry as MotionLocals
-import com.google.firebase.components.Dependency as DependencySpec
-import unnamed.TransitionState as MotionPreferences
-import androidx.compose.ui.text.font.Font as ResolvedFont
-import androidx.compose.ui.text.font.FontWeight as FontWeightValue
-import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import android.view.autofill.AutofillValue
 import android.window.BackEvent
+import com.veldario.vpn.MainActivity
+import com.veldario.vpn.R
+import com.veldario.vpn.core.model.Subscription
+import com.veldario.vpn.core.model.VpnProfile
+import com.veldario.vpn.core.model.VpnProtocol
+import com.veldario.vpn.core.model.VpnRoute
+import com.veldario.vpn.core.network.SubscriptionRenewDeepLink
+import com.veldario.vpn.core.network.TelegramPairSession
 import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.ByteChannel as ByteStream
 import io.ktor.http.content.OutgoingContent.ByteArrayContent
 import io.ktor.http.content.OutgoingContent.NoContent
 import io.ktor.http.content.OutgoingContent.ReadChannelContent
 import io.ktor.http.content.OutgoingContent.WriteChannelContent
-import android.view.ViewStructure
-import android.view.autofill.AutofillId
-import android.view.autofill.AutofillValue
+import java.security.GeneralSecurityException
+import java.util.ArrayList
+import java.util.Collections
+import java.util.HashSet
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.coroutines.coroutineContext
+import unnamed.QualifiedKeys as QualifiedType
+import com.google.crypto.tink.KeyTemplate as KeyTemplateSpec
 import androidx.compose.ui.autofill.ContentType as ContentTypeSpec
-import androidx.compose.ui.state.ToggleableState as ToggleStateValue
-import unnamed.RoleSpec as RoleValue
 import kotlinx.coroutines.CoroutineStart as StartMode
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.channels.BufferOverflow as OverflowMode
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionValue
+import unnamed.SolidFill as SolidBrush
+import androidx.compose.ui.unit.Density as DensityValue
+import androidx.compose.foundation.gestures.ScrollScope as ScrollSource
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import androidx.compose.ui.state.ToggleableState as ToggleStateValue
+import unnamed.Alignments as LayoutAnchors
+import unnamed.BoxLayout as BoxPolicies
+import unnamed.c53 as DetailItem
+import unnamed.ColorRegistry as MotionLocals
+import unnamed.ConnectionMode as StateTone
+import unnamed.fd1 as ValueProducer
+import unnamed.SubscriptionAlert as RenewalAlert
+import unnamed.IconRenderer as IconElements
+import unnamed.Navigator as ScreenNavigator
+import unnamed.ContentPadding as PaddingSpec
+import unnamed.ErrorLogger as SharedLambdas
+import unnamed.Metrics as ThemePalette
+import unnamed.RoleSpec as RoleValue
+import unnamed.StringUtils as TextOps
+import unnamed.TextAlignSpec as TextAlignValue
+import unnamed.TechnicalDetailRow as DetailKind
+import com.google.firebase.components.Dependency as DependencySpec
+import unnamed.InsetState as ScrollStateHolder
+import unnamed.VectorBuilder as IconBuilder
+import unnamed.ThemeLocalKeys as TypographyLocals
+import unnamed.ThemeValues as TypographySet
+import unnamed.TransitionState as MotionPreferences
+import androidx.compose.ui.text.font.Font as ResolvedFont
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import unnamed.EmptyContext2 as EmptyContext
+import androidx.compose.foundation.pager.PagerState as PagerStateHolder
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as NestedScrollLink
+import unnamed.Spacers as SpacerOps
+import unnamed.RowModifiers as GapModifiers
+import unnamed.UiSupport as TagModifiers
+import unnamed.ComposeContentLambda as TaggedPair
+import unnamed.ComposableInvoker as SettingsRestart
+import unnamed.ComposeSectionLambda as SettingsContent
+import unnamed.TextSanitizer as NameOps
+import unnamed.LambdaTask as ToggleClick
+import android.content.pm.PackageManager
 import androidx.compose.ui.layout.IntrinsicMeasureScope as RootHolder
 import unnamed.hx2 as LayoutCoordinator
-import kotlin.coroutines.coroutineContext
-import com.veldario.vpn.MainActivity
-import unnamed.SubscriptionAlert as RenewalAlert
 
-/**
- * The subscription-alert part of the merged object in pending/unnamed/VpnUiUtils.kt, which the
- * alert receiver and the planner use, and its composables whose restart blocks can be written (the
- * state panels, spacers, the Iranian apps' icon and loading row, the settings section, the Telegram
- * not-me dialog); the other screens there wait with the UI.
- */
 object VpnUiUtils {
+
+    @JvmField
+    var cachedIcon: VectorIcon? = null
+
+    @JvmField
+    var cachedIconAlternate: VectorIcon? = null
+
+    fun IranAppRow(
+        app: AppEntry,
+        selected: Boolean,
+        onToggle: Function2<Any?, Any?, Any?>,
+        modifier: UiModifier?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestart(2013705164)
+        // Each parameter owns a 3-bit field of dirty, starting at bit 1: app at bits 1-3 (2/4),
+        // selected at 4-6 (16/32), onToggle at 7-9 (128/256) and modifier at 10-12 (1024/2048).
+        // The lower value of each pair means unchanged, the higher means changed.
+        val base =
+            changed or (if (composer.changed(app)) 4 else 2) or
+                (if (composer.changedBoolean(selected)) 32 else 16) or
+                (if (composer.changedInstance(onToggle)) 256 else 128)
+        val modifierDefault = defaults and 8
+        val dirty: Int
+        var rowModifier = modifier
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets both bits of its field (0xc00). The skip test reads only
+            // the low bit, so such a field counts as unchanged.
+            dirty = base or 0xc00
+        } else {
+            dirty = base or (if (composer.changed(modifier)) 2048 else 1024)
+        }
+        // 0x493 keeps bit 0 plus the low bit of each of the four fields. 1170 (0x492) means all
+        // four are unchanged with bit 0 clear. Any changed field has its low bit clear and forces
+        // the body to run.
+        if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                rowModifier = EmptyModifier.instance
+            }
+            val palette = composer.consume(PaletteLocals.local) as ThemePalette
+            val feedback = UiElements.rememberFeedback(composer)
+            // Unselected rows animate toward the selection tint at alpha 0, so the wash fades
+            // rather than shifting hue.
+            val washColor = if (selected) palette.selectionTint else ColorValue.withAlpha(0.0f, palette.selectionTint)
+            val motion = composer.consume(MotionLocals.local) as MotionPreferences
+            val wash = ColorAnimations.animate(washColor, motion.resolve(MotionSpecs.standardSpec(), false), "appRowWash", composer)
+            val tagged =
+                SizeModifiers.heightIn(
+                    SizeModifiers.fillMaxWidth(TagModifiers.testTag(rowModifier, "iran_app_" + app.packageName), 1.0f),
+                    0.0f,
+                    56.0f,
+                    1,
+                )
+            val shape = CornerShapes.medium
+            val clipped = SharedOps.clip(tagged, shape)
+            val washed = PlatformCompat.background((wash.getValue() as ColorValue).value, clipped, shape)
+            val role = RoleValue(2)
+            val appDirty = dirty and 0xe
+            // The click handler is rebuilt when feedback changes, when onToggle's field reads 256
+            // (changed) or when app's field reads 4 (changed).
+            val invalid = composer.changed(feedback) or ((dirty and 0x380) == 256) or (appDirty == 4)
+            var onClick = composer.remembered()
+            if (invalid || onClick === RememberSentinel.EMPTY) {
+                onClick = ToggleClick(feedback, onToggle, app, 15)
+                composer.storeRemembered(onClick)
+            }
+            val content =
+                PaddingModifiers.symmetric(
+                    UiHelpers.highlight(
+                        ToggleModifiers.toggleable(washed, selected, role, onClick as ValueConsumer, 10),
+                        selected,
+                        ResourceOps.indication(composer),
+                    ),
+                    12.0f,
+                    8.0f,
+                )
+            val alignment = LayoutAnchors.centerVertically
+            val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(12.0f, true, SharedLambdas(9)), alignment, composer, 48)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = ComposeOps.materialize(composer, content)
+            val factory = NodeSetters.factory
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setPolicy = NodeSetters.measurePolicy
+            NodeUpdates.set(setPolicy, composer, rowPolicy)
+            val setLocals = NodeSetters.locals
+            NodeUpdates.set(setLocals, composer, locals)
+            val setKeyHash = NodeSetters.keyHash
+            NodeUpdates.set(setKeyHash, composer, keyHash)
+            val reuseCheck = NodeSetters.reuseCheck
+            NodeUpdates.run(reuseCheck, composer)
+            val setModifier = NodeSetters.modifier
+            NodeUpdates.set(setModifier, composer, materialized)
+            // appDirty carries only app's field, so the icon can skip when only selected, onToggle
+            // or modifier changed.
+            IranAppIcon(app, composer, appDirty)
+            val weight = WeightModifier(1.0f, true)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, LayoutAnchors.start, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentLocals()
+            val columnModifier = ComposeOps.materialize(composer, weight)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdates.set(setPolicy, composer, columnPolicy)
+            NodeUpdates.set(setLocals, composer, columnLocals)
+            NodeUpdateHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseCheck)
+            NodeUpdates.set(setModifier, composer, columnModifier)
+            val labelStyle = (composer.consume(TypographyLocals.local) as TypographySet).label
+            TextElements.text(app.label, null, palette.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586)
+            val enter = UiHelpers.fadeIn(composer)
+            val exit = UiHelpers.fadeOut(composer)
+            val badge = RuntimeHelpers.composableLambda(1657896062, CheckBadge(palette, 5), composer)
+            // dirty and 0x70 forwards selected's field as is, because selected is the second
+            // argument here as well.
+            FlowOps.animatedVisibilityIn(ColumnScopeValue.INSTANCE, selected, null, enter, exit, null, badge, composer, 0x180006 or (dirty and 0x70), 18)
+            composer.end(true)
+            // (dirty shr 3) and 0xe moves selected's field from bits 4-6 to bits 1-3, the first
+            // field of checkMark.
+            Controls.checkMark(selected, null, false, composer, (dirty shr 3) and 0xe, 6)
+            composer.end(true)
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = AppRowRestart(app, selected, onToggle, rowModifier, changed, defaults)
+        }
+    }
+
+    fun ScaffoldSection(
+        visible: Boolean,
+        expanded: Boolean,
+        onToggle: ValueProducer,
+        modifier: UiModifier,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestart(-442672363)
+        val dirty =
+            changed or (if (composer.changedBoolean(visible)) 4 else 2) or
+                (if (composer.changedBoolean(expanded)) 32 else 16) or
+                (if (composer.changedInstance(onToggle)) 256 else 128) or
+                (if (composer.changed(modifier)) 2048 else 1024)
+        if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
+            val motion = composer.consume(MotionLocals.local) as MotionPreferences
+            val empty = RememberSentinel.EMPTY
+            val enter: EnterSpec
+            // With reduced motion both enter and exit are plain fades. Otherwise they also expand
+            // from and shrink to a remembered target.
+            if (motion.reduceMotion) {
+                composer.startReplace(-2102514296)
+                composer.end(false)
+                enter = Transitions.fadeIn(UiHelpers.adjusted(motion, MotionSpecs.standardSpec()), 2)
+            } else {
+                composer.startReplace(-2102438718)
+                val spring = MotionSpecs.emphasizedSpec()
+                var expandFrom = composer.remembered()
+                if (expandFrom === empty) {
+                    expandFrom = TaggedBlock(22)
+                    composer.storeRemembered(expandFrom)
+                }
+                enter = Transitions.expand(spring, expandFrom as ValueConsumer).plus(Transitions.fadeIn(MotionSpecs.standardSpec(), 2))
+                composer.end(false)
+            }
+            val exit: ExitSpec
+            if (motion.reduceMotion) {
+                composer.startReplace(-2102292057)
+                composer.end(false)
+                exit = Transitions.fadeOut(UiHelpers.adjusted(motion, MotionSpecs.standardSpec()), 2)
+            } else {
+                composer.startReplace(-2102215270)
+                val exitSpec = MotionSpecs.exitSpec()
+                var shrinkTo = composer.remembered()
+                if (shrinkTo === empty) {
+                    shrinkTo = TaggedBlock(22)
+                    composer.storeRemembered(shrinkTo)
+                }
+                val target = ShrinkTarget(4, shrinkTo as ValueConsumer)
+                exit =
+                    ExitSpec(TransitionData(null, ShrinkSpec(exitSpec, target), null, null, null, 125))
+                        .plus(Transitions.fadeOut(MotionSpecs.exitSpec(), 2))
+                composer.end(false)
+            }
+            // visible's field passes through as is. (dirty shr 6) and 0x70 moves modifier's field
+            // from bits 10-12 to bits 4-6, so modifier changed (2048) becomes 32.
+            FlowOps.animatedVisibility(
+                visible,
+                modifier,
+                enter,
+                exit,
+                null,
+                RuntimeHelpers.composableLambda(-209723587, SectionContent(expanded, onToggle), composer),
+                composer,
+                (dirty and 0xe) or 0x30000 or ((dirty shr 6) and 0x70),
+                16,
+            )
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = SectionRestart(visible, expanded, onToggle, modifier, changed)
+        }
+    }
+
+    fun AnimatedIndicator(
+        state: PagerStateHolder,
+        modifier: UiModifier,
+        padding: PaddingSpec?,
+        pageSize: SharedSingletons?,
+        spacing: Float,
+        alignment: VerticalAlign,
+        fling: FlingSpec?,
+        scrollEnabled: Boolean,
+        keyProvider: PageKeyProvider?,
+        snapAnchor: LayoutAnchors?,
+        nestedScroll: NestedScrollLink?,
+        content: ComposableBlock,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestart(1860873769)
+        // Only state and spacing are compared here. The constant ORs fill in fixed bits for the
+        // other fields.
+        val dirty =
+            changed or (if (composer.changed(state)) 4 else 2) or 0x6d80 or
+                (if (composer.changedFloat(spacing)) 131072 else 65536) or 0x36400000
+        var userScroll = scrollEnabled
+        val resolvedAnchor: LayoutAnchors?
+        val resolvedNested: NestedScrollLink?
+        val resolvedKeys: PageKeyProvider?
+        val resolvedSize: SharedSingletons?
+        val resolvedFling: FlingSpec?
+        val resolvedPadding: PaddingSpec?
+        if (composer.shouldRun(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+            composer.startDefaults()
+            val masked: Int
+            // If bit 0 of changed is set and the defaults are still valid, the passed values are
+            // reused. Otherwise every default is computed again below.
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipRest()
+                // Both branches clear bits 22-24 before masked feeds the pager flags.
+                masked = dirty and 0x1c00000.inv()
+                resolvedPadding = padding
+                resolvedSize = pageSize
+                resolvedFling = fling
+                resolvedKeys = keyProvider
+                resolvedAnchor = snapAnchor
+                resolvedNested = nestedScroll
+            } else {
+                resolvedPadding = PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
+                resolvedSize = SharedSingletons.fillPageSize
+                val flingDirty = (dirty and 0xe) or 0x30000
+                val snap = SnapLayoutInfo()
+                val decay = DecaySpecs.remember(composer)
+                val spring = ComposeOps.springSpec(0.0f, 400.0f, 1.0f, 1)
+                val density = composer.consume(UiLocals.density) as DensityValue
+                val direction = composer.consume(UiLocals.layoutDirection) as LayoutDirectionValue
+                // The fling spec is rebuilt when state, decay, spring, snap, density or layout
+                // direction changes.
+                val invalid =
+                    ((((flingDirty and 0xe) xor 6) > 4 && composer.changed(state)) || (flingDirty and 6) == 4) or
+                        composer.changed(decay) or composer.changed(spring) or composer.changed(snap) or
+                        composer.changed(density) or composer.changedInt(direction.ordinal)
+                var flingValue = composer.remembered()
+                val empty = RememberSentinel.EMPTY
+                if (invalid || flingValue === empty) {
+                    val pair = TaggedPair(21, state, direction)
+                    val provider = SnapProvider(state, pair, snap)
+                    val created = FlingSpec(provider, decay, spring)
+                    composer.storeRemembered(created)
+                    flingValue = created
+                }
+                resolvedFling = flingValue as FlingSpec
+                masked = dirty and 0x1c00000.inv()
+                val keyDirty = (dirty and 0xe) or 0x1b0
+                val keyInvalid = (((keyDirty and 0xe) xor 6) > 4 && composer.changed(state)) || (keyDirty and 6) == 4
+                var keyer = composer.remembered()
+                if (keyInvalid || keyer === empty) {
+                    keyer = PageKeyer(state)
+                    composer.storeRemembered(keyer)
+                }
+                resolvedAnchor = LayoutAnchors.startAnchor
+                resolvedNested = NestedScrollLinks.remember(composer)
+                resolvedKeys = keyer as PageKeyer
+                // This branch sets userScroll to true and uses its own anchor, nested-scroll link
+                // and keys, whatever was passed in.
+                userScroll = true
+            }
+            composer.endDefaults()
+            UiElements.pager(
+                modifier,
+                state,
+                resolvedPadding,
+                resolvedFling,
+                userScroll,
+                resolvedNested,
+                spacing,
+                resolvedSize,
+                resolvedKeys,
+                alignment,
+                resolvedAnchor,
+                content,
+                composer,
+                ((masked shl 3) and 0x70) or 0x6186d86 or ((masked shl 12) and 0x70000000),
+                1797510,
+            )
+        } else {
+            composer.skipRest()
+            resolvedPadding = padding
+            resolvedSize = pageSize
+            resolvedFling = fling
+            resolvedKeys = keyProvider
+            resolvedAnchor = snapAnchor
+            resolvedNested = nestedScroll
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block =
+                PagerRestart(
+                    state,
+                    modifier,
+                    resolvedPadding,
+                    resolvedSize,
+                    spacing,
+                    alignment,
+                    resolvedFling,
+                    userScroll,
+                    resolvedKeys,
+                    resolvedAnchor,
+                    resolvedNested,
+                    content,
+                    changed,
+                )
+        }
+    }
+
+    fun IranAppsIntro(count: Int, changed: Int, composer: UiComposer) {
+        composer.startRestart(401668632)
+        val dirty = (if (composer.changedInt(count)) 4 else 2) or changed
+        if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+            MiscUtils.infoCard(
+                PaddingModifiers.padding(EmptyModifier.instance, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                null,
+                null,
+                null,
+                null,
+                null,
+                "iran_apps_intro",
+                RuntimeHelpers.composableLambda(-125818956, IntroContent(count, 0), composer),
+                composer,
+                14155776,
+                62,
+            )
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = IntroRestart(count, changed, 1)
+        }
+    }
+
+    fun IranAppsScreen(state: IranAppsState, nav: NavHandle, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        val query = state.query
+        var apps: Iterable<*>? = state.apps
+        composer.startRestart(717732850)
+        // The fields are state (bits 1-3) and nav (bits 4-6), with modifier's field fixed at
+        // 0x180. 0x93 against 146 skips only when all three read unchanged and bit 0 is clear.
+        val dirty =
+            changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(nav)) 32 else 16) or 0x180
+        val screenModifier: UiModifier?
+        if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
+            // Filtering is redone only when apps or query change.
+            val invalid = composer.changed(apps) or composer.changed(query)
+            var filtered = composer.remembered()
+            val empty = RememberSentinel.EMPTY
+            if (invalid || filtered === empty) {
+                if (apps != null) {
+                    val needle = AppSearch.normalize(query)
+                    // An empty normalized query keeps the whole list. Otherwise an app matches on
+                    // its normalized label or on its lowercased package name.
+                    if (needle.length != 0) {
+                        val matches = ArrayList<Any?>()
+                        for (item in apps) {
+                            val app = item as AppEntry
+                            if (!TextOps.contains(AppSearch.normalize(app.label), needle, false)) {
+                                // Locale.ROOT keeps the lowercasing of package names independent
+                                // of the device locale.
+                                val lowered = app.packageName.lowercase(Locale.ROOT)
+                                if (!TextOps.contains(lowered, needle, false)) {
+                                    continue
+                                }
+                            }
+                            matches.add(item)
+                        }
+                        apps = matches
+                    }
+                    filtered = apps
+                } else {
+                    // A null apps list stays null here and later splits into two empty lists.
+                    filtered = null
+                }
+                composer.storeRemembered(filtered)
+            }
+            val visible = filtered as List<*>?
+            val selectedChanged = composer.changed(visible)
+            var selected = composer.remembered()
+            val none = NoItems.INSTANCE
+            // The selected and unselected lists keep the filtered order, and both treat a null
+            // list as empty.
+            if (selectedChanged || selected === empty) {
+                val source: Iterable<*> = visible ?: none
+                val list = ArrayList<Any?>()
+                selected = list
+                for (item in source) {
+                    if ((item as AppEntry).isSelected) {
+                        list.add(item)
+                    }
+                }
+                composer.storeRemembered(selected)
+            }
+            val selectedApps = selected as List<*>
+            val unselectedChanged = composer.changed(visible)
+            var unselected = composer.remembered()
+            if (unselectedChanged || unselected === empty) {
+                val source: Iterable<*> = visible ?: none
+                val list = ArrayList<Any?>()
+                unselected = list
+                for (item in source) {
+                    if (!(item as AppEntry).isSelected) {
+                        list.add(item)
+                    }
+                }
+                composer.storeRemembered(unselected)
+            }
+            val unselectedApps = unselected as List<*>
+            val title = ResourceOps.string(AppStrings.iranAppsTitle, composer)
+            val onBack = nav.backAction as ValueProducer
+            val backLabel = ResourceOps.string(CommonStrings.back, composer)
+            val insets = CommonOps.screenInsets
+            val base = EmptyModifier.instance
+            CommonOps.screenScaffold(
+                title,
+                "screen_iran_apps",
+                CommonOps.windowInsetsPadding(base, insets),
+                onBack,
+                backLabel,
+                null,
+                false,
+                PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f),
+                RuntimeHelpers.composableLambda(234198097, IranAppsContent(state, nav, visible, selectedApps, unselectedApps, 4), composer),
+                composer,
+                102236208,
+                32,
+            )
+            screenModifier = base
+        } else {
+            composer.skipRest()
+            screenModifier = modifier
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = IranAppsRestart(changed, 20, state, nav, screenModifier)
+        }
+    }
+
+    fun NotificationPermissionCard(disabled: Boolean, onEnable: ValueProducer, composer: UiComposer, changed: Int) {
+        composer.startRestart(-996582762)
+        val dirty =
+            changed or (if (composer.changedBoolean(disabled)) 4 else 2) or
+                (if (composer.changedInstance(onEnable)) 32 else 16)
+        if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+            val palette = composer.consume(PaletteLocals.local) as ThemePalette
+            if (disabled) {
+                composer.startReplace(1911971471)
+                val title = ResourceOps.string(AppStrings.notificationsOffTitle, composer)
+                val body = ResourceOps.string(AppStrings.notificationsOffBody, composer)
+                // The icon is built once and kept in IconCache for later compositions.
+                var icon = IconCache.notificationsOff
+                if (icon == null) {
+                    val builder = IconBuilder("Rounded.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val brush = SolidBrush(ColorValue.black)
+                    val path = BuilderOps.pathFrom(12.0f, 22.0f)
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                    path.horizontalLineToRelative(-4.0f)
+                    path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+                    path.close()
+                    path.moveTo(18.0f, 11.0f)
+                    path.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f)
+                    path.lineTo(13.5f, 4.0f)
+                    path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f)
+                    path.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f)
+                    path.verticalLineToRelative(0.68f)
+                    path.curveToRelative(-0.24f, 0.06f, -0.47f, 0.15f, -0.69f, 0.23f)
+                    path.lineTo(18.0f, 13.1f)
+                    path.lineTo(18.0f, 11.0f)
+                    path.close()
+                    path.moveTo(5.41f, 3.35f)
+                    path.lineTo(4.0f, 4.76f)
+                    path.lineToRelative(2.81f, 2.81f)
+                    path.curveTo(6.29f, 8.57f, 6.0f, 9.73f, 6.0f, 11.0f)
+                    path.verticalLineToRelative(5.0f)
+                    path.lineToRelative(-1.29f, 1.29f)
+                    path.curveToRelative(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f)
+                    path.horizontalLineToRelative(12.83f)
+                    path.lineToRelative(1.74f, 1.74f)
+                    path.lineToRelative(1.41f, -1.41f)
+                    path.lineTo(5.41f, 3.35f)
+                    path.close()
+                    IconBuilder.addPath(builder, path.nodes, 0, brush, 14336)
+                    icon = builder.build()
+                    IconCache.notificationsOff = icon
+                }
+                val action = CardAction(ResourceOps.string(AppStrings.notificationsTurnOn, composer), onEnable, "settings_notifications_turn_on")
+                ScreenParts.statusCard(
+                    title,
+                    body,
+                    StateTone.Caution,
+                    null,
+                    icon,
+                    action,
+                    null,
+                    null,
+                    null,
+                    false,
+                    "settings_notifications",
+                    composer,
+                    384,
+                    6,
+                    968,
+                )
+                composer.end(false)
+            } else {
+                composer.startReplace(1912388204)
+                MiscUtils.card(null, null, RuntimeHelpers.composableLambda(1526351950, TaggedPair(28, onEnable, palette), composer), composer, 384, 3)
+                composer.end(false)
+            }
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = NotificationCardRestart(disabled, onEnable, changed, 3)
+        }
+    }
+
+    fun VpnDetailsPanel(viewModel: VpnViewModel, navigator: ScreenNavigator, composer: UiComposer, changed: Int) {
+        composer.startRestart(561896649)
+        val dirty =
+            (if (composer.changedInstance(viewModel)) 4 else 2) or changed or
+                (if (composer.changed(navigator)) 32 else 16)
+        if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+            val context = composer.consume(ContextLocals.local) as Context
+            val appsSource = viewModel.appListSource().stream
+            val contextChanged = composer.changedInstance(context)
+            var loader = composer.remembered()
+            val empty = RememberSentinel.EMPTY
+            // The loader is rebuilt when the Context instance changes.
+            if (contextChanged || loader === empty) {
+                loader = RestrictedAppsLoader(context, null, 2)
+                composer.storeRemembered(loader)
+            }
+            val transform = loader as Callback2
+            val none = NoItems.INSTANCE
+            val restricted = StateOps.produce(none, appsSource, transform, composer)
+            // navigator's field equal to 32 means changed, which rebuilds the actions.
+            val navigatorChanged = (dirty and 0x70) == 32
+            var actionsValue = composer.remembered()
+            if (navigatorChanged || actionsValue === empty) {
+                val created =
+                    DetailsActions(
+                        MethodReference(0, navigator, ScreenNavigator::class.java, "back", "back()V", 0, 22),
+                        NavigatorAction(navigator, 26),
+                    )
+                composer.storeRemembered(created)
+                actionsValue = created
+            }
+            val actions = actionsValue as DetailsActions
+            val restrictedApps = restricted.getValue() as List<*>
+            val now = System.currentTimeMillis()
+            val status = viewModel.connectionStatus()
+            val subscription: Subscription? = viewModel.subscription()
+            val details: TechnicalDetails
+            // Technical details are built only when no profile is pending. While one is pending,
+            // the list is empty.
+            if (viewModel.pendingProfileId() == null) {
+                val pendingId = viewModel.pendingProfileId()
+                var profile: VpnProfile? = viewModel.activeProfile()
+                if (profile == null || pendingId != null) {
+                    profile = null
+                }
+                // The active profile's protocol and route take precedence over the subscription's.
+                val protocol: VpnProtocol? = profile?.protocol ?: subscription?.protocol
+                val route: VpnRoute? = profile?.route ?: subscription?.route
+                val host = route?.host
+                var endpointHost: String? = if (host != null) TextOps.trim(host).toString() else null
+                if (endpointHost == null) {
+                    endpointHost = ""
+                }
+                val endpoint: String?
+                if (endpointHost.length == 0) {
+                    endpoint = null
+                } else if (route != null) {
+                    val port = route.port
+                    if (1 <= port && port < 65536) {
+                        endpoint =
+                            if (TextOps.containsChar(endpointHost, ':')) {
+                                StringBuilder("[").append(endpointHost).append("]:").append(route.port).toString()
+                            } else {
+                                StringBuilder().append(endpointHost).append(":").append(route.port).toString()
+                            }
+                    } else {
+                        endpoint = endpointHost
+                    }
+                } else {
+                    endpoint = endpointHost
+                }
+                val sni = route?.sni
+                var serverName: String? = if (sni != null) TextOps.trim(sni).toString() else null
+                // The server name is shown only when it is non-blank and differs from the host,
+                // ignoring case.
+                if (serverName == null || serverName.length <= 0 || serverName.equals(endpointHost, ignoreCase = true)) {
+                    serverName = null
+                }
+                // REALITY for VLESS Reality, always TLS for Trojan TLS, and TLS for other
+                // protocols only when the route has a non-blank SNI.
+                val security: String? =
+                    if (protocol == VpnProtocol.VlessReality) {
+                        "REALITY"
+                    } else if (protocol != VpnProtocol.TrojanTls) {
+                        val routeSni = route?.sni
+                        if (routeSni == null || TextOps.isBlank(routeSni)) null else "TLS"
+                    } else {
+                        "TLS"
+                    }
+                val name = subscription?.name
+                var routeName: String? = if (name != null) NameOps.clean(name, "") else null
+                if (routeName != null && TextOps.isBlank(routeName)) {
+                    routeName = null
+                }
+                // Index -1 (no protocol) and index 7 both produce no protocol item.
+                val protocolLabel: String? =
+                    when (if (protocol == null) -1 else ProtocolOrder.indexByOrdinal[protocol.ordinal]) {
+                        -1, 7 -> null
+                        1 -> "VLESS Reality"
+                        2 -> "VLESS WebSocket (CDN)"
+                        3 -> "Trojan TLS"
+                        4 -> "VMess"
+                        5 -> "Shadowsocks"
+                        6 -> "WireGuard"
+                        else -> {
+                            ComponentHelper.noWhenBranchMatched()
+                            return
+                        }
+                    }
+                val protocolItem = if (protocolLabel != null) DetailItem(DetailKind.Protocol, protocolLabel) else null
+                val endpointItem = if (endpoint != null) DetailItem(DetailKind.Endpoint, endpoint) else null
+                var transportItem: DetailItem? = null
+                if (route != null) {
+                    val transport = route.transport
+                    if (transport != null) {
+                        val trimmed = TextOps.trim(transport).toString()
+                        val locale = Locale.US
+                        // Trimming comes first, and Locale.US lowercasing keeps alias matching
+                        // independent of the device locale.
+                        val lowered = BuilderOps.lowercaseWith(locale, trimmed, locale)
+                        val transportLabel: String? =
+                            if (lowered.length == 0) {
+                                null
+                            } else {
+                                // Aliases fold to one label: ws and websocket to WebSocket, gun
+                                // and grpc to gRPC, raw and tcp to TCP, h2 and http to HTTP/2, kcp
+                                // and mkcp to mKCP, xhttp and splithttp to XHTTP. Unknown names
+                                // are shown uppercased.
+                                when (lowered) {
+                                    "httpupgrade" -> "HTTPUpgrade"
+                                    "websocket" -> "WebSocket"
+                                    "h2" -> "HTTP/2"
+                                    "ws" -> "WebSocket"
+                                    "gun" -> "gRPC"
+                                    "kcp" -> "mKCP"
+                                    "raw" -> "TCP"
+                                    "tcp" -> "TCP"
+                                    "grpc" -> "gRPC"
+                                    "http" -> "HTTP/2"
+                                    "mkcp" -> "mKCP"
+                                    "quic" -> "QUIC"
+                                    "xhttp" -> "XHTTP"
+                                    "splithttp" -> "XHTTP"
+                                    else -> lowered.uppercase(locale)
+                                }
+                            }
+                        if (transportLabel != null) {
+                            transportItem = DetailItem(DetailKind.Transport, transportLabel)
+                        }
+                    }
+                }
+                val securityItem = if (security != null) DetailItem(DetailKind.Security, security) else null
+                val serverNameItem = if (serverName != null) DetailItem(DetailKind.ServerName, serverName) else null
+                val routeNameItem = if (routeName != null) DetailItem(DetailKind.RouteName, routeName) else null
+                // The items keep this fixed order, and missing ones are dropped rather than shown
+                // empty.
+                val items =
+                    ArrayOps.filterNotNull(
+                        arrayOf(protocolItem, endpointItem, transportItem, securityItem, serverNameItem, routeNameItem)
+                    )
+                details = TechnicalDetails(items)
+            } else {
+                details = TechnicalDetails(none)
+            }
+            val serverLabel = UiElements.serverLabel(viewModel)
+            val routeLabel = UiElements.routeLabel(viewModel)
+            val duration = UiElements.sessionDuration(viewModel)
+            // The duration is shown only while connected.
+            val shownDuration = if (status.state == ConnectionState.Connected) duration else null
+            val session: SessionDetails?
+            if (subscription != null) {
+                val quota = QuotaCalculator.status(subscription, now)
+                val usedBytes = subscription.trafficUsedBytes
+                session =
+                    SessionDetails(
+                        if (usedBytes < 0L) 0L else usedBytes,
+                        quota.remainingBytes,
+                        quota.usedFraction(),
+                        if (quota.quotaLimit == null && !quota.renewSoon) null else UiHelpers.daysUntil(subscription.expiresAt),
+                        quota.renewSoon,
+                        quota.expired,
+                        quota.limitExceeded,
+                    )
+            } else {
+                session = null
+            }
+            // Only the first six restricted apps reach the dashboard.
+            val shownApps = ListOps.take(restrictedApps, 6)
+            UiHelpers.dashboard(
+                DashboardState(status, serverLabel, routeLabel, shownDuration, session, shownApps, details),
+                actions,
+                null,
+                composer,
+                0,
+            )
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = DetailsRestart(viewModel, navigator, changed, 23)
+        }
+    }
+
+    fun SettingsScreen(state: SettingsValues, nav: SettingsCallbacks, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        composer.startRestart(-338326372)
+        // modifier's field is fixed at 0x180. 0x93 against 146 skips only when state, nav and that
+        // field read unchanged and bit 0 is clear.
+        val dirty =
+            changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(nav)) 32 else 16) or 0x180
+        val screenModifier: UiModifier?
+        if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
+            val scroll = UiHelpers.rememberScroll(composer)
+            val title = ResourceOps.string(CommonStrings.settingsTitle, composer)
+            val onBack = nav.onBack as ValueProducer
+            val backLabel = ResourceOps.string(CommonStrings.back, composer)
+            val content = RuntimeHelpers.composableLambda(-821861125, SettingsContent(scroll, state, false, nav, 22), composer)
+            val base = EmptyModifier.instance
+            CommonOps.screenScaffold(title, "screen_settings", base, onBack, backLabel, null, false, null, content, composer, 100663728, 224)
+            screenModifier = base
+        } else {
+            composer.skipRest()
+            screenModifier = modifier
+        }
+        val scope = composer.endRestart()
+        if (scope != null) {
+            scope.block = SettingsRestart(changed, 5, state, nav, screenModifier)
+        }
+    }
+
+    fun TelegramPairDialogHost(viewModel: VpnViewModel, composer: UiComposer, changed: Int) {
+        composer.startRestart(781982688)
+        val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
+        if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+            // Without a pairing session no dialog is shown. This path ends the restart group
+            // itself because it returns before the shared tail.
+            if ((viewModel.telegramPairing.session.getValue() as TelegramPairSession?) == null) {
+                val scope = composer.endRestart()
+                if (scope != null) {
+                    scope.block = PairRestart(viewModel, changed, 12)
+                }
+                return
+            }
+            val viewModelDirty = dirty and 0xe
+            // The confirm and dismiss handlers are rebuilt when viewModel changes.
+            val confirmInvalid = viewModelDirty == 4 || composer.changedInstance(viewModel)
+            var confirm = composer.remembered()
+            val empty = RememberSentinel.EMPTY
+            if (confirmInvalid || confirm === empty) {
+                confirm = PairAction(viewModel, 17)
+                composer.storeRemembered(confirm)
+            }
+            val onConfirm = confirm as ValueProducer
+            val dismissInvalid = viewModelDirty == 4 || composer.changedInstance(viewModel)
+            var dismiss = composer.remembered()
+            if (dismissInvalid || dismiss === empty) {
+                dismiss = PairAction(viewModel, 18)
+                composer.storeRemembered(dismiss)
+            }
+            TelegramNotMeDialog(onConfirm, dismiss as ValueProducer, composer, 0)
+        } else {
+            composer.skipRest()
+        }
+        val scope = composer.endRestart() ?: return
+        scope.block = PairRestart(viewModel, changed, 11)
+    }
+
+    fun attachLayoutListeners(store: SlotStore, anchors: List<*>, owner: CompositionOwner) {
+        if (!anchors.isEmpty()) {
+            val size = anchors.size
+            for (index in 0 until size) {
+                val group = store.anchorIndex(anchors[index] as SlotAnchor)
+                val address = store.groupAddress(group)
+                val start = store.slotStart(store.groups, address)
+                // A group has a first slot only when its slot start lies before the slot end read
+                // at group + 1. Otherwise the value is the EMPTY sentinel, which is not a
+                // RestartScope.
+                val value =
+                    if (start < store.slotEnd(store.groups, store.groupAddress(group + 1))) {
+                        store.slots[store.slotIndex(start)]
+                    } else {
+                        RememberSentinel.EMPTY
+                    }
+                // Only RestartScope values get the owner, and other slot values are left
+                // untouched.
+                val scope = value as? RestartScope
+                if (scope != null) {
+                    scope.owner = owner
+                }
+            }
+        }
+    }
 
     /** The receiver's name for [postSubscriptionAlert]. */
     @JvmStatic
@@ -1094,32 +1959,6 @@ object VpnUiUtils {
     @JvmStatic
     fun loadingRow(changed: Int, composer: UiComposer) = IranAppsLoading(changed, composer)
 
-    // Coerces both ends of a packed (start shl 32 | end) range into [0, limit].
-    fun coerceRangeIn(limit: Int, packedRange: Long): Long {
-        // Negative ends become 0 and ends past limit become limit. With limit 10, start -3 and end
-        // 15 become (0, 10).
-        val start = (packedRange shr 32).toInt()
-        var coercedStart = if (start < 0) 0 else start
-        if (coercedStart > limit) {
-            coercedStart = limit
-        }
-        // The low word is read as a signed Int, so an end with bit 31 set counts as negative and
-        // becomes 0.
-        val end = (packedRange and 0xffffffffL).toInt()
-        var coercedEnd = 0
-        if (end >= 0) {
-            coercedEnd = end
-        }
-        if (coercedEnd > limit) {
-            coercedEnd = limit
-        }
-        // When nothing moved, the input comes back as is, without calling packRange.
-        if (coercedStart == start && coercedEnd == end) {
-            return packedRange
-        }
-        return packRange(coercedStart, coercedEnd)
-    }
-
     /**
      * Bounds value only on the side of limit: limit 3 turns 5 into 3, limit -3 turns -5 into -3. A
      * value of the other sign, or one nearer zero, passes through. Limit 0 always gives 0.
@@ -1132,124 +1971,6 @@ object VpnUiUtils {
         }
     }
 
-    /**
-     * Provides only VersionEntry, built by a ConstantFactory over the given name and version, and
-     * declares no dependencies.
-     */
-    fun createVersionComponent(name: String, version: String): ComponentSpec {
-        val entry = VersionEntry(name, version)
-        val providedInterfaces = HashSet<Any?>()
-        val dependencies = HashSet<Any?>()
-        val eagerInterfaces = HashSet<Any?>()
-        providedInterfaces.add(QualifiedType.of(VersionEntry::class.java))
-        val factory = ConstantFactory(0, entry)
-        return ComponentSpec(
-            null,
-            HashSet(providedInterfaces),
-            HashSet(dependencies),
-            0,
-            1,
-            factory,
-            eagerInterfaces,
-        )
-    }
-
-    /**
-     * The tag becomes "TRuntime." plus the given tag. String.format runs only after isLoggable
-     * passes, so disabled logging skips the formatting.
-     */
-    fun logDebug(tag: String, message: String, value: Any?) {
-        val tag = "TRuntime.$tag"
-        // Before API 26, Log.isLoggable throws IllegalArgumentException for tags longer than 23
-        // characters, so the given tag must stay within 14 characters there.
-        if (Log.isLoggable(tag, Log.DEBUG)) {
-            Log.d(tag, String.format(message, value))
-        }
-    }
-
-    fun logError(tag: String, message: String, exception: Exception) {
-        val tag = "TRuntime.$tag"
-        if (Log.isLoggable(tag, Log.ERROR)) {
-            Log.e(tag, message, exception)
-        }
-    }
-
-    fun toCoroutineDispatcher(executor: Executor): TaskDispatcher {
-        // An executor that already wraps a dispatcher hands that dispatcher back rather than being
-        // wrapped again.
-        val wrapper = executor as? DispatcherExecutor
-        if (wrapper != null) {
-            return wrapper.dispatcher
-        }
-        return ExecutorBackedDispatcher(executor)
-    }
-
-    fun createDependentComponent(id: String, anchor: ComponentHelper): ComponentSpec? {
-        val extraInterfaces = arrayOf<Class<*>>()
-        val providedInterfaces = HashSet<Any?>()
-        val dependencies = HashSet<Any?>()
-        val components = HashSet<Any?>()
-        providedInterfaces.add(QualifiedType.of(VersionEntry::class.java))
-        // extraInterfaces is empty, so only VersionEntry ends up provided.
-        for (extraInterface in extraInterfaces) {
-            MiscUtils.requireNonNull(extraInterface, "Null interface")
-            providedInterfaces.add(QualifiedType.of(extraInterface))
-        }
-        // Context must not be among the provided interfaces, because a component may not require
-        // what it provides itself.
-        val dependency = DependencySpec.required(Context::class.java)
-        if (!providedInterfaces.contains(dependency.target)) {
-            dependencies.add(dependency)
-            val factory = ContextFactory(2, id, anchor)
-            return ComponentSpec(
-                null,
-                HashSet(providedInterfaces),
-                HashSet(dependencies),
-                0,
-                1,
-                factory,
-                components,
-            )
-        }
-        SharedLambdas.fail("Components are not allowed to depend on interfaces they themselves provide.")
-        return null
-    }
-
-    @Throws(GeneralSecurityException::class)
-    fun getKeyTemplate(keyTemplateName: String): KeyTemplateSpec {
-        val templates = synchronized(KeyTemplateRegistry::class.java) {
-            Collections.unmodifiableMap(KeyTemplateRegistry.templates)
-        }
-        // An unknown name throws GeneralSecurityException instead of returning null.
-        val template = templates[keyTemplateName] as KeyTemplateSpec?
-        if (template == null) {
-            throw GeneralSecurityException("cannot find key template: $keyTemplateName")
-        }
-        return template
-    }
-
-    fun lastInsertedRowId(connection: SqlConnection): Long {
-        // changes() reports only the most recent modifying statement, so it must be read before
-        // any other such statement runs on this connection.
-        val changes = connection.prepare("SELECT changes()").use { statement ->
-            statement.step()
-            statement.getLong(0)
-        }
-        // SQLite's last_insert_rowid() still holds the id from an earlier insert, so it is read
-        // only when changes() shows the last statement affected rows. Otherwise the result is -1.
-        if (changes.toInt() == 0) {
-            return -1L
-        }
-        return connection.prepare("SELECT last_insert_rowid()").use { statement ->
-            statement.step()
-            statement.getLong(0)
-        }
-    }
-
-    fun currentTypography(composer: UiComposer): TypographySet {
-        return composer.consume(TypographyLocals.local) as TypographySet
-    }
-
     fun motionAwareModifier(factory: AnimatedModifierFactory, composer: UiComposer): UiModifier {
         val reduceMotion = (composer.consume(MotionLocals.local) as MotionPreferences).reduceMotion
         val base = EmptyModifier.instance
@@ -1259,6 +1980,14 @@ object VpnUiUtils {
         }
         return factory.create(base, MotionSpecs.standardSpec(), MotionSpecs.emphasizedSpec(), MotionSpecs.quickSpec())
     }
+
+    /**
+     * The apps list item's LazyItemScope.animateItem (qa2.a) with the app's motion specs, through
+     * [motionAwareModifier]: the bare modifier when motion is reduced.
+     */
+    @JvmStatic
+    fun resolveDecayAnimation(scope: qa2, composer: qe1): UiModifier =
+        motionAwareModifier({ base, standard, emphasized, quick -> UiModifier.on(scope.a(base, standard, emphasized, quick)) }, qe1.of(composer))
 
     /**
      * Ordinal 0 gets a SynchronizedLazyValue. Ordinals 1 and 2 start with storedValue set to the
@@ -1285,131 +2014,6 @@ object VpnUiUtils {
                 null
             }
         }
-    }
-
-    fun createSynchronizedLazy(initializer: ValueProducer): SynchronizedLazyValue<Any?> {
-        return SynchronizedLazyValue(initializer)
-    }
-
-    // Bit 1 of synthesis asks for a synthesized weight, bit 2 for a synthesized style.
-    fun applyTypefaceStyle(
-        synthesis: Int,
-        typeface: Any?,
-        font: ResolvedFont,
-        weight: FontWeightValue,
-        style: Int,
-    ): Any? {
-        if (typeface !is Typeface) {
-            return typeface
-        }
-        var platformStyle = 0
-        // Weight is synthesized only when the requested weight is at or above the bold threshold
-        // and the font's own weight is below it. A lighter request never synthesizes.
-        val synthesizeWeight =
-            if ((synthesis and 1) != 0 && !CommonOps.areEqual(font.weight, weight)) {
-                val threshold = FontWeightValue.boldThreshold
-                weight.compareWith(threshold) >= 0 &&
-                    CommonOps.compareInts(font.weight.value, threshold.value) < 0
-            } else {
-                false
-            }
-        val synthesizeStyle = (synthesis and 2) != 0 && style != 0
-        // With nothing to synthesize, the same typeface comes back unchanged.
-        if (!synthesizeStyle && !synthesizeWeight) {
-            return typeface
-        }
-        // Before API 28 only the BOLD and ITALIC flags exist, so the exact requested weight is
-        // lost.
-        if (Build.VERSION.SDK_INT < 28) {
-            val isItalic = synthesizeStyle && style == 1
-            if (isItalic && synthesizeWeight) {
-                platformStyle = Typeface.BOLD_ITALIC
-            } else if (synthesizeWeight) {
-                platformStyle = Typeface.BOLD
-            } else if (isItalic) {
-                platformStyle = Typeface.ITALIC
-            }
-            return Typeface.create(typeface, platformStyle)
-        }
-        // From API 28 the exact requested weight is passed, and without weight synthesis the
-        // font's own weight is kept. Only style 1 turns on italic.
-        val targetWeight = if (synthesizeWeight) weight.value else font.weight.value
-        if (synthesizeStyle && style == 1) {
-            platformStyle = 1
-        }
-        return Typeface.create(typeface, targetWeight, platformStyle != 0)
-    }
-
-    fun checkLineLimits(minLines: Int, maxLines: Int) {
-        // Both minLines and maxLines parameters must be larger than zero. MinLines should also be
-        // less than or equal to maxLines.
-        if (minLines <= 0 || maxLines <= 0) {
-            LayoutErrors.argument("both minLines $minLines and maxLines $maxLines must be greater than zero")
-        }
-        if (minLines <= maxLines) {
-            return
-        }
-        LayoutErrors.argument("minLines $minLines must be less than or equal to maxLines $maxLines")
-    }
-
-    // Walks the node chain (including delegates) for the first semantics node; kind bit 8 marks semantics.
-    fun findSemanticsOwnerNode(node: UiNode, mergeDescendants: Boolean): SemanticNodeView {
-        var head: ChainNode? = node.nodes.head as ChainNode
-        var found: ChainNode? = null
-        // The walk runs only while childKinds has bit 8, and it stops at the first head whose
-        // childKinds lacks it.
-        if ((head!!.childKinds and 8) != 0) {
-            outer@ while (head != null) {
-                if ((head.kinds and 8) != 0) {
-                    var current: ChainNode? = head
-                    var stack: NodeVector? = null
-                    while (current != null) {
-                        if (current is SemanticsChainNode) {
-                            found = current
-                            break@outer
-                        }
-                        if ((current.kinds and 8) != 0 && current is DelegatingChainNode) {
-                            var delegate = current.delegate
-                            var count = 0
-                            while (delegate != null) {
-                                // A single matching delegate is followed directly. From the second
-                                // match on, the current node and each further match go onto a
-                                // stack that is created only then, with room for 16.
-                                if ((delegate.kinds and 8) != 0) {
-                                    count++
-                                    if (count == 1) {
-                                        current = delegate
-                                    } else {
-                                        if (stack == null) {
-                                            stack = NodeVector(arrayOfNulls<ChainNode>(16))
-                                        }
-                                        if (current != null) {
-                                            stack.add(current)
-                                            current = null
-                                        }
-                                        stack.add(delegate)
-                                    }
-                                }
-                                delegate = delegate.child
-                            }
-                            if (count == 1) {
-                                continue
-                            }
-                        }
-                        // Pops the next pending delegate, or null to move on to the next head.
-                        current = ComposeOps.popOrNull(stack)
-                    }
-                }
-                if ((head.childKinds and 8) == 0) {
-                    break
-                }
-                head = head.child
-            }
-        }
-        // Throws when no semantics node was found, so callers must pass a node that has one.
-        val owner = found!!.self
-        val config = node.semanticsConfig()
-        return SemanticNodeView(owner, mergeDescendants, node, config ?: SemanticConfig())
     }
 
     /**
@@ -1447,440 +2051,136 @@ object VpnUiUtils {
         }
     }
 
-    suspend fun animateToValue(
-        source: ScrollSource,
-        available: Float,
-        state: AnimationStateHolder,
-        decay: DecaySpec,
-        onConsumed: ValueConsumer,
-    ): AnimationOutcome {
-        val consumed = FloatHolder()
-        val hasVelocity = !((state.velocity() as Number).toFloat() == 0.0f)
-        val step = AnimationStep(available, consumed, source, onConsumed, 0)
-        AnimationRunner.decay(state, decay, hasVelocity, step)
-        // Returns what the decay did not consume: available 100 with 60 consumed leaves 40.
-        val remaining = available - consumed.element
-        return AnimationOutcome(remaining, state)
-    }
-
-    suspend fun animateSpringValue(
-        source: ScrollSource,
-        target: Float,
-        stepValue: Float,
-        state: AnimationStateHolder,
-        spring: SpringSpecValue,
-        onConsumed: ValueConsumer,
-    ): AnimationOutcome {
-        val consumed = FloatHolder()
-        val initialVelocity = (state.velocity() as Number).toFloat()
-        val hasVelocity = !((state.velocity() as Number).toFloat() == 0.0f)
-        val step = AnimationStep(stepValue, consumed, source, onConsumed, 1)
-        AnimationRunner.animateTo(state, target, spring, hasVelocity, step)
-        // The settled velocity may not pass the initial velocity on its side: an initial -800 and
-        // a settled -1200 give -800.
-        val settledVelocity = clampToLimit((state.velocity() as Number).toFloat(), initialVelocity)
-        val remaining = target - consumed.element
-        // The returned state has value 0 and carries the clamped velocity.
-        val finalState = AnimationStateOps.copy(state, 0.0f, settledVelocity, 29)
-        return AnimationOutcome(remaining, finalState)
-    }
-
-    fun toSwipeBackEvent(event: BackEvent): SwipeBackEvent {
-        val touchX = event.touchX
-        val touchY = event.touchY
-        val progress = event.progress
-        val swipeEdge = event.swipeEdge
-        // BackEvent.frameTimeMillis exists only from API 36, so older versions report 0.
-        val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
-        return SwipeBackEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis)
-    }
-
-    /**
-     * Byte-array content and empty content finish the channel here and return the content itself.
-     * Channel-based content returns a ChannelBackedContent wrapping a new copy stream.
-     */
-    suspend fun writeContentTo(content: OutgoingContent, channel: ByteStream): Any? {
-        when (content) {
-            is ByteArrayContent -> {
-                val bytes = content.bytes()
-                writeBytesSuspend(channel, bytes, bytes.size)
-                channel.finish()
-                return content
-            }
-            is ReadChannelContent -> {
-                val copy = ByteStream(false)
-                SharedOps.copyInto(content.readFrom(), channel, copy)
-                return ChannelBackedContent(content, copy)
-            }
-            is WriteChannelContent -> {
-                // The writer task is launched on DispatcherHolder.io in DetachedScope, and its
-                // channel is copied into the target.
-                val copy = ByteStream(false)
-                val io = DispatcherHolder.io
-                val task = ContentWriterTask(content, null, 15)
-                SharedOps.copyInto(
-                    RuntimeHelpers.launchWriter(DetachedScope.instance, io, task, 2).channel as ByteStream,
-                    channel,
-                    copy,
-                )
-                return ChannelBackedContent(content, copy)
-            }
-            is NoContent -> {
-                channel.finish()
-                return content
-            }
-            else -> {
-                ComponentHelper.noWhenBranchMatched()
-                return null
-            }
-        }
-    }
-
     /** The name AppCrashReportBatchRequest's child serializers use for [createLazy]. */
     @JvmStatic
     fun createNavigationHandler(mode: LazyMode, initializer: ValueProducer): LazyValue<Any?>? = createLazy(mode, initializer)
+}
 
-    fun getChildNodeValues(holder: RootHolder): ArrayList<Any?> {
-        val root = (holder as UiNodeOwner).rootNode()
-        val isActive = isNodeActive(root)
-        val children = root.measureChildren() as NodeVectorList
-        val vector = children.vector as NodeVector
-        val result = ArrayList<Any?>(vector.size)
-        val size = vector.size
-        // Active roots yield lookahead measurables and others the regular ones. The order follows
-        // the child vector.
-        for (index in 0 until size) {
-            val child = children[index] as UiNode
-            result.add(if (isActive) child.lookaheadMeasurable() else child.measurable())
-        }
-        return result
+/** Restarts VpnUiUtils.IranAppRow. */
+class AppRowRestart(
+    private val app: AppEntry,
+    private val selected: Boolean,
+    private val onToggle: Function2<Any?, Any?, Any?>,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        VpnUiUtils.IranAppRow(app, selected, onToggle, modifier, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        return Unit
     }
+}
 
-    /**
-     * Ordinals 1 and 3 count as active, 0 and 2 as inactive. Ordinal 4 takes its parent's answer,
-     * and a parentless node in that state fails.
-     */
-    fun isNodeActive(node: UiNode): Boolean {
-        return when (node.layoutDelegate.layoutState.ordinal) {
-            0 -> false
-            1, 3 -> true
-            2 -> false
-            4 -> {
-                val parent = node.parent()
-                if (parent != null) {
-                    return isNodeActive(parent)
-                }
-                SharedLambdas.fail("no parent for idle node")
-                false
-            }
-            else -> {
-                ComponentHelper.noWhenBranchMatched()
-                false
-            }
+/** Restarts VpnUiUtils.ScaffoldSection and ComposeScreenKt.SectionHeader. */
+class SectionRestart private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    constructor(visible: Boolean, expanded: Boolean, onToggle: ValueProducer, modifier: UiModifier, changed: Int) :
+        this(visible, expanded, onToggle, modifier, changed, 0)
+
+    constructor(items: List<*>, title: String, trailing: ComposableLambda, modifier: UiModifier, changed: Int) :
+        this(items, title, trailing, modifier, changed, 1)
+
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val updated = ComposeUtils.updateChangedFlags(changed or 1)
+        when (kind) {
+            0 -> VpnUiUtils.ScaffoldSection(first as Boolean, second as Boolean, third as ValueProducer, modifier, qe1.of(composer), updated)
+            else -> ComposeScreenKt.SectionHeader(first as List<*>, second as String, third as ComposableLambda, modifier, qe1.of(composer), updated)
         }
+        return Unit
     }
+}
 
-    /**
-     * Fills one autofill ViewStructure from a node's semantics. The first pass reads only the
-     * node's own entries. The second reads a configuration that also holds non-merging descendants
-     * when the node merges them.
-     */
-    fun populateAutofillStructure(
-        structure: ViewStructure,
-        node: UiNode,
-        autofillId: AutofillId,
-        packageName: String?,
-        registry: AutofillRegistry,
-    ) {
-        // A metadata word whose every byte has the top bit set holds no full slots.
-        val emptyGroup = -9187201950435737472L
-        val config = node.semanticsConfig()
-        var isSensitive = true
-        var typeHolder: AutofillTypeHolder? = null
-        var editable = false
-        var toggle: ToggleStateValue? = null
-        var editableText: AnnotatedText? = null
-        var fillValue: AutofillValueHolder? = null
-        var contentType: ContentTypeSpec? = null
-        var selected: Boolean? = null
-        var role: RoleValue? = null
-        var isPassword = false
-        var maxLength: Int? = null
-        val entries = config?.entries
-        if (entries != null) {
-            val keys = entries.keys
-            val values = entries.values
-            val metadata = entries.metadata
-            val lastGroup = metadata.size - 2
-            if (lastGroup >= 0) {
-                var group = 0
-                while (true) {
-                    var word = metadata[group]
-                    // The test equals emptyGroup only when every byte of the word has its top bit
-                    // set and bit 6 clear. Any other word is scanned slot by slot, even if it
-                    // turns out to hold no full slot.
-                    if (((word.inv() shl 7) and word and emptyGroup) != emptyGroup) {
-                        // Groups before lastGroup scan all 8 slots and lastGroup scans only 7. For
-                        // group 3 and lastGroup 5, (-2).inv() is 1, and 1 ushr 31 is 0, giving 8.
-                        // For group 5, (0).inv() is -1, and -1 ushr 31 is 1, giving 7.
-                        val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
-                        for (slot in 0 until slotCount) {
-                            // A tag byte below 128 (top bit clear) marks a full slot, and only
-                            // full slots are read from keys and values.
-                            if ((word and 0xffL) < 128L) {
-                                // The entry index is group * 8 + slot, so group 2, slot 3 reads
-                                // keys[19] and values[19].
-                                val index = (group shl 3) + slot
-                                val key = keys[index] as SemanticKey
-                                val value = values[index]
-                                // Each key either records a value for later or sets one flag on
-                                // the structure, so the order in which entries are visited does
-                                // not change the result.
-                                if (CommonOps.areEqual(key, SemanticKeys.contentDataType)) {
-                                    typeHolder = value as AutofillTypeHolder
-                                } else if (CommonOps.areEqual(key, SemanticKeys.contentDescription)) {
-                                    val description = ListOps.firstOrNull(value as List<*>) as String?
-                                    if (description != null) {
-                                        structure.setContentDescription(description)
-                                    }
-                                } else if (CommonOps.areEqual(key, SemanticKeys.contentType)) {
-                                    contentType = value as ContentTypeSpec
-                                } else if (CommonOps.areEqual(key, SemanticKeys.fillValue)) {
-                                    fillValue = value as AutofillValueHolder
-                                } else if (CommonOps.areEqual(key, SemanticKeys.editableText)) {
-                                    editableText = value as AnnotatedText
-                                } else if (CommonOps.areEqual(key, SemanticKeys.focused)) {
-                                    structure.setFocused(value as Boolean)
-                                } else if (CommonOps.areEqual(key, SemanticKeys.maxTextLength)) {
-                                    maxLength = value as Int
-                                } else if (CommonOps.areEqual(key, SemanticKeys.password)) {
-                                    isPassword = true
-                                } else if (CommonOps.areEqual(key, SemanticKeys.isSensitiveData)) {
-                                    isSensitive = value as Boolean
-                                } else if (CommonOps.areEqual(key, SemanticKeys.role)) {
-                                    role = value as RoleValue
-                                } else if (CommonOps.areEqual(key, SemanticKeys.selected)) {
-                                    selected = value as Boolean
-                                } else if (CommonOps.areEqual(key, SemanticKeys.toggleState)) {
-                                    toggle = value as ToggleStateValue
-                                } else if (CommonOps.areEqual(key, SemanticActions.onClick)) {
-                                    structure.setClickable(true)
-                                } else if (CommonOps.areEqual(key, SemanticActions.onLongClick)) {
-                                    structure.setLongClickable(true)
-                                } else if (CommonOps.areEqual(key, SemanticActions.requestFocus)) {
-                                    structure.setFocusable(true)
-                                } else if (CommonOps.areEqual(key, SemanticActions.setText)) {
-                                    editable = true
-                                }
-                            }
-                            // The right shift by one byte brings the next slot's tag into the low
-                            // byte for the test above.
-                            word = word shr 8
-                        }
-                        // Only the 7-slot pass over lastGroup ends the scan here. A full group, or
-                        // a skipped one, falls through to the lastGroup check below.
-                        if (slotCount != 8) {
-                            break
-                        }
-                    }
-                    if (group == lastGroup) {
-                        break
-                    }
-                    group++
-                }
-            }
+/** Restarts VpnUiUtils.IranAppsIntro (1). */
+class IntroRestart(
+    private val count: Int,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            1 -> VpnUiUtils.IranAppsIntro(count, ComposeUtils.updateChangedFlags(changed or 1), qe1.of(composer))
+            else -> throw IllegalStateException("IntroRestart $kind")
         }
-        var merged = node.semanticsConfig()
-        // Descendants are folded in only when this node merges descendants and does not clear
-        // them.
-        if (merged != null && merged.isMergingDescendants && !merged.isClearingSemantics) {
-            merged = merged.copy()
-            val stack = NodeStack(((node.children() as NodeVectorList).vector as NodeVector).size)
-            stack.pushAll(node.children())
-            while (stack.isNotEmpty()) {
-                // The walk is depth-first, starting from the last child. A child that merges its
-                // own descendants is skipped together with its subtree. A clearing child adds its
-                // own entries but not those of its subtree.
-                val child = stack.removeAt(stack.size - 1) as UiNode
-                val childConfig = child.semanticsConfig()
-                if (childConfig != null && !childConfig.isMergingDescendants) {
-                    merged.absorb(childConfig)
-                    if (!childConfig.isClearingSemantics) {
-                        stack.pushAll(child.children())
-                    }
-                }
-            }
-        }
-        // This pass reads the merged entries, so disabled and text coming from merged descendants
-        // also apply to this node.
-        var texts: List<*>? = null
-        val mergedEntries = merged?.entries
-        if (mergedEntries != null) {
-            val keys = mergedEntries.keys
-            val values = mergedEntries.values
-            val metadata = mergedEntries.metadata
-            val lastGroup = metadata.size - 2
-            if (lastGroup >= 0) {
-                var group = 0
-                while (true) {
-                    var word = metadata[group]
-                    if (((word.inv() shl 7) and word and emptyGroup) != emptyGroup) {
-                        val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
-                        for (slot in 0 until slotCount) {
-                            if ((word and 0xffL) < 128L) {
-                                val index = (group shl 3) + slot
-                                val key = keys[index] as SemanticKey
-                                val value = values[index]
-                                if (CommonOps.areEqual(key, SemanticKeys.disabled)) {
-                                    structure.setEnabled(false)
-                                } else if (CommonOps.areEqual(key, SemanticKeys.text)) {
-                                    texts = value as List<*>
-                                }
-                            }
-                            word = word shr 8
-                        }
-                        if (slotCount != 8) {
-                            break
-                        }
-                    }
-                    if (group == lastGroup) {
-                        break
-                    }
-                    group++
-                }
-            }
-        }
-        var semanticsId: Int? = node.semanticsId
-        // The root has no parent, so it is reported with view id -1 instead of its semantics id.
-        if (node.parent() == null) {
-            semanticsId = null
-        }
-        val viewId = semanticsId ?: -1
-        structure.setAutofillId(autofillId, viewId)
-        structure.setId(viewId, packageName, null, null)
-        // An explicit content data type wins. Otherwise text-editable nodes get
-        // View.AUTOFILL_TYPE_TEXT (1) and toggles get View.AUTOFILL_TYPE_TOGGLE (2). Nodes with
-        // neither get no autofill type.
-        val autofillType: Number? = if (typeHolder != null) {
-            typeHolder.type
-        } else if (editable) {
-            1
-        } else if (toggle != null) {
-            2
-        } else {
-            null
-        }
-        if (autofillType != null) {
-            structure.setAutofillType(autofillType.toInt())
-        }
-        if (editableText != null) {
-            var text = editableText.text
-            // Caps the autofill text at 5000 chars. If the cut would split a surrogate pair (a
-            // high surrogate at 4999 followed by a low one at 5000), only 4999 chars are kept.
-            if (text.length >= 5000) {
-                text = if (Character.isHighSurrogate(text[4999]) && Character.isLowSurrogate(text[5000])) {
-                    TextOps.take(4999, text)
-                } else {
-                    TextOps.take(5000, text)
-                }
-            }
-            structure.setAutofillValue(AutofillValue.forText(text))
-        }
-        // This runs after the text value, so an explicit fill value replaces the editable text.
-        if (fillValue != null) {
-            structure.setAutofillValue(fillValue.value)
-        }
-        if (contentType != null) {
-            val hints = PlatformCompat.autofillHints(contentType)
-            if (hints != null) {
-                structure.setAutofillHints(hints)
-            }
-        }
-        // The callback is keyed by the node's own semantics id, even for the root, whose view id
-        // is -1.
-        registry.callbacks.set(node.semanticsId, StructureCallback(structure))
-        if (selected != null) {
-            structure.setSelected(selected)
-        }
-        val invisible = 4
-        // A toggle state takes precedence over selected for checkable and checked. Selected counts
-        // only when no role is set or the role value is not 4.
-        if (toggle != null) {
-            structure.setCheckable(true)
-            structure.setChecked(toggle == ToggleStateValue.On)
-        } else if (selected != null && (role == null || role.value != 4)) {
-            structure.setCheckable(true)
-            structure.setChecked(selected)
-        }
-        // The password content type must map to at least one hint. With none, the method ends in
-        // noSuchElement and the rest of the structure stays unfilled.
-        val passwordHints = PlatformCompat.autofillHints(ContentTypes.password)!!
-        if (passwordHints.size != 0) {
-            val passwordHint = passwordHints[0]
-            val contentHints = if (contentType != null) PlatformCompat.autofillHints(contentType) else null
-            val hasPasswordHint = contentHints != null && ArrayOps.indexOf(contentHints, passwordHint) >= 0
-            // isSensitive starts true, so the data is reported sensitive unless an isSensitiveData
-            // key set it false, whatever the password checks find.
-            val sensitive = isPassword || hasPasswordHint
-            structure.setDataIsSensitive(sensitive || isSensitive)
-            // 0 and 4 are View.VISIBLE and View.INVISIBLE, so a hidden outer coordinator reports
-            // INVISIBLE rather than GONE.
-            structure.setVisibility(
-                if (!(node.nodes.outerCoordinator as LayoutCoordinator).isHidden()) 0 else invisible
-            )
-            if (texts != null) {
-                val size = texts.size
-                var joined = ""
-                for (index in 0 until size) {
-                    val line = texts[index] as AnnotatedText
-                    joined = BuilderOps.appendAndBuild(StringBuilder().append(joined), line.text, '\n')
-                }
-                structure.setText(joined)
-                // Class names are set in rising priority: TextView for text, then the role's class
-                // for leaf nodes, then EditText for editable nodes. Each later call replaces the
-                // earlier one.
-                structure.setClassName("android.widget.TextView")
-            }
-            if ((node.children() as NodeVectorList).isEmpty() && role != null) {
-                val className = ScreenParts.roleClassName(role.value)
-                if (className != null) {
-                    structure.setClassName(className)
-                }
-            }
-            if (editable) {
-                structure.setClassName("android.widget.EditText")
-                // ViewStructure.setMaxTextLength exists only from API 28.
-                if (Build.VERSION.SDK_INT >= 28 && maxLength != null) {
-                    structure.setMaxTextLength(maxLength)
-                }
-                if (sensitive) {
-                    // 129 is InputType.TYPE_CLASS_TEXT combined with TYPE_TEXT_VARIATION_PASSWORD.
-                    // It is set for password nodes and for nodes whose content type carries the
-                    // password hint.
-                    structure.setInputType(129)
-                }
-            }
-            return
-        }
-        ErrorOps.noSuchElement("Array is empty.")
+        return Unit
     }
+}
 
-    fun createSharedFlowScope(scope: TaskScope, capacity: Int, block: Callback2, defaults: Int): ProducerTask {
-        // Bit 2 of defaults forces capacity 0, ignoring the passed capacity.
-        val channel = FlowOps.createChannel(if ((defaults and 2) != 0) 0 else capacity, 4, OverflowMode.SUSPEND)
-        val context = FlowOps.newContext(scope, EmptyContext.INSTANCE)
-        val producer = ProducerTask(context, channel)
-        producer.start(StartMode.DEFAULT, producer, block)
-        return producer
-    }
-
-    suspend fun withFrameCallback(onFrame: ValueConsumer): Any? {
-        // Frames are awaited only when the context has no frameContextKey element. Otherwise the
-        // call ends in failPrecondition.
-        if (coroutineContext[MarkerObject.frameContextKey] == null) {
-            return FrameClocks.of(coroutineContext).awaitFrame(onFrame)
+/** Restarts VpnUiUtils.IranAppsScreen (20). */
+class IranAppsRestart(
+    private val changed: Int,
+    private val kind: Int,
+    private val state: IranAppsState,
+    private val nav: NavHandle,
+    private val modifier: UiModifier?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            20 -> VpnUiUtils.IranAppsScreen(state, nav, modifier, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("IranAppsRestart $kind")
         }
-        ErrorOps.failPrecondition()
-        return null
+        return Unit
+    }
+}
+
+/** Restarts VpnUiUtils.NotificationPermissionCard (3). */
+class NotificationCardRestart(
+    private val disabled: Boolean,
+    private val onEnable: ValueProducer,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            3 -> VpnUiUtils.NotificationPermissionCard(disabled, onEnable, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("NotificationCardRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts VpnUiUtils.VpnDetailsPanel (23). */
+class DetailsRestart(
+    private val viewModel: VpnViewModel,
+    private val navigator: ScreenNavigator,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            23 -> VpnUiUtils.VpnDetailsPanel(viewModel, navigator, qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("DetailsRestart $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts VpnUiUtils.AnimatedIndicator. */
+class PagerRestart(
+    private val state: PagerStateHolder,
+    private val modifier: UiModifier,
+    private val padding: PaddingSpec?,
+    private val pageSize: SharedSingletons?,
+    private val spacing: Float,
+    private val alignment: VerticalAlign,
+    private val fling: FlingSpec?,
+    private val scrollEnabled: Boolean,
+    private val keyProvider: PageKeyProvider?,
+    private val snapAnchor: LayoutAnchors?,
+    private val nestedScroll: NestedScrollLink?,
+    private val content: ComposableBlock,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        VpnUiUtils.AnimatedIndicator(
+            state, modifier, padding, pageSize, spacing, alignment, fling, scrollEnabled, keyProvider, snapAnchor, nestedScroll, content,
+            qe1.of(composer), ComposeUtils.updateChangedFlags(changed or 1),
+        )
+        return Unit
     }
 }

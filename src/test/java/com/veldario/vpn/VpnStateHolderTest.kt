@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder.ConnectionEvent
-import unnamed.DashboardUtilKt
+import unnamed.surfaceLook
 import unnamed.LaunchIds
 import unnamed.Language
 import unnamed.VpnStateHolder
@@ -67,7 +67,7 @@ class VpnStateHolderTest {
         assertEquals(ConnectionState.Failed, failed.state)
         assertEquals("p0", failed.profileId)
         // The tile shows the failure's text that VpnStateHolder.setFailed published.
-        val look = DashboardUtilKt.surfaceLook(failed, Language.En)
+        val look = surfaceLook(failed, Language.En)
         assertEquals("Not connected", look.statusWord)
         assertEquals(failed.reason, look.title)
         assertTrue(look.title.isNotBlank())

@@ -103,7 +103,7 @@ public final class AppRootContent implements ud1 {
                         appScreen = AppScreen.Loading;
                     }
                     Modifier2 withTestTag = ConnectUtilsKt.withTestTag(ActionRunner.rootModifier, "app_root");
-                    CompositionHost.provide(VpnUtils.withSize(((Metrics) composer.j(MetricsLocal.KEY)).size, withTestTag, NullSafeCompare.DEFAULT), SharedCoroutineHelpers.rememberStateHolder(-1482381581, new DashboardContent(appScreen, transitionState, vpnViewModel, valueProducer, appViewModel), composer), composer, 48);
+                    CompositionHost.provide(UiModifier.on(VpnUtils.withSize(((Metrics) composer.j(MetricsLocal.KEY)).size, withTestTag, NullSafeCompare.DEFAULT)), SharedCoroutineHelpers.rememberStateHolder(-1482381581, new DashboardContent(appScreen, transitionState, vpnViewModel, valueProducer, appViewModel), composer), composer, 48);
                     // Each branch opens a group with its own key through X and closes it with p.
                     // These calls must stay paired. Ready gets an empty group and every other
                     // screen gets a full-size box with the snackbar.

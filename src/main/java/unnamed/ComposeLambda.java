@@ -161,7 +161,7 @@ public final class ComposeLambda implements vd1 {
                             // above; without it the invite card starts with no gap.
                             if (noSectionAbove == 0) {
                                 composer.X(1092278816);
-                                ComposeHelpersKt.renderSpacer(null, 60.0F, composer, 48, 1);
+                                ComposeHelpersKt.renderSpacer(null, 60.0F, qe1.of(composer), 48, 1);
                             } else {
                                 composer.X(-499055669);
                             }
@@ -215,7 +215,7 @@ public final class ComposeLambda implements vd1 {
                                 throw null;
                             }
                             ServiceOptions serviceOptions = (ServiceOptions) item;
-                            ComposeHelpersKt.renderSpacer(null, 64.0F, composer, 0, 1);
+                            ComposeHelpersKt.renderSpacer(null, 64.0F, qe1.of(composer), 0, 1);
                             // Only the first row can be highlighted, and only when there are at
                             // least two routes. A single route is never highlighted, and neither
                             // is an unreachable first route.
