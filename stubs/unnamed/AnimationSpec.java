@@ -1,4 +1,4 @@
-// androidx.compose.animation.EnterTransition (misnamed after AnimationSpec, as the transition specs name it; headless stand-in under EnterSpec)
+// androidx.compose.animation.EnterTransition (misnamed after AnimationSpec, as the transition specs name it; headless stand-in under EnterSpec); createAnimation is a duration-based spec's vectorize (the subclasses AnimationPath, InstantSpec and TweenSpec are the specs InfiniteRepeatableSpec checks)
 package unnamed;
 
 public class AnimationSpec extends EnterSpec {
@@ -9,5 +9,10 @@ public class AnimationSpec extends EnterSpec {
     @Override
     public AnimationSpec plus(EnterSpec other) {
         return new AnimationSpec(parts + " + " + other.parts);
+    }
+
+    /** vectorize(converter) of a duration-based spec (InfiniteRepeatableSpec); headless, a node that animates nothing */
+    public AnimationNode createAnimation(CallbackPair converter) {
+        return new AnimationNode();
     }
 }

@@ -66,4 +66,21 @@ public interface DrawScope extends zu0 {
     /** drawRect(brush, topLeft, size, alpha, style) in its default-argument form; headless, nothing is drawn */
     static void drawLayer$default(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** A graphics layer's alpha as FadeOutDrawAction sets it on this name; headless, nothing is drawn */
+    default void setAlpha(float alpha) {
+    }
+
+    /** A graphics layer's scale as FadeOutDrawAction sets it on this name; headless, nothing is drawn */
+    default void setScale(float scale) {
+    }
+
+    /** The layer's size as FadeOutDrawAction reads it (size.width()); headless, nothing is laid out, so zero */
+    Extent size = new Extent();
+
+    final class Extent {
+        public float width() {
+            return 0.0f;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.Job (renamed; RunningJob and CancellableJob are others of its names, which this extends): of(job) hands the job on under this name.
+// Stands for kotlinx.coroutines.Job (renamed; RunningJob and CancellableJob are others of its names, which this extends): of(job) hands the job on under this name. It is also the job ReadOnlySharedFlow keeps under the name StateTracker.
 package unnamed
 
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -6,7 +6,7 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-interface JobHandle : RunningJob, CancellableJob {
+interface JobHandle : RunningJob, CancellableJob, StateTracker {
     @OptIn(InternalCoroutinesApi::class, InternalForInheritanceCoroutinesApi::class)
     private class Of(job: Job) : JobHandle, Job by job
 

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and icon button (d), language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node). Also the base class of ThrowingTask (clearState). Also kotlinx.serialization.json's JSON decoder/encoder checks (requireJsonDecoder/Encoder, asJsonDecoder/asJsonEncoder).
+// Stands for kotlinx.coroutines.SupervisorJob() (createEmptyState, q), R8-merged with the app's action button and icon button (d), language item and status dot and the report's check row and verdict (checkRow, verdictRow) (headless: a button node with its text, test tag and click; an indicator node). Also the base class of ThrowingTask (clearState). Also kotlinx.serialization.json's JSON decoder/encoder checks (requireJsonDecoder/Encoder, asJsonDecoder/asJsonEncoder). collectInScope is kotlinx's coroutineScope(block) over a pointer input scope.
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -181,5 +181,12 @@ public class MessagingUtils {
                 ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
             }
         });
+    }
+
+    /** kotlinx's coroutineScope(block) over a pointer input scope (PointerInputDispatcher's default kind): the block runs in the caller's coroutine */
+    @SuppressWarnings("unchecked")
+    public static Object collectInScope(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        return block.invoke(continuation);
     }
 }

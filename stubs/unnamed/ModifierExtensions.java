@@ -1,4 +1,4 @@
-// Stands for kotlin's enumEntries(values): the enum's constants as a read-only list; installPackage/launchInstaller hand on to the app's AndroidUpdateClient; padding (also padded, indicatorLayout) is compose foundation's Modifier.padding (nothing measured); toRgb is ui-graphics ColorSpace.adapt(Illuminant.D50); the same name is the base of a node that keeps an elapsed time (ElapsedTimeState), so it can be extended
+// Stands for kotlin's enumEntries(values): the enum's constants as a read-only list; installPackage/launchInstaller hand on to the app's AndroidUpdateClient; padding (also padded, indicatorLayout) is compose foundation's Modifier.padding (nothing measured); toRgb is ui-graphics ColorSpace.adapt(Illuminant.D50); the same name is the base of a node that keeps an elapsed time (ElapsedTimeState), so it can be extended; fuseFlow is kotlinx's flow fusing (buffer and flowOn)
 package unnamed;
 
 import java.util.AbstractList;
@@ -105,5 +105,16 @@ public class ModifierExtensions {
     public static ColorSpace toRgb(ColorSpace colorSpace) {
         return ColorSpace.of(androidx.compose.ui.graphics.colorspace.ColorSpaceKt.adapt(colorSpace.real,
                 androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50()));
+    }
+
+    /** kotlinx's fuseStateFlow/FusibleFlow fusing: the flow buffered as asked and run in the context, collected as a SuspendBlock */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static SuspendBlock fuseFlow(SuspendBlock flow, kotlin.coroutines.CoroutineContext context, int capacity,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        kotlinx.coroutines.flow.Flow source = (collector, continuation) -> flow.run(collector instanceof Collector ? (Collector) collector
+                : (value, k) -> collector.emit(value, k), continuation);
+        kotlinx.coroutines.flow.Flow fused = kotlinx.coroutines.flow.FlowKt.flowOn(
+                kotlinx.coroutines.flow.FlowKt.buffer(source, capacity, onBufferOverflow), context);
+        return (collector, continuation) -> fused.collect(collector, continuation);
     }
 }

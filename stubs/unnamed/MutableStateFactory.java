@@ -1,4 +1,4 @@
-// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf), and compose's snapshotFlow (flowFrom); kotlinx.serialization's PrimitiveSerialDescriptor for a string (createDescriptor); androidx.core's Preconditions.checkNotNull (checkNotNull); rememberFlag, rememberDeadline, rememberSelection and rememberRenewal are the help routes' screens (headless nodes)
+// Stands for compose's SnapshotStateKt.mutableStateOf (createState as a MutableState2), derivedStateOf (createDerivedState) and kotlinx.serialization's Json(builderAction) (create, i), one R8 holder, merged with the view model's session holders (its VPN start and its support-ticket session); the app's filter chip and status label (headless: chip and badge nodes), and compose-ui's Int.sp (colorOf), and compose's snapshotFlow (flowFrom); kotlinx.serialization's PrimitiveSerialDescriptor for a string (createDescriptor); androidx.core's Preconditions.checkNotNull (checkNotNull); rememberFlag, rememberDeadline, rememberSelection and rememberRenewal are the help routes' screens (headless nodes); runSuspending and resolve are the view model's support run (SupportRun)
 package unnamed;
 
 import android.content.Context;
@@ -207,5 +207,17 @@ public final class MutableStateFactory {
     /** The account/help/report-bug route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
     public static void rememberRenewal(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
         UiNode.emit(composer, 0x6d5f0144, "rememberRenewal", UiModifier.on(ModifierCompanion.INSTANCE).testTag("rememberRenewal"), null, null);
+    }
+
+    /** The view model's support run (FlowContinuation2 resumes it): hands on to SupportRun.runSuspending. */
+    public static Object runSuspending(VpnViewModel viewModel, ConfigSource source, boolean withConfig, java.util.List<String> lines, String note,
+            kotlin.coroutines.Continuation continuation) {
+        return SupportRun.runSuspending(viewModel, source, withConfig, lines, note, continuation);
+    }
+
+    /** The support run's text (ResolveContinuation resumes it): hands on to SupportRun.resolve. */
+    public static Object resolve(VpnViewModel viewModel, ConfigSource source, Object lines, ConfigSource configOf,
+            kotlin.coroutines.Continuation continuation) {
+        return SupportRun.resolve(viewModel, source, lines, configOf, continuation);
     }
 }

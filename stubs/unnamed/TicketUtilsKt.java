@@ -1,4 +1,4 @@
-// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat), compose-ui-graphics' List<PathNode>.toPath; R8 merged the ticket screen's message item and header (app UI, headless) here too; R8 merged the ticket screen's message item and header (app UI, headless) here too.; TicketScreen is the ticket screen (a headless node); TicketThread, TicketReplyPanel and TicketClosedBanner are the ticket screen's parts (headless nodes)
+// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat), compose-ui-graphics' List<PathNode>.toPath; R8 merged the ticket screen's message item and header (app UI, headless) here too; R8 merged the ticket screen's message item and header (app UI, headless) here too.; TicketScreen is the ticket screen (a headless node); TicketThread, TicketReplyPanel and TicketClosedBanner are the ticket screen's parts (headless nodes); collectWithScope is foundation's drag detection with an observer (headless: no pointer event comes)
 package unnamed;
 
 import androidx.room.util.StringUtil;
@@ -99,5 +99,11 @@ public final class TicketUtilsKt {
     /** The closed ticket's banner (headless: a node tagged with its name) */
     public static void TicketClosedBanner(PrefsWriter handlers, Object composer, int changed) {
         UiNode.emit((qe1) composer, 0x71c50154, "TicketClosedBanner", UiModifier.on(ModifierCompanion.INSTANCE).testTag("TicketClosedBanner"), null, null);
+    }
+
+    /** foundation's drag detection with an observer over a pointer input scope (PointerInputDispatcher 1); headless, no pointer event comes, so it ends at once */
+    public static Object collectWithScope(androidx.compose.ui.input.pointer.PointerInputScope scope, DragSettings settings, PointerDragHandler handler,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,11 @@ public final class ie3 {
         return new LaunchedJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block));
     }
 
+    /** launch under its own name (StateToggleHandler): G */
+    public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
+        return G(scope, context, start, block, defaultsMask);
+    }
+
     public static Object T(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, block);

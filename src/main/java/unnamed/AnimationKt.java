@@ -41,7 +41,7 @@ public final class AnimationKt {
 
     /** kotlinx.coroutines' asStateFlow, R8-merged into this holder: the read-only view of a state flow. */
     public static ReadOnlySharedFlow asReadOnly(Dispatch flow) {
-        return new ReadOnlySharedFlow(flow);
+        return new ReadOnlySharedFlow(ResultChannel.of(flow), null);
     }
 
     /** R8-merged here: compose-animation's CoroutineContext.durationScale (the context's MotionDurationScale, else 1) */

@@ -182,7 +182,23 @@ class ApiGatewayClient(
     /** Same check as [checkUser], for results of subscription actions. */
     fun logSubscriptionEvent(accountId: String, label: String, userId: Long) = checkUser(accountId, label, userId)
 
+    /** The signed-in state sent on to a collector (FlowCollectContinuation2's call): the dashboard [loadSupport] reads. */
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<DashboardState>?) {
+        val state = loadSupport()
+        collector?.emit(state)
+    }
+
+    /** A subscription's share link (ResumeContinuation3's call): the first link the converter finds in its profile's raw config; null without one. */
+    suspend fun continueWith(subscriptionId: String?): String? {
+        val rawConfig = fetchServiceDetail(subscriptionId.orEmpty()).rawConfig ?: return null
+        return XrayConfigConverter.extractFirstLink(rawConfig)
+    }
+
     companion object {
+        /** The account read once more (ApiRequestContinuation's call): the dashboard [loadSupport] reads. */
+        @JvmStatic
+        suspend fun request(client: ApiGatewayClient): DashboardState = client.loadSupport()
+
         /**
          * A record the server returns for this account must carry this account's id; anything
          * else is refused before it reaches the screens.

@@ -38,4 +38,12 @@ public final class ContentLambda implements ud1 {
     }
     return unit;
   }
+
+  /** The lazy item's scope as the item content gets it (ComposeLambdaWrapper remembers one per item). */
+  public ItemScope itemScope;
+
+  public ContentLambda(ItemScope itemScope) {
+    this(null, null, null, 0, -1);
+    this.itemScope = itemScope;
+  }
 }

@@ -32,4 +32,9 @@ public final class ContentRenderer implements Function2 {
         LayoutHelpers.substitute(this.content, this.style, this.params, this.selected, this.visible, this.enabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }
+
+    /** Composes it again (AboutLambda 3, its restart lambda). */
+    public void render(int changed, UiComposer composer) {
+        invoke(composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** A support run already under way (StateCollectorTask sets it before launching on a ready view model). */
 object ActiveRunState {
     @JvmField val a = this
@@ -42,3 +44,57 @@ class ValueBinding(
     val spec: BindingSpec?,
     val onValue: (Any?) -> Any?,
 )
+
+/**
+ * A support run's body, launched in the view model's scope (StateCollectorTask): mode 0 was launched
+ * while the account was still loading and waits for it first; mode 1 runs at once.
+ */
+class LaunchBlock(
+    private val viewModel: VpnViewModel,
+    private val source: ConfigSource,
+    private val enabled: Boolean,
+    private val lines: List<String>?,
+    private val note: String?,
+    completion: Any?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (mode == 0) viewModel.awaitProfilesRefreshed()
+        SupportRun.runSuspending(viewModel, source, enabled, lines, note)
+    }
+}
+
+/** The support run's steps (MutableStateFactory.runSuspending and resolve hand on here). */
+object SupportRun {
+    /**
+     * Sends the run's text to support as feedback (the view model's repository); the run state goes
+     * back to not started however the send ends. [withConfig] adds the source's config to the text.
+     */
+    @JvmStatic
+    suspend fun runSuspending(viewModel: VpnViewModel?, source: ConfigSource?, withConfig: Boolean, lines: List<String>?, note: String?) {
+        if (viewModel == null || source == null) return
+        try {
+            val text = resolve(viewModel, source, listOfNotNull(note) + lines.orEmpty(), if (withConfig) source else null)
+            if (text.isNotBlank()) viewModel.connector.submitFeedback(text)
+        } finally {
+            source.h.value = null
+        }
+    }
+
+    /**
+     * The run's text: its lines (a list, or one value), then the chosen category and the payload of
+     * [configOf]'s config, each on its own line.
+     */
+    @JvmStatic
+    suspend fun resolve(viewModel: VpnViewModel?, source: ConfigSource?, lines: Any?, configOf: ConfigSource?): String {
+        val parts = mutableListOf<String>()
+        when (lines) {
+            is List<*> -> lines.filterNotNull().mapTo(parts) { it.toString() }
+            null -> Unit
+            else -> parts += lines.toString()
+        }
+        source?.source?.value?.let { parts += it.toString() }
+        configOf?.let { SupportPayloadCodec.c(it.a()) }?.let { parts += it.toString() }
+        return parts.joinToString("\n")
+    }
+}

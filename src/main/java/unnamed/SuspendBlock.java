@@ -8,4 +8,9 @@ import kotlin.coroutines.Continuation;
 public interface SuspendBlock {
     /** Invoked with a collector and a continuation. */
     Object run(Collector collector, Continuation continuation);
+
+    /** FusibleFlow's fuse, under this name for the flows that are one (ReadOnlySharedFlow): the flow with the given context and buffer */
+    default SuspendBlock fuse(kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return ModifierExtensions.fuseFlow(this, context, capacity, onBufferOverflow);
+    }
 }

@@ -22,4 +22,9 @@ public final class ValueHolder {
     public Object get() {
         return local != null ? local.get() : value;
     }
+
+    /** The held value as a State's value (AboutLambda 1 reads the content it holds). */
+    public Object getValue() {
+        return get();
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Function object whose behaviour is set by kind, fixed at construction. The shared constants
  * cover kinds 0 to 29, and any kind outside 0 to 28 falls to the default branch.
  */
-public final class SwitchAction extends ArityLambda implements Function1<Object, Object> {
+public final class SwitchAction extends ArityLambda implements Function1<Object, Object>, qd1 {
 
 	/** A semantics block that sets nothing (AboutLambda 1 remembers it). */
 	public static final Callback1 EMPTY_SEMANTICS = receiver -> Unit.INSTANCE;

@@ -11,11 +11,11 @@ public final class ReadOnlySharedFlow implements d64, SuspendBlock, StateValue {
     }
 
     @Override
-    public final SuspendBlock fuse(CoroutineContextA context, int capacity, cx onBufferOverflow) {
+    public final SuspendBlock fuse(kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Capacity 0, 1 or -2 combined with DROP_OLDEST returns this unchanged. Any other
         // combination goes through fuseFlow.
         if ((capacity >= 0 && capacity < 2) || capacity == -2) {
-            if (onBufferOverflow == cx.DROP_OLDEST) {
+            if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST) {
                 return this;
             }
         }

@@ -14,7 +14,7 @@ public final class ResumableBlock extends Continuation3 {
     public Object content;
     public Object modifier;
     public Object extra;
-    public ScopeHolder scope;
+    public androidx.compose.ui.Modifier.Node scope;
     public StateHolder stateHolder;
     public Candidate candidate;
     public boolean flag;

@@ -21,7 +21,7 @@ public final class ThrowingTask extends MessagingUtils {
         } catch (Throwable exception) {
             throw sneakyThrow(exception);
         }
-        throw new NetworkException();
+        throw sneakyThrow(new NetworkException());
     }
 
     /**
