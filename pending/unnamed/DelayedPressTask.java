@@ -1,3 +1,4 @@
+// foundation's clickable delayed press start (renamed R8 lambda group): the press emitted after the tap delay (none headless). In pending/ because it names the pending AbstractFocusModifierNode; it belongs in stubs/
 package unnamed;
 
 import kotlin.Unit;

@@ -9,10 +9,12 @@ import unnamed.MultiActionFunction as FrameStep
 
 class FloatAnimatable(spec: MotionSpec<Float>) {
     var isRunning = false
-    var value = 0f
+    @JvmField var value = 0f
     val vectorizedSpec = spec.vectorize(Float.VectorConverter)
-    var lastFrameTime = Long.MIN_VALUE
-    var velocity = ZeroValue
+    // The vectorized spec as the frame step (MultiActionFunction) calls it, over Vec2.
+    @JvmField val mutatorMutex = Vec2Spec(vectorizedSpec)
+    @JvmField var lastFrameTime = Long.MIN_VALUE
+    @JvmField var velocity = ZeroValue
 
     suspend fun animateToZero(resolver: LambdaTask, onFrame: ActionRunnable) {
         // Only one animation may run at a time on this instance.
@@ -44,6 +46,6 @@ class FloatAnimatable(spec: MotionSpec<Float>) {
     }
 
     companion object {
-        private val ZeroValue = Vec2(0f)
+        @JvmField val ZeroValue = Vec2(0f)
     }
 }

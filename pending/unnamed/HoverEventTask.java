@@ -1,3 +1,4 @@
+// foundation's clickable hover bodies (renamed R8 lambda group): kind 0 emitHoverEnter, kind 1 emitHoverExit. In pending/ because it names the pending AbstractFocusModifierNode; it belongs in stubs/
 package unnamed;
 
 import kotlin.Unit;

@@ -68,7 +68,7 @@ class LambdaCallback(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Function1<Any?, Any?> {
+) : qd1 {
 
     /**
      * sourceHolder is not stored, and this always builds a kind 3 callback.
