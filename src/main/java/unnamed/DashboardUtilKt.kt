@@ -1963,6 +1963,9 @@ fun finishSet(set: EntrySetBuilder): EntrySetBuilder {
     return EntrySetBuilder.EMPTY
 }
 
+/** SetBuilder.build for the invalidated table names: an empty set is the shared EMPTY. */
+fun orEmptyIfNone(names: NameList): Set<Any?> = if (names.isEmpty()) EmptySets.EMPTY else names
+
 fun checkSelfPermissionCompat(service: VeldarioVpnService, permission: String): Int {
     val myPid = android.os.Process.myPid()
     val myUid = android.os.Process.myUid()

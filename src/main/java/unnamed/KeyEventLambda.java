@@ -81,7 +81,7 @@ public final class KeyEventLambda implements FunctionThree {
         }
 
         qd1 keyFunction = (qd1) (KeyEventFunction) keyHandler;
-        Modifier2 onKeyModifier = VpnUtils.withCallback(ModifierCompanion.INSTANCE, keyFunction);
+        Modifier2 onKeyModifier = UiModifier.on(VpnUtils.withCallback(ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function1) keyFunction));
 
         // Closes the group opened at the top. Leaving it out would unbalance the composer's
         // groups.
