@@ -292,7 +292,7 @@ public abstract class AbstractFocusModifierNode extends ViewModelBase implements
                     // is registered first and handed to the emitting task.
                     ConnectionSource source = (ConnectionSource) ((h00) this.getCoroutineScope()).h.M( ShapeSpec.CONTEXT_KEY );
                     CompletionHandle handle = source != null ? source.onCompletion( new CaseFunction( 0, owner, cancel ) ) : null;
-                    ie3.G( this.getCoroutineScope(), null, null, new SuspendTask( owner, cancel, handle, null, 0 ), 3 );
+                    ie3.G( this.getCoroutineScope(), null, null, new SuspendTask( owner, cancel, handle, 0 ), 3 );
                 }
             }
 

@@ -40,7 +40,7 @@ class ConnectionMonitor(private val viewModel: VpnViewModel) {
 
     suspend fun watchVpnStateSecond(scope: ScopeProvider) {
         val prev = FlowUtils.distinctValues(MutableStateFactory.flowFrom(VpnStateSupplier(viewModel, 2)))
-        FlowUtils.collectWith(prev, SuspendTask(viewModel, scope, null, 25
+        FlowUtils.collectWith(prev, SuspendTask(viewModel, scope, 25
         ))
     }
 

@@ -11,6 +11,7 @@ import java.lang.reflect.Field
 private val scrollDeltaField: Field =
     LazyLayoutScrollDeltaBetweenPasses::class.java.getDeclaredField("_scrollDeltaBetweenPasses").also { it.isAccessible = true }
 
+// Typed on Any: the library class is internal, and another file cannot name it as a receiver.
 @Suppress("UNCHECKED_CAST")
-val LazyLayoutScrollDeltaBetweenPasses._scrollDeltaBetweenPasses: AnimationState<Float, AnimationVector1D>
+val Any._scrollDeltaBetweenPasses: AnimationState<Float, AnimationVector1D>
     get() = scrollDeltaField.get(this) as AnimationState<Float, AnimationVector1D>

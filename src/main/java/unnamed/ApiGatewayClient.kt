@@ -41,6 +41,12 @@ class ApiGatewayClient(
     /** C3: Telegram init data is exchanged for a session. */
     suspend fun signInWithTelegram(initData: String): ApiV0MeResponse = startSession(gateway.requestTelegramSession(initData))
 
+    /** Whether a session is held (SessionBridge.awaitPairToken's check of the pairing client). */
+    fun isActive(): Boolean = isConfigured()
+
+    /** Keeps a paired session's token, as applySessionToken does (SessionBridge.awaitPairToken). */
+    suspend fun submitDraft(token: String): ApiV0MeResponse = applySessionToken(token)
+
     /**
      * C2/C4: a session token from pairing or a session link. It is kept only if the server accepts
      * it for `me`; a refused token leaves the previous session in place.

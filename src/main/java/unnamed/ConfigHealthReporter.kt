@@ -191,4 +191,12 @@ object ConfigHealthReporter {
             runCatching { localDao.insert(event) }
         }
     }
+
+    /**
+     * A probe's sample for an endpoint under the event's name (PingWorker's edge_ping), on the
+     * route of that host and port; the time it was taken is the report's own.
+     */
+    fun record(endpoint: UploadItem.Endpoint, result: String, at: Long, durationMs: Long) {
+        reportEvent(MetricKey("", endpoint.host, endpoint.port, "", "", null), result, durationMs)
+    }
 }

@@ -9,4 +9,9 @@ public final class EventHandler {
     public EventHandler(Function1 onEvent) {
         this.onEvent = onEvent;
     }
+
+    /** The call a drag node makes on its start or stop handler (scope, value, frame): the value goes to onEvent. */
+    public Object c(Object scope, Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return onEvent.invoke(value);
+    }
 }

@@ -40,4 +40,12 @@ interface SettingsStore {
     val manualPinnedRouteKey: Flow<String?>
     val adaptiveQuicBuffering: Flow<Boolean>
     val streamingAppProfiles: Flow<String?>
+
+    companion object {
+        /**
+         * The state the VPN path publishes, under the name SuspendTask reads it by (the tile's
+         * collector, 29, and the combine of 26).
+         */
+        val state: StateSourceFlow<ConnectionStateHolder.ConnectionEvent> = StateSourceFlow(ConnectionStateHolder.states)
+    }
 }

@@ -45,4 +45,9 @@ public final class ToggleHandler implements FunctionOne {
             }
         }
     }
+
+    /** The value SuspendBlock2's body 12 waits for: the toggle state the autofill toggle kept on the target, at once. */
+    public Object awaitValue(kotlin.coroutines.Continuation<?> continuation) {
+        return target.semantics.get(ToggleKey.toggleState);
+    }
 }

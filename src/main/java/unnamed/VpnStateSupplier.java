@@ -142,7 +142,7 @@ public final class VpnStateSupplier implements ValueProducer {
         // subscription.
         if (chosen != null) {
           vpnViewModel.selectedSubscriptionFlow.setValue(null);
-          ie3.G(ActionRunner.scopeOf(vpnViewModel), null, null, new SuspendTask(vpnViewModel, chosen, null, 23), 3);
+          ie3.G(ActionRunner.scopeOf(vpnViewModel), null, null, new SuspendTask(vpnViewModel, chosen, 23), 3);
         }
         return unit;
       case 28:

@@ -120,6 +120,8 @@ class VpnViewModel(context: Context) :
     }
     @Suppress("UNCHECKED_CAST")
     val pingLoader: (kotlin.coroutines.Continuation<Any?>) -> Any? = loadPings as (kotlin.coroutines.Continuation<Any?>) -> Any?
+    // The live status a panel polls once a second (pollStatus): the active profile's ping, as loadPings measures it.
+    val statusLoader: suspend () -> Map<String, Long?> get() = loadPings
 
     // The settings screen's values: the stored theme mode (theme_mode_v1, null until one is
     // stored), whether diagnostics are shared (kept for the session), and the update check over

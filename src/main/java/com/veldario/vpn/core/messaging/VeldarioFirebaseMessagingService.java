@@ -79,7 +79,7 @@ public final class VeldarioFirebaseMessagingService extends FirebaseMessagingSer
     if (result instanceof Failure) result = body;
     Map data = (Map) result;
     // Processing continues in the scope after this method returns.
-    CoroutineBuilders.launch(this.scope, null, null, new SuspendTask(this, data, null, 28), 3);
+    CoroutineBuilders.launch(this.scope, null, null, new SuspendTask(this, data, 28), 3);
   }
 
   @Override

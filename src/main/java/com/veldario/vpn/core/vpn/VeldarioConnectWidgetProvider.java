@@ -55,6 +55,6 @@ public final class VeldarioConnectWidgetProvider extends AppWidgetProvider {
         // coroutine.
         final Context appCtx = context.getApplicationContext();
         final BroadcastReceiver.PendingResult result = goAsync();
-        ie3.G(scope, null, null, new SuspendTask(appCtx, result, null, 27), 3);
+        ie3.G(scope, null, null, new SuspendTask(appCtx, result, 27), 3);
     }
 }

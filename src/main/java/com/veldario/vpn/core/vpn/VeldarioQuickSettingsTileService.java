@@ -118,7 +118,7 @@ public final class VeldarioQuickSettingsTileService extends TileService {
         if (cancellableJob != null) {
             cancellableJob.j(null);
         }
-        this.collectJob = ie3.G(this.scope, null, null, new SuspendTask(this, null, 29), 3);
+        this.collectJob = ie3.G(this.scope, null, null, new SuspendTask(this, 29), 3);
     }
 
     @Override

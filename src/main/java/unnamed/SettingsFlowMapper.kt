@@ -86,7 +86,7 @@ val AppPreferences.streamingAppProfilesFlow: Flow<Map<String, String>>
     get() = this.map { it[AppPreferences.streamingAppProfilesKey] }
         .map { raw ->
             val result = linkedMapOf<String, String>()
-            raw?.forEach { encoded ->
+            raw.toIdMap().map { (pkg, cc) -> "$pkg\u001F$cc" }.forEach { encoded ->
                 val sep = encoded.indexOf('\u001F')
                 if (sep <= 0 || sep >= encoded.length - 1) return@forEach
                 val pkg = encoded.substring(0, sep).trim()

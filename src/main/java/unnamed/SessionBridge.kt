@@ -11,6 +11,7 @@ import java.util.ArrayDeque
 import unnamed.Command as SelectionSource
 import unnamed.DragCallback as SelectionAdjustment
 import unnamed.SelectionRange as TextRangeHolder
+import unnamed.VpnRepository as PairingHost
 import unnamed.af4 as TextSelectionController
 import unnamed.gh1 as SelectionType
 

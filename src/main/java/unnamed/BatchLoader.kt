@@ -72,6 +72,10 @@ class BatchLoader(
         return CollectionUtilsResult(2, list, flag)
     }
 
+    /** load under the name SuspendTask 10 runs a batch by. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun process(items: ArrayList<*>, progress: ProgressCallback): Any = load(items as ArrayList<UploadItem>, progress)
+
     companion object {
         @JvmStatic
         fun sortByResults(

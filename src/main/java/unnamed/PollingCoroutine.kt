@@ -28,7 +28,7 @@ class PollingCoroutine : z94, ud1 {
         second = viewModel
     }
 
-    constructor(node: wz0, position: Long, completion: kotlin.coroutines.Continuation<*>) : super(2, completion) {
+    constructor(node: wz0, position: Long, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         mode = 1
         second = node
         longValue = position

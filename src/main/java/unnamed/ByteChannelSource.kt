@@ -42,7 +42,7 @@ class ByteChannelSource(
         closeCause != null && buffer.exhausted()
 
     override val closedCause: Throwable? get() =
-        closeCause?.origin?.let {
+        closeCause?.let(CloseTokenAccess::origin)?.let {
             when (it) {
                 is ChannelCloseException<*> -> it.createCopy()
                 is CancellationException -> newCancellation(it.message, it)

@@ -23,14 +23,14 @@ public final class UserInputFlow extends InputNodeBase {
     @Override
     public final void scheduleEmit(InputEvent event) {
         if (attached && !ColorUtils.isEqual(this.stopHandler, DefaultHandlers.STOP)) {
-            Coroutines.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendTask(this, event, null, 19), 1);
+            Coroutines.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendTask(this, event, 19), 1);
         }
     }
 
     @Override
     public final Object collectInputs(InputContinuation scope, InputContinuation continuation) {
         InputState state = this.sourceFlow;
-        SuspendTask childJobLauncher = new SuspendTask(scope, this, null, 18);
+        SuspendTask childJobLauncher = new SuspendTask(scope, this, 18);
         Object result = ((MutationLock) state.mutex).mutate(InputMode.UserInput, new RequestBodyTransform(state, childJobLauncher, null), continuation);
         Unit unit = Unit.INSTANCE;
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
