@@ -40,6 +40,9 @@ public final class ConnectionViewModel {
 
   public final MutableState measuring;
 
+  /** The measurement the connect screen's measure run snapshots before its delayed task (ConnectionProbeTask.runMeasure). */
+  public final MutableState<com.veldario.vpn.core.network.LiveConnectionMeasurement> activeProfileFlow = MutableStateFactory.create((Object) null);
+
   public final MutableState routing;
 
   public Function1 timer;

@@ -123,7 +123,7 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
             // connect attempt below runs either way.
             val result: Result<ServiceActionResult> = runCatching { viewModel.profileRepository.editMessage(tagId) }
             if (result.isSuccess) {
-                w91.g0(15_000L, ViewModelTask(viewModel, null, 2))
+                runAfterDelay(15_000L, ViewModelTask(viewModel, null, 2))
             }
         }
         if (!viewModel.connectFirstAvailable()) {
@@ -162,7 +162,7 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
         if (candidates.isEmpty()) return Unit
         if (viewModel.isVpnRunning()) {
             viewModel.launchTask(ViewModelFlagTask(viewModel, false, null, 6))
-            w91.g0(1000L, ViewModelTask(viewModel, null, 3))
+            runAfterDelay(1000L, ViewModelTask(viewModel, null, 3))
         }
         // If the probe fails, ranking goes on with no latency data, so every candidate gets the
         // unknown filler.
