@@ -35,9 +35,11 @@ public class ComposeHostView extends FrameLayout {
             }
             composition = CompositionKt.Composition(new UiNodeApplier(root), parent);
         }
-        // The content sees the host's context as LocalContext, as a ComposeView's does.
+        // The content sees the host's context as LocalContext, the host as LocalView and its activity as LocalLifecycleOwner, as a ComposeView's does.
         composition.setContent((Function2) (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalContext.provides(getContext()), content,
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
+                    CompositionLocals.LocalContext.provides(getContext()), AndroidLocals.view.provides(this),
+                    androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides((androidx.lifecycle.LifecycleOwner) getContext())}, content,
                     (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });

@@ -43,7 +43,7 @@ public final class Coroutines {
 
     /** compose runtime's rememberCoroutineScope body: a scope of the composition (the caller remembers it) */
     public static CoroutineScope rememberScope(qe1 composer) {
-        return ComposeHelpers.createCoroutineScope(composer);
+        return EffectSupport.createCompositionScope(composer);
     }
 
     /** compose runtime's LaunchedEffect(key1, key2, block) */

@@ -1,7 +1,7 @@
-// androidx.compose.foundation.layout.ColumnScopeInstance (renamed; headless): a column's receiver; applyTo is its align, whose placement no headless node keeps
+// androidx.compose.foundation.layout.ColumnScopeInstance (renamed; headless): a column's receiver; applyTo is its align, whose placement no headless node keeps; it extends v60, the same class under its other name, so a scope is either
 package unnamed;
 
-public final class SectionScope {
+public final class SectionScope extends v60 {
     public static final SectionScope a = new SectionScope();
 
     private SectionScope() {

@@ -24,8 +24,12 @@ public class t80 implements ComposableBlock, ud1, Function3<Object, Object, Obje
 
     /** A new block for the same slot; readers recompose when it differs. */
     public void update(Object block) {
-        current = new Rewrapped(block);
-        lambda.update(current);
+        Rewrapped next = new Rewrapped(block);
+        // The runtime keeps its block when the new one is equal, so this one is kept too.
+        if (!next.equals(current)) {
+            current = next;
+            lambda.update(current);
+        }
     }
 
     private static int flags(Object changed) {
@@ -34,18 +38,21 @@ public class t80 implements ComposableBlock, ud1, Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        current.callArity = 2;
         lambda.invoke(qe1.of(composer).real, flags(changed));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        current.callArity = 3;
         lambda.invoke(p1, qe1.of(composer).real, flags(changed));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        current.callArity = 4;
         lambda.invoke(p1, p2, qe1.of(composer).real, flags(changed));
         return kotlin.Unit.INSTANCE;
     }
@@ -54,6 +61,8 @@ public class t80 implements ComposableBlock, ud1, Function3<Object, Object, Obje
     static final class Rewrapped implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        /** The arity this t80 was last called with: a block that is a function of several arities (HeadlessContent) is cast to that one. */
+        int callArity;
 
         Rewrapped(Object block) {
             this.block = block;
@@ -62,6 +71,9 @@ public class t80 implements ComposableBlock, ud1, Function3<Object, Object, Obje
         /** The block's arity, which the runtime's cast to a function type checks before calling. */
         @Override
         public int getArity() {
+            if (callArity != 0 && !(block instanceof kotlin.jvm.internal.FunctionBase)) {
+                return callArity;
+            }
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
             }

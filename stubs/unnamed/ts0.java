@@ -16,13 +16,24 @@ public abstract class ts0 {
     }
 
     public int currentPage() {
+        shown.getIntValue();
         return currentPage;
     }
 
     /** currentPage under the name the tour's footer calls. */
     public int current() {
-        return currentPage;
+        return currentPage();
     }
+
+    /** scrollToPage, at once (headless nothing animates): the page and a snapshot write, so its readers recompose */
+    public void scrollToPage(int page) {
+        currentPage = page;
+        currentPageOffsetFraction = 0.0f;
+        shown.setIntValue(page);
+    }
+
+    /** What readers of the current page observe; scrollToPage writes it. */
+    private final PageIntState shown = new PageIntState(0);
 
     /** The page count. */
     public abstract int n();
@@ -49,7 +60,7 @@ public abstract class ts0 {
 
     /** currentPage under the name the tour screen calls. */
     public int currentIndex() {
-        return currentPage;
+        return currentPage();
     }
 
     /** programmaticScrollTargetPage's state: the served snapshot MutableIntState, -1 until a fling or scroll targets a page */

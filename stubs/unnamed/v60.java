@@ -1,10 +1,10 @@
 // androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated; headless): the receiver a column gives its content
 package unnamed;
 
-public final class v60 {
+public class v60 {
     public static final v60 a = new v60();
 
-    private v60() {
+    protected v60() {
     }
 
     /** ColumnScope.align(alignment) (headless: the modifier as it is) */

@@ -482,7 +482,7 @@ public final class ComposeLambda implements vd1 {
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        int ordinal = ((OnboardingStep) stepState.getValue()).ordinal();
+                        int ordinal = ((Enum) stepState.getValue()).ordinal();
                         // Ordinal to severity: 0 gives Idle, 6 gives Verified, 7 keeps Caution,
                         // and any other value (for example 3) gives Working.
                         if (ordinal != 0) {

@@ -9,6 +9,8 @@ public final class ContentLambda implements ud1 {
   public final StatsSource state;
   public final ReportData content;
   public final Modifier2 modifier;
+  /** MainActivity, for the activity's root content (switchId 19). */
+  public final com.veldario.vpn.MainActivity activity;
 
   /**
    * The fourth parameter is not stored.
@@ -18,6 +20,16 @@ public final class ContentLambda implements ud1 {
     this.state = state;
     this.content = content;
     this.modifier = modifier;
+    this.activity = null;
+  }
+
+  /** MainActivity's root content: switchId 19 with the activity. */
+  public ContentLambda(int switchId, com.veldario.vpn.MainActivity activity) {
+    this.switchId = switchId;
+    this.state = null;
+    this.content = null;
+    this.modifier = null;
+    this.activity = activity;
   }
 
   @Override
@@ -29,6 +41,9 @@ public final class ContentLambda implements ud1 {
     StatsSource target = this.state;
     qe1 composer = (qe1) left;
     switch (id) {
+    case 19:
+      root(this.activity, composer, (Integer) right);
+      break;
     case 0:
       UiHelpers.ReportDetailsScreen(target, content, modifier, composer, ComposeUtils.changedFlags(1));
       break;
@@ -45,5 +60,58 @@ public final class ContentLambda implements ud1 {
   public ContentLambda(ItemScope itemScope) {
     this(null, null, null, 0, -1);
     this.itemScope = itemScope;
+  }
+
+  /**
+   * The activity's root content: the view model, the launchers and the navigator once per
+   * activity, a connect request taken after the composition, the sign-in links handed on to the
+   * view model, the app language as the texts' local, then the gate (AppRootContent mode 0), with
+   * the first available connection as its action.
+   */
+  private static void root(com.veldario.vpn.MainActivity activity, qe1 composer, int changed) {
+    Object remembered = composer.L();
+    if (remembered == ka0.a) {
+      remembered = VpnViewModel.of(activity, activity);
+      composer.g0(remembered);
+    }
+    final VpnViewModel vpnViewModel = (VpnViewModel) remembered;
+    Object rememberedLaunchers = composer.L();
+    if (rememberedLaunchers == ka0.a) {
+      rememberedLaunchers = new RootLaunchers(activity, vpnViewModel);
+      composer.g0(rememberedLaunchers);
+    }
+    final RootLaunchers launchers = (RootLaunchers) rememberedLaunchers;
+    Object navigator = composer.L();
+    if (navigator == ka0.a) {
+      navigator = new Navigator("connect");
+      composer.g0(navigator);
+    }
+    if (Boolean.TRUE.equals(activity.connectRequested.getValue())) {
+      composer.real.recordSideEffect(() -> {
+        launchers.connectIfRequested();
+        return kotlin.Unit.INSTANCE;
+      });
+    }
+    composer.real.startProvider(StringResolver.LOCAL_LANGUAGE.provides(Language.fromCode(vpnViewModel.getLanguageTag())));
+    handOn(composer, activity.sessionToken, vpnViewModel.eventQueueFlow);
+    handOn(composer, activity.emailVerificationToken, vpnViewModel.serviceFlow);
+    new AppRootContent(vpnViewModel, RootDetector.isRootBlocked(activity), (Navigator) navigator, () -> vpnViewModel.connectFirstAvailable())
+        .invoke(composer, changed);
+    composer.real.endProvider();
+  }
+
+  /**
+   * Moves a link's value from the activity into the view model's flow, as a side effect. The
+   * activity's state is emptied, so the same link opened again is a change and is shown again.
+   */
+  private static void handOn(qe1 composer, ObservableState source, androidx.compose.runtime.MutableState<String> target) {
+    final String value = (String) source.getValue();
+    if (value != null) {
+      composer.real.recordSideEffect(() -> {
+        source.setValue(null);
+        target.setValue(value);
+        return kotlin.Unit.INSTANCE;
+      });
+    }
   }
 }

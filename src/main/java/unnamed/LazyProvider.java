@@ -4,7 +4,7 @@ package unnamed;
  * Two producers in one class, chosen by kind. Kind 0 builds a FixedSizeSpan for index, and kind 1
  * reads the item at index from the container.
  */
-public final class LazyProvider implements ValueProducer {
+public final class LazyProvider implements Callback2 {
     public final int kind;
     public final int index;
     public final Object target;

@@ -25,8 +25,7 @@ public final class NextStepAction implements ValueProducer<Object> {
         if (lastStep) {
             tourScope.paddingProvider.invoke();
         } else if (pager.currentPage < pager.n() - 1) {
-            pager.currentPage = pager.currentPage + 1;
-            pager.currentPageOffsetFraction = 0.0f;
+            pager.scrollToPage(pager.currentPage + 1);
         }
         return kotlin.Unit.INSTANCE;
     }

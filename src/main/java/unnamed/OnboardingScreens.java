@@ -344,7 +344,7 @@ public abstract class OnboardingScreens implements ScreenSpec {
             ShapeSpec paddingSpec = new ShapeSpec(16.0f, false, new CoroutineErrors(10));
             t80 topBar = SharedCoroutineHelpers.rememberStateHolder(-675834938, new SwitchLambda(17, offsetAligner), what);
             t80 content = SharedCoroutineHelpers.rememberStateHolder(-1511573931, new ScreenLambda(steps, pagerState, isLastStep, offsetAligner, taskScope, 4), what);
-            t80 footer = SharedCoroutineHelpers.rememberStateHolder(973489780, new TourFooterLambda(pagerState, tunnelState, skipAnimation, steps, 4), what);
+            t80 footer = SharedCoroutineHelpers.rememberStateHolder(973489780, new ComposeLambda(pagerState, tunnelState, skipAnimation, steps, 4), what);
             resolvedModifier = ModifierCompanion.INSTANCE;
             ScreenScaffold.scaffold("screen_tutorial", resolvedModifier, badge, paddingSpec, topBar, content, footer, what, 1794102, 0);
         } else {

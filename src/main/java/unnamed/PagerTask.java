@@ -21,8 +21,7 @@ public final class PagerTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (pager.currentPage > 0) {
-            pager.currentPage = pager.currentPage - 1;
-            pager.currentPageOffsetFraction = 0.0f;
+            pager.scrollToPage(pager.currentPage - 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * A screen's content, headless. As a block (DashboardContent 3, inside the scaffold's insets):
- * the content of the container screen, a node tagged with the screen's name. Its statics are the
- * location screens DashboardUtilKt calls: a node tagged with the function's name, the model's
- * text in it.
+ * The gate's screen (DashboardContent 3, inside the scaffold's insets), a node tagged with the
+ * screen's name holding the first commit's screen for it: the rooted-device notice and the
+ * language choice (ScreenContentLambda2 4 and 2), the update-required screen, the tour and the
+ * welcome screen (OnboardingScreens). Loading, the e-mail sign-in and Ready, whose screens no file
+ * holds, are their plainest headless forms. Its statics are the location screens DashboardUtilKt
+ * calls: a node tagged with the function's name, the model's text in it.
  */
 public final class ScreenContent implements ud1 {
     public final AppScreen container;
@@ -23,10 +25,62 @@ public final class ScreenContent implements ud1 {
 
     /** (composer, changed) */
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
+        qe1 composer = (qe1) composerArg;
         String name = container == null ? null : container.name();
-        UiNode.emit((qe1) composer, 0x5c7e0001, "ScreenContent", UiModifier.EMPTY.testTag("screen_" + name), name, null);
+        UiNode.emit(composer, 0x5c7e0001, "ScreenContent", UiModifier.EMPTY.testTag("screen_" + name), name, () -> {
+            // Each screen gets its own group, so switching screens replaces the nodes below.
+            composer.X(0x5c7e0100 + (container == null ? 0 : container.ordinal()));
+            if (container != null) {
+                screen(container, (VpnViewModel) viewModel, onAction, composer);
+            }
+            composer.p(false);
+        });
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void screen(AppScreen container, VpnViewModel viewModel, ValueProducer onAction, qe1 composer) {
+        Metrics metrics = (Metrics) composer.j(LocalMetrics.KEY);
+        switch (container) {
+            case RootBlocked: {
+                ValueProducer onExit = () -> {
+                    ((android.app.Activity) composer.j(AndroidLocals.LocalContext)).finishAffinity();
+                    return kotlin.Unit.INSTANCE;
+                };
+                new ScreenContentLambda2(metrics, false, onExit, 4).apply(SectionScope.INSTANCE, composer, 0);
+                break;
+            }
+            case Language: {
+                ActionCallbacks callbacks = new ActionCallbacks(language -> {
+                    viewModel.selectLanguage(((Language) language).code);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                new ScreenContentLambda2(false, metrics, null, callbacks).apply(SectionScope.INSTANCE, composer, 0);
+                break;
+            }
+            case UpdateRequired: {
+                Object notice = viewModel.notifier.current();
+                if (notice instanceof rp4) {
+                    UpdateScreens.UpdateRequiredScreen((rp4) notice, new yc0(onAction, onAction), null, composer, 0);
+                }
+                break;
+            }
+            case Tutorial:
+                OnboardingScreens.renderTourScreen(new OffsetAligner(() -> {
+                    viewModel.completeTutorial();
+                    return kotlin.Unit.INSTANCE;
+                }), ModifierCompanion.INSTANCE, qe1.of(composer), 0);
+                break;
+            case SignIn:
+                GateScreens.signIn(composer, viewModel);
+                break;
+            case Ready:
+                GateScreens.ready(composer, viewModel);
+                break;
+            default:
+                GateScreens.loading(composer);
+                break;
+        }
     }
 
     /** The location details screen: its model and actions. */

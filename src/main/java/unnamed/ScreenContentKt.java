@@ -25,26 +25,26 @@ public final class ScreenContentKt {
 
     public static void NotificationsContent(List items, EmojiMetadataRepo callbacks, wp2 modifier, boolean isLoading, Composer composer,
             int changed) {
-        MainRootContent.emit(composer, 0x3b2e0001, "section", UiModifier.EMPTY.testTag("screen_notifications")
+        GateScreens.emit(composer, 0x3b2e0001, "section", UiModifier.EMPTY.testTag("screen_notifications")
                 .text(StringResolver.resolve(UiStrings6.notificationLabel, composer)), () -> {
-            MainRootContent.emit(composer, 0x3b2e0002, "button", UiModifier.EMPTY.testTag("notifications_back")
+            GateScreens.emit(composer, 0x3b2e0002, "button", UiModifier.EMPTY.testTag("notifications_back")
                     .clickable(true, callbacks.onBack::invoke), null);
             composer.X(0x3b2e0003);
             if (isLoading) {
-                MainRootContent.emit(composer, 0x3b2e0004, "progress", UiModifier.EMPTY.testTag("progress"), null);
+                GateScreens.emit(composer, 0x3b2e0004, "progress", UiModifier.EMPTY.testTag("progress"), null);
             } else if (items.isEmpty()) {
-                MainRootContent.emit(composer, 0x3b2e0005, "text", UiModifier.EMPTY.testTag("notifications_empty")
+                GateScreens.emit(composer, 0x3b2e0005, "text", UiModifier.EMPTY.testTag("notifications_empty")
                         .text(StringResolver.resolve(UiStrings6.noNotificationsLabel, composer)), null);
             } else {
-                MainRootContent.emit(composer, 0x3b2e0006, "button", UiModifier.EMPTY.testTag("notifications_mark_read")
+                GateScreens.emit(composer, 0x3b2e0006, "button", UiModifier.EMPTY.testTag("notifications_mark_read")
                         .text(StringResolver.resolve(UiStrings6.markAllReadLabel, composer))
                         .clickable(true, callbacks.onMarkAllRead::invoke), null);
-                MainRootContent.emit(composer, 0x3b2e0007, "list", UiModifier.EMPTY.testTag("notification_list"), () -> {
+                GateScreens.emit(composer, 0x3b2e0007, "list", UiModifier.EMPTY.testTag("notification_list"), () -> {
                     for (Object entry : items) {
                         NotificationItem item = (NotificationItem) entry;
                         // Keyed by id, so each item keeps its nodes when the list changes.
                         composer.X(item.id.hashCode());
-                        MainRootContent.emit(composer, 0x3b2e0008, "button", UiModifier.EMPTY.testTag("notification_" + item.id)
+                        GateScreens.emit(composer, 0x3b2e0008, "button", UiModifier.EMPTY.testTag("notification_" + item.id)
                                 .text(item.title).clickable(true, () -> callbacks.onOpen.invoke(item.id)), () -> itemTexts(composer, item));
                         composer.p(false);
                     }
@@ -55,16 +55,16 @@ public final class ScreenContentKt {
     }
 
     public static void NotificationDetailContent(NotificationItem item, FunctionHolder callbacks, wp2 modifier, Composer composer, int changed) {
-        MainRootContent.emit(composer, 0x3b2e0011, "section", UiModifier.EMPTY.testTag("screen_notification")
+        GateScreens.emit(composer, 0x3b2e0011, "section", UiModifier.EMPTY.testTag("screen_notification")
                 .text(StringResolver.resolve(UiStrings6.notificationLabel, composer)), () -> {
-            MainRootContent.emit(composer, 0x3b2e0012, "button", UiModifier.EMPTY.testTag("notification_back")
+            GateScreens.emit(composer, 0x3b2e0012, "button", UiModifier.EMPTY.testTag("notification_back")
                     .clickable(true, callbacks.onBack::invoke), null);
             composer.X(0x3b2e0013);
             if (item == null) {
-                MainRootContent.emit(composer, 0x3b2e0014, "text", UiModifier.EMPTY.testTag("notification_unavailable")
+                GateScreens.emit(composer, 0x3b2e0014, "text", UiModifier.EMPTY.testTag("notification_unavailable")
                         .text(StringResolver.resolve(UiStrings6.notificationUnavailableNotice, composer)), null);
             } else {
-                MainRootContent.emit(composer, 0x3b2e0015, "title", UiModifier.EMPTY.testTag("notification_title").text(item.title), null);
+                GateScreens.emit(composer, 0x3b2e0015, "title", UiModifier.EMPTY.testTag("notification_title").text(item.title), null);
                 itemTexts(composer, item);
                 markReadOnce(composer, item, callbacks.onMarkRead);
             }
@@ -73,11 +73,11 @@ public final class ScreenContentKt {
     }
 
     private static void itemTexts(Composer composer, NotificationItem item) {
-        MainRootContent.emit(composer, 0x3b2e0021, "body", UiModifier.EMPTY.testTag("notification_body").text(item.body), null);
-        MainRootContent.emit(composer, 0x3b2e0022, "text", UiModifier.EMPTY.testTag("notification_meta").text(item.meta), null);
+        GateScreens.emit(composer, 0x3b2e0021, "body", UiModifier.EMPTY.testTag("notification_body").text(item.body), null);
+        GateScreens.emit(composer, 0x3b2e0022, "text", UiModifier.EMPTY.testTag("notification_meta").text(item.meta), null);
         composer.X(0x3b2e0023);
         if (!item.read) {
-            MainRootContent.emit(composer, 0x3b2e0024, "text", UiModifier.EMPTY.testTag("notification_unread")
+            GateScreens.emit(composer, 0x3b2e0024, "text", UiModifier.EMPTY.testTag("notification_unread")
                     .text(StringResolver.resolve(UiStrings6.unreadLabel, composer)), null);
         }
         composer.p(false);

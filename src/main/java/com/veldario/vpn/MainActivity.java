@@ -24,7 +24,7 @@ import unnamed.BaseActivity;
 import unnamed.BoundedValue;
 import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
-import unnamed.MainRootContent;
+import unnamed.ContentLambda;
 import unnamed.CoroutineLauncher;
 import unnamed.FontFileUtils;
 import unnamed.LayoutDefaults;
@@ -126,7 +126,7 @@ public final class MainActivity extends BaseActivity {
                 getWindow().getDecorView().post(new RunnableTask(9, this));
             }
         }
-        ComposableContent content = new ComposableContent(new MainRootContent(this), true, -1056410416);
+        ComposableContent content = new ComposableContent(new ContentLambda(19, this), true, -1056410416);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         ViewGroup contentHost = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existingView = contentHost.getChildAt(0);

@@ -54,7 +54,7 @@ class ConnectionStatusTest {
                 app.settingsDataStore.edit { it[tutorialSeenKey] = true }
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val root = waitFor(activity, "app_screen", "Ready")
+            val root = waitFor(activity, "screen_Ready", "Ready")
             waitFor(activity, "connect_status_title", "You're not connected")
             assertNull(root.findByTag("connection_disconnect"))
 

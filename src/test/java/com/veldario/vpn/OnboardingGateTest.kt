@@ -28,6 +28,7 @@ import unnamed.PairingCallbacks
 import unnamed.RootDetector
 import unnamed.TokenStore
 import unnamed.UiNode
+import unnamed.UiStrings
 import unnamed.VpnViewModel
 import unnamed.WidgetPreferences
 import unnamed.settingsDataStore
@@ -51,11 +52,11 @@ class OnboardingGateTest {
     private fun waitForScreen(activity: Activity, screen: String): UiNode {
         val root = AppLauncher.hostOf(activity).root
         repeat(250) {
-            if (root.findByTag("app_screen")?.text == screen) return root
+            if (root.findByTag("screen_$screen") != null) return root
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(screen, root.findByTag("app_screen")?.text)
+        assertNotNull(root.findByTag("screen_$screen"))
         return root
     }
 
@@ -114,8 +115,7 @@ class OnboardingGateTest {
 
             val linked = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, mailed)).setup().get()
             val linkedRoot = waitForScreen(linked, "SignIn")
-            waitForText(linkedRoot, "link_confirm", "Sign in")
-            assertTrue(linkedRoot.findByTag("link_confirm")!!.click())
+            assertTrue(linkButton(linkedRoot, 0).click())
             // Signed in: the account loads and, with a subscription, the gate shows Ready.
             waitForScreen(linked, "Ready")
             assertNotNull(TokenStore(app).token())
@@ -144,9 +144,9 @@ class OnboardingGateTest {
             val activity = open()
             val root = waitForScreen(activity, "Tutorial")
             // The tour's three steps: Next twice, then Let's begin.
-            for (step in listOf("Step 1 of 3", "Step 2 of 3")) {
+            for (step in listOf(UiStrings.tourStep1Title, UiStrings.tourStep2Title)) {
                 waitForText(root, "tour_next", "Next")
-                assertTrue(root.toString().contains(step))
+                assertTrue(root.toString().contains(step.secondary))
                 assertTrue(root.findByTag("tour_next")!!.click())
                 shadowOf(Looper.getMainLooper()).idle()
             }
@@ -210,18 +210,20 @@ class OnboardingGateTest {
 
             // Dismissed: the section goes and nothing is stored.
             val dismissedRoot = waitForScreen(controller.get(), "SignIn")
-            waitForText(dismissedRoot, "link_dismiss", "Cancel")
-            assertTrue(dismissedRoot.findByTag("link_dismiss")!!.click())
+            assertTrue(linkButton(dismissedRoot, 1).click())
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(null, dismissedRoot.findByTag("link_section"))
+            assertEquals(null, dismissedRoot.findByTag("DialogButtonContent#0"))
             assertEquals(null, TokenStore(app).token())
 
             // The same link opened again asks again.
             controller.newIntent(link())
             val root = waitForScreen(controller.get(), "SignIn")
-            waitForText(root, "link_confirm", "Sign in")
-            assertTrue(root.findByTag("link_confirm")!!.click())
-            waitForText(root, "app_status", "Signed in")
+            assertTrue(linkButton(root, 0).click())
+            var tries = 0
+            while (TokenStore(app).token() != token && tries++ < 250) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             assertEquals(token, TokenStore(app).token())
         } finally {
             TokenStore(RuntimeEnvironment.getApplication()).clear()
@@ -231,6 +233,16 @@ class OnboardingGateTest {
 
     private val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
     private val frankfurt = "trojan://secret-pass@de1.panel.example:443?security=tls&sni=de1.panel.example#Frankfurt"
+
+    // The sign-in link's dialog (SubscriptionUtilsKt.TitledSection): its confirm (0) or dismiss (1) button.
+    private fun linkButton(root: UiNode, kind: Int): UiNode {
+        repeat(250) {
+            root.findByTag("DialogButtonContent#$kind")?.children?.firstOrNull()?.let { return it }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return root.findByTag("DialogButtonContent#$kind")!!.children.first()
+    }
 
     private fun waitForText(root: UiNode, tag: String, text: String) {
         repeat(250) {

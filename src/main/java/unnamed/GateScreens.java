@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.veldario.vpn.core.model.DashboardState;
+import com.veldario.vpn.core.model.Subscription;
+
+import java.util.List;
+
+/**
+ * The gate screens whose hosts no file holds, in their plainest headless form (ScreenContent):
+ * loading, the e-mail sign-in and Ready.
+ */
+final class GateScreens {
+    private GateScreens() {
+    }
+
+    /** Loading: the app prepares (the account has not answered yet). */
+    static void loading(qe1 composer) {
+        text(composer, 0x2a1f0012, "title", StringResolver.resolve(UiStrings3.PREPARING_APP, composer));
+    }
+
+    /**
+     * Sign-in by e-mail: the notice that sent the gate here, the address field and the send
+     * button (MagicLinkSender), and the status of the last request.
+     */
+    static void signIn(qe1 composer, VpnViewModel vpnViewModel) {
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            remembered = MutableStateFactory.mutableStateOf("");
+            composer.g0(remembered);
+        }
+        final ObservableState email = (ObservableState) remembered;
+        text(composer, 0x2a1f0030, "title", StringResolver.resolve(UiStrings.signIn, composer));
+        text(composer, 0x2a1f0031, "body", StringResolver.resolve(UiStrings.signInOptions, composer));
+        emit(composer, 0x2a1f0032, "text", UiModifier.EMPTY.testTag("app_notice").text(vpnViewModel.getNoticeText()), null);
+        boolean busy = vpnViewModel.sessionFlow.getValue();
+        emit(composer, 0x2a1f0033, "field", UiModifier.EMPTY.testTag("email_input")
+                .text(StringResolver.resolve(UiStrings.emailLinked, composer) + ": " + email.getValue())
+                .valueChange(!busy, value -> {
+                    email.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }), null);
+        emit(composer, 0x2a1f0034, "button", UiModifier.EMPTY.testTag("email_send").text(StringResolver.resolve(UiStrings.sendSignInLink, composer))
+                .clickable(!busy, () -> {
+                    vpnViewModel.sendEmailLink((String) email.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }), null);
+        String status = vpnViewModel.getStatusFlow().getValue();
+        composer.X(0x2a1f0201);
+        if (status != null) {
+            emit(composer, 0x2a1f0035, "text", UiModifier.EMPTY.testTag("app_status").text(status), null);
+        }
+        composer.p(false);
+    }
+
+    // The service's notification names the action "Disconnect"; no first-commit copy does.
+    private static final LocalizedCopy DISCONNECT = new LocalizedCopy("\u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644", "Disconnect");
+    // The tile's and the widget's words for a session on its way down (SurfaceLooks).
+    private static final LocalizedCopy DISCONNECTING = new LocalizedCopy("\u062f\u0631 \u062d\u0627\u0644 \u0642\u0637\u0639", "Disconnecting");
+
+    /** The status line's text for the service's state, with the first-commit copy where it exists. */
+    private static LocalizedCopy connectionText(ConnectionState state) {
+        switch (state) {
+            case Disconnected:
+                return UiStrings5.notConnectedShort;
+            case Connecting:
+                return UiStrings.connecting;
+            case Connected:
+                return UiStrings5.connected;
+            case Reconnecting:
+                return UiStrings.restoring;
+            case Disconnecting:
+                return DISCONNECTING;
+            case Failed:
+            case KillSwitchBlocked:
+                return UiStrings.needsYou;
+            default:
+                return new LocalizedCopy(state.name(), state.name());
+        }
+    }
+
+    /**
+    * Ready, whose host no file holds: the connection status from the service
+     * (ConnectionStateHolder) in the connect tab's card (ConnectionCardRenderer) with a disconnect
+     * button while a session is up or on its way (or the kill switch holds the tunnel), and
+     * the account's subscriptions (name and status), each with a connect button that starts it
+     * through the launchers.
+     */
+    static void ready(qe1 composer, VpnViewModel vpnViewModel) {
+        // The view model's messages (a failed connect, an unusable subscription), as the other screens show them.
+        SpeedTestUi.SnackbarPane(vpnViewModel.messageChannel, UiModifier.EMPTY.testTag("app_snackbar"), null, composer, 48);
+        ConnectionSnapshot connection = vpnViewModel.getConnectionState();
+        ConnectionState connectionState = connection.state;
+        // The connect tab's card: its icon (a spinner while on its way) and status title.
+        Metrics metrics = (Metrics) composer.j(LocalMetrics.KEY);
+        new ConnectionCardRenderer(metrics, 0).invoke(ScopeReceiver.HEADLESS,
+                connectionState == ConnectionState.Connecting || connectionState == ConnectionState.Reconnecting, composer, 0);
+        new ConnectionCardRenderer(metrics, 1).invoke(ScopeReceiver.HEADLESS, connectionText(connectionState), composer, 0);
+        boolean active = connectionState == ConnectionState.Connected || connectionState == ConnectionState.Connecting
+                || connectionState == ConnectionState.Reconnecting || connectionState == ConnectionState.KillSwitchBlocked;
+        composer.X(0x2a1f0057);
+        if (active) {
+            emit(composer, 0x2a1f0058, "button", UiModifier.EMPTY.testTag("connection_disconnect").text(StringResolver.resolve(DISCONNECT, composer))
+                    .clickable(true, () -> {
+                        vpnViewModel.disconnect();
+                        return kotlin.Unit.INSTANCE;
+                    }), null);
+        }
+        composer.p(false);
+        DashboardState dashboard = vpnViewModel.getDashboardState();
+        List<Subscription> subscriptions = dashboard != null ? dashboard.getSubscriptions() : java.util.Collections.emptyList();
+        final String connectText = StringResolver.resolve(UiStrings3.CONNECT, composer);
+        emit(composer, 0x2a1f0050, "list", UiModifier.EMPTY.testTag("subscription_list"), () -> {
+            for (final Subscription subscription : subscriptions) {
+                // Keyed by id, so each row keeps its nodes when the list changes.
+                composer.X(subscription.getId().hashCode());
+                emit(composer, 0x2a1f0051, "row", UiModifier.EMPTY.testTag("subscription_" + subscription.getId()), () -> {
+                    emit(composer, 0x2a1f0052, "text", UiModifier.EMPTY.testTag("subscription_name").text(subscription.getName()), null);
+                    emit(composer, 0x2a1f0053, "text", UiModifier.EMPTY.testTag("subscription_status").text(subscription.getStatus().name()), null);
+                    emit(composer, 0x2a1f0054, "button", UiModifier.EMPTY.testTag("subscription_connect").text(connectText)
+                            .clickable(true, () -> {
+                                vpnViewModel.connect(subscription);
+                                return kotlin.Unit.INSTANCE;
+                            }), null);
+                });
+                composer.p(false);
+            }
+        });
+    }
+
+    private static void text(qe1 composer, int key, String kind, String value) {
+        emit(composer, key, kind, UiModifier.EMPTY.text(value), null);
+    }
+
+    /** One layout node of the given kind in its own group; content adds its children. */
+    static void emit(qe1 composer, int key, String kind, UiModifier modifier, Runnable content) {
+        UiNode.emit(composer, key, kind, modifier, null, content);
+    }
+}
