@@ -332,40 +332,6 @@ class VpnViewModel(context: Context) :
         viewModelScope.launch { preferences.setAppLanguage(tag) }
     }
 
-    /**
-     * The gate screen, by the rules of AppRootContent mode 0: checks run in priority order, so
-     * reordering changes which screen wins. A notice without a dashboard means SignIn, and no
-     * dashboard and no notice means Loading.
-     */
-    fun gateScreen(rootBlocked: Boolean): AppScreen {
-        val accountReady = accountFlow.value
-        val hasLocale = localeFlow.value != null
-        val hasDashboard = getDashboardState() != null
-        val hasNotice = getNoticeText() != null
-        val updateRequired = notifier.current() != null
-        // False only when quota is true and init is false.
-        val needsTutorial = !(quotaFlow.value && !initFlow.value)
-        val flagged = flagFlow.value
-        val isPaired = telegramPairing.isPaired()
-        // True only when pairing is off, a dashboard exists and its subscription list is
-        // non-null and empty.
-        val noSubscriptions = !pairFlow.value && getDashboardState()?.subscriptions?.isEmpty() == true
-        return when {
-            rootBlocked -> AppScreen.RootBlocked
-            !accountReady -> AppScreen.Loading
-            !hasLocale -> AppScreen.Language
-            !hasDashboard && hasNotice -> AppScreen.SignIn
-            hasDashboard -> when {
-                updateRequired -> AppScreen.UpdateRequired
-                flagged || isPaired -> AppScreen.SignIn
-                needsTutorial -> AppScreen.Tutorial
-                noSubscriptions -> AppScreen.Welcome
-                else -> AppScreen.Ready
-            }
-            else -> AppScreen.Loading
-        }
-    }
-
     // ViewModel's keyed closeables under the names ComposeScreenKt.getRenewalCompanion calls
     // (the renewal companion, a SubscriptionWatcher, lives as long as the model).
     fun getTag(key: String): AutoCloseable? = getCloseable<AutoCloseable>(key)
