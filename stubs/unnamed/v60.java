@@ -1,7 +1,7 @@
-// androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated; headless): the receiver a column gives its content
+// androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated; headless): the receiver a column gives its content; a ColumnScope (ColumnArea), as the real instance is
 package unnamed;
 
-public class v60 {
+public class v60 implements ColumnArea {
     public static final v60 a = new v60();
 
     protected v60() {

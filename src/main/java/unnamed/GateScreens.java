@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The gate screens whose hosts no file holds, in their plainest headless form (ScreenContent):
- * loading, the e-mail sign-in and Ready.
+ * loading, the sign-in screen's host and Ready.
  */
 final class GateScreens {
     private GateScreens() {
@@ -19,37 +19,50 @@ final class GateScreens {
     }
 
     /**
-     * Sign-in by e-mail: the notice that sent the gate here, the address field and the send
-     * button (MagicLinkSender), and the status of the last request.
+     * Sign-in: the first commit's section (ComposeLambda 3) over the account's state, read as the
+     * account screen reads it (DashboardScreens): the load-error card while no account has loaded
+     * (an alert unless offline, an expired session when one is stored) whose retry loads the
+     * account again (VpnStateSupplier 14), the last request's status as the message card and the
+     * Telegram card over the view model's pairing; no member adds a subscription by link, so the
+     * link step is not offered. Then the notice that sent the gate here, and the e-mail form
+     * (UiContentBlock 11) whose submit sends the link (MagicLinkSender), marking a malformed address.
      */
     static void signIn(qe1 composer, VpnViewModel vpnViewModel) {
-        Object remembered = composer.L();
-        if (remembered == ka0.a) {
-            remembered = MutableStateFactory.mutableStateOf("");
-            composer.g0(remembered);
+        Metrics metrics = (Metrics) composer.j(LocalMetrics.KEY);
+        String notice = vpnViewModel.getNoticeText();
+        boolean hasError = vpnViewModel.getDashboardState() == null && notice != null;
+        StatusState status = new StatusState(hasError, false, vpnViewModel.isOnline(), vpnViewModel.isLoggedIn(),
+                vpnViewModel.getStatusFlow().getValue(), null);
+        Object pairingSlot = composer.L();
+        if (pairingSlot == ka0.a) {
+            PairStorage pairing = new PairStorage();
+            pairing.retry = new VpnStateSupplier(vpnViewModel, 14);
+            pairing.telegramState = vpnViewModel.telegramPairing;
+            pairingSlot = pairing;
+            composer.g0(pairingSlot);
         }
-        final ObservableState email = (ObservableState) remembered;
-        text(composer, 0x2a1f0030, "title", StringResolver.resolve(UiStrings.signIn, composer));
-        text(composer, 0x2a1f0031, "body", StringResolver.resolve(UiStrings.signInOptions, composer));
-        emit(composer, 0x2a1f0032, "text", UiModifier.EMPTY.testTag("app_notice").text(vpnViewModel.getNoticeText()), null);
-        boolean busy = vpnViewModel.sessionFlow.getValue();
-        emit(composer, 0x2a1f0033, "field", UiModifier.EMPTY.testTag("email_input")
-                .text(StringResolver.resolve(UiStrings.emailLinked, composer) + ": " + email.getValue())
-                .valueChange(!busy, value -> {
-                    email.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }), null);
-        emit(composer, 0x2a1f0034, "button", UiModifier.EMPTY.testTag("email_send").text(StringResolver.resolve(UiStrings.sendSignInLink, composer))
-                .clickable(!busy, () -> {
-                    vpnViewModel.sendEmailLink((String) email.getValue());
-                    return kotlin.Unit.INSTANCE;
-                }), null);
-        String status = vpnViewModel.getStatusFlow().getValue();
-        composer.X(0x2a1f0201);
-        if (status != null) {
-            emit(composer, 0x2a1f0035, "text", UiModifier.EMPTY.testTag("app_status").text(status), null);
+        new ComposeLambda(status, pairingSlot, MotionPrefs.isReduced(composer), metrics, 3).c(SectionScope.INSTANCE, composer, 0);
+        emit(composer, 0x2a1f0032, "text", UiModifier.EMPTY.testTag("app_notice").text(notice), null);
+        Object emailSlot = composer.L();
+        if (emailSlot == ka0.a) {
+            emailSlot = MutableStateFactory.mutableStateOf("");
+            composer.g0(emailSlot);
         }
-        composer.p(false);
+        final ObservableState email = (ObservableState) emailSlot;
+        Object errorSlot = composer.L();
+        if (errorSlot == ka0.a) {
+            errorSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+            composer.g0(errorSlot);
+        }
+        final ObservableState showError = (ObservableState) errorSlot;
+        FunctionZero onSubmit = () -> {
+            String address = (String) email.getValue();
+            showError.setValue(NullSafeCompare.INSTANCE.normalizeEmail(address) == null);
+            vpnViewModel.sendEmailLink(address);
+            return kotlin.Unit.INSTANCE;
+        };
+        new UiContentBlock(email, showError, new SignInState(vpnViewModel.sessionFlow.getValue()), onSubmit, 11)
+                .apply(SectionScope.INSTANCE, qe1.of(composer), 0);
     }
 
     // The service's notification names the action "Disconnect"; no first-commit copy does.

@@ -4,9 +4,10 @@ package unnamed;
  * The gate's screen (DashboardContent 3, inside the scaffold's insets), a node tagged with the
  * screen's name holding the first commit's screen for it: the rooted-device notice and the
  * language choice (ScreenContentLambda2 4 and 2), the update-required screen, the tour and the
- * welcome screen (OnboardingScreens). Loading, the e-mail sign-in and Ready, whose screens no file
- * holds, are their plainest headless forms. Its statics are the location screens DashboardUtilKt
- * calls: a node tagged with the function's name, the model's text in it.
+ * welcome screen (OnboardingScreens), the sign-in section and e-mail form in a plain host
+ * (GateScreens). Loading and Ready, whose screens no file holds, are their plainest headless forms.
+ * Its statics are the location screens DashboardUtilKt calls: a node tagged with the function's
+ * name, the model's text in it.
  */
 public final class ScreenContent implements ud1 {
     public final AppScreen container;
@@ -71,6 +72,16 @@ public final class ScreenContent implements ud1 {
                     return kotlin.Unit.INSTANCE;
                 }), ModifierCompanion.INSTANCE, qe1.of(composer), 0);
                 break;
+            case Welcome: {
+                // No import is found yet. No member pastes, scans, pairs by Telegram, offers the
+                // free test, signs in over a loaded account or puts the welcome off, and the
+                // screen's buttons take no null action, so each tap does nothing (as AccountActions'
+                // taps until set).
+                ValueProducer none = () -> kotlin.Unit.INSTANCE;
+                OnboardingScreens.renderWelcomeScreen(new WelcomeState(null, true), new WelcomeActions(none, none, none, none, none, none),
+                        ModifierCompanion.INSTANCE, qe1.of(composer), 0);
+                break;
+            }
             case SignIn:
                 GateScreens.signIn(composer, viewModel);
                 break;

@@ -16,7 +16,7 @@ internal class TelegramPairController(
     val storage: PairingStore,
     @JvmField val sessionBridge: PairingCallbacks,
     val clock: () -> Long,
-) {
+) : TelegramState {
     @JvmField var keepPolling: Boolean = false
     /** Whether a status poll has answered since polling was last turned on. */
     @JvmField var polled: Boolean = false

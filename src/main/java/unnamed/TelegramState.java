@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The Telegram card's state as the account screen hands it to TelegramCard (no member is read from it). */
+/** The Telegram card's state as the account screen hands it to TelegramCard (no member is read from it): the view model's pairing (TelegramPairController). */
 public interface TelegramState {
 }

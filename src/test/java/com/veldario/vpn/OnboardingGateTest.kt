@@ -102,14 +102,14 @@ class OnboardingGateTest {
             }
             val activity = open()
             val root = waitForScreen(activity, "SignIn")
-            root.findByTag("email_input")!!.input("not-an-address")
+            root.findByTag("sign_in_email")!!.input("not-an-address")
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(root.findByTag("email_send")!!.click())
-            waitForText(root, "app_status", "Linked email is invalid")
-            root.findByTag("email_input")!!.input(" Bo@Example.org ")
+            assertTrue(root.findByTag("sign_in_email_submit")!!.click())
+            waitForText(root, "sign_in_message", "Linked email is invalid")
+            root.findByTag("sign_in_email")!!.input(" Bo@Example.org ")
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(root.findByTag("email_send")!!.click())
-            waitForText(root, "app_status", "Login link sent")
+            assertTrue(root.findByTag("sign_in_email_submit")!!.click())
+            waitForText(root, "sign_in_message", "Login link sent")
             // The mailed link itself opens the app.
             val mailed = Uri.parse(server.state.lastMailedLink("bo@example.org"))
 
@@ -191,6 +191,30 @@ class OnboardingGateTest {
             }
             assertNotNull(root.findByTag("subscription_${new.id}"))
             assertEquals(null, root.findByTag("subscription_${old.id}"))
+        } finally {
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
+    @Test
+    fun anAccountWithoutSubscriptionsIsWelcomedOnceThePairingStepIsOff() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            TokenStore(app).save(server.state.openSession(server.state.addUser(email = "go@example.org").id))
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
+            val activity = open()
+            waitForScreen(activity, "Ready")
+            // No file turns the pairing step off; the gate's rule is checked with it off.
+            VpnViewModel.of(activity as MainActivity, activity).pairFlow.value = false
+            val root = waitForScreen(activity, "Welcome")
+            for (door in listOf("paste", "scan", "telegram")) assertNotNull(root.findByTag("welcome_door_$door"))
+            assertEquals("Sign in", root.findByTag("welcome_sign_in")!!.text)
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
