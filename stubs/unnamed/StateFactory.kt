@@ -1,4 +1,4 @@
-// Stands for compose-runtime's mutableStateOf (SnapshotStateKt).
+// Stands for compose-runtime's mutableStateOf (SnapshotStateKt); mutableState gives it as the ObservableState the screens cast to MutableValue.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 
 object StateFactory {
     @JvmStatic
-    fun <T> mutableState(value: T): MutableState<T> = mutableStateOf(value)
+    fun <T> mutableState(value: T): MutableState<T> = ObservableState(mutableStateOf(value))
 
     @JvmStatic
     fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
@@ -40,8 +40,9 @@ object StateFactory {
     fun rememberSaveableHolder(composer: qe1): androidx.compose.runtime.saveable.SaveableStateHolder =
         UiStateHelpers.rememberSaveableStateHolder(composer)
 
-    /** The probe screen's derived state (ActionRunnable 12): an app ProbeViewState; mask is the defaults mask, all four are given */
+    /** The locations screen's derived state (ActionRunnable 12), as LocationsScreen casts it: the app's buildDashboardUiState; mask is the defaults mask, all four are given */
     @JvmStatic
-    fun create(viewModel: VpnViewModel, healthStats: Map<*, *>, isReady: Boolean, shown: Map<*, *>, mask: Int): ProbeViewState =
-        ProbeViewState(viewModel, healthStats, isReady, shown)
+    @Suppress("UNCHECKED_CAST")
+    fun create(viewModel: VpnViewModel, healthStats: Map<*, *>, isReady: Boolean, shown: Map<*, *>, mask: Int): DashboardUiState =
+        buildDashboardUiState(viewModel, healthStats as Map<String, com.veldario.vpn.core.cache.ConfigHealthStat>, isReady, shown as Map<String, com.veldario.vpn.core.cache.ConfigHealthStat>)
 }

@@ -55,11 +55,12 @@ public final class StateSupport {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
     }
 
-    /** produceState(initialValue, key1, key2, producer): the produced state, read through getValue */
+    /** produceState(initialValue, key1, key2, producer): the produced state, read through getValue (a MutableStateHolder) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static MutableStateRef produceState(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, qe1 composer, int changed) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer.real, changed);
-        return state::getValue;
+        // The runtime's produced state is its remembered mutableStateOf: an ObservableState over it is the MutableStateHolder the screens cast it to.
+        return new ObservableState((androidx.compose.runtime.MutableState) state);
     }
 
     /** rememberUpdatedState(newValue) */

@@ -79,15 +79,60 @@ final class GateScreens {
     }
 
     /**
-    * Ready, whose host no file holds: the connection status from the service
-     * (ConnectionStateHolder) in the connect tab's card (ConnectionCardRenderer) with a disconnect
-     * button while a session is up or on its way (or the kill switch holds the tunnel), and
-     * the account's subscriptions (name and status), each with a connect button that starts it
-     * through the launchers.
+     * Ready, whose host (the scaffold with its NavHost) no file holds: the route graph the first
+     * commit builds (MultiActionFunction 3) on a real NavGraphBuilder, once per composition; the
+     * destination matching the navigator's current route, its content given a back stack entry
+     * with the route's arguments ("{id}", "{code}"); the tab bar (DashboardContent 5), whose
+     * clicks go to the navigator; and the view model's messages. Headless: nothing animates and
+     * the navigator's routes are the only back stack.
      */
-    static void ready(qe1 composer, VpnViewModel vpnViewModel) {
+    static void ready(qe1 composer, VpnViewModel vpnViewModel, Navigator navigator, ValueProducer onAction) {
         // The view model's messages (a failed connect, an unusable subscription), as the other screens show them.
         SpeedTestUi.SnackbarPane(vpnViewModel.messageChannel, UiModifier.EMPTY.testTag("app_snackbar"), null, composer, 48);
+        Object remembered = composer.L();
+        if (remembered == ka0.a) {
+            androidx.navigation.NavigatorProvider provider = new androidx.navigation.NavigatorProvider();
+            provider.addNavigator(new androidx.navigation.compose.ComposeNavigator());
+            provider.addNavigator(new androidx.navigation.NavGraphNavigator(provider));
+            androidx.navigation.NavGraphBuilder builder = new androidx.navigation.NavGraphBuilder(provider, "connect", null);
+            new MultiActionFunction(vpnViewModel, 0.0f, navigator, 3).invoke(builder);
+            remembered = builder.build();
+            composer.g0(remembered);
+        }
+        final androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) remembered;
+        final String route = navigator.current();
+        emit(composer, 0x2a1f0060, "NavHost", UiModifier.EMPTY.testTag("nav_host").text(route), () -> {
+            // Each route gets its own group, so going to another route replaces the nodes below.
+            composer.X(route.hashCode());
+            androidx.navigation.NavDestination.DeepLinkMatch match = graph.matchRouteComprehensive(route, true, false, graph);
+            if (match != null && match.getDestination() instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+                Object entry = composer.L();
+                if (entry == ka0.a) {
+                    android.content.Context context = (android.content.Context) composer.j(AndroidLocals.LocalContext);
+                    entry = androidx.navigation.NavBackStackEntry.Companion.create(new androidx.navigation.internal.NavContext(context),
+                            match.getDestination(), match.getMatchingArgs(), androidx.lifecycle.Lifecycle.State.RESUMED, null,
+                            java.util.UUID.randomUUID().toString(), null);
+                    composer.g0(entry);
+                }
+                ((androidx.navigation.compose.ComposeNavigator.Destination) match.getDestination()).getContent$navigation_compose_release()
+                        .invoke(null, (androidx.navigation.NavBackStackEntry) entry, composer.real, 0);
+            }
+            composer.p(false);
+        });
+        // The tab bar: connect, locations and account; the connect tab again asks for a connection.
+        Callback0 reselect = onAction::invoke;
+        new DashboardContent(route, navigator, reselect, StringResolver.currentLanguage(composer), vpnViewModel, 5)
+                .invoke(TabsScopeInstance.INSTANCE, qe1.of(composer), 0);
+    }
+
+    /**
+     * The connect tab (TabRouteHandler 18), whose screen no file holds: the connection status
+     * from the service (ConnectionStateHolder) in the tab's card (ConnectionCardRenderer) with a
+     * disconnect button while a session is up or on its way (or the kill switch holds the
+     * tunnel), and the account's subscriptions (name and status), each with a connect button
+     * that starts it through the launchers.
+     */
+    static void connectTab(qe1 composer, VpnViewModel vpnViewModel) {
         ConnectionSnapshot connection = vpnViewModel.getConnectionState();
         ConnectionState connectionState = connection.state;
         // The connect tab's card: its icon (a spinner while on its way) and status title.

@@ -14,8 +14,11 @@ import kotlinx.coroutines.withTimeoutOrNull
  * A suspend block the composer runs as a Function2 (the receiver, then the continuation), as the
  * locations and probe screens hand their effects and loaders to LaunchedEffect and produceState.
  */
-abstract class ScreenEffect : Callback2 {
+abstract class ScreenEffect : Callback2, kotlin.jvm.internal.FunctionBase<Any?> {
     abstract suspend fun run(receiver: Any?): Any?
+
+    /** A Callback2 is also a Function0; the coroutine intrinsics' cast checks this arity (as t80's block). */
+    override val arity: Int get() = 2
 
     private val block: suspend (Any?) -> Any? = { run(it) }
 

@@ -32,14 +32,14 @@ public final class ScreenContent implements ud1 {
             // Each screen gets its own group, so switching screens replaces the nodes below.
             composer.X(0x5c7e0100 + (container == null ? 0 : container.ordinal()));
             if (container != null) {
-                screen(container, (VpnViewModel) viewModel, onAction, composer);
+                screen(container, (VpnViewModel) viewModel, onAction, tabController, composer);
             }
             composer.p(false);
         });
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void screen(AppScreen container, VpnViewModel viewModel, ValueProducer onAction, qe1 composer) {
+    private static void screen(AppScreen container, VpnViewModel viewModel, ValueProducer onAction, Navigator tabController, qe1 composer) {
         Metrics metrics = (Metrics) composer.j(LocalMetrics.KEY);
         switch (container) {
             case RootBlocked: {
@@ -75,7 +75,7 @@ public final class ScreenContent implements ud1 {
                 GateScreens.signIn(composer, viewModel);
                 break;
             case Ready:
-                GateScreens.ready(composer, viewModel);
+                GateScreens.ready(composer, viewModel, tabController, onAction);
                 break;
             default:
                 GateScreens.loading(composer);

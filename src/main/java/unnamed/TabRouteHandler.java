@@ -1,4 +1,4 @@
-// The three top-level tabs' route content (an R8 lambda group; kinds 15, 16 and 18 as MultiActionFunction 3 builds them): the (AnimatedContentScope, entry, composer, changed) block of "locations" (15, DashboardUtilKt.LocationsScreen), "account" (16, DashboardScreens.AccountScreen) and "connect" (18; its screen is in no file, so a headless node tagged connect_tab). In pending/ because it names the pending DashboardScreens and DashboardUtilKt; it belongs in src/main/java
+// The three top-level tabs' route content (an R8 lambda group; kinds 15, 16 and 18 as MultiActionFunction 3 builds them): the (AnimatedContentScope, entry, composer, changed) block of "locations" (15, DashboardUtilKt.LocationsScreen), "account" (16, DashboardScreens.AccountScreen) and "connect" (18; its screen is in no file, so a headless node tagged connect_tab holding GateScreens.connectTab). In pending/ because it names the pending DashboardScreens and DashboardUtilKt; it belongs in src/main/java
 package unnamed;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class TabRouteHandler implements QuadFunction {
                 DashboardScreens.AccountScreen(viewModel, navigator, composer, 8);
                 break;
             default:
-                UiNode.emit(composer, 0x7ab0c018, "section", UiModifier.EMPTY.testTag("connect_tab"), null, null);
+                UiNode.emit(composer, 0x7ab0c018, "section", UiModifier.EMPTY.testTag("connect_tab"), null, () -> GateScreens.connectTab(composer, viewModel));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ViewModelAction implements ValueCollector {
+public final class ViewModelAction implements ValueCollector, Callback0 {
     public final DashboardViewModel viewModel;
     public final int actionKind;
 
@@ -38,5 +38,18 @@ public final class ViewModelAction implements ValueCollector {
                 }
                 return unit;
         }
+    }
+
+    /**
+     * The same R8 group's no-argument lambdas (kinds 7 to 29, the screens' callbacks on the view
+     * model), whose bodies no file holds: the account's refresh and retry (9, 10) load the account
+     * again; the others do nothing headless.
+     */
+    @Override
+    public final Object invoke() {
+        if (actionKind == 9 || actionKind == 10) {
+            ((VpnViewModel) viewModel).reloadDashboard();
+        }
+        return Unit.INSTANCE;
     }
 }
