@@ -189,19 +189,19 @@ public final class MutableStateFactory {
         return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
     }
 
-    /** The account/help route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    /** The account/help route's screen (ActionDispatcher's; merged here): HelpRoutes.help */
     public static void rememberFlag(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x6d5f0141, "rememberFlag", UiModifier.on(ModifierCompanion.INSTANCE).testTag("rememberFlag"), null, null);
+        HelpRoutes.help(viewModel, navigator, composer);
     }
 
-    /** The account/help/support route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    /** The account/help/support route's screen (ActionDispatcher's; merged here): HelpRoutes.support */
     public static void rememberDeadline(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x6d5f0142, "rememberDeadline", UiModifier.on(ModifierCompanion.INSTANCE).testTag("rememberDeadline"), null, null);
+        HelpRoutes.support(viewModel, navigator, composer);
     }
 
-    /** The account/help/ticket/{id} route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    /** The account/help/ticket/{id} route's screen (ActionDispatcher's; merged here): HelpRoutes.ticket */
     public static void rememberSelection(VpnViewModel viewModel, Navigator navigator, String id, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x6d5f0143, "rememberSelection", UiModifier.on(ModifierCompanion.INSTANCE).testTag("rememberSelection"), id, null);
+        HelpRoutes.ticket(viewModel, navigator, id, composer);
     }
 
     /** The account/help/report-bug route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */

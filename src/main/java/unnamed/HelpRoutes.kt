@@ -1,0 +1,155 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import com.veldario.vpn.core.model.SupportAttachment
+import com.veldario.vpn.core.model.SupportDraft
+import com.veldario.vpn.core.model.SupportReplyResult
+import kotlinx.coroutines.launch
+
+/**
+ * The help routes' screens (ActionDispatcher 4 to 6, under MutableStateFactory's names), whose hosts
+ * no file holds; headless over the account's tickets (DashboardState.tickets) and the support API:
+ * help lists the tickets (each opens its thread) with a button for a new message; support is the
+ * new-ticket form (note, city or operator, the screenshot the picker gives) whose send files the
+ * ticket and goes back to help with the account loaded again; a ticket shows its thread and sends a
+ * reply. The screens' tags are SupportMode's.
+ */
+object HelpRoutes {
+
+    /** account/help: the account's tickets and the way to a new one. */
+    @JvmStatic
+    fun help(viewModel: VpnViewModel, navigator: Navigator, composer: qe1) {
+        val tickets = viewModel.dashboardState()?.tickets.orEmpty()
+        section(composer, 0x48e10001, SupportMode.Help.route, navigator) {
+            UiNode.emit(composer, 0x48e10002, "button", UiModifier.EMPTY.testTag("help_new_ticket")
+                .clickable(true) { navigator.navigate("account/help/support"); Unit }, null, null)
+            UiNode.emit(composer, 0x48e10003, "list", UiModifier.EMPTY.testTag("help_tickets"), null) {
+                for (ticket in tickets) {
+                    composer.X(ticket.id.hashCode())
+                    UiNode.emit(composer, 0x48e10004, "row", UiModifier.EMPTY.testTag("help_ticket_" + ticket.id)
+                        .clickable(true) { navigator.navigate("account/help/ticket/" + ticket.id); Unit }, ticket.status) {
+                        UiNode.emit(composer, 0x48e10005, "text", UiModifier.EMPTY.testTag("help_ticket_text"), ticket.messageText, null)
+                    }
+                    composer.p(false)
+                }
+            }
+        }
+    }
+
+    /** account/help/support: the new-ticket form. */
+    @JvmStatic
+    fun support(viewModel: VpnViewModel, navigator: Navigator, composer: qe1) {
+        val note = remembered(composer, "")
+        val city = remembered(composer, "")
+        val screenshot = remembered(composer, null)
+        val sending = remembered(composer, false)
+        val failed = remembered(composer, false)
+        val context = composer.j(AndroidLocals.LocalContext) as android.content.Context
+        section(composer, 0x48e10011, SupportMode.Support.route, navigator) {
+            field(composer, 0x48e10012, "help_note", note)
+            field(composer, 0x48e10013, "help_city", city)
+            // The picker's result: the image's address, read into the attachment.
+            val attached = screenshot.value as SupportAttachment?
+            UiNode.emit(composer, 0x48e10014, "field", UiModifier.EMPTY.testTag("help_screenshot").text(attached?.fileName)
+                .valueChange(true) { picked: Any? ->
+                    screenshot.value = readScreenshot(context, Uri.parse(picked as String))
+                    Unit
+                }, null, null)
+            UiNode.emit(composer, 0x48e10015, "button", UiModifier.EMPTY.testTag("help_send")
+                .clickable(sending.value != true && (note.value as String).isNotBlank()) {
+                    sending.value = true
+                    failed.value = false
+                    val subscriptionId = viewModel.dashboardState()?.subscriptions?.firstOrNull()?.id ?: "none"
+                    val draft = SupportDraft(subscriptionId, (city.value as String).ifBlank { "unknown" }, "Veldario", "other",
+                        note.value as String, screenshot.value as SupportAttachment?)
+                    viewModel.viewModelScope.launch {
+                        val filed = suspendRunCatching { viewModel.vpnRepository.client.submitIncident(draft) }
+                        sending.value = false
+                        if (filed.isSuccess) {
+                            viewModel.reloadState(false)
+                            navigator.back()
+                        } else {
+                            failed.value = true
+                        }
+                    }
+                    Unit
+                }, null, null)
+            if (failed.value == true) {
+                UiNode.emit(composer, 0x48e10016, "text", UiModifier.EMPTY.testTag("help_failed"), "failed", null)
+            }
+        }
+    }
+
+    /** account/help/ticket/{id}: the ticket's thread and a reply. */
+    @JvmStatic
+    fun ticket(viewModel: VpnViewModel, navigator: Navigator, ticketId: String?, composer: qe1) {
+        val thread = remembered(composer, null)
+        val reply = remembered(composer, "")
+        val loading = composer.L()
+        if (loading === ka0.a) {
+            composer.g0(ticketId)
+            if (ticketId != null) {
+                viewModel.viewModelScope.launch {
+                    suspendRunCatching { viewModel.loadSupportThread(ticketId) }.onSuccess { thread.value = it }
+                }
+            }
+        }
+        val loaded = thread.value as SupportReplyResult?
+        section(composer, 0x48e10021, "screen_ticket", navigator) {
+            UiNode.emit(composer, 0x48e10022, "text", UiModifier.EMPTY.testTag("ticket_status"), loaded?.ticket?.status, null)
+            UiNode.emit(composer, 0x48e10023, "list", UiModifier.EMPTY.testTag("ticket_thread"), null) {
+                for (message in loaded?.messages.orEmpty()) {
+                    composer.X(message.id.hashCode())
+                    UiNode.emit(composer, 0x48e10024, "message", UiModifier.EMPTY.testTag("ticket_message_" + message.role), message.text, null)
+                    composer.p(false)
+                }
+            }
+            field(composer, 0x48e10025, "ticket_reply", reply)
+            UiNode.emit(composer, 0x48e10026, "button", UiModifier.EMPTY.testTag("ticket_send")
+                .clickable(ticketId != null && (reply.value as String).isNotBlank()) {
+                    val text = reply.value as String
+                    viewModel.viewModelScope.launch {
+                        suspendRunCatching { viewModel.vpnRepository.client.api.replySupportTicket(ticketId!!, text).toSupportReply() }
+                            .onSuccess {
+                                thread.value = it
+                                reply.value = ""
+                            }
+                    }
+                    Unit
+                }, null, null)
+        }
+    }
+
+    /** The picked image's bytes as the ticket's screenshot; null when it can't be read. */
+    private fun readScreenshot(context: android.content.Context, uri: Uri): SupportAttachment? {
+        val bytes = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return null
+        val type = runCatching { context.contentResolver.getType(uri) }.getOrNull() ?: "image/png"
+        val name = uri.lastPathSegment ?: "screenshot"
+        return SupportAttachment("screenshot", name, type, bytes)
+    }
+
+    private fun remembered(composer: qe1, initial: Any?): MutableState<Any?> {
+        var slot = composer.L()
+        if (slot === ka0.a) {
+            slot = MutableStateFactory.mutableStateOf(initial)
+            composer.g0(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return slot as MutableState<Any?>
+    }
+
+    private fun field(composer: qe1, key: Int, tag: String, state: MutableState<Any?>) {
+        UiNode.emit(composer, key, "field", UiModifier.EMPTY.testTag(tag).text(state.value as String)
+            .valueChange(true) { typed: Any? -> state.value = typed; Unit }, null, null)
+    }
+
+    private fun section(composer: qe1, key: Int, tag: String, navigator: Navigator, content: () -> Unit) {
+        UiNode.emit(composer, key, "section", UiModifier.EMPTY.testTag(tag), null) {
+            UiNode.emit(composer, key + 0x100, "button", UiModifier.EMPTY.testTag(tag + "_back")
+                .clickable(true) { navigator.back(); Unit }, null, null)
+            content()
+        }
+    }
+}

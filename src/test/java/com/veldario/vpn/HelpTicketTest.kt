@@ -1,0 +1,102 @@
+package com.veldario.vpn
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import com.veldario.vpn.stub.server.LocalApiServer
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppPreferences
+import unnamed.TokenStore
+import unnamed.UiNode
+import unnamed.settingsDataStore
+import java.io.ByteArrayInputStream
+
+// C14: help from the account tab: a new ticket with a screenshot, its thread in help, and a reply the server receives.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HelpTicketTest {
+
+    @Test
+    fun aNewTicketShowsInHelpWithItsThreadAndTakesAReply() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        try {
+            val user = server.state.addUser(email = "ht@example.org")
+            TokenStore(app).save(server.state.openSession(user.id))
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
+            // The image the picker hands back.
+            val picked = Uri.parse("content://media/external/images/media/7")
+            val image = byteArrayOf(1, 2, 3, 4)
+            shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(image))
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val root = waitFor(activity, "tab_account")
+            assertTrue(root.findByTag("tab_account")!!.click())
+            assertTrue(waitFor(activity, "account_help").findByTag("account_help")!!.click())
+            assertTrue(waitFor(activity, "help_new_ticket").findByTag("help_new_ticket")!!.click())
+
+            waitFor(activity, "screen_support")
+            assertTrue(root.findByTag("help_note")!!.input("Drops after a minute"))
+            assertTrue(root.findByTag("help_city")!!.input("Tehran / MCI"))
+            assertTrue(root.findByTag("help_screenshot")!!.input(picked.toString()))
+            idle()
+            assertTrue(root.findByTag("help_send")!!.click())
+
+            // Back in help, the ticket is listed; it opens its thread.
+            waitFor(activity, "screen_help")
+            val ticket = server.state.tickets.values.single()
+            assertArrayEquals(image, ticket.screenshot)
+            server.state.replyToTicket(ticket.id, "Try another server")
+            assertTrue(waitFor(activity, "help_ticket_${ticket.id}").findByTag("help_ticket_${ticket.id}")!!.click())
+            waitFor(activity, "ticket_message_admin")
+            assertTrue(root.findByTag("ticket_message_user")!!.text!!.contains("Drops after a minute"))
+            assertEquals("Try another server", root.findByTag("ticket_message_admin")!!.text)
+
+            assertTrue(root.findByTag("ticket_reply")!!.input("Still dropping"))
+            idle()
+            assertTrue(root.findByTag("ticket_send")!!.click())
+            var waited = 0
+            while (ticket.messages.size < 3 && waited++ < 250) idle()
+            assertEquals("Still dropping", ticket.messages.last().text)
+            assertEquals("user", ticket.messages.last().role)
+        } finally {
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
+    private fun idle() {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // Idles the main looper until a node has the tag, for at most ten seconds.
+    private fun waitFor(activity: Activity, tag: String): UiNode {
+        val root = AppLauncher.hostOf(activity).root
+        repeat(500) {
+            if (root.findByTag(tag) != null) return root
+            idle()
+        }
+        assertNotNull(root.print(), root.findByTag(tag))
+        return root
+    }
+}
