@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The subscriptions list's actions: copy and share a subscription's link (Function0s); the screen's
  * back (SubscriptionsScreen's scaffold) and the QR sheet's dismiss (QrCodeSheet), Function0s as
- * AppUiHelpers reads them; select makes a subscription the chosen one (the model's selectedSubscriptionId).
+ * AppUiHelpers reads them; select makes a subscription the chosen one (the model's selectedSubscriptionId),
+ * and a notification's detail hands it the shown notification (SwitchTask 5), which it marks read
+ * the way the inbox marks them all (MultiCaseSuspendLambda 1).
  */
 public final class SubscriptionActions {
     public final Object onCopy;
@@ -19,6 +21,16 @@ public final class SubscriptionActions {
     }
 
     public static void select(VpnViewModel viewModel, String subscriptionId) {
+        com.veldario.vpn.core.model.DashboardState state = viewModel.dashboardState();
+        if (state != null) {
+            for (com.veldario.vpn.core.model.VeldarioNotification notification : state.getNotifications()) {
+                if (notification.getId().equals(subscriptionId)) {
+                    java.util.ArrayList<String> ids = new java.util.ArrayList<>(java.util.Collections.singletonList(subscriptionId));
+                    viewModel.launchAction(new MultiCaseSuspendLambda(viewModel, ids, null, 1));
+                    return;
+                }
+            }
+        }
         viewModel.selectedSubscriptionId.setValue(subscriptionId);
     }
 }

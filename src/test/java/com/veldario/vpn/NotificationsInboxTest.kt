@@ -1,0 +1,90 @@
+package com.veldario.vpn
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import com.veldario.vpn.core.vpn.VpnTestProfiles
+import com.veldario.vpn.stub.server.LocalApiServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppPreferences
+import unnamed.TokenStore
+import unnamed.UiNode
+import unnamed.settingsDataStore
+
+// The inbox (connect/notifications): the account's notifications, and a detail that marks one read.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NotificationsInboxTest {
+
+    @Test
+    fun theInboxListsTheNotificationsAndOpeningOneMarksItRead() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        try {
+            val user = server.state.addUser(email = "ed@example.org")
+            server.state.publishSubscription("Local", listOf(VpnTestProfiles.TROJAN), owner = user)
+            val note = server.state.notify(user, "Plan renewed", "Your plan runs for 30 more days.")
+            TokenStore(app).save(server.state.openSession(user.id))
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val root = waitFor(activity, "connect_tab")
+            assertTrue(root.findByTag("tab_account")!!.click())
+            waitFor(activity, "screen_account")
+            assertTrue(root.findByTag("account_notifications")!!.click())
+            waitFor(activity, "screen_notifications")
+            assertEquals("connect/notifications", root.findByTag("nav_host")!!.text)
+            waitFor(activity, "notification_list")
+            val row = root.findByTag("notification_${note.id}")!!
+            assertEquals("Plan renewed", row.text)
+            assertNotNull(row.findByTag("notification_unread"))
+
+            // Opening it shows its detail, and the server records it read.
+            assertTrue(row.click())
+            waitFor(activity, "screen_notification")
+            assertEquals("connect/notifications/${note.id}", root.findByTag("nav_host")!!.text)
+            assertEquals("Plan renewed", root.findByTag("notification_title")!!.text)
+            assertEquals("Your plan runs for 30 more days.", root.findByTag("notification_body")!!.text)
+            idleUntil { server.state.readIds[user.id]?.containsKey(note.id) == true && root.findByTag("notification_unread") == null }
+            assertTrue(server.state.readIds[user.id]!!.containsKey(note.id))
+            assertNull(root.findByTag("notification_unread"))
+        } finally {
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
+    // Idles the main looper until a node has the tag, for at most ten seconds.
+    private fun waitFor(activity: Activity, tag: String): UiNode {
+        val root = AppLauncher.hostOf(activity).root
+        idleUntil { root.findByTag(tag) != null }
+        assertNotNull(root.findByTag(tag))
+        return root
+    }
+
+    // Idles the main looper until the condition holds, for at most ten seconds.
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(500) {
+            if (condition()) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
