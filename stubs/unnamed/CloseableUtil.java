@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy; i and j are foundation's SelectionToolbarAndHandles and TextFieldCursorHandle (headless: nothing shown); attach is CoreTextFieldKt.startInputSession; renderEventCard and renderEventList are the connection report routes' screens (headless nodes); attach is CoreTextFieldKt.startInputSession; loadContent the view model's content page (app; empty)
+// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy; i and j are foundation's SelectionToolbarAndHandles and TextFieldCursorHandle (headless: nothing shown); attach is CoreTextFieldKt.startInputSession; renderEventCard is the connection report route's screen (the app's ConnectionReport), renderEventList the report details route's (a headless node); attach is CoreTextFieldKt.startInputSession; loadContent the view model's content page (app; empty)
 package unnamed;
 
 import java.io.Closeable;
@@ -84,9 +84,9 @@ public final class CloseableUtil {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    /** The connect/report route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    /** The connect/report route's screen (ActionDispatcher's; merged here): the app's connection report (ConnectionReport) */
     public static void renderEventCard(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x2c1d0141, "renderEventCard", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderEventCard"), null, null);
+        ConnectionReport.screen(viewModel, navigator, composer);
     }
 
     /** The connect/report/details route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */

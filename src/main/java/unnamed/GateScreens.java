@@ -96,8 +96,8 @@ final class GateScreens {
      * commit builds (MultiActionFunction 3) on a real NavGraphBuilder, once per composition; the
      * destination matching the navigator's current route, its content given a back stack entry
      * with the route's arguments ("{id}", "{code}"); the tab bar (DashboardContent 5), whose
-     * clicks go to the navigator; and the view model's messages. Headless: nothing animates and
-     * the navigator's routes are the only back stack.
+     * clicks go to the navigator; and the view model's messages. A route put into the host node is
+     * navigated to. Headless: nothing animates and the navigator's routes are the only back stack.
      */
     static void ready(qe1 composer, VpnViewModel vpnViewModel, Navigator navigator, ValueProducer onAction) {
         // The view model's messages (a failed connect, an unusable subscription), as the other screens show them.
@@ -114,7 +114,11 @@ final class GateScreens {
         }
         final androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) remembered;
         final String route = navigator.current();
-        emit(composer, 0x2a1f0060, "NavHost", UiModifier.EMPTY.testTag("nav_host").text(route), () -> {
+        // A route given to the host (input) is navigated to, as a link inside the app would be.
+        emit(composer, 0x2a1f0060, "NavHost", UiModifier.EMPTY.testTag("nav_host").text(route).valueChange(true, next -> {
+            navigator.navigate((String) next);
+            return kotlin.Unit.INSTANCE;
+        }), () -> {
             // Each route gets its own group, so going to another route replaces the nodes below.
             composer.X(route.hashCode());
             androidx.navigation.NavDestination.DeepLinkMatch match = graph.matchRouteComprehensive(route, true, false, graph);

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The connection report (route "connect/report", CloseableUtil.renderEventCard), whose screen no
+ * file holds: the report's state read from the view model (DiagnosticsState: the service's
+ * connection, the exit the session verified, the proxy's measured delay, whether Iranian apps go
+ * direct under smart routing) and the first commit's report body over it (DashboardContent 0: the
+ * summary or the not-connected panel, the checks with their verdicts, the route and session, the
+ * events and the footer) in a section tagged screen_report. Headless: no test runs from here, and
+ * the local-apps fix opens the Iranian apps setting.
+ */
+final class ConnectionReport {
+    private ConnectionReport() {
+    }
+
+    static DiagnosticsState state(VpnViewModel viewModel) {
+        ConnectionSnapshot connection = viewModel.getConnectionState();
+        VerifiedEgress egress = connection.lastPinned;
+        ExitLocation exit = egress == null ? null : new ExitLocation(new LocalizedCopy(egress.countryName, egress.countryName));
+        LatencyInfo latency = connection.proxyDelayMs == null ? null : new LatencyInfo(connection.proxyDelayMs);
+        return new DiagnosticsState(connection, exit, latency, viewModel.isSmartRouting(), false, false,
+                Collections.emptyList(), Collections.emptyList());
+    }
+
+    static void screen(VpnViewModel viewModel, Navigator navigator, qe1 composer) {
+        DiagnosticsState report = state(viewModel);
+        DiagnosticsActions actions = new DiagnosticsActions(() -> kotlin.Unit.INSTANCE, () -> {
+            navigator.navigate("account/settings/iran-apps");
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode.emit(composer, 0x2c1d0140, "section", UiModifier.EMPTY.testTag("screen_report"), null,
+                () -> new DashboardContent(report, null, null, actions, navigator, 0).invoke(COLUMN, qe1.of(composer), 0));
+    }
+
+    private static final ColumnContext COLUMN = new ColumnContext() {
+    };
+}
