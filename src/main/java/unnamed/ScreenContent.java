@@ -7,7 +7,7 @@ package unnamed;
  * welcome screen (OnboardingScreens), the sign-in section and e-mail form in a plain host
  * (GateScreens). Loading and Ready, whose screens no file holds, are their plainest headless forms.
  * Its statics are the location screens DashboardUtilKt calls: a node tagged with the function's
- * name, the model's text in it.
+ * name, the model's text in it (the locations list also its search and rows).
  */
 public final class ScreenContent implements ud1 {
     public final AppScreen container;
@@ -100,9 +100,48 @@ public final class ScreenContent implements ud1 {
                 String.valueOf(model), null);
     }
 
-    /** The locations screen: its state and actions. */
+    /**
+     * The locations screen, whose body no file holds: its state's status and, once Ready, the search field (a query
+     * kept by the screen, as SearchScreenBuilder's "search" item keeps it) and a row per location of
+     * the state's groups (location_{code}, its name in the app language); a non-blank query keeps
+     * the locations whose name, in either language, or code holds it.
+     */
     public static void locations(Object state, Object actions, Object modifier, Object extra, qe1 composer, int changed) {
+        DashboardUiState uiState = (DashboardUiState) state;
+        Language language = StringResolver.currentLanguage(composer);
+        Object querySlot = composer.L();
+        if (querySlot == ka0.a) {
+            querySlot = MutableStateFactory.mutableStateOf("");
+            composer.g0(querySlot);
+        }
+        final ObservableState query = (ObservableState) querySlot;
+        String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         UiNode.emit(composer, 0x5c7e0021, "locations", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("locations"),
-                String.valueOf(state), null);
+                uiState.getStatus().name(), () -> {
+                    // As SearchScreenBuilder: the search and the locations only once the list is ready.
+                    composer.X(0x5c7e0026);
+                    if (uiState.getStatus() != DashboardStatus.Ready) {
+                        composer.p(false);
+                        return;
+                    }
+                    UiNode.emit(composer, 0x5c7e0022, "textField", UiModifier.EMPTY.testTag("locations_search").valueChange(true, value -> {
+                        query.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }), (String) query.getValue(), null);
+                    composer.X(0x5c7e0023);
+                    for (LocationItem location : uiState.getGroups()) {
+                        String code = location.getNormalizedCountryCode();
+                        if (!typed.isEmpty() && !location.name.primary.toLowerCase(java.util.Locale.ROOT).contains(typed)
+                                && !location.name.secondary.toLowerCase(java.util.Locale.ROOT).contains(typed)
+                                && !code.toLowerCase(java.util.Locale.ROOT).equals(typed)) {
+                            continue;
+                        }
+                        composer.V(0x5c7e0025, location.countryCode);
+                        UiNode.emit(composer, 0x5c7e0024, "row", UiModifier.EMPTY.testTag("location_" + code), location.name.select(language), null);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    composer.p(false);
+                });
     }
 }
