@@ -2220,10 +2220,9 @@ fun getType(event: KeyEvent): Int = when (event.action) {
 
 fun keyActionToType(keyEvent: KeyEvent): Int = getType(keyEvent)
 
-/** The locations/country/{code} route's screen, headless: a node tagged with its name over the country code. */
-fun SubscriptionPicker(viewModel: VpnViewModel, navigator: Navigator, code: String?, composer: qe1, changed: Int) {
-    UiNode.emit(composer, 0x5b0a0141, "SubscriptionPicker", UiModifier.on(ModifierCompanion.INSTANCE).testTag("SubscriptionPicker"), code, null)
-}
+/** The locations/country/{code} route's screen under the name ActionDispatcher calls it by: the location details screen of the code. */
+fun SubscriptionPicker(viewModel: VpnViewModel, navigator: Navigator, code: String?, composer: qe1, changed: Int) =
+    LocationDetailsScreen(viewModel, navigator, code.orEmpty(), qe1.of(composer), changed)
 
 /** The root's subscriptions panel while a permission is required, headless: a node tagged SubscriptionsScreen. */
 fun SubscriptionsScreen(viewModel: VpnViewModel, navigator: Navigator, composer: qe1, changed: Int) {

@@ -52,9 +52,16 @@ class NavigatorCommand(val navigator: Navigator, val kind: Int) : Callback0, (An
     override fun invoke(value: Any?): Any? = Unit
 }
 
-/** The locations screen's navigator callback (kind 5). No file has the route it opens, so it does nothing. */
+/**
+ * The locations screen's navigator callback (kind 5), the one of a lambda group other than
+ * NavigatorCommand's over the navigator alone, so the one taking a value: a location's key opens
+ * its details (locations/country/{code}).
+ */
 class NavigatorCallback(val navigator: Navigator, val kind: Int) : Callback0, (Any?) -> Any? {
     override fun invoke(): Any? = Unit
 
-    override fun invoke(value: Any?): Any? = Unit
+    override fun invoke(value: Any?): Any? {
+        navigator.navigate("locations/country/$value")
+        return Unit
+    }
 }

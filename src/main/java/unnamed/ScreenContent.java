@@ -94,20 +94,46 @@ public final class ScreenContent implements ud1 {
         }
     }
 
-    /** The location details screen: its model and actions. */
+    /**
+     * The location details screen, whose body no file holds: the location's name in the app language
+     * (the model's text while it has no location), back and connect, and a row per server of the
+     * location (location_server_{id}, its name).
+     */
     public static void locationDetails(Object model, Object actions, Object modifier, qe1 composer, int changed) {
+        LocationDetailsModel details = (LocationDetailsModel) model;
+        LocationDetailsActions detailsActions = (LocationDetailsActions) actions;
+        LocationItem group = details.getGroup();
+        String title = group == null ? String.valueOf(model) : group.name.select(StringResolver.currentLanguage(composer));
         UiNode.emit(composer, 0x5c7e0011, "locationDetails", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("locationDetails"),
-                String.valueOf(model), null);
+                title, () -> {
+                    UiNode.emit(composer, 0x5c7e0012, "button", UiModifier.EMPTY.testTag("location_details_back")
+                            .clickable(true, (kotlin.jvm.functions.Function0) detailsActions.getOnBack()), null, null);
+                    UiNode.emit(composer, 0x5c7e0013, "button", UiModifier.EMPTY.testTag("location_details_connect")
+                            .clickable(group != null, (kotlin.jvm.functions.Function0) detailsActions.getOnConnect()), null, null);
+                    composer.X(0x5c7e0014);
+                    if (group != null) {
+                        for (Object server : group.servers) {
+                            ServiceOptions item = (ServiceOptions) server;
+                            composer.V(0x5c7e0015, item.id);
+                            Object summary = item.summary;
+                            String name = summary instanceof ServiceSummary ? ((ServiceSummary) summary).name : String.valueOf(summary);
+                            UiNode.emit(composer, 0x5c7e0016, "row", UiModifier.EMPTY.testTag("location_server_" + item.id), name, null);
+                            composer.p(false);
+                        }
+                    }
+                    composer.p(false);
+                });
     }
 
     /**
      * The locations screen, whose body no file holds: its state's status and, once Ready, the search field (a query
      * kept by the screen, as SearchScreenBuilder's "search" item keeps it) and a row per location of
      * the state's groups (location_{code}, its name in the app language); a non-blank query keeps
-     * the locations whose name, in either language, or code holds it.
+     * the locations whose name, in either language, or code holds it; a row's tap opens the location.
      */
     public static void locations(Object state, Object actions, Object modifier, Object extra, qe1 composer, int changed) {
         DashboardUiState uiState = (DashboardUiState) state;
+        LocationsActions locationsActions = (LocationsActions) actions;
         Language language = StringResolver.currentLanguage(composer);
         Object querySlot = composer.L();
         if (querySlot == ka0.a) {
@@ -137,7 +163,11 @@ public final class ScreenContent implements ud1 {
                             continue;
                         }
                         composer.V(0x5c7e0025, location.countryCode);
-                        UiNode.emit(composer, 0x5c7e0024, "row", UiModifier.EMPTY.testTag("location_" + code), location.name.select(language), null);
+                        // The screen's one callback over the navigator that takes a value opens the location.
+                        UiNode.emit(composer, 0x5c7e0024, "row", UiModifier.EMPTY.testTag("location_" + code).clickable(true, () -> {
+                            ((kotlin.jvm.functions.Function1) locationsActions.getSecond()).invoke(location.key);
+                            return kotlin.Unit.INSTANCE;
+                        }), location.name.select(language), null);
                         composer.p(false);
                     }
                     composer.p(false);

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements Callback1 {
+public final class StateUpdater implements Callback1, Callback0 {
     public final MutableState state;
 
     public final int kind;
@@ -13,6 +13,13 @@ public final class StateUpdater implements Callback1 {
     public StateUpdater(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** As the location details screen's rename dialog dismisses (kind 14, a Callback0 there): the pending name goes. */
+    @Override
+    public Object invoke() {
+        this.state.setValue(null);
+        return Unit.INSTANCE;
     }
 
     @Override

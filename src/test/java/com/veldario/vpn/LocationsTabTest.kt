@@ -64,6 +64,38 @@ class LocationsTabTest {
         }
     }
 
+    @Test
+    fun aLocationsRowOpensItsCountrysDetails() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        try {
+            val user = server.state.addUser(email = "ld@example.org")
+            val germany = server.state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), owner = user)
+            server.state.publishSubscription("Netherlands", listOf(VpnTestProfiles.VLESS.replace("#Local", "#Netherlands")), owner = user)
+            TokenStore(app).save(server.state.openSession(user.id))
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val root = waitFor(activity, "connect_tab")
+            assertTrue(root.findByTag("tab_locations")!!.click())
+            waitFor(activity, "location_de")
+            assertTrue(root.findByTag("location_de")!!.click())
+            waitFor(activity, "location_server_${germany.id}")
+            assertEquals("Germany", root.findByTag("locationDetails")!!.text)
+            assertNull(root.findByTag("location_server_${germany.id + 1}"))
+
+            assertTrue(root.findByTag("location_details_back")!!.click())
+            waitFor(activity, "location_nl")
+        } finally {
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
     private fun idle(activity: Activity) {
         repeat(5) {
             Thread.sleep(20)
