@@ -7,7 +7,7 @@ package unnamed;
  * welcome screen (OnboardingScreens), the sign-in section and e-mail form in a plain host
  * (GateScreens). Loading and Ready, whose screens no file holds, are their plainest headless forms.
  * Its statics are the location screens DashboardUtilKt calls: a node tagged with the function's
- * name, the model's text in it.
+ * name, the model's text in it (the locations list also its search and rows).
  */
 public final class ScreenContent implements ud1 {
     public final AppScreen container;
@@ -94,15 +94,84 @@ public final class ScreenContent implements ud1 {
         }
     }
 
-    /** The location details screen: its model and actions. */
+    /**
+     * The location details screen, whose body no file holds: the location's name in the app language
+     * (the model's text while it has no location), back and connect, and a row per server of the
+     * location (location_server_{id}, its name).
+     */
     public static void locationDetails(Object model, Object actions, Object modifier, qe1 composer, int changed) {
+        LocationDetailsModel details = (LocationDetailsModel) model;
+        LocationDetailsActions detailsActions = (LocationDetailsActions) actions;
+        LocationItem group = details.getGroup();
+        String title = group == null ? String.valueOf(model) : group.name.select(StringResolver.currentLanguage(composer));
         UiNode.emit(composer, 0x5c7e0011, "locationDetails", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("locationDetails"),
-                String.valueOf(model), null);
+                title, () -> {
+                    UiNode.emit(composer, 0x5c7e0012, "button", UiModifier.EMPTY.testTag("location_details_back")
+                            .clickable(true, (kotlin.jvm.functions.Function0) detailsActions.getOnBack()), null, null);
+                    UiNode.emit(composer, 0x5c7e0013, "button", UiModifier.EMPTY.testTag("location_details_connect")
+                            .clickable(group != null, (kotlin.jvm.functions.Function0) detailsActions.getOnConnect()), null, null);
+                    composer.X(0x5c7e0014);
+                    if (group != null) {
+                        for (Object server : group.servers) {
+                            ServiceOptions item = (ServiceOptions) server;
+                            composer.V(0x5c7e0015, item.id);
+                            Object summary = item.summary;
+                            String name = summary instanceof ServiceSummary ? ((ServiceSummary) summary).name : String.valueOf(summary);
+                            UiNode.emit(composer, 0x5c7e0016, "row", UiModifier.EMPTY.testTag("location_server_" + item.id), name, null);
+                            composer.p(false);
+                        }
+                    }
+                    composer.p(false);
+                });
     }
 
-    /** The locations screen: its state and actions. */
+    /**
+     * The locations screen, whose body no file holds: its state's status and, once Ready, the search field (a query
+     * kept by the screen, as SearchScreenBuilder's "search" item keeps it) and a row per location of
+     * the state's groups (location_{code}, its name in the app language); a non-blank query keeps
+     * the locations whose name, in either language, or code holds it; a row's tap opens the location.
+     */
     public static void locations(Object state, Object actions, Object modifier, Object extra, qe1 composer, int changed) {
+        DashboardUiState uiState = (DashboardUiState) state;
+        LocationsActions locationsActions = (LocationsActions) actions;
+        Language language = StringResolver.currentLanguage(composer);
+        Object querySlot = composer.L();
+        if (querySlot == ka0.a) {
+            querySlot = MutableStateFactory.mutableStateOf("");
+            composer.g0(querySlot);
+        }
+        final ObservableState query = (ObservableState) querySlot;
+        String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         UiNode.emit(composer, 0x5c7e0021, "locations", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("locations"),
-                String.valueOf(state), null);
+                uiState.getStatus().name(), () -> {
+                    // As SearchScreenBuilder: the search and the locations only once the list is ready.
+                    composer.X(0x5c7e0026);
+                    if (uiState.getStatus() != DashboardStatus.Ready) {
+                        composer.p(false);
+                        return;
+                    }
+                    UiNode.emit(composer, 0x5c7e0022, "textField", UiModifier.EMPTY.testTag("locations_search").valueChange(true, value -> {
+                        query.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }), (String) query.getValue(), null);
+                    composer.X(0x5c7e0023);
+                    for (LocationItem location : uiState.getGroups()) {
+                        String code = location.getNormalizedCountryCode();
+                        if (!typed.isEmpty() && !location.name.primary.toLowerCase(java.util.Locale.ROOT).contains(typed)
+                                && !location.name.secondary.toLowerCase(java.util.Locale.ROOT).contains(typed)
+                                && !code.toLowerCase(java.util.Locale.ROOT).equals(typed)) {
+                            continue;
+                        }
+                        composer.V(0x5c7e0025, location.countryCode);
+                        // The screen's one callback over the navigator that takes a value opens the location.
+                        UiNode.emit(composer, 0x5c7e0024, "row", UiModifier.EMPTY.testTag("location_" + code).clickable(true, () -> {
+                            ((kotlin.jvm.functions.Function1) locationsActions.getSecond()).invoke(location.key);
+                            return kotlin.Unit.INSTANCE;
+                        }), location.name.select(language), null);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    composer.p(false);
+                });
     }
 }
