@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes; renderStatusNotice is AppUiHelpers.renderCard (the message card); withTint the surface modifier of a shape (headless); renderAppContent, renderStatusPanel and renderHeaderBar are the settings routes' screens (headless nodes); renderDivider a divider node
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes; renderStatusNotice is AppUiHelpers.renderCard (the message card); withTint the surface modifier of a shape (headless); renderAppContent is the settings route's screen (AccountSettingsRoute), renderStatusPanel and renderHeaderBar the iran-apps and advanced routes' (headless nodes); renderDivider a divider node
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -155,9 +155,9 @@ public final class ComposeUtils {
         UiNode.emit(composer, 0x7e1c0131, "placeholderRow", null, null, null);
     }
 
-    /** The account/settings route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    /** The account/settings route's screen (ActionDispatcher's; merged here): the app's settings screen (AccountSettingsRoute) */
     public static void renderAppContent(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x7e1c0141, "renderAppContent", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderAppContent"), null, null);
+        AccountSettingsRoute.render(viewModel, navigator, composer, changed);
     }
 
     /** The account/settings/iran-apps route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */

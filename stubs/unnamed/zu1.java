@@ -1,4 +1,4 @@
-// the renewal section's card content (obfuscated composable lambda; headless): a text node per text (note, its text, the body, the labels) and a button node per action (pay, copy)
+// the confirm dialog's content (ShowRenewalSection's; obfuscated composable lambda; headless): a text node per text (title, message) and a button node per action, the confirm (label, onPayClick) and the dismiss (body, onCopyClick), tagged with the dialog's tag (label2) + "_confirm" / "_dismiss"
 package unnamed;
 
 public final class zu1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -34,9 +34,8 @@ public final class zu1 implements kotlin.jvm.functions.Function3<Object, Object,
         qe1 composer = qe1.of(composerArg);
         UiNode.emit(composer, 0x7e9d0101, "text", null, note, null);
         UiNode.emit(composer, 0x7e9d0102, "text", null, noteText, null);
-        UiNode.emit(composer, 0x7e9d0103, "text", null, body, null);
-        UiNode.emit(composer, 0x7e9d0104, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(true, onPayClick), label, null);
-        UiNode.emit(composer, 0x7e9d0105, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(true, onCopyClick), label2, null);
+        UiNode.emit(composer, 0x7e9d0104, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag(label2 + "_confirm").clickable(true, onPayClick), label, null);
+        UiNode.emit(composer, 0x7e9d0105, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag(label2 + "_dismiss").clickable(true, onCopyClick), body, null);
         return co4.a;
     }
 }

@@ -36,12 +36,20 @@ public final class AppContextHelpers {
     }
 
     public static void sectionCard(Object title, Object modifier, Object content, qe1 composer, int changed, int defaults) {
-        UiNode.emit(composer, 0x7e17040b, "card", modifier, title instanceof String ? (String) title : null, () -> content(content, composer));
+        // The card's content is a column's (its receiver the ColumnScope, as the settings sections check).
+        UiNode.emit(composer, 0x7e17040b, "card", modifier, title instanceof String ? (String) title : null,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(v60.a, composer, 0));
     }
+
+    // The row's receiver (a RowScope) for a row content that takes one (the video row's trailing button).
+    private static final gp3 ROW_SCOPE = new gp3() {
+    };
 
     @SuppressWarnings("unchecked")
     private static void content(Object content, qe1 composer) {
-        if (content != null) {
+        if (content instanceof t80 && ((t80) content).arity() == 3) {
+            ((t80) content).invoke(ROW_SCOPE, composer, 0);
+        } else if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }

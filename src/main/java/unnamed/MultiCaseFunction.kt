@@ -41,7 +41,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
  * One function class stands in for many single-argument lambdas, chosen by caseIndex.
  * capturedValue is the only captured state.
  */
-class MultiCaseFunction : JavaClass<Any?, Any?> {
+class MultiCaseFunction : JavaClass<Any?, Any?>, qd1 {
 
     @JvmField
     val caseIndex: Int

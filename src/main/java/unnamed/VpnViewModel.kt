@@ -244,9 +244,13 @@ class VpnViewModel(context: Context) :
         viewModelScope.launch { signOutNow() }
     }
 
-    /** The sign-out itself, for a caller already in a coroutine (ModelTask 1). */
+    /**
+     * The sign-out itself, for a caller already in a coroutine (ModelTask 1): the session revoked
+     * and forgotten, the account's state dropped (reset), so the gate shows sign-in again.
+     */
     suspend fun signOutNow() {
         runCatching { vpnRepository.client.signOut() }
+        reset()
         loadAccount(reload = true)
     }
 
@@ -353,6 +357,24 @@ class VpnViewModel(context: Context) :
     val killSwitch: MutableStateRef get() = MutableStateRef { killSwitchFlow.value }
     val notificationsEnabled: MutableStateRef get() = MutableStateRef { notificationsFlow.value }
     val excludedApps: MutableStateRef get() = MutableStateRef { excludedAppsFlow.value }
+
+    // The settings screen (account/settings, AccountSettingsRoute): its switches over the store, each change
+    // kept there; the VPN service reads the kill switch from the same store (VpnServiceSettings).
+    val smartRoutingState: MutableState<Boolean> by lazy { stateFrom(preferences.iranSmartRouting, false) }
+    val autoSwitchState: MutableState<Boolean> by lazy { stateFrom(preferences.automaticSwitchEnabled, false) }
+
+    fun setKillSwitch(enabled: Boolean) {
+        viewModelScope.launch { preferences.setVpnKillSwitch(enabled) }
+    }
+
+    fun setSmartRouting(enabled: Boolean) {
+        viewModelScope.launch { preferences.setIranSmartRouting(enabled) }
+    }
+
+    // Automatic switching is the servers' manual mode turned off (SubscriptionProfileResolver reads the mode).
+    fun setAutoSwitch(enabled: Boolean) {
+        viewModelScope.launch { preferences.setServersManualMode((!enabled).toString(), enabled) }
+    }
 
     // The connection settings screen reads the auto-connect setting as a call.
     fun autoConnectEnabled(): Boolean = autoConnectEnabled

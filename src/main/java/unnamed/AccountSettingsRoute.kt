@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * The account/settings route's screen (ActionDispatcher 1): VpnUiUtils.SettingsScreen over the view
+ * model's settings. The switches (smart routing, kill switch, automatic switching) and the
+ * reduce-motion choice are kept in their stores; the split-tunnel row opens the Iranian-apps route,
+ * the advanced row the advanced route, back leaves. The video check, the selector, the footer and the
+ * submitted link have no member to serve them and do nothing.
+ */
+object AccountSettingsRoute {
+    @JvmStatic
+    fun render(viewModel: VpnViewModel, navigator: Navigator, composer: qe1, changed: Int) {
+        val context = composer.j(AndroidLocals.LocalContext) as android.content.Context
+        val motion = MotionSettings.get(context)
+        val values = SettingsValues(
+            viewModel.smartRoutingState.value,
+            (viewModel.excludedApps.getValue() as Set<*>).size,
+            viewModel.killSwitch.getValue() as Boolean,
+            viewModel.autoSwitchState.value,
+            false,
+            false,
+            false,
+            true,
+            null,
+            null,
+            StateSupport.collectAsState(motion.choice, composer).getValue() as MotionPreference,
+        )
+        val callbacks = SettingsCallbacks(
+            click { navigator.back() },
+            change { viewModel.setSmartRouting(it as Boolean) },
+            click { navigator.navigate("account/settings/iran-apps") },
+            change { viewModel.setKillSwitch(it as Boolean) },
+            change { viewModel.setAutoSwitch(it as Boolean) },
+            click {},
+            click { navigator.navigate("account/settings/advanced") },
+            change { motion.setReduceMotion(it as MotionPreference) },
+            change {},
+            click {},
+            change {},
+        )
+        VpnUiUtils.SettingsScreen(values, callbacks, null, qe1.of(composer), 0)
+    }
+
+    private fun click(block: () -> Unit): fd1 = object : fd1 {
+        override fun invoke(): Any {
+            block()
+            return Unit
+        }
+    }
+
+    private fun change(block: (Any?) -> Unit): qd1 = object : qd1 {
+        override fun invoke(value: Any?): Any {
+            block(value)
+            return Unit
+        }
+    }
+}
