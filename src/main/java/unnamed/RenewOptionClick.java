@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The renew screen's clicks on a service: kind 2 is an option card's click, which chooses its
  * service through the screen's callbacks; kinds 0 and 1 are the Telegram and website renew buttons
- * (ScreenContentLambda2 3), whose bodies no file has.
+ * (ScreenContentLambda2 3), which hand the service to the screen's renew actions.
  */
 public final class RenewOptionClick implements ValueProducer<Object> {
     public final RenewCallbacks callbacks;
@@ -18,10 +18,7 @@ public final class RenewOptionClick implements ValueProducer<Object> {
 
     @Override
     public Object invoke() {
-        if (kind != 2) {
-            throw new UnsupportedOperationException("renew action " + kind + " has no body in any file");
-        }
-        callbacks.onSelect.invoke(option);
+        (kind == 0 ? callbacks.onTelegram : kind == 1 ? callbacks.onWebsite : callbacks.onSelect).invoke(option);
         return kotlin.Unit.INSTANCE;
     }
 }

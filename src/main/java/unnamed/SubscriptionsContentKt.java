@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The subscriptions list's content, headless: a node per service (its name), the selected and
- * waiting ones marked by tag, a progress node while loading, one button node per callback.
+ * The renew screen's content (route account/renew, DashboardScreens.SubscriptionsScreen): the back
+ * button and the first commit's renew section (ScreenContentLambda2 3) over its state, the renew
+ * buttons handing their service to the screen's Telegram and website renewals (secondary and
+ * tertiary), the picker to dismiss (the choice) and the empty state's add button to navigate.
  */
 public final class SubscriptionsContentKt {
     private SubscriptionsContentKt() {
@@ -12,22 +14,9 @@ public final class SubscriptionsContentKt {
         UiNode.emit(composer, 0x5a0c0201, "section", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier)
                 .testTag("screen_subscriptions"), null, () -> {
             AccountContentKt.callbackNode(composer, 0x5a0c0202, "subscriptions_back", callbacks.primaryAction);
-            composer.X(0x5a0c0203);
-            if (state.loading) {
-                UiNode.emit(composer, 0x5a0c0204, "progress", UiModifier.EMPTY.testTag("progress"), null, null);
-            }
-            composer.p(false);
-            for (Object entry : state.services) {
-                ServiceSummary service = (ServiceSummary) entry;
-                composer.X(String.valueOf(service.id).hashCode());
-                String tag = service.id != null && service.id.equals(state.selectedId) ? "subscription_selected" : "subscription_" + service.id;
-                UiNode.emit(composer, 0x5a0c0205, "card", UiModifier.EMPTY.testTag(tag), service.name, null);
-                composer.p(false);
-            }
-            AccountContentKt.callbackNode(composer, 0x5a0c0206, "subscriptions_secondary", callbacks.secondaryAction);
-            AccountContentKt.callbackNode(composer, 0x5a0c0207, "subscriptions_tertiary", callbacks.tertiaryAction);
-            AccountContentKt.callbackNode(composer, 0x5a0c0208, "subscriptions_dismiss", callbacks.dismissAction);
-            AccountContentKt.callbackNode(composer, 0x5a0c0209, "subscriptions_navigate", callbacks.navigateAction);
+            RenewCallbacks renew = new RenewCallbacks((ValueCallback) callbacks.dismissAction, callbacks.navigateAction,
+                    (ValueCallback) callbacks.secondaryAction, (ValueCallback) callbacks.tertiaryAction);
+            new ScreenContentLambda2(state, false, renew, 3).apply(SectionScope.INSTANCE, composer, 0);
         });
     }
 }

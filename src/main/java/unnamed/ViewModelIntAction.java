@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * The screens' value callbacks over the view model, by kind: 0 the subscriptions list's pick (the
- * subscription is selected); 1 to 4 the subscriptions panel's secondary, tertiary, dismiss and
- * spare actions and 5 a notification's model action, which take their value and do nothing more.
+ * subscription is selected); 1 and 2 the renew screen's Telegram and website renewals of a service
+ * (DashboardScreens.startRenewal, openServicesPage); 3, 4 the renew screen's dismiss and spare
+ * actions and 5 a notification's model action, which take their value and do nothing more.
  */
 public final class ViewModelIntAction implements ValueCallback<Object, Object> {
     public final VpnViewModel viewModel;
@@ -22,6 +23,13 @@ public final class ViewModelIntAction implements ValueCallback<Object, Object> {
     public Object invoke(Object value) {
         if (kind == 0 && value instanceof Subscription) {
             viewModel.selectSubscription((Subscription) value);
+        } else if ((kind == 1 || kind == 2) && value instanceof ServiceSummary) {
+            String id = ((ServiceSummary) value).subscriptionId;
+            if (kind == 1) {
+                DashboardScreens.startRenewal(viewModel, id);
+            } else {
+                DashboardScreens.openServicesPage(viewModel, id);
+            }
         }
         return Unit.INSTANCE;
     }
