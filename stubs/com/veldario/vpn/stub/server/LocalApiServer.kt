@@ -356,6 +356,9 @@ class LocalApiServer private constructor(
             isAdmin = false,
             isOwner = false,
             isReseller = user.isReseller,
+            referralInviteLink = user.referralInviteLink,
+            successfulReferralCount = user.successfulReferrals,
+            pendingReferralRewards = user.pendingReferralRewards,
         )
 
     private fun owned(request: Request, id: String): Pair<ServerState.User, ServerState.PanelSubscription> {

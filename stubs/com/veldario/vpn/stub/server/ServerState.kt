@@ -21,6 +21,10 @@ class ServerState(
         var isReseller: Boolean = false,
     ) {
         var balance: Long = 0
+        /** The bot's invite link for the account, the friends who bought through it and the rewards not yet paid. */
+        var referralInviteLink: String? = null
+        var successfulReferrals: Int = 0
+        var pendingReferralRewards: Long = 0
     }
 
     class Session(val token: String, val userId: Long, val expiresAt: Long) {
