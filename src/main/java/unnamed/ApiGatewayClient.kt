@@ -8,6 +8,7 @@ import com.veldario.vpn.core.network.SupportTicketCreateRequest
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.core.model.DashboardState
 import com.veldario.vpn.core.model.ReferralSummary
+import com.veldario.vpn.core.model.ResellerSummary
 import com.veldario.vpn.core.model.ServiceActionResult
 import com.veldario.vpn.core.model.SupportDraft
 import com.veldario.vpn.core.model.VeldarioNotification
@@ -17,6 +18,9 @@ import com.veldario.vpn.core.model.VpnProtocol
 import com.veldario.vpn.core.model.VpnRoute
 import io.ktor.client.plugins.ResponseException
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
 
 /**
  * The signed-in side of the app's API: sign-in flows that end in a stored session, sign-out, and
@@ -96,6 +100,8 @@ class ApiGatewayClient(
             val tickets = runCatching { gateway.supportTickets().tickets.map { it.toSupportTicket() } }.getOrDefault(emptyList())
             // C12: the wallet's ledger, newest first (the first page).
             val wallet = runCatching { gateway.walletLedger().ledger.map { ApiMappers.toWalletEntry(it) } }.getOrDefault(emptyList())
+            // C12: a reseller's summary, its figures under the summary's own field names.
+            val reseller = if (me.isReseller) runCatching { resellerSummary(me.telegramId.toString()) }.getOrNull() else null
             val state = DashboardState(
                 user = VeldarioUser(
                     id = me.telegramId.toString(),
@@ -104,6 +110,7 @@ class ApiGatewayClient(
                     displayName = me.firstName ?: me.username ?: me.email.orEmpty(),
                     walletBalance = me.balance,
                     blocked = me.status == "blocked",
+                    resellerState = reseller,
                 ),
                 subscriptions = subscriptions,
                 invoices = emptyList(),
@@ -126,6 +133,22 @@ class ApiGatewayClient(
             if ((error as? ResponseException)?.response?.status?.value == 401) throw error
             dashboardCache.read() ?: throw error
         }
+
+    /** C12: the server's reseller summary; a figure the dashboard leaves out is 0. */
+    private suspend fun resellerSummary(userId: String): ResellerSummary {
+        val state = gateway.resellerSummary().reseller
+        val figure = { key: String -> (state.dashboard[key] as? JsonPrimitive)?.longOrNull ?: 0L }
+        val text = { key: String -> (state.dashboard[key] as? JsonPrimitive)?.contentOrNull.orEmpty() }
+        return ResellerSummary(
+            id = text("id").ifEmpty { userId }, userId = userId, status = state.status,
+            balance = figure("balance"), creditLimit = figure("credit_limit"), commissionPolicy = text("commission_policy"),
+            customerCount = figure("customer_count").toInt(), activeServices = figure("active_services").toInt(),
+            expiredServices = figure("expired_services").toInt(), paidOrders = figure("paid_orders").toInt(),
+            sales = figure("sales"), commission = figure("commission"),
+            testAccountCount = figure("test_account_count").toInt(), testAccountLimit = figure("test_account_limit").toInt(),
+            testAccountRemaining = figure("test_account_remaining").toInt(),
+        )
+    }
 
     /** C8: the panel is asked to refresh the subscription. */
     override suspend fun refreshSubscription(subscriptionId: String): ServiceActionResult =

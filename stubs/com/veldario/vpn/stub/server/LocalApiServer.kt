@@ -596,6 +596,11 @@ class LocalApiServer private constructor(
                 "test_accounts" to JsonPrimitive(owned.count { it.price == 0L }),
                 "renewals_due" to JsonPrimitive(owned.count { it.expireAt - state.clock() < 3 * 86_400 }),
                 "balance" to JsonPrimitive(user.balance),
+                // The same figures under the app's reseller summary's field names.
+                "customer_count" to JsonPrimitive(owned.size),
+                "active_services" to JsonPrimitive(owned.count { it.state == "active" && it.expireAt > state.clock() }),
+                "expired_services" to JsonPrimitive(owned.count { it.expireAt - state.clock() < 3 * 86_400 }),
+                "test_account_count" to JsonPrimitive(owned.count { it.price == 0L }),
             )
         return encode(200, ApiV0ResellerSummaryResponse.serializer(), ApiV0ResellerSummaryResponse(API_VERSION, ApiV0ResellerState(true, "active", dashboard)))
     }
