@@ -54,7 +54,9 @@ object HelpRoutes {
             val attached = screenshot.value as SupportAttachment?
             UiNode.emit(composer, 0x48e10014, "field", UiModifier.EMPTY.testTag("help_screenshot").text(attached?.fileName)
                 .valueChange(true) { picked: Any? ->
-                    screenshot.value = readScreenshot(context, Uri.parse(picked as String))
+                    // The first commit's reader of a picked screenshot (SupportTaskContinuation 19): its
+                    // sanitized name and checked image type, null when the stream can't be opened.
+                    screenshot.value = SupportTaskContinuation(context, Uri.parse(picked as String), null, 19).invoke(null, null)
                     Unit
                 }, null, null)
             UiNode.emit(composer, 0x48e10015, "button", UiModifier.EMPTY.testTag("help_send")
@@ -120,14 +122,6 @@ object HelpRoutes {
                     Unit
                 }, null, null)
         }
-    }
-
-    /** The picked image's bytes as the ticket's screenshot; null when it can't be read. */
-    private fun readScreenshot(context: android.content.Context, uri: Uri): SupportAttachment? {
-        val bytes = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return null
-        val type = runCatching { context.contentResolver.getType(uri) }.getOrNull() ?: "image/png"
-        val name = uri.lastPathSegment ?: "screenshot"
-        return SupportAttachment("screenshot", name, type, bytes)
     }
 
     private fun remembered(composer: qe1, initial: Any?): MutableState<Any?> {

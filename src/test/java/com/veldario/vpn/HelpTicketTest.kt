@@ -43,8 +43,9 @@ class HelpTicketTest {
                 app.settingsDataStore.edit { it[tutorialSeenKey] = true }
             }
             // The image the picker hands back.
-            val picked = Uri.parse("content://media/external/images/media/7")
-            val image = byteArrayOf(1, 2, 3, 4)
+            val picked = Uri.parse("content://com.example.gallery/images/7")
+            // A JPEG's first bytes, as the app's screenshot check asks of an image without a declared type.
+            val image = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte())
             shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(image))
 
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
