@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy; i and j are foundation's SelectionToolbarAndHandles and TextFieldCursorHandle (headless: nothing shown); attach is CoreTextFieldKt.startInputSession; renderEventCard is the connection report route's screen (the app's ConnectionReport), renderEventList the report details route's (a headless node); attach is CoreTextFieldKt.startInputSession; loadContent the view model's content page (app; empty)
+// Stands for kotlin.io.CloseableKt.closeFinally (renamed holder), R8-merged with compose-ui's press-detecting modifier (onPressed; headless: the chain as it is) and compose runtime's SnapshotStateList readable record (snapshot gives the list's current items), and compose-ui's Density(context) (getDensity); EMPTY_INSETS is foundation-layout's WindowInsets(), the empty insets InsetsConsumingModifierNode (ConsumedInsetsNode) starts from; detach is foundation's CoreTextFieldKt.endInputSession over the app's LegacyTextFieldState copy; i and j are foundation's SelectionToolbarAndHandles and TextFieldCursorHandle (headless: nothing shown); attach is CoreTextFieldKt.startInputSession; renderEventCard is the connection report route's screen (the app's ConnectionReport), renderEventList the report details route's (the app's VpnUiUtils.VpnDetailsPanel); attach is CoreTextFieldKt.startInputSession; loadContent the view model's content page (app; empty)
 package unnamed;
 
 import java.io.Closeable;
@@ -89,9 +89,9 @@ public final class CloseableUtil {
         ConnectionReport.screen(viewModel, navigator, composer);
     }
 
-    /** The connect/report/details route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    /** The connect/report/details route's screen (ActionDispatcher's; merged here): the app's VPN details panel over the view model (VpnUiUtils.VpnDetailsPanel) */
     public static void renderEventList(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x2c1d0142, "renderEventList", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderEventList"), null, null);
+        VpnUiUtils.INSTANCE.VpnDetailsPanel(viewModel, navigator, qe1.of(composer), changed);
     }
 
     /** The view model's content page from offset (ContentLoadContinuation resumes it): no content is held for it, so the page is empty */

@@ -131,7 +131,7 @@ public final class UiHelpers {
         return Math.max(0L, (at - System.currentTimeMillis()) / 86_400_000L);
     }
 
-    /** The VPN details panel (headless: a node tagged with its name over the connection state, a text node per label, a back button) */
+    /** The VPN details panel (headless: a node tagged with its name over the connection state, a text node per label, the technical details' rows, a back button) */
     public static void dashboard(DashboardState state, DetailsActions actions, Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x3a110151, "dashboard", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("vpn_details"), state.status.state.name(), () -> {
             for (String label : new String[] {state.serverLabel, state.routeLabel, state.duration}) {
@@ -139,6 +139,8 @@ public final class UiHelpers {
                     UiNode.emit(composer, 0x3a110152, "text", null, label, null);
                 }
             }
+            // The technical details' body (the app's ComposeContentLambda 24: a row per detail, or its none-yet line)
+            new ComposeContentLambda(24, state.details, composer.j(MetricsLocal.KEY)).c(null, composer, 0);
             if (actions.onBack instanceof kotlin.jvm.functions.Function0) {
                 UiNode.emit(composer, 0x3a110153, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("details_back").clickable(true, (kotlin.jvm.functions.Function0) actions.onBack), null, null);
             }

@@ -9,7 +9,8 @@ import java.util.Collections;
  * direct under smart routing) and the first commit's report body over it (DashboardContent 0: the
  * summary or the not-connected panel, the checks with their verdicts, the route and session, the
  * events and the footer) in a section tagged screen_report. Headless: no test runs from here, and
- * the local-apps fix opens the Iranian apps setting.
+ * the local-apps fix opens the Iranian apps setting; the footer's rows open the details
+ * (connect/report/details) and help (account/help).
  */
 final class ConnectionReport {
     private ConnectionReport() {
@@ -28,6 +29,12 @@ final class ConnectionReport {
         DiagnosticsState report = state(viewModel);
         DiagnosticsActions actions = new DiagnosticsActions(() -> kotlin.Unit.INSTANCE, () -> {
             navigator.navigate("account/settings/iran-apps");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            navigator.navigate("connect/report/details");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            navigator.navigate("account/help");
             return kotlin.Unit.INSTANCE;
         });
         UiNode.emit(composer, 0x2c1d0140, "section", UiModifier.EMPTY.testTag("screen_report"), null,

@@ -75,10 +75,10 @@ public final class ReportSections {
         });
     }
 
+    /** The footer: the first commit's help and details rows (LambdaWrapper 5 over the actions as HeaderInfo). */
     public static void ReportFooter(DiagnosticsActions actions, Object modifier, qe1 composer, int changed) {
         section(composer, 0x5e7a0071, "ReportFooter", modifier, () -> {
-            AppUiHelpers.actionButton(composer, 0x5e7a0072, "onRunTest", actions.onRunTest, "report_footer_test");
-            AppUiHelpers.actionButton(composer, 0x5e7a0073, "onFixLocalApps", actions.onFixLocalApps, "report_fix_local_apps");
+            new LambdaWrapper(5, new HeaderInfo(actions.onOpenDetails, actions.onHelp)).c(v60.a, composer, 0);
         });
     }
 }
