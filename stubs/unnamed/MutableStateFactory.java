@@ -204,9 +204,9 @@ public final class MutableStateFactory {
         HelpRoutes.ticket(viewModel, navigator, id, composer);
     }
 
-    /** The account/help/report-bug route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    /** The account/help/report-bug route's screen (ActionDispatcher's; merged here): HelpRoutes.reportBug */
     public static void rememberRenewal(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x6d5f0144, "rememberRenewal", UiModifier.on(ModifierCompanion.INSTANCE).testTag("rememberRenewal"), null, null);
+        HelpRoutes.reportBug(viewModel, navigator, composer);
     }
 
     /** The view model's support run (FlowContinuation2 resumes it): hands on to SupportRun.runSuspending. */

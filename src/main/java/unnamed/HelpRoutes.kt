@@ -1,12 +1,15 @@
 package unnamed
 
 import android.net.Uri
+import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.veldario.vpn.core.model.SupportAttachment
 import com.veldario.vpn.core.model.SupportDraft
 import com.veldario.vpn.core.model.SupportReplyResult
 import kotlinx.coroutines.launch
+import java.util.Locale
+import java.util.UUID
 
 /**
  * The help routes' screens (ActionDispatcher 4 to 6, under MutableStateFactory's names), whose hosts
@@ -14,7 +17,9 @@ import kotlinx.coroutines.launch
  * help lists the tickets (each opens its thread) with a button for a new message; support is the
  * new-ticket form (note, city or operator, the screenshot the picker gives) whose send files the
  * ticket and goes back to help with the account loaded again; a ticket shows its thread and sends a
- * reply. The screens' tags are SupportMode's.
+ * reply; report-bug is the bug report form (the first commit's topic chips, the note, whether
+ * diagnostics may be used) whose send posts the screens' BugReportRequest. The screens' tags are
+ * SupportMode's.
  */
 object HelpRoutes {
 
@@ -25,6 +30,8 @@ object HelpRoutes {
         section(composer, 0x48e10001, SupportMode.Help.route, navigator) {
             UiNode.emit(composer, 0x48e10002, "button", UiModifier.EMPTY.testTag("help_new_ticket")
                 .clickable(true) { navigator.navigate("account/help/support"); Unit }, null, null)
+            UiNode.emit(composer, 0x48e10006, "button", UiModifier.EMPTY.testTag("help_report_bug")
+                .clickable(true) { navigator.navigate("account/help/report-bug"); Unit }, null, null)
             UiNode.emit(composer, 0x48e10003, "list", UiModifier.EMPTY.testTag("help_tickets"), null) {
                 for (ticket in tickets) {
                     composer.X(ticket.id.hashCode())
@@ -80,6 +87,53 @@ object HelpRoutes {
                 }, null, null)
             if (failed.value == true) {
                 UiNode.emit(composer, 0x48e10016, "text", UiModifier.EMPTY.testTag("help_failed"), "failed", null)
+            }
+        }
+    }
+
+    /** account/help/report-bug: the bug report form. */
+    @JvmStatic
+    fun reportBug(viewModel: VpnViewModel, navigator: Navigator, composer: qe1) {
+        val note = remembered(composer, "")
+        val diagnostics = remembered(composer, false)
+        val sending = remembered(composer, false)
+        val failed = remembered(composer, false)
+        var remembered = composer.L()
+        if (remembered === ka0.a) {
+            val created = ConfigSource(null)
+            remembered = created
+            composer.g0(created)
+            // The first commit's effect of the screen's mode (SupportTaskContinuation 11): a report's topic starts at Connection.
+            SupportTaskContinuation(SupportMode.Report, created, null, 11).invoke(null, null)
+        }
+        val topic = (remembered as ConfigSource).source
+        val context = composer.j(AndroidLocals.LocalContext) as android.content.Context
+        section(composer, 0x48e10031, SupportMode.Report.route, navigator) {
+            // The first commit's topic chips (ComposeSectionLambda 12), help_category_<name>.
+            ComposeSectionLambda(SubscriptionCategory.entries, topic.value, qd1 { topic.value = it; Unit }, 12)
+                .c(object : ca1 {}, composer, 0)
+            field(composer, 0x48e10032, "report_note", note)
+            UiNode.emit(composer, 0x48e10033, "toggle", UiModifier.EMPTY.testTag("report_diagnostics").text(diagnostics.value.toString())
+                .clickable(true) { diagnostics.value = diagnostics.value != true; Unit }, null, null)
+            UiNode.emit(composer, 0x48e10034, "button", UiModifier.EMPTY.testTag("report_send")
+                .clickable(sending.value != true && topic.value != null && (note.value as String).isNotBlank()) {
+                    sending.value = true
+                    failed.value = false
+                    val category = (topic.value as SubscriptionCategory).name.lowercase(Locale.ROOT)
+                    viewModel.viewModelScope.launch {
+                        val sent = suspendRunCatching {
+                            // Every element is given (0x3ff); a signed-in report has no contact handle.
+                            val request = BugReportRequest(0x3ff, UUID.randomUUID().toString(), AppPreferences(context).getOrCreateInstallId(),
+                                category, note.value as String, null, "2.0.1", "prod", Build.VERSION.SDK_INT, Build.MODEL, diagnostics.value == true)
+                            viewModel.vpnRepository.client.api.submitBugReport(request)
+                        }
+                        sending.value = false
+                        if (sent.isSuccess) navigator.back() else failed.value = true
+                    }
+                    Unit
+                }, null, null)
+            if (failed.value == true) {
+                UiNode.emit(composer, 0x48e10035, "text", UiModifier.EMPTY.testTag("report_failed"), "failed", null)
             }
         }
     }

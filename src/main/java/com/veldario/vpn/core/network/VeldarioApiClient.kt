@@ -3,6 +3,8 @@ package com.veldario.vpn.core.network
 import android.util.Log
 import com.veldario.vpn.core.model.ReceiptAttachment
 import com.veldario.vpn.core.model.SupportAttachment
+import unnamed.BugReportRequest
+import unnamed.BugReportRequestSerializer
 import unnamed.HttpClient
 import unnamed.RequestBuilder
 import unnamed.cn4
@@ -266,6 +268,15 @@ class VeldarioApiClient @JvmOverloads constructor(
                     event = targetUrl.orEmpty(),
                 ),
             )
+        }
+    }
+
+    /** A bug report (the report-bug screen's BugReportRequest, as its serializer writes it). */
+    suspend fun submitBugReport(request: BugReportRequest) {
+        httpClient.post(ApiContract.APP_BUG_REPORT) {
+            contentType(ContentType.Application.Json)
+            @Suppress("UNCHECKED_CAST")
+            setBody(Json.encodeToString(BugReportRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, request))
         }
     }
 
