@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Bound method references, as one class: the last constructor argument picks the method. 15 is
- * UriUtils.looksLikeEmailVerificationToken and 16 UriUtils.looksLikeSessionToken.
+ * UriUtils.looksLikeEmailVerificationToken and 16 UriUtils.looksLikeSessionToken; 22 (no argument)
+ * Navigator.back, the VPN details panel's back.
  */
-public final class MethodReference implements qd1 {
+public final class MethodReference implements qd1, fd1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -31,5 +32,14 @@ public final class MethodReference implements qd1 {
             default:
                 throw new IllegalStateException("No method reference " + this.id);
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.id == 22) {
+            ((Navigator) this.receiver).back();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No method reference " + this.id);
     }
 }

@@ -66,6 +66,9 @@ class ReportDetailsTest {
             assertEquals("Trojan TLS", technical.findByText("Protocol")!!.children[0].text)
             assertEquals("127.0.0.1:8443", technical.findByText("Server address")!!.children[0].text)
             assertEquals("localhost", technical.findByText("Server name")!!.children[0].text)
+            // Back returns to the report.
+            assertTrue(details.findByTag("details_back")!!.click())
+            waitFor(activity, "screen_report")
         } finally {
             service?.destroy()
             Libv2ray.runningControllers().forEach { it.stopLoop() }
