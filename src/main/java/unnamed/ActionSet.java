@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The actions a screen block hands its content, set one by one (an R8-merged holder): the import
  * section's link and nickname changes (textChange, secondTextChange), its scan, gallery and
- * nickname-toggle buttons (primary, secondary, tertiary), and the update card's update button (primary).
+ * nickname-toggle buttons (primary, secondary, tertiary) and its action area's add button (confirmAction),
+ * and the update card's update button (primary).
  */
 public final class ActionSet {
     public kotlin.Function textChange;
@@ -11,4 +12,5 @@ public final class ActionSet {
     public kotlin.Function primaryAction;
     public kotlin.Function secondaryAction;
     public kotlin.Function tertiaryAction;
+    public kotlin.Function confirmAction;
 }

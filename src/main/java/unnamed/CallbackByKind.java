@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The account screens' navigation buttons over the tabs' navigator, by kind: 1 and 5 help,
- * 2 support, 6 about, 7 the inbox, 8 settings, 9 invite, 10 the wallet. The first commit has no
- * body for the other kinds (3, 4, 11, 12); they do nothing.
+ * 2 support, 4 add a subscription (an empty import key is submitted, which opens the import
+ * dialog), 6 about, 7 the inbox, 8 settings, 9 invite, 10 the wallet. The first commit has no
+ * body for the other kinds (3, 11, 12); they do nothing.
  */
 public final class CallbackByKind implements ValueProducer<Object> {
     public final Navigator navigator;
@@ -16,6 +17,9 @@ public final class CallbackByKind implements ValueProducer<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            navigator.submit(new KeyInput(""));
+        }
         String route = route(kind);
         if (route != null) {
             navigator.navigate(route);

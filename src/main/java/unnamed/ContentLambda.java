@@ -65,7 +65,8 @@ public final class ContentLambda implements ud1 {
   /**
    * The activity's root content: the view model, the launchers and the navigator once per
    * activity, a connect request taken after the composition, the sign-in links handed on to the
-   * view model, the app language as the texts' local, then the gate (AppRootContent mode 0), with
+   * view model and an import link to the navigator, the app language as the texts' local, then
+   * the gate (AppRootContent mode 0), with
    * the first available connection as its action.
    */
   private static void root(com.veldario.vpn.MainActivity activity, qe1 composer, int changed) {
@@ -95,6 +96,16 @@ public final class ContentLambda implements ud1 {
     composer.real.startProvider(StringResolver.LOCAL_LANGUAGE.provides(Language.fromCode(vpnViewModel.getLanguageTag())));
     handOn(composer, activity.sessionToken, vpnViewModel.eventQueueFlow);
     handOn(composer, activity.emailVerificationToken, vpnViewModel.serviceFlow);
+    // An import link (veldario://add) is submitted to the navigator as an import key.
+    final String importReference = (String) activity.serviceImportReference.getValue();
+    final Navigator importNavigator = (Navigator) navigator;
+    if (importReference != null) {
+      composer.real.recordSideEffect(() -> {
+        activity.serviceImportReference.setValue(null);
+        importNavigator.submit(new KeyInput(importReference));
+        return kotlin.Unit.INSTANCE;
+      });
+    }
     new AppRootContent(vpnViewModel, RootDetector.isRootBlocked(activity), (Navigator) navigator, () -> vpnViewModel.connectFirstAvailable())
         .invoke(composer, changed);
     composer.real.endProvider();

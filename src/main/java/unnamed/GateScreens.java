@@ -96,7 +96,7 @@ final class GateScreens {
      * commit builds (MultiActionFunction 3) on a real NavGraphBuilder, once per composition; the
      * destination matching the navigator's current route, its content given a back stack entry
      * with the route's arguments ("{id}", "{code}"); the tab bar (DashboardContent 5), whose
-     * clicks go to the navigator; and the view model's messages. A route put into the host node is
+     * clicks go to the navigator; the import dialog; and the view model's messages. A route put into the host node is
      * navigated to. Headless: nothing animates and the navigator's routes are the only back stack.
      */
     static void ready(qe1 composer, VpnViewModel vpnViewModel, Navigator navigator, ValueProducer onAction) {
@@ -136,6 +136,8 @@ final class GateScreens {
             }
             composer.p(false);
         });
+        // The import dialog over the tabs, while an import key waits.
+        ImportDialog.show(composer, vpnViewModel, navigator);
         // The tab bar: connect, locations and account; the connect tab again asks for a connection.
         Callback0 reselect = onAction::invoke;
         new DashboardContent(route, navigator, reselect, StringResolver.currentLanguage(composer), vpnViewModel, 5)

@@ -75,6 +75,9 @@ class HybridNotificationRepository(
         )
     }
 
+    /** An import's preview is fetched here, as the manual side does (the server previews nothing). */
+    override suspend fun fetchPlan(service: String) = localSource.fetchPlan(service)
+
     override suspend fun refreshSubscription(subscriptionId: String) =
         selectSource(subscriptionId).refreshSubscription(subscriptionId)
 

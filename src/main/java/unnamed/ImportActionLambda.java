@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The import screen's action area for its target (whether the config was added): headless, a node tagged with its name and the target as text. */
+/**
+ * The import screen's action area for its target (whether the config was added): headless, a node
+ * tagged with its name and the target as text, and until added the add button (the actions'
+ * confirmAction), enabled while the link is edited.
+ */
 public final class ImportActionLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final ImportUiState state;
@@ -17,7 +21,15 @@ public final class ImportActionLambda implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        UiNode.emit(qe1.of(composer), 0x1f0b0020, "box", UiModifier.EMPTY.testTag("ImportActionLambda"), String.valueOf(target), null);
+        qe1 c = qe1.of(composer);
+        UiNode.emit(c, 0x1f0b0020, "box", UiModifier.EMPTY.testTag("ImportActionLambda"), String.valueOf(target), () -> {
+            c.X(0x1f0b0022);
+            if (!Boolean.TRUE.equals(target)) {
+                UiNode.emit(c, 0x1f0b0021, "button", UiModifier.EMPTY.testTag("confirmAction")
+                        .clickable(state.phase == ImportPhase.Editing, (kotlin.jvm.functions.Function0) ((ActionSet) actions).confirmAction), null, null);
+            }
+            c.p(false);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,85 @@
+package com.veldario.vpn
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import com.veldario.vpn.core.vpn.VpnTestProfiles
+import com.veldario.vpn.stub.server.LocalApiServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppPreferences
+import unnamed.TokenStore
+import unnamed.UiNode
+import unnamed.settingsDataStore
+
+// C7: the account screen's add button opens the import dialog; a pasted panel link shows its preview, and the
+// import under a nickname puts the subscription on the account.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ImportSubscriptionTest {
+
+    @Test
+    fun aPastedLinkIsPreviewedAndImportedUnderItsNickname() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        try {
+            val user = server.state.addUser(email = "im@example.org")
+            val panel = server.state.publishSubscription("Frankfurt", listOf(VpnTestProfiles.TROJAN))
+            TokenStore(app).save(server.state.openSession(user.id))
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val root = AppLauncher.hostOf(activity).root
+            waitUntil(activity) { root.findByTag("tab_account") != null }
+            assertTrue(root.findByTag("tab_account")!!.click())
+            waitUntil(activity) { root.findByTag("screen_account") != null }
+            assertTrue(root.findByTag("account_add_subscription")!!.click())
+            waitUntil(activity) { root.findByTag("import_link") != null }
+
+            assertTrue(root.findByTag("import_link")!!.input("https://panel.primary.example/sub/${panel.urlToken}"))
+            waitUntil(activity) { root.findByTag("detectedName")?.text == "Frankfurt" }
+            assertEquals("1", root.findByTag("serverCount")!!.text)
+            assertEquals("panel.primary.example", root.findByTag("domain")!!.text)
+
+            assertTrue(root.findByTag("import_nickname_toggle")!!.click())
+            waitUntil(activity) { root.findByTag("import_nickname") != null }
+            assertTrue(root.findByTag("import_nickname")!!.input("Travel"))
+            waitUntil(activity) { root.findByTag("import_nickname")?.text == "Travel" }
+            assertTrue(root.findByTag("confirmAction")!!.click())
+            waitUntil(activity) { root.findByTag("account_card_${panel.id}")?.text == "Travel" }
+            assertNull(root.findByTag("import_dialog"))
+            assertEquals(user.id, panel.ownerId)
+            assertEquals("Travel", panel.nickname)
+        } finally {
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
+    // Idles the main looper until the condition holds, for at most ten seconds; its clock moves on with the
+    // wait (the typed link's preview waits 350 ms).
+    private fun waitUntil(activity: Activity, condition: () -> Boolean) {
+        repeat(500) {
+            if (condition()) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertTrue(AppLauncher.hostOf(activity).root.print(), condition())
+    }
+}
