@@ -3,12 +3,14 @@ package com.veldario.vpn
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import java.time.Duration
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
+import com.veldario.vpn.stub.server.ServerState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,14 +26,53 @@ import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
 
-// C7: the account screen's add button opens the import dialog; a pasted panel link shows its preview, and the
-// import under a nickname puts the subscription on the account.
+// C7: the account screen's add button, or a veldario://add link, opens the import dialog; a panel link shows its
+// preview, and the import under a nickname puts the subscription on the account.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ImportSubscriptionTest {
 
     @Test
-    fun aPastedLinkIsPreviewedAndImportedUnderItsNickname() {
+    fun aPastedLinkIsPreviewedAndImportedUnderItsNickname() = signedIn(Intent(Intent.ACTION_MAIN)) { activity, root, server, user, panel ->
+        assertTrue(root.findByTag("tab_account")!!.click())
+        waitUntil(activity) { root.findByTag("screen_account") != null }
+        assertTrue(root.findByTag("account_add_subscription")!!.click())
+        waitUntil(activity) { root.findByTag("import_link") != null }
+
+        assertTrue(root.findByTag("import_link")!!.input(panelUrl(panel)))
+        waitUntil(activity) { root.findByTag("detectedName")?.text == "Frankfurt" }
+        assertEquals("1", root.findByTag("serverCount")!!.text)
+        assertEquals("panel.primary.example", root.findByTag("domain")!!.text)
+
+        assertTrue(root.findByTag("import_nickname_toggle")!!.click())
+        waitUntil(activity) { root.findByTag("import_nickname") != null }
+        assertTrue(root.findByTag("import_nickname")!!.input("Travel"))
+        waitUntil(activity) { root.findByTag("import_nickname")?.text == "Travel" }
+        assertTrue(root.findByTag("confirmAction")!!.click())
+        waitUntil(activity) { root.findByTag("account_card_${panel.id}")?.text == "Travel" }
+        assertNull(root.findByTag("import_dialog"))
+        assertEquals(user.id, panel.ownerId)
+        assertEquals("Travel", panel.nickname)
+    }
+
+    @Test
+    fun anImportLinkOpensTheDialogWithItsPreview() {
+        val link = { panel: ServerState.PanelSubscription -> "veldario://add?url=" + Uri.encode(panelUrl(panel)) }
+        signedIn(null, link) { activity, root, _, _, panel ->
+            waitUntil(activity) { root.findByTag("detectedName")?.text == "Frankfurt" }
+            assertEquals(panelUrl(panel), root.findByTag("import_link")!!.text)
+        }
+    }
+
+    private fun panelUrl(panel: ServerState.PanelSubscription) = "https://panel.primary.example/sub/${panel.urlToken}"
+
+    // Signs in at the stand-in server, where a panel has published a subscription nobody owns, and opens
+    // MainActivity with the intent (or the link made for the panel's subscription) at the tabs.
+    private fun signedIn(
+        intent: Intent?,
+        link: (ServerState.PanelSubscription) -> String = { "" },
+        block: (Activity, UiNode, LocalApiServer, ServerState.User, ServerState.PanelSubscription) -> Unit,
+    ) {
         val server = LocalApiServer.start()
         val app = RuntimeEnvironment.getApplication()
         val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
@@ -43,28 +84,11 @@ class ImportSubscriptionTest {
                 AppPreferences(app).setAppLanguage("en")
                 app.settingsDataStore.edit { it[tutorialSeenKey] = true }
             }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val start = intent ?: Intent(Intent.ACTION_VIEW, Uri.parse(link(panel)))
+            val activity = Robolectric.buildActivity(MainActivity::class.java, start).setup().get()
             val root = AppLauncher.hostOf(activity).root
             waitUntil(activity) { root.findByTag("tab_account") != null }
-            assertTrue(root.findByTag("tab_account")!!.click())
-            waitUntil(activity) { root.findByTag("screen_account") != null }
-            assertTrue(root.findByTag("account_add_subscription")!!.click())
-            waitUntil(activity) { root.findByTag("import_link") != null }
-
-            assertTrue(root.findByTag("import_link")!!.input("https://panel.primary.example/sub/${panel.urlToken}"))
-            waitUntil(activity) { root.findByTag("detectedName")?.text == "Frankfurt" }
-            assertEquals("1", root.findByTag("serverCount")!!.text)
-            assertEquals("panel.primary.example", root.findByTag("domain")!!.text)
-
-            assertTrue(root.findByTag("import_nickname_toggle")!!.click())
-            waitUntil(activity) { root.findByTag("import_nickname") != null }
-            assertTrue(root.findByTag("import_nickname")!!.input("Travel"))
-            waitUntil(activity) { root.findByTag("import_nickname")?.text == "Travel" }
-            assertTrue(root.findByTag("confirmAction")!!.click())
-            waitUntil(activity) { root.findByTag("account_card_${panel.id}")?.text == "Travel" }
-            assertNull(root.findByTag("import_dialog"))
-            assertEquals(user.id, panel.ownerId)
-            assertEquals("Travel", panel.nickname)
+            block(activity, root, server, user, panel)
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()

@@ -63,7 +63,8 @@ public class MainActivityTest {
         assertEquals(TOKEN, handedOn(open(view("veldario://mobile-session?session_token=" + TOKEN)), "eventQueueFlow"));
         assertEquals(TOKEN, handedOn(open(view("veldario://email-session?token=" + TOKEN)), "serviceFlow"));
         String panel = "https://panel.primary.example/sub/abc123";
-        assertEquals(panel, state(open(view("veldario://add?url=" + Uri.encode(panel))), "serviceImportReference"));
+        // The import link is taken by the root content: it opens the import dialog (ImportSubscriptionTest).
+        assertNull(state(open(view("veldario://add?url=" + Uri.encode(panel))), "serviceImportReference"));
         Activity renewed = open(view("veldario://renew?subscription_id=sub_42"));
         assertEquals("sub_42", state(renewed, "subscriptionId"));
         assertEquals(false, state(renewed, "connectRequested"));
