@@ -1,4 +1,4 @@
-// R8-merged holder (renamed; ScrollState extends it): SnackbarPane is material3's SnackbarHost over the app's MessageHost, headless: a snackbar node with the message shown (dismissed after SnackbarDuration.Short), none without one; distance is zxing's MathUtils.distance (FloatPoint's); SpeedTestSummaryHeader and ResultRow are the speed test's parts (headless nodes)
+// R8-merged holder (renamed; ScrollState extends it): SnackbarPane is material3's SnackbarHost over the app's MessageHost, headless: a snackbar node with the message shown and its action as a button (snackbar_action) (dismissed after SnackbarDuration.Short), none without one; distance is zxing's MathUtils.distance (FloatPoint's); SpeedTestSummaryHeader and ResultRow are the speed test's parts (headless nodes)
 package unnamed;
 
 public class SpeedTestUi {
@@ -10,7 +10,17 @@ public class SpeedTestUi {
         String message = hostState.getCurrent().getValue();
         composer.X(0x5ac4ba25);
         if (message != null) {
-            UiNode.emit(composer, 0x5ac4ba26, "snackbar", modifier, message, null);
+            String action = hostState.getAction().getValue();
+            UiNode.emit(composer, 0x5ac4ba26, "snackbar", modifier, message, () -> {
+                composer.X(0x5ac4ba27);
+                if (action != null) {
+                    UiNode.emit(composer, 0x5ac4ba28, "button", UiModifier.EMPTY.testTag("snackbar_action").clickable(true, () -> {
+                        hostState.performAction();
+                        return kotlin.Unit.INSTANCE;
+                    }), action, null);
+                }
+                composer.p(false);
+            });
             // The host dismisses the message shown after SnackbarDuration.Short, as material3's does.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(message, EffectSupport.dismissAfterShort(hostState, message), composer.real, 0);
         }

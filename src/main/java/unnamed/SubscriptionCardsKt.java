@@ -19,7 +19,8 @@ public final class SubscriptionCardsKt {
     /**
      * One card per subscription of the dashboard, in its order: the name (else the id), its
      * summary now, in use when the active profile is from it, imported and exportable for the
-     * manual ones, waiting for renewal when it ended, ran out of data or ends within three days.
+     * manual ones, waiting for renewal when it ended, ran out of data or ends within three days;
+     * none for a subscription whose removal waits on its snackbar.
      */
     public static List subscriptionCards(VpnViewModel viewModel) {
         DashboardState state = viewModel.dashboardState();
@@ -30,6 +31,9 @@ public final class SubscriptionCardsKt {
         String activeId = active != null ? active.getSubscriptionId() : null;
         ArrayList<SubscriptionCardUi> cards = new ArrayList<>();
         for (Subscription subscription : state.getSubscriptions()) {
+            if (PendingRemovals.of(viewModel).getPendingItems().containsKey(subscription.getId())) {
+                continue;
+            }
             ServiceSummary summary = SubscriptionChecks.statusOf(subscription);
             boolean manual = subscription.getId().startsWith("manual-");
             cards.add(new SubscriptionCardUi(subscription.getId(), new LocalizedCopy(summary.name, summary.name), summary,
