@@ -1,29 +1,38 @@
-// The Iranian apps screen's content (VpnUiUtils.IranAppsScreen): an app content lambda no file holds; headless, as HeadlessContent, with a text node per listed app's label, selected ones first
+// The Iranian apps screen's content (VpnUiUtils.IranAppsScreen): an app content lambda no file holds; headless, the screen's lazy list (ListKey.lazyList) over the first commit's list content, DispatchLambda4 2 (intro, search, the recommended group, then every other app as its IranAppRow)
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class IranAppsContent extends HeadlessContent {
+public final class IranAppsContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
     public final Object state;
     public final Object nav;
     public final List visible;
+    public final List selected;
+    public final List unselected;
 
     public IranAppsContent(Object state, Object nav, List visible, List selected, List unselected, int kind) {
-        super(kind, labels(selected, unselected));
+        this.kind = kind;
         this.state = state;
         this.nav = nav;
         this.visible = visible;
+        this.selected = selected;
+        this.unselected = unselected;
     }
 
-    private static Object[] labels(List selected, List unselected) {
-        List<Object> labels = new ArrayList<>();
-        for (Object app : selected) {
-            labels.add(((AppEntry) app).label);
-        }
-        for (Object app : unselected) {
-            labels.add(((AppEntry) app).label);
-        }
-        return labels.toArray();
+    /** (composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    /** (scope, composer, changed) */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        DispatchLambda4 content = new DispatchLambda4(visible, state, selected, unselected, nav, 2);
+        ListKey.lazyList(0, 0, null, null, null, content::invoke, (qe1) composer, null, null, null, null, false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a screen part's staggered entry animation (renamed R8 holder; headless: the chain as it is, as ComposeUtils.animatedItem); ExpandIcon is the app's expand chevron (headless: an icon node); serverLabel, routeLabel and sessionDuration the details panel's labels; pager a headless HorizontalPager
+// Stands for a screen part's staggered entry animation (renamed R8 holder; headless: the chain as it is, as ComposeUtils.animatedItem); rememberFeedback the rows' remembered haptic feedback (headless, nothing vibrates); ExpandIcon is the app's expand chevron (headless: an icon node); serverLabel, routeLabel and sessionDuration the details panel's labels; pager a headless HorizontalPager
 package unnamed;
 
 public final class UiElements {
@@ -20,10 +20,13 @@ public final class UiElements {
         UiNode.emit(composer, 0x7e1a0601, "image", modifier, contentDescription, null);
     }
 
-    /** LocalHapticFeedback.current, which the rows' click handlers perform */
+    /** LocalHapticFeedback.current held for the rows' click handlers, which perform it (a FeedbackHolder); headless the host gives no haptics, so its performer does nothing */
     public static Object rememberFeedback(qe1 composer) {
-        return composer.j(PlatformLocals.haptics);
+        return HEADLESS_FEEDBACK;
     }
+
+    private static final FeedbackHolder HEADLESS_FEEDBACK = new FeedbackHolder((b93) type -> {
+    });
 
     /** The details panel's server: the active profile's label, else the selected subscription's name */
     public static String serverLabel(VpnViewModel viewModel) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The inbox's actions as NotificationsScreen hands them to its content: back, open a notification
- * by id, mark the listed ones read, and the list's own action.
+ * by id, mark the listed ones read, and the list's own action. The Iranian apps screen's actions are
+ * this class too (back, an app's toggle in callback, the search's onQueryChange).
  */
 public final class EmojiMetadataRepo {
     public final ValueProducer onBack;
@@ -18,8 +19,12 @@ public final class EmojiMetadataRepo {
      */
     public Object callback;
 
+    /** onBack under the name the Iranian apps screen reads it by (VpnUiUtils.IranAppsScreen's NavHandle is this class). */
+    public final ValueProducer backAction;
+
     public EmojiMetadataRepo(ValueProducer onBack, ValueCallback onOpen, ValueProducer onMarkAllRead, ValueProducer onAction) {
         this.onBack = onBack;
+        this.backAction = onBack;
         this.onOpen = onOpen;
         this.onMarkAllRead = onMarkAllRead;
         this.onAction = onAction;

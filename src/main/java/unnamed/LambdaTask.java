@@ -25,8 +25,9 @@ import java.util.Set;
 
 /**
  * Holds the bodies of several small one-argument lambdas; {@link #stateIndex} selects which one runs.
+ * It is a Function1 under both its names (qd1, ValueConsumer: the Iranian app row hands case 15 to toggleable as the latter).
  */
-public final class LambdaTask implements qd1 {
+public final class LambdaTask implements qd1, ValueConsumer {
    /**
     * Selects the branch of invoke. Values 0 to 26 have their own case; any other value falls
     * through to the text-toolbar default branch. The three slots must hold exactly the types that
@@ -1102,16 +1103,16 @@ public final class LambdaTask implements qd1 {
                {
                   FeedbackHolder haptics = (FeedbackHolder) slotA;
                   ud1 onCheckedChange = (ud1) slotB;
-                  y22 item = (y22) slotC;
+                  AppEntry item = (AppEntry) slotC;
                   Boolean checked = (Boolean) o;
                   // The haptic code depends on the new checked state and fires before the callback
-                  // gets item.a and that state.
+                  // gets the app's package name and that state.
                   if (checked) {
                      ((b93) haptics.a).a(21);
                   } else {
                      ((b93) haptics.a).a(22);
                   }
-                  onCheckedChange.invoke(item.a, checked);
+                  onCheckedChange.invoke(item.packageName, checked);
                   return unit;
                }
             case 16:

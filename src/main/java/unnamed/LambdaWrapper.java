@@ -210,7 +210,7 @@ public final class LambdaWrapper implements vd1 {
                 int changed9 = (Integer) arg3;
                 scope9.getClass();
                 if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
-                    VpnUiUtils.INSTANCE.IranAppsIntro(state9.apps.size(), 0, qe1.of(composer9));
+                    VpnUiUtils.INSTANCE.IranAppsIntro(state9.selected.size(), 0, qe1.of(composer9));
                     break;
                 } else {
                     composer9.R();

@@ -86,6 +86,7 @@ import unnamed.LambdaTask as ToggleClick
 import android.content.pm.PackageManager
 import androidx.compose.ui.layout.IntrinsicMeasureScope as RootHolder
 import unnamed.hx2 as LayoutCoordinator
+import unnamed.EmojiMetadataRepo as NavHandle
 
 object VpnUiUtils {
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
@@ -365,6 +367,16 @@ class VpnViewModel(context: Context) :
 
     fun setKillSwitch(enabled: Boolean) {
         viewModelScope.launch { preferences.setVpnKillSwitch(enabled) }
+    }
+
+    // The Iranian apps screen's toggle (IranAppsRoute): a chosen app is kept outside the tunnel in the
+    // store's excluded apps, which the VPN service and the profile choice read; unchosen, it is taken off.
+    fun setExcludedApp(packageName: String, excluded: Boolean) {
+        viewModelScope.launch {
+            val current = preferences.excludedVpnApps.first()
+            if (excluded) preferences.setExcludedVpnApps(packageName, current)
+            else appContext.settingsDataStore.edit { it[AppPreferences.excludedVpnAppsKey] = current - packageName }
+        }
     }
 
     fun setSmartRouting(enabled: Boolean) {
