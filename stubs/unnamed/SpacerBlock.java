@@ -1,4 +1,4 @@
-// The settings section's divider (renamed holder; headless): a spacer bar, emitted as a divider node; footer is the settings' footer (headless node)
+// The settings section's divider (renamed holder; headless): a spacer bar, emitted as a divider node; footer is the settings' notifications section (VpnUiUtils.NotificationPermissionCard)
 package unnamed;
 
 public final class SpacerBlock {
@@ -9,8 +9,8 @@ public final class SpacerBlock {
         UiNode.emit(composer, 0x7e170202, "divider", null, null, null);
     }
 
-    /** The settings' footer (an app composable merged here; headless): a node tagged footer with the footer state as its text, a click runs onFooterClick */
+    /** The settings' notifications section (an app composable merged here): the app's VpnUiUtils.NotificationPermissionCard, the footer state its disabled flag and the click its turn-on action */
     public static void footer(Object footerState, fd1 onFooterClick, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x5e77a201, "button", UiModifier.EMPTY.testTag("footer").clickable(true, onFooterClick), String.valueOf(footerState), null);
+        VpnUiUtils.INSTANCE.NotificationPermissionCard(Boolean.TRUE.equals(footerState), onFooterClick, qe1.of(composer), changed);
     }
 }

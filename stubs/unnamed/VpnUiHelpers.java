@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear). rememberStateHolder remembers a modifier element (StateHolder) across compositions, as the tab bar keeps one for its tabs; selector is the settings' DNS selector (headless node); DashboardScreen a subscription link's screen (a headless node)
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (throwMissingFields). getCurrentThreadId is the current thread's id (R8-merged). rememberKeyedWith is runtime-saveable's rememberSaveable(inputs, saver, init). getMdcAdapter is slf4j's MDC.getMDCAdapter() (f getCopyOfContextMap, b setContextMap, clear). rememberStateHolder remembers a modifier element (StateHolder) across compositions, as the tab bar keeps one for its tabs; selector is the settings' language selector (headless: a node, a choice node per option); DashboardScreen a subscription link's screen (a headless node)
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -110,10 +110,23 @@ public final class VpnUiHelpers {
         return io.ktor.serialization.kotlinx.SerializerLookupKt.guessSerializer(value, module);
     }
 
-    /** The settings' DNS selector (an app composable merged here; headless): a node tagged selector with the current selection as its text, a click hands that selection to onSelectionChange */
+    /**
+     * The settings' language selector (an app composable merged here; headless): a node tagged selector with the current selection as
+     * its text; a click hands that selection to onSelectionChange, and for a selection of an enum each of its constants is a choice
+     * node (selector_<name>) whose click hands that constant on
+     */
     public static void selector(Object selection, qd1 onSelectionChange, Modifier2 modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x5e77a101, "button", UiModifier.on(modifier).testTag("selector").clickable(true, () -> onSelectionChange.invoke(selection)),
-                String.valueOf(selection), null);
+                String.valueOf(selection), () -> {
+                    if (selection instanceof Enum) {
+                        int key = 0x5e77a102;
+                        for (Object option : ((Enum<?>) selection).getDeclaringClass().getEnumConstants()) {
+                            String name = ((Enum<?>) option).name();
+                            UiNode.emit(composer, key++, option == selection ? "choice on" : "choice off",
+                                    UiModifier.EMPTY.testTag("selector_" + name).clickable(true, () -> onSelectionChange.invoke(option)), name, null);
+                        }
+                    }
+                });
     }
 
     /**

@@ -1,11 +1,16 @@
 package unnamed
 
+import androidx.core.app.NotificationManagerCompat
+import com.veldario.vpn.MainActivity
+
 /**
  * The account/settings route's screen (ActionDispatcher 1): VpnUiUtils.SettingsScreen over the view
- * model's settings. The switches (smart routing, kill switch, automatic switching) and the
- * reduce-motion choice are kept in their stores; the split-tunnel row opens the Iranian-apps route,
- * the advanced row the advanced route, back leaves. The video check, the selector, the footer and the
- * submitted link have no member to serve them and do nothing.
+ * model's settings. The switches (smart routing, kill switch, automatic switching), the language
+ * selector and the reduce-motion choice are kept in their stores; the advanced row says whether route
+ * masking is on; the notifications card shows whether the system lets the app notify and opens the
+ * app's notification settings; the split-tunnel row opens the Iranian-apps route, the advanced row the
+ * advanced route, back leaves. The video check and the submitted link have no member to serve them
+ * and do nothing.
  */
 object AccountSettingsRoute {
     @JvmStatic
@@ -19,10 +24,10 @@ object AccountSettingsRoute {
             viewModel.autoSwitchState.value,
             false,
             false,
-            false,
+            viewModel.routeMaskingState.value,
             true,
-            null,
-            null,
+            Language.fromTag(viewModel.getLanguageTag()),
+            !NotificationManagerCompat.from(context).areNotificationsEnabled(),
             StateSupport.collectAsState(motion.choice, composer).getValue() as MotionPreference,
         )
         val callbacks = SettingsCallbacks(
@@ -34,8 +39,8 @@ object AccountSettingsRoute {
             click {},
             click { navigator.navigate("account/settings/advanced") },
             change { motion.setReduceMotion(it as MotionPreference) },
-            change {},
-            click {},
+            change { viewModel.selectLanguage((it as Language).tag) },
+            click { (context as? MainActivity)?.openAppNotificationSettings() },
             change {},
         )
         VpnUiUtils.SettingsScreen(values, callbacks, null, qe1.of(composer), 0)

@@ -364,6 +364,8 @@ class VpnViewModel(context: Context) :
     // kept there; the VPN service reads the kill switch from the same store (VpnServiceSettings).
     val smartRoutingState: MutableState<Boolean> by lazy { stateFrom(preferences.iranSmartRouting, false) }
     val autoSwitchState: MutableState<Boolean> by lazy { stateFrom(preferences.automaticSwitchEnabled, false) }
+    // Route masking (the stored FinalMask switch the profiles' variants follow), as the advanced row's summary shows it.
+    val routeMaskingState: MutableState<Boolean> by lazy { stateFrom(preferences.finalMaskEnabled, false) }
 
     fun setKillSwitch(enabled: Boolean) {
         viewModelScope.launch { preferences.setVpnKillSwitch(enabled) }

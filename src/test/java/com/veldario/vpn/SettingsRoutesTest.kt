@@ -13,7 +13,9 @@ import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.core.vpn.VeldarioVpnService
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +46,20 @@ class SettingsRoutesTest {
 
             assertTrue(root.findByTag("iran_app_org.example.bank")!!.click())
             waitUntil(activity) { "org.example.bank" in vpnService().excludedAppsSetting }
+        }
+    }
+
+    @Test
+    fun automaticSwitchingAndTheLanguageChosenInSettingsAreReadWhereTheyApply() {
+        settings { activity, root ->
+            assertTrue(root.findByTag("settings_auto_switch")!!.click())
+            waitUntil(activity) { root.findByTag("settings_auto_switch")?.kind == "switch on" }
+            assertTrue(vpnService().automaticSwitchEnabled)
+
+            assertTrue(root.findByTag("selector_Fa")!!.click())
+            waitUntil(activity) { root.findByTag("selector")?.text == "Fa" }
+            assertNull(root.findByTag("screen_settings")!!.findByText("Settings"))
+            assertEquals("fa", offMain { AppPreferences(app).appLanguageTag.first() })
         }
     }
 
