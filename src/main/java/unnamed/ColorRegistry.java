@@ -21,10 +21,13 @@ public final class ColorRegistry {
     /**
      * The app's theme around content (ThemedContentLambda): dark is the stored theme setting (null
      * follows the system) and enabled the dynamic-colour switch. Headless, nothing is coloured, so
-     * the content is composed as it is.
+     * the content is composed as it is, with the motion settings the reduce-motion choice asks for
+     * (MotionSettings) as this local.
      */
     public static void render(Boolean dark, boolean enabled, t80 content, qe1 composer, int changed) {
-        content.invoke(composer, 0);
+        android.content.Context context = (android.content.Context) composer.j(AndroidLocals.LocalContext);
+        MotionPreference motion = (MotionPreference) StateSupport.collectAsState(MotionSettings.Factory.get(context).getChoice(), composer).getValue();
+        ComposeCore.provide(current.provides(motion.isReduced() ? new TransitionState(true) : TransitionState.DEFAULT), content, composer, 0);
     }
 
     /** MotionLocals.shouldAnimate under the name the wing calls: the animation runs when asked for and the settings do not ask for less motion. */
