@@ -11,8 +11,25 @@ public final class CollectionSupport {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    /** The subscription card's presentation of its status (the app's own): the status's display mode. */
-    public static ConnectionMode presentationOf(ServiceSummary status) {
-        return status.getStatus();
+    /**
+     * The subscription card's presentation of its status (the app's own): the status's display mode,
+     * its status word (UiStrings6) and, for an ended or disabled one, its notice.
+     */
+    public static SubscriptionStatus presentationOf(ServiceSummary status) {
+        LocalizedCopy label;
+        LocalizedCopy message = null;
+        if (status.expired) {
+            label = UiStrings6.expiredStatus;
+            message = UiStrings6.subscriptionExpiredNotice;
+        } else if (status.outOfData) {
+            label = UiStrings6.outOfDataStatus;
+            message = UiStrings6.outOfDataNotice;
+        } else if (status.disabled) {
+            label = UiStrings6.disabledStatus;
+            message = UiStrings6.subscriptionDisabledNotice;
+        } else {
+            label = status.expiringSoon ? UiStrings6.endingSoonStatus : UiStrings6.activeStatus;
+        }
+        return new SubscriptionStatus(status.getStatus(), label, message);
     }
 }

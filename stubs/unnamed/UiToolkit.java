@@ -22,12 +22,12 @@ public final class UiToolkit {
 
     /**
      * The app's status card with a content slot (statusCard(tone, modifier, ..., highlighted, ..., testTag, content,
-     * composer, changed, defaults)): a card node tagged testTag holding the content (tone and highlight are drawing only).
+     * composer, changed, defaults)): a card node tagged testTag holding the content in its column scope (tone and highlight are drawing only).
      */
     public static void statusCard(Object tone, Object modifier, Object extra1, boolean highlighted, Object extra2, String testTag,
             ComposableBlock content, qe1 composer, int changed, int defaults) {
         UiNode.emit(composer, 0x7e171a01, "card", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag(testTag), null,
-                () -> content.render(null, composer, 0));
+                () -> content.render(SectionScope.INSTANCE, composer, 0));
     }
 
     /** whether the window is wide enough for the two-pane layout; headless there is no window, so the compact layout */

@@ -57,8 +57,11 @@ class ToggleAppAction(@JvmField val viewModel: VpnViewModel, @JvmField val kind:
     }
 }
 
-/** The subscriptions screen's state, as its route reads it: the plan whose QR sheet is open, if any. */
-data class SubscriptionsUiState(val qrTarget: QrPayload?)
+/**
+ * The subscriptions screen's state, as its route reads it: the plan whose QR sheet is open, if any,
+ * and the list's cards and loading (the route's SubscriptionUiState).
+ */
+data class SubscriptionsUiState(val qrTarget: QrPayload?, val cards: List<*> = emptyList<Any>(), val loading: Boolean = false)
 
 /** The subscriptions screen's top-bar actions (kind 2; headless: a node tagged TopBarActions). */
 class TopBarActions(
@@ -72,7 +75,7 @@ class TopBarActions(
     }
 }
 
-/** The subscriptions screen's content (kind 1; headless: a node tagged SubscriptionsContent). */
+/** The subscriptions screen's content (kind 1; headless: a node tagged SubscriptionsContent holding the loading row and a SubscriptionCard per card). */
 class SubscriptionsContent(
     @JvmField val uiState: SubscriptionsUiState,
     @JvmField val actions: SubscriptionActions,
@@ -82,7 +85,18 @@ class SubscriptionsContent(
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        UiNode.emit(composer as qe1, 0x7e1d0402, "SubscriptionsContent", UiModifier.EMPTY.testTag("SubscriptionsContent"), null, null)
+        val c = qe1.of(composer)
+        UiNode.emit(c, 0x7e1d0402, "SubscriptionsContent", UiModifier.EMPTY.testTag("SubscriptionsContent"), null) {
+            c.X(0x7e1d0403)
+            if (uiState.loading) SubscriptionsLoading(0, c)
+            c.p(false)
+            for (card in uiState.cards) {
+                card as SubscriptionCardUi
+                c.X(card.id.hashCode())
+                SubscriptionCard(card, actions, ModifierCompanion.INSTANCE, c, 0)
+                c.p(false)
+            }
+        }
         return Unit
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  * One class hosts several lambda bodies. stateId picks the body, and what each capture field holds
  * depends on it.
  */
-public final class LambdaContinuation implements Function1 {
+public final class LambdaContinuation implements ValueCallback {
     // selects which lambda body invoke runs
     public final int stateId;
     public final Object capture1, capture2, capture3, capture4;

@@ -131,12 +131,12 @@ public abstract class PaymentScreens {
         }
     }
 
-    /** The sheet with a title as the about screen's licences and BottomSheets call it: headless, a node tagged with the caller's tag whose click is the dismiss. */
+    /** The sheet with a title as the about screen's licences and BottomSheets call it: headless, a node tagged with the caller's tag whose click is the dismiss, holding the content in its column scope. */
     public static void ShowPaymentStatus(Callback0 onDismiss, Modifier2 modifier, String title, String testTag, ComposableBlock content, qe1 composer, int changed, int defaults) {
         Modifier2 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNode.emit(composer, 0x3b1a0201, "sheet", UiModifier.on(ConnectUtilsKt.withTestTag(base, testTag)).clickable(true, onDismiss), null, () -> {
             UiNode.emit(composer, 0x3b1a0202, "title", ModifierCompanion.INSTANCE, title, null);
-            content.invoke(null, composer, 0);
+            content.invoke(SectionScope.INSTANCE, composer, 0);
         });
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A subscription card's action clicks: 0 the renew button, 1 the toolbar renew, 2 refresh, 3 QR, 4
- * remove. The card's actions object has no callback for any of them (its copy, share, back and
- * QR-dismiss are all it holds), so a click does nothing.
+ * remove. QR hands the card's id to the actions' show-QR callback; the actions object has no
+ * callback for the others, so their click does nothing.
  */
 public final class SubscriptionActionLambda implements fd1 {
     public final SubscriptionActions actions;
@@ -20,6 +20,9 @@ public final class SubscriptionActionLambda implements fd1 {
 
     @Override
     public Object invoke() {
+        if (kind == 3 && actions.onShowQr != null) {
+            ((kotlin.jvm.functions.Function1) actions.onShowQr).invoke(card.id);
+        }
         return Unit.INSTANCE;
     }
 }

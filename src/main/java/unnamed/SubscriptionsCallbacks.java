@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The subscriptions screen's actions for its content: back, help, view services, select a
- * subscription, dismiss the hint, change the selection, ask to remove one in use, the second model
- * action, open the services page, open the panel and clear the selection.
+ * subscription, dismiss the hint, change the selection (the card whose QR sheet shows), ask to
+ * remove one in use, the second model action, copy the selected link (SwitchTask 3), copy it under
+ * the link's label (ActionRunnable 2) and clear the selection; as AppUiHelpers' SubscriptionsScreen
+ * reads them, SubscriptionActions.
  */
-public final class SubscriptionsCallbacks {
+public final class SubscriptionsCallbacks extends SubscriptionActions {
     public final ValueProducer onBack;
     public final ValueProducer onHelp;
     public final ValueProducer onViewServices;
@@ -21,6 +23,7 @@ public final class SubscriptionsCallbacks {
     public SubscriptionsCallbacks(ValueProducer onBack, ValueProducer onHelp, ValueProducer onViewServices, ValueCallback onSelectSubscription,
             ValueCallback onDismissHint, ValueCallback onChangeRequest, ValueCallback onRequestRemoveInUse, ValueProducer onSecondAction,
             ValueProducer onOpenServices, ValueProducer onOpenPanel, ValueProducer onClearSelection) {
+        super(onOpenServices, onOpenPanel, onBack, onClearSelection, onChangeRequest);
         this.onBack = onBack;
         this.onHelp = onHelp;
         this.onViewServices = onViewServices;
