@@ -28,7 +28,13 @@ public final class ComposeHelpers {
         return UiModifier.on(modifier);
     }
 
+    /** rememberCoroutineScope's scope, as the star toggle casts it (CoroutineScopeRef) */
     public static CoroutineScope createCoroutineScope(qe1 composer) {
+        return EffectSupport.createCompositionScope(composer);
+    }
+
+    /** The runtime's composition coroutine scope itself */
+    public static CoroutineScope compositionScope(qe1 composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 

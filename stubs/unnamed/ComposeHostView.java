@@ -35,10 +35,12 @@ public class ComposeHostView extends FrameLayout {
             }
             composition = CompositionKt.Composition(new UiNodeApplier(root), parent);
         }
-        // The content sees the host's context as LocalContext, the host as LocalView and its activity as LocalLifecycleOwner, as a ComposeView's does.
+        // The content sees the host's context as LocalContext, the host as LocalView and its activity as LocalLifecycleOwner and a haptic feedback (headless) as LocalHapticFeedback and the configuration's layout direction as LocalLayoutDirection, as a ComposeView's does.
         composition.setContent((Function2) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
-                    CompositionLocals.LocalContext.provides(getContext()), AndroidLocals.view.provides(this),
+                    CompositionLocals.LocalContext.provides(getContext()), AndroidLocals.view.provides(this), PlatformLocals.haptics.provides(HeadlessHaptics.INSTANCE),
+                    PlatformLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                            ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
                     androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides((androidx.lifecycle.LifecycleOwner) getContext())}, content,
                     (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 // Stands for R8-outlined compose helpers (renamed holder): remember { MutableInteractionSource() }, a two-part string template, and Updater's set and init of a node's composite key hash
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,9 +8,9 @@ public final class ComposeShortcuts {
     private ComposeShortcuts() {
     }
 
-    /** A new MutableInteractionSource, remembered in the composer's current slot. */
+    /** A new MutableInteractionSource (the headless one its callers, the location and notification rows, cast to: InteractionHub), remembered in the composer's current slot. */
     public static Object interactionSource(qe1 composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
+        Object source = new InteractionHub();
         composer.g0(source);
         return source;
     }

@@ -8,7 +8,7 @@ object EffectSupport {
     /** rememberCoroutineScope's scope: the composition's coroutine scope (the caller remembers it) */
     @JvmStatic
     fun createCompositionScope(composer: qe1): CoroutineScopeRef =
-        RememberedScopeRef(ComposeHelpers.createCoroutineScope(composer))
+        RememberedScopeRef(ComposeHelpers.compositionScope(composer))
 
     /** SnackbarHost's timeout for the message shown: it goes after SnackbarDuration.Short (4 s) unless another replaced it. */
     @JvmStatic

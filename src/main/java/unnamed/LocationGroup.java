@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** The locations list's best-location item ("smart", one location) and its recent-locations item ("recents"). */
+/** The locations list's best-location item ("smart", one location) and its recent-locations item ("recents"), each opening a location with its list name. */
 public final class LocationGroup implements TriFunction {
     public final String list;
     public final List<?> items;
@@ -43,8 +43,15 @@ public final class LocationGroup implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            LocationRows.section(composer, 0x4c0c0040, "LocationGroup", list,
-                    () -> LocationRows.rows(composer, list, items, null, onSelect, null));
+            // The first commit's smart choice and recents row, their flag shared as the list's filter gives it.
+            if (list.equals("smart")) {
+                LocationItem item = (LocationItem) items.get(0);
+                ComposeScreenKt.SmartLocationItem(item, () -> onSelect.invoke(list, item), BaseModifier.INSTANCE,
+                        Boolean.TRUE.equals(filter.invoke(list, item)), null, (UiComposer) composer, 0);
+            } else {
+                ComposeScreenKt.LocationList(items, item -> onSelect.invoke(list, item), BaseModifier.INSTANCE,
+                        item -> filter.invoke(list, item), item -> null, (UiComposer) composer, 0);
+            }
         } else {
             composer.skipCurrentGroup();
         }

@@ -58,7 +58,7 @@ public final class LocationGroupContent implements TriFunction {
                 return Unit.INSTANCE;
             });
             UiNode.emit(composer, 0x4c0c0050, "column", header, list,
-                    () -> LocationRows.rows(composer, list, items, language, onSelect, sections));
+                    () -> LocationRows.rows(composer, list, items, onSelect, onLongPress, filter, sections));
         } else {
             composer.skipCurrentGroup();
         }

@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The locations list's headless rows as its item lambdas (HeaderContent, OfflineBanner, SpeedBanner,
- * LocationGroup, LocationGroupContent) emit them: a node tagged with the lambda's name, a text node
- * per location, each clickable to the list's select callback with the list name and the location.
+ * The locations list's headless parts as its item lambdas (HeaderContent, OfflineBanner, SpeedBanner,
+ * LocationGroup, LocationGroupContent) emit them: a node tagged with the lambda's name, and the
+ * first commit's location rows.
  */
 final class LocationRows {
     private LocationRows() {
@@ -21,21 +21,24 @@ final class LocationRows {
         UiNode.emit(composer, key, "text", UiModifier.EMPTY.testTag(tag), text, null);
     }
 
-    static void rows(Composer composer, String list, List<?> items, Language language, ud1 onSelect, SectionState sections) {
+    /**
+     * The list's rows, each the first commit's LocationRow (location_{code}): its tap and its open
+     * button to the list's select callback, its star to the toggle, both with the list name and the
+     * location; shared when the list's filter (LocationSearchFilter) gives the location's flag to
+     * this list.
+     */
+    static void rows(Composer composer, String list, List<?> items, ud1 onSelect, ud1 onToggleStar, kotlin.jvm.functions.Function2 sharedFor, SectionState sections) {
         if (sections != null && !sections.isExpanded(list)) {
             return;
         }
         for (Object element : items) {
             LocationItem item = (LocationItem) element;
-            String label = item.name == null ? item.countryCode : item.name.resolve(language == null ? Language.En : language);
-            UiModifier row = UiModifier.EMPTY.testTag("location_" + item.countryCode)
-                    .clickable(item.available, () -> {
-                        if (onSelect != null) {
-                            onSelect.invoke(list, item);
-                        }
-                        return Unit.INSTANCE;
-                    });
-            UiNode.emit(composer, 0x4c0c0001, "text", row, label, null);
+            Callback0 select = () -> onSelect.invoke(list, item);
+            Callback0 star = () -> onToggleStar == null ? Unit.INSTANCE : onToggleStar.invoke(list, item);
+            composer.V(0x4c0c0001, item.key);
+            ComposeScreenKt.LocationRow(item, select, select, star, "location_" + item.getNormalizedCountryCode(), BaseModifier.INSTANCE,
+                    Boolean.TRUE.equals(sharedFor.invoke(list, item)), null, (UiComposer) composer, 0);
+            composer.p(false);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 import kotlin.Unit;
 
-/** One row of the locations search results section (headless: a clickable text node to the select callback under the list "search"). */
+/** One row of the locations search results section: the first commit's location row under the list "search". */
 public final class LocationsSectionLambda implements TriFunction {
     public final SearchActions actions;
     public final ud1 onSelect;
@@ -23,7 +23,7 @@ public final class LocationsSectionLambda implements TriFunction {
     @Override
     public Object apply(Object item, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        LocationRows.rows(composer, "search", Collections.singletonList(item), null, onSelect, null);
+        LocationRows.rows(composer, "search", Collections.singletonList(item), onSelect, onAction, filter, null);
         return Unit.INSTANCE;
     }
 }

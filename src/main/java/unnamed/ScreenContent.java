@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The gate's screen (DashboardContent 3, inside the scaffold's insets), a node tagged with the
  * screen's name holding the first commit's screen for it: the rooted-device notice and the
@@ -126,52 +134,56 @@ public final class ScreenContent implements ud1 {
     }
 
     /**
-     * The locations screen, whose body no file holds: its state's status and, once Ready, the search field (a query
-     * kept by the screen, as SearchScreenBuilder's "search" item keeps it) and a row per location of
-     * the state's groups (location_{code}, its name in the app language); a non-blank query keeps
-     * the locations whose name, in either language, or code holds it; a row's tap opens the location.
+     * The locations screen, whose body no file holds, around the first commit's list of it
+     * (SearchScreenBuilder, in a lazy list): the state's status on a node tagged locations; the
+     * screen keeps the query, the "list:code" key of the last location opened (the shared flag's
+     * owner, LocationSearchFilter) and the folded sections; a non-blank query keeps the locations
+     * whose name, in either language, or code holds it. Which region a country is in no file holds,
+     * so every location is in one section (LocationRegion.Other). A row opens its location (the
+     * screen's one navigator callback taking a value); its star (the builder's onLongPress, as
+     * LocationRow's long click) toggles it among the favourites (the model's ViewModelCallback 13).
      */
     public static void locations(Object state, Object actions, Object modifier, Object extra, qe1 composer, int changed) {
         DashboardUiState uiState = (DashboardUiState) state;
         LocationsActions locationsActions = (LocationsActions) actions;
         Language language = StringResolver.currentLanguage(composer);
-        Object querySlot = composer.L();
-        if (querySlot == ka0.a) {
-            querySlot = MutableStateFactory.mutableStateOf("");
-            composer.g0(querySlot);
-        }
-        final ObservableState query = (ObservableState) querySlot;
+        final ht2 query = (ht2) remember(composer, () -> StateFactory.mutableState(""));
+        final ht2 openedKey = (ht2) remember(composer, () -> StateFactory.mutableState(null));
+        HashMap expanded = (HashMap) remember(composer, HashMap::new);
+        ListState listState = (ListState) remember(composer, ListState::new);
+        TransitionState motion = (TransitionState) composer.j(ColorRegistry.a);
         String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List<LocationItem> results = new ArrayList<>();
+        for (LocationItem location : uiState.getGroups()) {
+            String code = location.getNormalizedCountryCode();
+            if (location.name.primary.toLowerCase(java.util.Locale.ROOT).contains(typed)
+                    || location.name.secondary.toLowerCase(java.util.Locale.ROOT).contains(typed)
+                    || code.toLowerCase(java.util.Locale.ROOT).equals(typed)) {
+                results.add(location);
+            }
+        }
+        List sections = uiState.getGroups().isEmpty() ? Collections.emptyList()
+                : Collections.singletonList(new RegionGroup(LocationRegion.Other, uiState.getGroups()));
+        SearchActions searchActions = new SearchActions((Function0) locationsActions.getFourth(), (Function0) locationsActions.getThird(),
+                (Function0) locationsActions.getSixth(), (Function0) locationsActions.getEleventh(), (Function0) locationsActions.getFourth());
+        ud1 onSelect = (list, item) -> {
+            LocationItem location = (LocationItem) item;
+            openedKey.setValue(list + ":" + location.getNormalizedCountryCode());
+            return ((Function1) locationsActions.getSecond()).invoke(location.key);
+        };
+        ud1 onLongPress = (list, item) -> ((Function1) locationsActions.getFifth()).invoke(((LocationItem) item).key);
+        SearchScreenBuilder builder = new SearchScreenBuilder(uiState, searchActions, results, sections, listState, motion, language,
+                onSelect, onLongPress, query, !typed.isEmpty(), openedKey, expanded);
         UiNode.emit(composer, 0x5c7e0021, "locations", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("locations"),
-                uiState.getStatus().name(), () -> {
-                    // As SearchScreenBuilder: the search and the locations only once the list is ready.
-                    composer.X(0x5c7e0026);
-                    if (uiState.getStatus() != DashboardStatus.Ready) {
-                        composer.p(false);
-                        return;
-                    }
-                    UiNode.emit(composer, 0x5c7e0022, "textField", UiModifier.EMPTY.testTag("locations_search").valueChange(true, value -> {
-                        query.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }), (String) query.getValue(), null);
-                    composer.X(0x5c7e0023);
-                    for (LocationItem location : uiState.getGroups()) {
-                        String code = location.getNormalizedCountryCode();
-                        if (!typed.isEmpty() && !location.name.primary.toLowerCase(java.util.Locale.ROOT).contains(typed)
-                                && !location.name.secondary.toLowerCase(java.util.Locale.ROOT).contains(typed)
-                                && !code.toLowerCase(java.util.Locale.ROOT).equals(typed)) {
-                            continue;
-                        }
-                        composer.V(0x5c7e0025, location.countryCode);
-                        // The screen's one callback over the navigator that takes a value opens the location.
-                        UiNode.emit(composer, 0x5c7e0024, "row", UiModifier.EMPTY.testTag("location_" + code).clickable(true, () -> {
-                            ((kotlin.jvm.functions.Function1) locationsActions.getSecond()).invoke(location.key);
-                            return kotlin.Unit.INSTANCE;
-                        }), location.name.select(language), null);
-                        composer.p(false);
-                    }
-                    composer.p(false);
-                    composer.p(false);
-                });
+                uiState.getStatus().name(), () -> ListKey.lazyList(6, 0, listState, null, null, builder::invoke, composer, null, null, null, null, false));
+    }
+
+    private static Object remember(qe1 composer, java.util.function.Supplier<Object> initial) {
+        Object slot = composer.L();
+        if (slot == ka0.a) {
+            slot = initial.get();
+            composer.g0(slot);
+        }
+        return slot;
     }
 }

@@ -1,14 +1,26 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+
 /**
  * The view model's callbacks (cases 22 to 29): the language read (22) and the callbacks it hands to
  * its account actions and sessions. The first commit has no body for them; they do nothing.
+ * Case 13 is the locations screen's star: it toggles the location's key among the favourite
+ * countries (SettingsWriterContinuation 2), which the model's favoriteKeys read back.
  * Case 0 is the wallet screen's content (DashboardScreens.WalletScreen), whose body no file holds;
  * headless: the account's ledger (DashboardState.wallet, newest first), a row per entry with its
  * amount (signed, grouped) and its reason.
  */
 class ViewModelCallback(val viewModel: DashboardViewModel, val kind: Int) : (Any?) -> Unit, (Any?, Any?) -> Unit {
-    override fun invoke(value: Any?) = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        if (kind == 13) {
+            viewModel.launch {
+                viewModel.context.applicationContext.settingsDataStore.edit(
+                    SettingsWriterContinuation(2, value as String, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+            }
+        }
+    }
 
     override fun invoke(composer: Any?, changed: Any?) {
         val c = qe1.of(composer)
