@@ -21,7 +21,7 @@ class StateBinding(val first: Any?, val second: Any?, val kind: Int) : Callback0
                 return buildDashboardUiState(viewModel, snapshot.healthStats, snapshot.isReady)
             }
             4 -> {
-                val group = (first as androidx.compose.runtime.State<*>).value as LocationItem? ?: return Unit
+                val group = (first as MutableStateRef).getValue() as LocationItem? ?: return Unit
                 val viewModel = second as DashboardViewModel
                 UiStateHelpers.findSubscription(viewModel, group.representativeId)?.let { viewModel.connectSubscription(it) }
             }

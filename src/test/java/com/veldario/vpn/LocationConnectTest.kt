@@ -1,0 +1,102 @@
+package com.veldario.vpn
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import com.veldario.vpn.core.vpn.VpnTestProfiles
+import com.veldario.vpn.stub.server.LocalApiServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
+import unnamed.AppPreferences
+import unnamed.ConnectionStateHolder
+import unnamed.LaunchIds
+import unnamed.TokenStore
+import unnamed.UiNode
+import unnamed.settingsDataStore
+
+// A location's details (locations/country/{code}) connect it: the VPN service is asked to start its profile.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LocationConnectTest {
+
+    @Test
+    fun theDetailsConnectButtonStartsTheLocation() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        try {
+            val user = server.state.addUser(email = "lr@example.org")
+            server.state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), owner = user)
+            server.state.publishSubscription("Netherlands", listOf(VpnTestProfiles.VLESS.replace("#Local", "#Netherlands")), owner = user)
+            TokenStore(app).save(server.state.openSession(user.id))
+            ConnectionStateHolder.setDisconnected()
+            ShadowVpnService.setPrepareResult(null)
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit {
+                    it[tutorialSeenKey] = true
+                    it[AppPreferences.vpnDisclosureAcceptedKey] = true
+                }
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val root = waitFor(activity, "connect_tab")
+            assertTrue(root.findByTag("tab_locations")!!.click())
+            waitFor(activity, "location_de")
+
+            // The location's details connect it: the service is asked to start the location's profile.
+            assertTrue(root.findByTag("location_de")!!.click())
+            waitFor(activity, "location_details_connect")
+            assertTrue(root.findByTag("location_details_connect")!!.click())
+            val connect = nextStartedService(app)
+            assertEquals("com.veldario.vpn.CONNECT", connect.action)
+            assertEquals("Germany", LaunchIds.take(connect.getStringExtra("launch_id")).first().label)
+        } finally {
+            offMain {
+                app.settingsDataStore.edit {
+                    it.remove(tutorialSeenKey)
+                    it.remove(AppPreferences.vpnDisclosureAcceptedKey)
+                }
+            }
+            ConnectionStateHolder.setDisconnected()
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
+    private fun nextStartedService(app: Application): Intent {
+        repeat(250) {
+            shadowOf(app).nextStartedService?.let { return it }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        throw AssertionError("no service started")
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(500) {
+            if (condition()) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(condition())
+    }
+
+    // Idles the main looper until a node has the tag, for at most ten seconds.
+    private fun waitFor(activity: Activity, tag: String): UiNode {
+        val root = AppLauncher.hostOf(activity).root
+        waitUntil { root.findByTag(tag) != null }
+        return root
+    }
+}
