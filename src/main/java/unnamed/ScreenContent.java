@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * welcome screen (OnboardingScreens), the sign-in section and e-mail form in a plain host
  * (GateScreens). Loading and Ready, whose screens no file holds, are their plainest headless forms.
  * Its statics are the location screens DashboardUtilKt calls: a node tagged with the function's
- * name, the model's text in it (the locations list also its search and rows).
+ * name, the model's text in it (the locations list holds the first commit's list of it).
  */
 public final class ScreenContent implements ud1 {
     public final AppScreen container;
