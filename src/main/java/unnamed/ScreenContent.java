@@ -142,6 +142,8 @@ public final class ScreenContent implements ud1 {
      * so every location is in one section (LocationRegion.Other). A row opens its location (the
      * screen's one navigator callback taking a value); its star (the builder's onLongPress, as
      * LocationRow's long click) toggles it among the favourites (the model's ViewModelCallback 13).
+     * The state items' retry reloads the account (the model's action 10); their add, help, network
+     * settings and renew are the screen's navigator commands, whose routes no file names.
      */
     public static void locations(Object state, Object actions, Object modifier, Object extra, qe1 composer, int changed) {
         DashboardUiState uiState = (DashboardUiState) state;
