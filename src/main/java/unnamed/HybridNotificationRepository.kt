@@ -8,7 +8,7 @@ import com.veldario.vpn.core.model.SupportDraft
 import com.veldario.vpn.core.network.normalizeNotificationReadStateIds
 
 class HybridNotificationRepository(
-    private val localSource: ManualSubscriptionRepository,
+    val localSource: ManualSubscriptionRepository,
     private val remoteSource: SubscriptionSync,
     private val notificationCache: RoomBroadcastNotificationCache,
     private val readStateStore: NotificationIdStore

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * A subscription card's action clicks: 0 the renew button, 1 the toolbar renew, 2 refresh, 3 QR, 4
- * remove. QR hands the card's id to the actions' show-QR callback; the actions object has no
- * callback for the others, so their click does nothing.
+ * remove; each hands the card's id to the actions' callback for it.
  */
 public final class SubscriptionActionLambda implements fd1 {
     public final SubscriptionActions actions;
@@ -20,8 +19,9 @@ public final class SubscriptionActionLambda implements fd1 {
 
     @Override
     public Object invoke() {
-        if (kind == 3 && actions.onShowQr != null) {
-            ((kotlin.jvm.functions.Function1) actions.onShowQr).invoke(card.id);
+        Object callback = kind == 3 ? actions.onShowQr : kind == 2 ? actions.onRefresh : kind == 4 ? actions.onRemove : actions.onRenew;
+        if (callback != null) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(card.id);
         }
         return Unit.INSTANCE;
     }

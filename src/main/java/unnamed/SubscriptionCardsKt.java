@@ -19,7 +19,8 @@ public final class SubscriptionCardsKt {
     /**
      * One card per subscription of the dashboard, in its order: the name (else the id), its
      * summary now, in use when the active profile is from it, imported and exportable for the
-     * manual ones, waiting for renewal when it ended, ran out of data or ends within three days;
+     * manual ones, refreshing while the model refreshes it (refreshingFlow), waiting for renewal
+     * when it ended, ran out of data or ends within three days;
      * none for a subscription whose removal waits on its snackbar.
      */
     public static List subscriptionCards(VpnViewModel viewModel) {
@@ -37,7 +38,8 @@ public final class SubscriptionCardsKt {
             ServiceSummary summary = SubscriptionChecks.statusOf(subscription);
             boolean manual = subscription.getId().startsWith("manual-");
             cards.add(new SubscriptionCardUi(subscription.getId(), new LocalizedCopy(summary.name, summary.name), summary,
-                    subscription.getRoute() != null ? 1 : 0, subscription.getId().equals(activeId), manual, manual, false, null,
+                    subscription.getRoute() != null ? 1 : 0, subscription.getId().equals(activeId), manual, manual,
+                    subscription.getId().equals(viewModel.refreshingFlow.getValue()), null,
                     summary.needsAttention(), subscription.getAccountName()));
         }
         return cards;

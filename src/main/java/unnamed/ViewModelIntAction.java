@@ -5,8 +5,8 @@ import com.veldario.vpn.core.model.Subscription;
 import kotlin.Unit;
 
 /**
- * The screens' value callbacks over the view model, by kind: 0 the subscriptions list's pick (the
- * subscription is selected); 1 and 2 the renew screen's Telegram and website renewals of a service
+ * The screens' value callbacks over the view model, by kind: 0 a subscription card's refresh (the
+ * subscription with the card's id runs the model's refresh task, SubscriptionCoroutine past 4); 1 and 2 the renew screen's Telegram and website renewals of a service
  * (DashboardScreens.startRenewal, openServicesPage); 3, 4 the renew screen's dismiss and spare
  * actions and 5 a notification's model action, which take their value and do nothing more.
  */
@@ -21,8 +21,14 @@ public final class ViewModelIntAction implements ValueCallback<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 0 && value instanceof Subscription) {
-            viewModel.selectSubscription((Subscription) value);
+        com.veldario.vpn.core.model.DashboardState state = viewModel.dashboardState();
+        if (kind == 0 && state != null) {
+            for (Subscription subscription : state.getSubscriptions()) {
+                if (subscription.getId().equals(value)) {
+                    viewModel.postCommand(new SubscriptionCoroutine(viewModel, subscription, null, 5));
+                    break;
+                }
+            }
         } else if ((kind == 1 || kind == 2) && value instanceof ServiceSummary) {
             String id = ((ServiceSummary) value).subscriptionId;
             if (kind == 1) {

@@ -126,13 +126,21 @@ suspend fun VpnViewModel.handleEvent(event: ReconnectEvent) {
     reconnectToApply()
 }
 
-/** One subscription's refresh (SubscriptionCoroutine through VpnUtils.updateSubscription): the server refreshes it, then the account reloads. */
+/**
+ * One subscription's refresh (SubscriptionCoroutine through VpnUtils.updateSubscription): the server
+ * refreshes it, then the account reloads; its card shows it refreshing meanwhile (markRefreshing).
+ */
 object SubscriptionUpdates {
     @JvmStatic
     fun launchUpdate(viewModel: VpnViewModel, subscription: Subscription) {
+        viewModel.markRefreshing(subscription.id)
         viewModel.viewModelScope.launch {
-            runCatching { viewModel.profileRepository.refreshSubscription(subscription.id) }
-            viewModel.refreshAccount(false)
+            try {
+                runCatching { viewModel.profileRepository.refreshSubscription(subscription.id) }
+                viewModel.refreshAccount(false)
+            } finally {
+                viewModel.markRefreshing(null)
+            }
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,46 +21,54 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppPreferences
+import unnamed.Invalidator
+import unnamed.ManualSubscriptionRepository
 import unnamed.TokenStore
 import unnamed.settingsDataStore
 
-// C8: on account/subscriptions a removed subscription leaves the list while its snackbar offers the undo; undo
-// brings it back untouched, and without undo the panel stops it and the key is kept in the pending removals.
+// C8: on account/subscriptions a user-added card's remove button takes its subscription off the list while the
+// snackbar offers the undo; undo brings it back untouched, and without undo it leaves the app's store (the panel
+// keeps it) and its group key is kept in the pending removals.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RemoveSubscriptionTest {
 
     @Test
-    fun aRemovalIsUndoneOrGoesThroughToThePanel() {
+    fun aRemovalIsUndoneOrGoesThrough() {
         val server = LocalApiServer.start()
         val app = RuntimeEnvironment.getApplication()
         val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
         try {
             val user = server.state.addUser(email = "rm@example.org")
-            val panel = server.state.publishSubscription("Local", listOf(VpnTestProfiles.TROJAN), owner = user)
+            val panel = server.state.publishSubscription("Local", listOf(VpnTestProfiles.TROJAN))
+            val link = "https://panel.primary.example/sub/${panel.urlToken}"
             TokenStore(app).save(server.state.openSession(user.id))
             offMain {
                 AppPreferences(app).setAppLanguage("en")
                 app.settingsDataStore.edit { it[tutorialSeenKey] = true }
             }
+            // Imported before the app starts (a user-added card is the one with a remove button).
+            val id = runBlocking { ManualSubscriptionRepository(Invalidator(app, 23)).login(link, "Home").subscriptionId }
+            val stored = { runBlocking { ManualSubscriptionRepository(Invalidator(app, 23)).loadSupport() }.subscriptions.map { it.id } }
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
             val root = AppLauncher.hostOf(activity).root
             waitUntil(activity) { root.findByTag("tab_account") != null }
             assertTrue(root.findByTag("nav_host")!!.input("account/subscriptions"))
-            val card = "remove_card_${panel.id}"
-            waitUntil(activity) { root.findByTag(card)?.text == "Local" }
+            val card = "subscriptions_card_$id"
+            waitUntil(activity) { root.findByTag("subscriptions_remove_$id") != null }
 
-            assertTrue(root.findByTag("remove_in_use")!!.input(panel.id.toString()))
+            assertTrue(root.findByTag("subscriptions_remove_$id")!!.click())
             waitUntil(activity) { root.findByTag(card) == null && root.findByTag("snackbar_action") != null }
             assertTrue(root.findByTag("snackbar_action")!!.click())
             waitUntil(activity) { root.findByTag(card) != null }
-            assertEquals("active", panel.state)
+            assertTrue(id in stored())
 
-            assertTrue(root.findByTag("remove_in_use")!!.input(panel.id.toString()))
+            assertTrue(root.findByTag("subscriptions_remove_$id")!!.click())
             waitUntil(activity) { root.findByTag(card) == null }
-            waitUntil(activity) { panel.state == "stopped" && root.findByTag("snackbar_action") == null }
+            waitUntil(activity) { id !in stored() && root.findByTag("snackbar_action") == null }
             val pending = app.getSharedPreferences("veldario_pending_removals", Context.MODE_PRIVATE)
-            assertTrue(pending.getStringSet("group_keys", emptySet())!!.contains(panel.id.toString()))
+            assertTrue(pending.getStringSet("group_keys", emptySet())!!.contains(link))
+            assertEquals("active", panel.state)
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
