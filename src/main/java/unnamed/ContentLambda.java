@@ -106,6 +106,15 @@ public final class ContentLambda implements ud1 {
         return kotlin.Unit.INSTANCE;
       });
     }
+    // A renew link (veldario://renew) opens the renew screen, which shows the chosen subscription,
+    // else the active one.
+    if (activity.subscriptionId.getValue() != null) {
+      composer.real.recordSideEffect(() -> {
+        activity.subscriptionId.setValue(null);
+        importNavigator.navigate("account/renew");
+        return kotlin.Unit.INSTANCE;
+      });
+    }
     new AppRootContent(vpnViewModel, RootDetector.isRootBlocked(activity), (Navigator) navigator, () -> vpnViewModel.connectFirstAvailable())
         .invoke(composer, changed);
     composer.real.endProvider();

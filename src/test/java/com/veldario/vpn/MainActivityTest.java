@@ -66,7 +66,8 @@ public class MainActivityTest {
         // The import link is taken by the root content: it opens the import dialog (ImportSubscriptionTest).
         assertNull(state(open(view("veldario://add?url=" + Uri.encode(panel))), "serviceImportReference"));
         Activity renewed = open(view("veldario://renew?subscription_id=sub_42"));
-        assertEquals("sub_42", state(renewed, "subscriptionId"));
+        // The renew link is taken by the root content: it opens the renew screen (RenewScreenTest).
+        assertNull(state(renewed, "subscriptionId"));
         assertEquals(false, state(renewed, "connectRequested"));
         // A handled link is cleared from the intent.
         assertNull(renewed.getIntent().getData());

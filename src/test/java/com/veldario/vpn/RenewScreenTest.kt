@@ -3,6 +3,7 @@ package com.veldario.vpn
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -27,7 +28,7 @@ import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
 
-// C10: the renew screen, opened from the account tab through MainActivity, shows the account's
+// C10: the renew screen, opened by a renew link through MainActivity, shows the account's
 // service and its renew buttons; renewing on the website starts the watcher, which waits, and sees
 // the panel's renewal once the account refreshes (the tab's attention badge goes).
 @RunWith(RobolectricTestRunner::class)
@@ -47,13 +48,10 @@ class RenewScreenTest {
                 AppPreferences(app).setAppLanguage("en")
                 app.settingsDataStore.edit { it[tutorialSeenKey] = true }
             }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            // The alert's link opens the renew screen.
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("veldario://renew?subscription_id=${panel.id}"))
+            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
             val root = AppLauncher.hostOf(activity).root
-            waitUntil(activity) { root.findByTag("connect_tab") != null }
-            assertTrue(root.findByTag("tab_account")!!.click())
-            waitUntil(activity) { root.findByTag("screen_account") != null }
-
-            assertTrue(root.findByTag("nav_host")!!.input("account/renew"))
             waitUntil(activity) { root.findByTag("RenewHeroCard")?.text == "Ending" }
             assertEquals("account/renew", root.findByTag("nav_host")!!.text)
             assertNotNull(root.findByTag("renew_telegram"))
@@ -69,6 +67,8 @@ class RenewScreenTest {
             // The panel renews the plan; back on the account tab a refresh brings it, and the watcher sees it.
             server.state.renewSubscription(panel, 30)
             assertTrue(root.findByTag("subscriptions_back")!!.click())
+            waitUntil(activity) { root.findByTag("connect_tab") != null }
+            assertTrue(root.findByTag("tab_account")!!.click())
             waitUntil(activity) { root.findByTag("screen_account") != null }
             assertTrue(root.findByTag("account_refresh")!!.click())
             waitUntil(activity) { "badge" !in root.findByTag("tab_account")!!.print() }
