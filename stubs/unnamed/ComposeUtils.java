@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes; renderStatusNotice is AppUiHelpers.renderCard (the message card); withTint the surface modifier of a shape (headless); renderAppContent is the settings route's screen (AccountSettingsRoute), renderStatusPanel the iran-apps route's (IranAppsRoute), renderHeaderBar the advanced route's (a headless node); renderDivider a divider node
+// R8-merged holder (renamed): Room's SQLiteStatementUtil.getColumnIndexOrThrow, compose runtime's mutableStateOf (the font list loader's state) and updateChangedFlags (also q0, computeChanged, flagsFor, changedBits); compose-ui's Modifier.layoutId (withIndex), foundation's height(IntrinsicSize.Min) (intrinsicHeight) and a screen part's staggered entry (animatedItem), which the headless chain keeps as it is; optionCard and statRow are the app's option card and stat row (headless: a clickable card node, a labelled text node); the app's hero panels (hero, heroPanel) and usage ring (usageRing) and notice row (noticeRow) as headless nodes; renderStatusNotice is AppUiHelpers.renderCard (the message card); withTint the surface modifier of a shape (headless); renderAppContent is the settings route's screen (AccountSettingsRoute), renderStatusPanel the iran-apps route's (IranAppsRoute), renderHeaderBar the advanced route's (AppUiHelpers.NetworkSettingsRoute); renderDivider a divider node
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -165,9 +165,9 @@ public final class ComposeUtils {
         IranAppsRoute.render(viewModel, navigator, composer, changed);
     }
 
-    /** The account/settings/advanced route's screen (ActionDispatcher's; merged here; headless: a node tagged with its name, no screen no file wires) */
+    /** The account/settings/advanced route's screen (ActionDispatcher's; merged here): the app's network settings (AppUiHelpers.NetworkSettingsRoute) */
     public static void renderHeaderBar(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x7e1c0143, "renderHeaderBar", UiModifier.on(ModifierCompanion.INSTANCE).testTag("renderHeaderBar"), null, null);
+        AppUiHelpersKt.NetworkSettingsRoute(viewModel, navigator, qe1.of(composer), changed);
     }
 
     /** A list's divider (headless: a divider node) */

@@ -91,6 +91,7 @@ import unnamed.ke2 as EventDispatcher
 import unnamed.qe2 as EventHandlerState
 import unnamed.ColorCircle as ToneGlow
 import unnamed.ActionRunnable as ContextAction
+import unnamed.SettingSetter as ViewModelAction
 import unnamed.ComposeSectionLambda as ContentLambda
 import unnamed.MultiCaseFunction2 as MotionTransition
 import unnamed.pd4 as TextSegment

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.veldario.vpn.core.model.FinalMaskMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screens' contents as their routes call them (headless): the network settings screen
- * (a node tagged with the function's name, a toggle or click node per callback), and the queued
- * help card's body (its text, the field's own name).
+ * (a node tagged with the function's name, a text, field or toggle node per value, a click node per
+ * other callback), and the queued help card's body (its text, the field's own name).
  */
 public final class ScreenContents {
     private ScreenContents() {
@@ -21,9 +24,28 @@ public final class ScreenContents {
         UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("networkSettingsScreen");
         UiNode.emit(composer, 0x7e1d0102, "networkSettingsScreen", attributes, null, () -> {
             Screens.clickNode(composer, 0x7e1d0103, "network_back", actions.getOnBack());
+            UiNode.emit(composer, 0x7e1d0107, "field", UiModifier.EMPTY.testTag("network_dns").valueChange(true, actions.getOnDns()),
+                    state.getDnsServer(), null);
+            toggle(composer, 0x7e1d0108, "network_fragment", state.getFragmentEnabled(), actions.getOnFragment());
+            toggle(composer, 0x7e1d0109, "network_ipv6", state.getIpv6Enabled(), actions.getOnIpv6());
+            UiNode.emit(composer, 0x7e1d010a, "value", UiModifier.EMPTY.testTag("network_mask_mode")
+                    .valueChange(true, mode -> actions.getOnMaskMode().invoke(FinalMaskMode.valueOf((String) mode))), state.getFinalMaskMode().name(), null);
+            toggle(composer, 0x7e1d010b, "network_mask", state.getFinalMaskEnabled(), actions.getOnMask());
             Screens.clickNode(composer, 0x7e1d0104, "network_apps", actions.getOnNavigate());
+            UiNode.emit(composer, 0x7e1d010c, "text", UiModifier.EMPTY.testTag("network_lane_test"), state.getLaneTest().getClass().getSimpleName(), null);
+            UiNode.emit(composer, 0x7e1d010d, "text", UiModifier.EMPTY.testTag("network_cooldown"), String.valueOf(state.getCoolingDown()), null);
             Screens.clickNode(composer, 0x7e1d0105, "network_test", actions.getOnTest());
+            if (state.getLaneTest() instanceof LaneTestResult) {
+                String subscriptionId = ((LaneTestResult) state.getLaneTest()).subscriptionId;
+                Screens.clickNode(composer, 0x7e1d010e, "network_select", (Function0<Object>) () -> actions.getOnSelect().invoke(subscriptionId));
+            }
             Screens.clickNode(composer, 0x7e1d0106, "network_reset", actions.getOnReset());
         });
+    }
+
+    /** a toggle node tagged tag with its value as text, whose click hands the other value on to onChange */
+    private static void toggle(qe1 composer, int key, String tag, boolean value, Function1 onChange) {
+        UiModifier attributes = UiModifier.EMPTY.testTag(tag).clickable(true, () -> onChange.invoke(!value));
+        UiNode.emit(composer, key, "toggle", attributes, String.valueOf(value), null);
     }
 }

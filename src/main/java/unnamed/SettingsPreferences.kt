@@ -23,6 +23,8 @@ class SettingsPreferences(context: Context) : ServiceEndpointsProvider {
     val muxEnabled: Flow<Boolean> = store.feedMuxEnabled
     val finalMaskMode: Flow<FinalMaskMode> = store.finalMaskMode.map { it ?: FinalMaskMode.Smart }
     val killSwitch: Flow<Boolean> = store.vpnKillSwitch
+    // The view model's finalMaskEnabled reads this: the stored route-masking switch.
+    val finalMaskStrict: Flow<Boolean> = store.finalMaskEnabled
 
     // No key in the store: the defaults.
     val includedApps: Flow<Set<String>> = flowOf(emptySet())
@@ -34,7 +36,6 @@ class SettingsPreferences(context: Context) : ServiceEndpointsProvider {
     val ipv6Enabled: Flow<Boolean> = flowOf(false)
     val protocol: Flow<String> = flowOf("auto")
     val fragmentEnabled: Flow<Boolean> = flowOf(false)
-    val finalMaskStrict: Flow<Boolean> = flowOf(false)
     val autoConnect: Flow<Boolean> = flowOf(true)
 
     override val broadcastNotifiedIds: Flow<Set<String>> = store.broadcastNotifiedIds

@@ -14,6 +14,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.veldario.vpn.core.cache.RoomDashboardCache
 import com.veldario.vpn.core.cache.VeldarioDatabase
 import com.veldario.vpn.core.model.DashboardState
+import com.veldario.vpn.core.model.FinalMaskMode
 import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.VeldarioApiClient
@@ -383,6 +384,16 @@ class VpnViewModel(context: Context) :
 
     fun setSmartRouting(enabled: Boolean) {
         viewModelScope.launch { preferences.setIranSmartRouting(enabled) }
+    }
+
+    // The network settings screen (account/settings/advanced): route masking and its mode, kept where the
+    // profile choice reads them (SubscriptionProfileResolver's FinalMask variants).
+    fun setFinalMaskEnabled(enabled: Boolean) {
+        viewModelScope.launch { preferences.setFinalMaskEnabled(enabled) }
+    }
+
+    fun setFinalMaskMode(mode: FinalMaskMode) {
+        viewModelScope.launch { preferences.setFinalMaskMode(mode) }
     }
 
     // Automatic switching is the servers' manual mode turned off (SubscriptionProfileResolver reads the mode).
