@@ -41,6 +41,11 @@ public class ClockTracker {
         state.setLongValue(value);
     }
 
+    /** getLongValue under the name the probe screen reads its run's start time by (DashboardUtilKt.ProbeScreen) */
+    public long get() {
+        return state.getLongValue();
+    }
+
     /** getLongValue under its obfuscated name (LambdaTask 12 reads the wing's clock by it) */
     public long h() {
         return state.getLongValue();

@@ -53,7 +53,7 @@ import unnamed.TransitionState as MotionPreference
 import unnamed.IconImage as IconAsset
 import unnamed.MotionHelpers as MotionSupport
 import unnamed.Dispatchers2 as DispatcherSet
-import java.util.concurrent.atomic.AtomicLong as LongValue
+import unnamed.ClockTracker as LongValue
 import unnamed.ActionRunnable as StateCombiner
 import io.ktor.http.HttpMessage
 import unnamed.b1 as DebugChecks

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
 import com.veldario.vpn.core.cache.ConfigHealthStat
 import com.veldario.vpn.core.model.Subscription
-import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -80,13 +79,13 @@ class AnimateToTarget(
 /** The probe screen's start effect: when a probe starts running, its start time is kept. */
 class ProbeStartEffect(
     private val running: Boolean,
-    private val startedAt: AtomicLong,
+    private val startedAt: ClockTracker,
     completion: Any?,
     kind: Int,
 ) : ScreenEffect() {
     override suspend fun run(receiver: Any?): Any? {
         if (running) {
-            startedAt.set(System.currentTimeMillis())
+            startedAt.save(System.currentTimeMillis())
         }
         return Unit
     }

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The locations list's banner while a probe runs: its progress, done of total. */
+/**
+ * The locations list's banner while a probe runs: the first commit's speed strip
+ * (ComposeScreenKt.SpeedStrip) with the probe's progress, done of total. The list's actions hold
+ * nothing that stops the probe, so the strip's cancel does nothing, and its action slot is empty.
+ */
 public final class SpeedBanner implements TriFunction {
     public final SpeedInfo speed;
     public final SearchActions actions;
@@ -23,7 +27,8 @@ public final class SpeedBanner implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            LocationRows.text(composer, 0x4c0c0030, "SpeedBanner", speed.getCompleted() + "/" + speed.getTotal());
+            ComposeScreenKt.SpeedStrip(new SpeedTestState(speed.getCompleted(), speed.getTotal()), null, () -> Unit.INSTANCE,
+                    UiModifier.EMPTY, (UiComposer) composer, 0);
         } else {
             composer.skipCurrentGroup();
         }
