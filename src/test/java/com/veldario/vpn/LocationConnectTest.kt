@@ -6,9 +6,13 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import com.veldario.vpn.core.vpn.ShadowTunBuilder
+import com.veldario.vpn.core.vpn.VeldarioVpnService
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
+import libv2ray.Libv2ray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,14 +24,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import unnamed.AppPreferences
 import unnamed.ConnectionStateHolder
+import unnamed.Invalidator
 import unnamed.LaunchIds
+import unnamed.ManualSubscriptionRepository
 import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
 
 // A location's details (locations/country/{code}) connect it: the VPN service is asked to start its profile.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [ShadowTunBuilder::class])
 class LocationConnectTest {
 
     @Test
@@ -63,6 +69,60 @@ class LocationConnectTest {
             assertEquals("com.veldario.vpn.CONNECT", connect.action)
             assertEquals("Germany", LaunchIds.take(connect.getStringExtra("launch_id")).first().label)
         } finally {
+            offMain {
+                app.settingsDataStore.edit {
+                    it.remove(tutorialSeenKey)
+                    it.remove(AppPreferences.vpnDisclosureAcceptedKey)
+                }
+            }
+            ConnectionStateHolder.setDisconnected()
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
+    // C20: a location whose tunnel the service verified is listed under recents. A config link imported on the
+    // manual side (offline import) carries the route its health is kept under.
+    @Test
+    fun aVerifiedConnectionListsTheLocationUnderRecents() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        var service: org.robolectric.android.controller.ServiceController<VeldarioVpnService>? = null
+        try {
+            val user = server.state.addUser(email = "rc@example.org")
+            offMain { ManualSubscriptionRepository(Invalidator(app, 23)).login(VpnTestProfiles.TROJAN.replace("#Local", "#Germany"), null) }
+            TokenStore(app).save(server.state.openSession(user.id))
+            ConnectionStateHolder.setDisconnected()
+            ShadowVpnService.setPrepareResult(null)
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit {
+                    it[tutorialSeenKey] = true
+                    it[AppPreferences.vpnDisclosureAcceptedKey] = true
+                }
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val root = waitFor(activity, "connect_tab")
+            assertTrue(root.findByTag("tab_locations")!!.click())
+            waitFor(activity, "location_de")
+            assertNull(root.findByTag("locations_recents"))
+
+            // Connect from the details; the service runs the profile and its egress check passes.
+            assertTrue(root.findByTag("location_de")!!.click())
+            waitFor(activity, "location_details_connect")
+            assertTrue(root.findByTag("location_details_connect")!!.click())
+            service = Robolectric.buildService(VeldarioVpnService::class.java, nextStartedService(app)).create().startCommand(0, 1)
+            waitUntil { service.get().isEgressVerified }
+
+            // Back on the list, the location is under recents.
+            assertTrue(root.findByTag("tab_locations")!!.click())
+            waitFor(activity, "locations_recent_de")
+            assertTrue(root.findByTag("locations_recents")!!.findByTag("locations_recent_de") != null)
+        } finally {
+            service?.destroy()
+            Libv2ray.runningControllers().forEach { it.stopLoop() }
             offMain {
                 app.settingsDataStore.edit {
                     it.remove(tutorialSeenKey)

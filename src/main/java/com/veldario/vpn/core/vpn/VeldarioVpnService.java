@@ -359,6 +359,7 @@ public final class VeldarioVpnService extends VpnService {
         }
         if (failure == null) {
             service.egressVerified = true;
+            service.reportHealth(profile, "tun_verified", null);
         } else if (switchOnFailure) {
             service.reportHealth(profile, "connect_failure", failure);
             advanceIfCurrent(service, attempt, profile, failure);
