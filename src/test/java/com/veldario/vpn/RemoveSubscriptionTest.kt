@@ -49,7 +49,9 @@ class RemoveSubscriptionTest {
             }
             // Imported before the app starts (a user-added card is the one with a remove button).
             val id = runBlocking { ManualSubscriptionRepository(Invalidator(app, 23)).login(link, "Home").subscriptionId }
-            val stored = { runBlocking { ManualSubscriptionRepository(Invalidator(app, 23)).loadSupport() }.subscriptions.map { it.id } }
+            // The manual store as stored, read without a repository: a repository's first load writes its
+            // copy back, which would race the app's removal.
+            val stored = { Invalidator(app, 23).prefs.getString("profiles_v1", null).orEmpty() }
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
             val root = AppLauncher.hostOf(activity).root
             waitUntil(activity) { root.findByTag("tab_account") != null }
