@@ -1,6 +1,7 @@
 package unnamed
 
 import com.veldario.vpn.core.cache.ConfigHealthEntity
+import com.veldario.vpn.core.model.VpnProfile
 
 /** Which config and route a health event is about. */
 data class MetricKey(
@@ -10,7 +11,20 @@ data class MetricKey(
     val protocol: String,
     val transport: String,
     val sni: String?,
-)
+) {
+    companion object {
+        /**
+         * A profile's route as its health events are keyed: "host|port|protocol|transport", as
+         * ServerGrouping.endpointKey reads them for a subscription (a blank transport is "tcp").
+         */
+        @JvmStatic
+        fun of(profile: VpnProfile): MetricKey {
+            val route = profile.route
+            return MetricKey(profile.id, route.host.trim(), route.port, ServerGrouping.protocolKey(profile.protocol),
+                route.transport.trim().ifBlank { "tcp" }, route.sni)
+        }
+    }
+}
 
 /** A health event is a row of the config-health queue. */
 typealias ConfigHealthEventData = ConfigHealthEntity

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.veldario.vpn.core.model.VpnProfile
 import kotlin.coroutines.Continuation
 
 /**
@@ -49,9 +48,10 @@ class StateUpdateTask(
                 val latency = measured?.latency
                 val download = measured?.downloadSpeed
                 if (profile != null) {
-                    record(profile, if (latency != null) "probe_ok" else if (download != null) "probe_unverified" else "probe_fail", latency ?: 0L)
+                    val key = MetricKey.of(profile)
+                    ConfigHealthReporter.reportEvent(key, if (latency != null) "probe_ok" else if (download != null) "probe_unverified" else "probe_fail", latency ?: 0L)
                     if (latency != null) {
-                        record(profile, "latency_sample", latency)
+                        ConfigHealthReporter.reportEvent(key, "latency_sample", latency)
                     }
                 }
                 results.add(ServerProbeResult(server.id, latency != null || download != null, latency != null, latency, download))
@@ -60,16 +60,5 @@ class StateUpdateTask(
         } finally {
             controller.finish(results, results.size < servers.size)
         }
-    }
-
-    /**
-     * One of the probe's events for the profile's route, under the key its health stats are read by
-     * ("host|port|protocol|transport", as ServerGrouping.endpointKey builds it for a subscription with a route).
-     */
-    private fun record(profile: VpnProfile, event: String, durationMs: Long) {
-        val route = profile.route
-        val key = MetricKey(profile.id, route.host.trim(), route.port, ServerGrouping.protocolKey(profile.protocol),
-            route.transport.trim().ifBlank { "tcp" }, route.sni)
-        ConfigHealthReporter.reportEvent(key, event, durationMs)
     }
 }

@@ -20,7 +20,6 @@ import android.util.Log;
 
 import com.veldario.vpn.R;
 import com.veldario.vpn.core.model.VpnProfile;
-import com.veldario.vpn.core.model.VpnRoute;
 import com.veldario.vpn.core.network.VeldarioRedactor;
 
 import java.util.ArrayList;
@@ -41,7 +40,6 @@ import unnamed.ConfigHealthReporter;
 import unnamed.ConnectionState;
 import unnamed.ConnectionStateHolder;
 import unnamed.EgressProbeConfig;
-import unnamed.ServerGrouping;
 import unnamed.LaunchIds;
 import unnamed.MetricKey;
 import unnamed.NetworkCallbackTask;
@@ -398,10 +396,7 @@ public final class VeldarioVpnService extends VpnService {
 
     /** A health event of profile's route, keyed host|port|protocol|transport as the profile choice reads it. */
     private void reportHealth(VpnProfile profile, String event, String failure) {
-        VpnRoute route = profile.getRoute();
-        String transport = route.getTransport().isBlank() ? "tcp" : route.getTransport();
-        MetricKey key = new MetricKey(profile.getId(), route.getHost(), route.getPort(), ServerGrouping.protocolKey(profile.getProtocol()), transport, route.getSni());
-        ConfigHealthReporter.INSTANCE.reportEvent(key, event, System.currentTimeMillis() - launchedAt, failure, null);
+        ConfigHealthReporter.INSTANCE.reportEvent(MetricKey.of(profile), event, System.currentTimeMillis() - launchedAt, failure, null);
     }
 
     public static void retryProfileLaunch(VeldarioVpnService service, int slot, VpnProfile profile, long attempt) {
