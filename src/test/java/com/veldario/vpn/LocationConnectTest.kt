@@ -35,49 +35,25 @@ import unnamed.settingsDataStore
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [ShadowTunBuilder::class])
 class LocationConnectTest {
+    private val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
 
     @Test
     fun theDetailsConnectButtonStartsTheLocation() {
         val server = LocalApiServer.start()
         val app = RuntimeEnvironment.getApplication()
-        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
         try {
             val user = server.state.addUser(email = "lr@example.org")
             server.state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), owner = user)
             server.state.publishSubscription("Netherlands", listOf(VpnTestProfiles.VLESS.replace("#Local", "#Netherlands")), owner = user)
-            TokenStore(app).save(server.state.openSession(user.id))
-            ConnectionStateHolder.setDisconnected()
-            ShadowVpnService.setPrepareResult(null)
-            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-            offMain {
-                AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit {
-                    it[tutorialSeenKey] = true
-                    it[AppPreferences.vpnDisclosureAcceptedKey] = true
-                }
-            }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val root = waitFor(activity, "connect_tab")
-            assertTrue(root.findByTag("tab_locations")!!.click())
-            waitFor(activity, "location_de")
+            val (activity, root) = openLocations(app, server.state.openSession(user.id))
 
             // The location's details connect it: the service is asked to start the location's profile.
-            assertTrue(root.findByTag("location_de")!!.click())
-            waitFor(activity, "location_details_connect")
-            assertTrue(root.findByTag("location_details_connect")!!.click())
+            connectFromDetails(activity, root)
             val connect = nextStartedService(app)
             assertEquals("com.veldario.vpn.CONNECT", connect.action)
             assertEquals("Germany", LaunchIds.take(connect.getStringExtra("launch_id")).first().label)
         } finally {
-            offMain {
-                app.settingsDataStore.edit {
-                    it.remove(tutorialSeenKey)
-                    it.remove(AppPreferences.vpnDisclosureAcceptedKey)
-                }
-            }
-            ConnectionStateHolder.setDisconnected()
-            TokenStore(app).clear()
-            server.close()
+            cleanUp(app, server)
         }
     }
 
@@ -87,32 +63,15 @@ class LocationConnectTest {
     fun aVerifiedConnectionListsTheLocationUnderRecents() {
         val server = LocalApiServer.start()
         val app = RuntimeEnvironment.getApplication()
-        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
         var service: org.robolectric.android.controller.ServiceController<VeldarioVpnService>? = null
         try {
             val user = server.state.addUser(email = "rc@example.org")
             offMain { ManualSubscriptionRepository(Invalidator(app, 23)).login(VpnTestProfiles.TROJAN.replace("#Local", "#Germany"), null) }
-            TokenStore(app).save(server.state.openSession(user.id))
-            ConnectionStateHolder.setDisconnected()
-            ShadowVpnService.setPrepareResult(null)
-            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-            offMain {
-                AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit {
-                    it[tutorialSeenKey] = true
-                    it[AppPreferences.vpnDisclosureAcceptedKey] = true
-                }
-            }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val root = waitFor(activity, "connect_tab")
-            assertTrue(root.findByTag("tab_locations")!!.click())
-            waitFor(activity, "location_de")
+            val (activity, root) = openLocations(app, server.state.openSession(user.id))
             assertNull(root.findByTag("locations_recents"))
 
             // Connect from the details; the service runs the profile and its egress check passes.
-            assertTrue(root.findByTag("location_de")!!.click())
-            waitFor(activity, "location_details_connect")
-            assertTrue(root.findByTag("location_details_connect")!!.click())
+            connectFromDetails(activity, root)
             service = Robolectric.buildService(VeldarioVpnService::class.java, nextStartedService(app)).create().startCommand(0, 1)
             waitUntil { service.get().isEgressVerified }
 
@@ -123,16 +82,47 @@ class LocationConnectTest {
         } finally {
             service?.destroy()
             Libv2ray.runningControllers().forEach { it.stopLoop() }
-            offMain {
-                app.settingsDataStore.edit {
-                    it.remove(tutorialSeenKey)
-                    it.remove(AppPreferences.vpnDisclosureAcceptedKey)
-                }
-            }
-            ConnectionStateHolder.setDisconnected()
-            TokenStore(app).clear()
-            server.close()
+            cleanUp(app, server)
         }
+    }
+
+    // Starts the app signed in with the session, the tour and the VPN disclosure behind it, and opens the locations tab.
+    private fun openLocations(app: Application, session: String): Pair<Activity, UiNode> {
+        TokenStore(app).save(session)
+        ConnectionStateHolder.setDisconnected()
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        offMain {
+            AppPreferences(app).setAppLanguage("en")
+            app.settingsDataStore.edit {
+                it[tutorialSeenKey] = true
+                it[AppPreferences.vpnDisclosureAcceptedKey] = true
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = waitFor(activity, "connect_tab")
+        assertTrue(root.findByTag("tab_locations")!!.click())
+        waitFor(activity, "location_de")
+        return activity to root
+    }
+
+    // Opens Germany's details and presses its connect.
+    private fun connectFromDetails(activity: Activity, root: UiNode) {
+        assertTrue(root.findByTag("location_de")!!.click())
+        waitFor(activity, "location_details_connect")
+        assertTrue(root.findByTag("location_details_connect")!!.click())
+    }
+
+    private fun cleanUp(app: Application, server: LocalApiServer) {
+        offMain {
+            app.settingsDataStore.edit {
+                it.remove(tutorialSeenKey)
+                it.remove(AppPreferences.vpnDisclosureAcceptedKey)
+            }
+        }
+        ConnectionStateHolder.setDisconnected()
+        TokenStore(app).clear()
+        server.close()
     }
 
     private fun nextStartedService(app: Application): Intent {
