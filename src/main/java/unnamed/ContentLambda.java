@@ -65,7 +65,7 @@ public final class ContentLambda implements ud1 {
   /**
    * The activity's root content: the view model, the launchers and the navigator once per
    * activity, a connect request taken after the composition, the sign-in links handed on to the
-   * view model and an import link to the navigator, the app language as the texts' local, then
+   * view model, the import and renew links to the navigator, the app language as the texts' local, then
    * the gate (AppRootContent mode 0), with
    * the first available connection as its action.
    */
@@ -96,13 +96,14 @@ public final class ContentLambda implements ud1 {
     composer.real.startProvider(StringResolver.LOCAL_LANGUAGE.provides(Language.fromCode(vpnViewModel.getLanguageTag())));
     handOn(composer, activity.sessionToken, vpnViewModel.eventQueueFlow);
     handOn(composer, activity.emailVerificationToken, vpnViewModel.serviceFlow);
-    // An import link (veldario://add) is submitted to the navigator as an import key.
+    // The import and renew links go to the navigator: an import link (veldario://add) is submitted
+    // as an import key.
+    final Navigator linkNavigator = (Navigator) navigator;
     final String importReference = (String) activity.serviceImportReference.getValue();
-    final Navigator importNavigator = (Navigator) navigator;
     if (importReference != null) {
       composer.real.recordSideEffect(() -> {
         activity.serviceImportReference.setValue(null);
-        importNavigator.submit(new KeyInput(importReference));
+        linkNavigator.submit(new KeyInput(importReference));
         return kotlin.Unit.INSTANCE;
       });
     }
@@ -111,7 +112,7 @@ public final class ContentLambda implements ud1 {
     if (activity.subscriptionId.getValue() != null) {
       composer.real.recordSideEffect(() -> {
         activity.subscriptionId.setValue(null);
-        importNavigator.navigate("account/renew");
+        linkNavigator.navigate("account/renew");
         return kotlin.Unit.INSTANCE;
       });
     }
