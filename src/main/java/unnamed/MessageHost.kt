@@ -34,15 +34,13 @@ class MessageHost(val kind: Int) {
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<SnackbarResult>)
 
     /** The snackbar's action was taken. */
-    fun performAction() {
-        outcome?.complete(SnackbarResult.ActionPerformed)
-        outcome = null
-        action.value = null
-        current.value = null
-    }
+    fun performAction() = close(SnackbarResult.ActionPerformed)
 
-    fun dismiss() {
-        outcome?.complete(SnackbarResult.Dismissed)
+    fun dismiss() = close(SnackbarResult.Dismissed)
+
+    /** The message goes, and a snackbar's caller gets the result. */
+    private fun close(result: SnackbarResult) {
+        outcome?.complete(result)
         outcome = null
         action.value = null
         current.value = null
