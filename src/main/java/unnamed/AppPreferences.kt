@@ -114,6 +114,11 @@ class AppPreferences(context: Context) : SettingsStore, Flow<Preferences> {
         dataStore.edit { it[onboardingTutorialSeenKey] = seen }
     }
 
+    // The VPN disclosure's continue (DashboardViewModel.acceptVpnDisclosure): connecting no longer waits for it.
+    suspend fun setVpnDisclosureAccepted() {
+        dataStore.edit { it[vpnDisclosureAcceptedKey] = true }
+    }
+
     suspend fun setIranSmartRouting(enabled: Boolean) {
         dataStore.edit { it[iranSmartRoutingKey] = enabled }
     }

@@ -641,8 +641,8 @@ open class DashboardViewModel(
             return
         }
 
-        // With auto-renew off, the subscription is only remembered as selected and no connection
-        // is started.
+        // Until the VPN disclosure is accepted, the subscription is only remembered as selected and
+        // no connection is started: the disclosure (renderSubscriptionCard) shows for it.
         if (!isAutoRenewEnabled()) {
             selectedSubscriptionFlow.value = sub
             return
@@ -851,6 +851,15 @@ open class DashboardViewModel(
     @JvmField val favoriteKeys: MutableState<Set<String>> = stateFrom((settingsStore as SettingsPreferences).store.favoriteCountries, emptySet())
     val switchCooldownUntil: java.util.concurrent.atomic.AtomicLong get() = java.util.concurrent.atomic.AtomicLong(switchDeadline.longValue)
     fun launch(task: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = task)
+    /**
+     * The VPN disclosure's continue (the subscription card's first action, SuspendTask 23 once the
+     * model is ready): the acceptance is stored and the subscription that waited for it is connected.
+     */
+    fun acceptVpnDisclosure(sub: Subscription) {
+        renewalFlow.value = true
+        viewModelScope.launch { (settingsStore as SettingsPreferences).store.setVpnDisclosureAccepted() }
+        connectSubscription(sub)
+    }
     // Remembers the subscription as the selected one without connecting, as connectSubscription does with auto-renew off.
     fun selectSubscription(sub: Subscription) {
         selectedSubscriptionFlow.value = sub

@@ -10,21 +10,23 @@ class SubscriptionCardState(val title: String, val pinned: Boolean)
 class SubscriptionCardActions(val onFirst: () -> Unit, val onSecond: () -> Unit, val onThird: () -> Unit)
 
 /**
- * The subscription card (headless: a card node with the title; a pinned node when pinned; one click
- * node per callback, in order).
+ * The subscription card: the VPN disclosure (the permission primer) for the subscription waiting for it, a card node
+ * holding the first commit's primer body (ComposeLambda 5) over its name. The primer's continue and not-now answer the
+ * callback it reads (PaymentScreens.defaultTypography, provided here) with true or false: the first action (accept and
+ * connect) or the second (the selection dropped). Its notifications card, shown while pinned, opens with the third.
  */
 object SubscriptionCards {
     @JvmStatic
     fun card(state: SubscriptionCardState, actions: SubscriptionCardActions, composer: qe1, changed: Int) {
-        UiNode.emit(composer, 0x5c0a0d01, "card", null, state.title) {
-            composer.X(0x5c0a0d06)
-            if (state.pinned) {
-                UiNode.emit(composer, 0x5c0a0d02, "pinned", null, null, null)
-            }
-            composer.p(false)
-            UiNode.emit(composer, 0x5c0a0d03, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(true, actions.onFirst), null, null)
-            UiNode.emit(composer, 0x5c0a0d04, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(true, actions.onSecond), null, null)
-            UiNode.emit(composer, 0x5c0a0d05, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(true, actions.onThird), null, null)
+        val metrics = composer.j(LocalMetrics.KEY) as Metrics
+        val notifier = NotifierHolder(null, null, null, 5)
+        notifier.enableNotifications = fd1 { actions.onThird() }
+        val answer = qd1 { accepted -> if (accepted == true) actions.onFirst() else actions.onSecond() }
+        UiNode.emit(composer, 0x5c0a0d01, "card", UiModifier.EMPTY.testTag("vpn_disclosure"), state.title) {
+            ComposeCore.provide(PaymentScreens.defaultTypography.provides(answer), { real: Any?, _: Any? ->
+                ComposeLambda(DetailsState(state.title, state.pinned), metrics, notifier, MotionPrefs.isReduced(qe1.of(real)))
+                    .c(SectionScope.INSTANCE, qe1.of(real), 0)
+            }, composer, 0)
         }
     }
 }

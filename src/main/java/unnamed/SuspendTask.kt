@@ -654,6 +654,7 @@ class SuspendTask private constructor(
         channel.cancel(null)
     }
 
+    // The VPN disclosure's continue (VpnStateSupplier 27), once the model is ready.
     private suspend fun checkSubscriptionState() {
         val viewModel = receiver as VpnViewModel
         try {
@@ -661,7 +662,7 @@ class SuspendTask private constructor(
         } catch (ignored: Throwable) {
         }
         val subscription = payload as Subscription
-        viewModel.reportUnavailable(subscription)
+        viewModel.acceptVpnDisclosure(subscription)
     }
 
     private suspend fun collectFlowInScope() {

@@ -10,6 +10,7 @@ import com.veldario.vpn.core.vpn.ShadowTunBuilder
 import com.veldario.vpn.core.vpn.VeldarioVpnService
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
+import kotlinx.coroutines.flow.first
 import libv2ray.Libv2ray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,6 +58,29 @@ class LocationConnectTest {
         }
     }
 
+    // On a fresh install the country's connect first shows the VPN disclosure; its continue stores the
+    // acceptance and connects the location.
+    @Test
+    fun onAFreshInstallTheDisclosuresContinueConnectsTheLocation() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            val user = server.state.addUser(email = "fi@example.org")
+            server.state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), owner = user)
+            val (activity, root) = openLocations(app, server.state.openSession(user.id), disclosureAccepted = false)
+
+            connectFromDetails(activity, root)
+            assertEquals("Continue and connect", waitFor(activity, "primer_continue").findByTag("primer_continue")!!.text)
+            assertNull(shadowOf(app).nextStartedService)
+            assertTrue(root.findByTag("primer_continue")!!.click())
+            assertEquals("Germany", LaunchIds.take(nextStartedService(app).getStringExtra("launch_id")).first().label)
+            assertTrue(offMain { AppPreferences(app).vpnDisclosureAccepted.first() })
+            assertNull(root.findByTag("vpn_disclosure"))
+        } finally {
+            cleanUp(app, server)
+        }
+    }
+
     // C20: a location whose tunnel the service verified is listed under recents. A config link imported on the
     // manual side (offline import) carries the route its health is kept under.
     @Test
@@ -86,8 +110,8 @@ class LocationConnectTest {
         }
     }
 
-    // Starts the app signed in with the session, the tour and the VPN disclosure behind it, and opens the locations tab.
-    private fun openLocations(app: Application, session: String): Pair<Activity, UiNode> {
+    // Starts the app signed in with the session, the tour and (unless told) the VPN disclosure behind it, and opens the locations tab.
+    private fun openLocations(app: Application, session: String, disclosureAccepted: Boolean = true): Pair<Activity, UiNode> {
         TokenStore(app).save(session)
         ConnectionStateHolder.setDisconnected()
         ShadowVpnService.setPrepareResult(null)
@@ -96,7 +120,7 @@ class LocationConnectTest {
             AppPreferences(app).setAppLanguage("en")
             app.settingsDataStore.edit {
                 it[tutorialSeenKey] = true
-                it[AppPreferences.vpnDisclosureAcceptedKey] = true
+                it[AppPreferences.vpnDisclosureAcceptedKey] = disclosureAccepted
             }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
