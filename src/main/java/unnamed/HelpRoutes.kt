@@ -53,6 +53,7 @@ object HelpRoutes {
         val screenshot = remembered(composer, null)
         val sending = remembered(composer, false)
         val failed = remembered(composer, false)
+        val rejected = remembered(composer, false)
         val context = composer.j(AndroidLocals.LocalContext) as android.content.Context
         section(composer, 0x48e10011, SupportMode.Support.route, navigator) {
             field(composer, 0x48e10012, "help_note", note)
@@ -62,10 +63,17 @@ object HelpRoutes {
             UiNode.emit(composer, 0x48e10014, "field", UiModifier.EMPTY.testTag("help_screenshot").text(attached?.fileName)
                 .valueChange(true) { picked: Any? ->
                     // The first commit's reader of a picked screenshot (SupportTaskContinuation 19): its
-                    // sanitized name and checked image type, null when the stream can't be opened.
-                    screenshot.value = SupportTaskContinuation(context, Uri.parse(picked as String), null, 19).invoke(null, null)
+                    // sanitized name and checked image type, null when the stream can't be opened; an image
+                    // it rejects (no mime type) is not attached, and the form says so.
+                    val read = SupportTaskContinuation(context, Uri.parse(picked as String), null, 19).invoke(null, null) as SupportAttachment?
+                    screenshot.value = read?.takeIf { it.mimeType != null }
+                    rejected.value = read != null && read.mimeType == null
                     Unit
                 }, null, null)
+            if (rejected.value == true) {
+                UiNode.emit(composer, 0x48e10017, "text", UiModifier.EMPTY.testTag("help_screenshot_rejected"),
+                    StringResolver.resolve(SupportStrings.attachImageFailed, composer), null)
+            }
             UiNode.emit(composer, 0x48e10015, "button", UiModifier.EMPTY.testTag("help_send")
                 .clickable(sending.value != true && (note.value as String).isNotBlank()) {
                     sending.value = true

@@ -11,6 +11,7 @@ import com.veldario.vpn.stub.server.LocalApiServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,32 +30,21 @@ import java.io.ByteArrayInputStream
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HelpTicketTest {
+    private val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+
 
     @Test
     fun aNewTicketShowsInHelpWithItsThreadAndTakesAReply() {
         val server = LocalApiServer.start()
         val app = RuntimeEnvironment.getApplication()
-        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
         try {
-            val user = server.state.addUser(email = "ht@example.org")
-            TokenStore(app).save(server.state.openSession(user.id))
-            offMain {
-                AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
-            }
             // The image the picker hands back.
             val picked = Uri.parse("content://com.example.gallery/images/7")
             // A JPEG's first bytes, as the app's screenshot check asks of an image without a declared type.
             val image = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte())
             shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(image))
+            val (activity, root) = openNewTicket(app, server, "ht@example.org")
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val root = waitFor(activity, "tab_account")
-            assertTrue(root.findByTag("tab_account")!!.click())
-            assertTrue(waitFor(activity, "account_help").findByTag("account_help")!!.click())
-            assertTrue(waitFor(activity, "help_new_ticket").findByTag("help_new_ticket")!!.click())
-
-            waitFor(activity, "screen_support")
             assertTrue(root.findByTag("help_note")!!.input("Drops after a minute"))
             assertTrue(root.findByTag("help_city")!!.input("Tehran / MCI"))
             assertTrue(root.findByTag("help_screenshot")!!.input(picked.toString()))
@@ -79,10 +69,55 @@ class HelpTicketTest {
             assertEquals("Still dropping", ticket.messages.last().text)
             assertEquals("user", ticket.messages.last().role)
         } finally {
-            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
-            TokenStore(app).clear()
-            server.close()
+            cleanUp(app, server)
         }
+    }
+
+    // A picture the screenshot check rejects (a PNG with neither name nor type, read as a .jpg) is not
+    // attached: the form says so and the ticket goes without it.
+    @Test
+    fun aRejectedPictureIsNotAttachedAndTheFormSaysSo() {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            val picked = Uri.parse("content://com.example.gallery/images/8")
+            val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A)
+            shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(png))
+            val (activity, root) = openNewTicket(app, server, "rp@example.org")
+
+            assertTrue(root.findByTag("help_note")!!.input("No connection"))
+            assertTrue(root.findByTag("help_screenshot")!!.input(picked.toString()))
+            val rejected = waitFor(activity, "help_screenshot_rejected").findByTag("help_screenshot_rejected")!!
+            assertEquals("That image couldn't be attached; try another one.", rejected.text)
+            assertTrue(root.findByTag("help_send")!!.click())
+            waitFor(activity, "screen_help")
+            assertNull(server.state.tickets.values.single().screenshot)
+        } finally {
+            cleanUp(app, server)
+        }
+    }
+
+    // Signs a new user in (English, the tour behind) and opens help's new-ticket form from the account tab.
+    private fun openNewTicket(app: Application, server: LocalApiServer, email: String): Pair<Activity, UiNode> {
+        val user = server.state.addUser(email = email)
+        TokenStore(app).save(server.state.openSession(user.id))
+        offMain {
+            AppPreferences(app).setAppLanguage("en")
+            app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = waitFor(activity, "tab_account")
+        assertTrue(root.findByTag("tab_account")!!.click())
+        assertTrue(waitFor(activity, "account_help").findByTag("account_help")!!.click())
+        assertTrue(waitFor(activity, "help_new_ticket").findByTag("help_new_ticket")!!.click())
+        waitFor(activity, "screen_support")
+        return activity to root
+    }
+
+    private fun cleanUp(app: Application, server: LocalApiServer) {
+        offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+        TokenStore(app).clear()
+        server.close()
     }
 
     private fun idle() {

@@ -3,7 +3,8 @@ package com.veldario.vpn.core.model
 data class SupportAttachment(
     val label: String,
     val fileName: String,
-    val mimeType: String,
+    // Null for an image the screenshot reader rejects (SupportTaskContinuation 19).
+    val mimeType: String?,
     val bytes: ByteArray
 ) {
     val sizeBytes: Int = bytes.size
@@ -12,7 +13,7 @@ data class SupportAttachment(
         return "SupportAttachment(" +
             "labelPresent=${label.isNotBlank()}, " +
             "fileNamePresent=${fileName.isNotBlank()}, " +
-            "mimeTypePresent=${mimeType.isNotBlank()}, " +
+            "mimeTypePresent=${!mimeType.isNullOrBlank()}, " +
             "sizeBytes=$sizeBytes)"
     }
 

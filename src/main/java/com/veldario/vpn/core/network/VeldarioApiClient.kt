@@ -401,7 +401,7 @@ class VeldarioApiClient @JvmOverloads constructor(
                                 "screenshot",
                                 screenshotAttachment.bytes,
                                 Headers.build {
-                                    append("Content-Type", screenshotAttachment.mimeType)
+                                    append("Content-Type", screenshotAttachment.mimeType!!)
                                     append(
                                         "Content-Disposition",
                                         multipartFileContentDisposition("screenshot", screenshotAttachment.fileName),
