@@ -860,7 +860,7 @@ open class DashboardViewModel(
         viewModelScope.launch { (settingsStore as SettingsPreferences).store.setVpnDisclosureAccepted() }
         connectSubscription(sub)
     }
-    // Remembers the subscription as the selected one without connecting, as connectSubscription does with auto-renew off.
+    // Remembers the subscription as the selected one without connecting, as connectSubscription does before the VPN disclosure.
     fun selectSubscription(sub: Subscription) {
         selectedSubscriptionFlow.value = sub
     }
