@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The connection report (route "connect/report", CloseableUtil.renderEventCard), whose screen no
@@ -8,8 +9,9 @@ import java.util.Collections;
  * connection, the exit the session verified, the proxy's measured delay, whether Iranian apps go
  * direct under smart routing) and the first commit's report body over it (DashboardContent 0: the
  * summary or the not-connected panel, the checks with their verdicts, the route and session, the
- * events and the footer) in a section tagged screen_report. Headless: no test runs from here, and
- * the local-apps fix opens the Iranian apps setting; the footer's rows open the details
+ * events and the footer) in a section tagged screen_report. Headless: the run-test button measures the
+ * session's route (VpnViewModel.runReportTest), whose ping and download speed the checks and the
+ * speed section show; the local-apps fix opens the Iranian apps setting; the footer's rows open the details
  * (connect/report/details) and help (account/help).
  */
 final class ConnectionReport {
@@ -20,14 +22,22 @@ final class ConnectionReport {
         ConnectionSnapshot connection = viewModel.getConnectionState();
         VerifiedEgress egress = connection.lastPinned;
         ExitLocation exit = egress == null ? null : new ExitLocation(new LocalizedCopy(egress.countryName, egress.countryName));
-        LatencyInfo latency = connection.proxyDelayMs == null ? null : new LatencyInfo(connection.proxyDelayMs);
-        return new DiagnosticsState(connection, exit, latency, viewModel.isSmartRouting(), false, false,
-                Collections.emptyList(), Collections.emptyList());
+        // The report's test gives the ping and the download speed sample of the session's route.
+        BenchmarkRunner.Result test = viewModel.reportTestOf(connection);
+        Long ping = test != null && test.getLatency() != null ? test.getLatency() : connection.proxyDelayMs;
+        LatencyInfo latency = ping == null ? null : new LatencyInfo(ping);
+        List samples = test == null || test.getDownloadSpeed() == null ? Collections.emptyList()
+                : Collections.singletonList(new SpeedSample(test.getDownloadSpeed()));
+        return new DiagnosticsState(connection, exit, latency, viewModel.isSmartRouting(), false,
+                viewModel.reportTestBusy.getValue(), samples, Collections.emptyList());
     }
 
     static void screen(VpnViewModel viewModel, Navigator navigator, qe1 composer) {
         DiagnosticsState report = state(viewModel);
-        DiagnosticsActions actions = new DiagnosticsActions(() -> kotlin.Unit.INSTANCE, () -> {
+        DiagnosticsActions actions = new DiagnosticsActions(() -> {
+            viewModel.runReportTest();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
             navigator.navigate("account/settings/iran-apps");
             return kotlin.Unit.INSTANCE;
         }, () -> {

@@ -14,6 +14,8 @@ data class ConnectionSnapshot(
     // running, and the service's reason text.
     val isRetrying: Boolean = false,
     val detail: String? = null,
+    // The support bundle's and the report's egress: the last egress the proxy reachability check verified.
+    @JvmField val lastPinned: VerifiedEgress? = null,
 ) {
     // The names VpnStateSupplier reads: the profile's label, since when it is connected, and the
     // flag of the label's location (empty when the label names none), as the locations show it.
@@ -26,9 +28,7 @@ data class ConnectionSnapshot(
     @JvmField val status: ConnectionState = state
     // The name the support bundle reads the state by (vpn_service_phase).
     @JvmField val phase: ConnectionState = state
-    // The support bundle's egress lines: the last egress the proxy reachability check verified and
-    // the proxy's measured delay; the session snapshot carries neither yet, so both are null.
-    @JvmField val lastPinned: VerifiedEgress? = null
+    // The support bundle's proxy delay line: the session snapshot carries no measured delay yet.
     @JvmField val proxyDelayMs: Long? = null
 
     // The tone the session panel's badge shows: the tile's tone for the same state (SurfaceLooks).
@@ -37,6 +37,6 @@ data class ConnectionSnapshot(
     companion object {
         @JvmStatic
         fun of(event: ConnectionStateHolder.ConnectionEvent): ConnectionSnapshot =
-            ConnectionSnapshot(event.state, event.profileId, event.subscriptionId, event.label, event.connectedAt, event.reconnectAttempt != null, event.reason)
+            ConnectionSnapshot(event.state, event.profileId, event.subscriptionId, event.label, event.connectedAt, event.reconnectAttempt != null, event.reason, event.verifiedEgress)
     }
 }

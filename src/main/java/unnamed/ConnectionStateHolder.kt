@@ -25,6 +25,8 @@ object ConnectionStateHolder {
         @JvmField val connectedAt: Long? = null,
         @JvmField val sessionId: Long? = null,
         val retryAllowed: Boolean = false,
+        // The exit the service's egress check verified before it reported the session connected.
+        @JvmField val verifiedEgress: VerifiedEgress? = null,
     ) {
         /**
          * The form VpnStateHolder builds the event in: a failure's text (details) and a switch's
@@ -85,10 +87,11 @@ object ConnectionStateHolder {
     }
 
     @JvmStatic
-    fun setConnected(profile: VpnProfile, connectedAt: Long) {
+    @JvmOverloads
+    fun setConnected(profile: VpnProfile, connectedAt: Long, verifiedEgress: VerifiedEgress? = null) {
         state.value = ConnectionEvent(
             ConnectionState.Connected, profile.id, profile.subscriptionId, cleanLabel(profile.label),
-            connectedAt = connectedAt,
+            connectedAt = connectedAt, verifiedEgress = verifiedEgress,
         )
     }
 

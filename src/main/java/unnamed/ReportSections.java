@@ -34,7 +34,7 @@ public final class ReportSections {
     public static void ReportExitSection(DiagnosticsState report, Object state, DiagnosticsActions actions, Object modifier, qe1 composer, int changed) {
         section(composer, 0x5e7a0011, "ReportExitSection", modifier, () -> {
             text(composer, 0x5e7a0012, exitName(report.exit, composer));
-            AppUiHelpers.actionButton(composer, 0x5e7a0013, "onRunTest", actions.onRunTest, "report_run_test");
+            ReportUiHelpers.runTestButton(report.busy, actions.onRunTest, composer, 0);
         });
     }
 
@@ -42,26 +42,41 @@ public final class ReportSections {
         section(composer, 0x5e7a0021, "NotConnectedPanel", modifier, () -> text(composer, 0x5e7a0022, report.status.connection.name()));
     }
 
+    /** The speed section: the measured ping, and the test's peak speed (the first commit's caption, ComposeSectionLambda 8). */
     public static void RouteDetails(DiagnosticsState report, Object modifier, qe1 composer, int changed) {
         section(composer, 0x5e7a0031, "RouteDetails", modifier, () -> {
-            text(composer, 0x5e7a0032, report.localAppsRouted);
-            text(composer, 0x5e7a0033, report.slow);
+            Language language = StringResolver.currentLanguage(composer);
+            text(composer, 0x5e7a0032, report.latency == null || report.latency.ping == null ? null : Coroutines2.formatPing(report.latency.ping, language));
+            new ComposeSectionLambda(report, language, composer.j(MetricsLocal.KEY), 8).c(ROW, composer, 0);
         });
+    }
+
+    private static final gp3 ROW = new gp3() {
+    };
+
+    /** How the route treats Iranian apps and whether it is slow, in the checks' words. */
+    private static void routing(qe1 composer, boolean localAppsRouted, boolean slow) {
+        text(composer, 0x5e7a0035, copy(localAppsRouted ? DiagnosticsStrings.localAppsOff : DiagnosticsStrings.localAppsWarning, composer));
+        if (slow) {
+            text(composer, 0x5e7a0036, copy(DiagnosticsStrings.speedSlow, composer));
+        }
     }
 
     public static void ReportSessionInfo(LatencyInfo summary, ConnectionSnapshot session, Object state, Object modifier, qe1 composer, int changed) {
         section(composer, 0x5e7a0041, "ReportSessionInfo", modifier, () -> {
-            text(composer, 0x5e7a0042, summary == null ? null : summary.ping);
+            Language language = StringResolver.currentLanguage(composer);
+            text(composer, 0x5e7a0042, summary == null || summary.ping == null ? null : Coroutines2.formatPing(summary.ping, language));
             text(composer, 0x5e7a0043, session == null ? null : session.label);
-            text(composer, 0x5e7a0044, session == null ? null : session.connectedSince);
+            // How long the session has been connected, as the connect screen's timer shows it.
+            text(composer, 0x5e7a0044, session == null || session.connectedSince == null ? null : copy(ConnectionStrings.connectedFor.format(new c53("time",
+                    Formats.isolate(Formats.elapsed(System.currentTimeMillis() - session.connectedSince, language)))), composer));
         });
     }
 
     public static void ReportRouteSection(RouteInfo route, Object modifier, qe1 composer, int changed) {
         section(composer, 0x5e7a0051, "ReportRouteSection", modifier, () -> {
             text(composer, 0x5e7a0052, exitName(route.exit, composer));
-            text(composer, 0x5e7a0053, route.localAppsRouted);
-            text(composer, 0x5e7a0054, route.slow);
+            routing(composer, route.localAppsRouted, route.slow);
         });
     }
 

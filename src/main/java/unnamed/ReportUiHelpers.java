@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The diagnostics report's parts the screens call: the run-test button (headless: a button node,
- * disabled while a test runs, its click the given action); the not-connected panel and the report
+ * report_run_test, disabled while a test runs, its click the given action); the not-connected panel and the report
  * screen (headless: a node tagged with the function's name).
  */
 public final class ReportUiHelpers {
@@ -16,8 +16,10 @@ public final class ReportUiHelpers {
     private ReportUiHelpers() {
     }
 
+    /** Labelled with the report's copy: "Check again", "Checking…" while the test runs. */
     public static void runTestButton(boolean busy, Function0 onRunTest, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x7e1c0101, "button", UiModifier.on(ModifierCompanion.INSTANCE).clickable(!busy, onRunTest), null, null);
+        UiNode.emit(composer, 0x7e1c0101, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("report_run_test").clickable(!busy, onRunTest),
+                StringResolver.resolve(busy ? UiStrings5.checking : UiStrings5.checkAgain, composer), null);
     }
 
     /** compose-ui's private canBeSavedToBundle, looked up on first use */

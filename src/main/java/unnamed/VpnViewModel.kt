@@ -126,6 +126,36 @@ class VpnViewModel(context: Context) :
     // The live status a panel polls once a second (pollStatus): the active profile's ping, as loadPings measures it.
     val statusLoader: suspend () -> Map<String, Long?> get() = loadPings
 
+    // The connection report's test (its run-test button): busy while it runs; then the session (by
+    // since when it is connected) and what the test measured on its route.
+    @JvmField val reportTestBusy: MutableState<Boolean> = mutableStateOf(false)
+    private val reportTest: MutableState<Pair<Long?, BenchmarkRunner.Result>?> = mutableStateOf(null)
+
+    /** The test's result for session, or null when it ran for another session or not yet. */
+    fun reportTestOf(session: ConnectionSnapshot): BenchmarkRunner.Result? =
+        reportTest.value?.takeIf { it.first == session.startedAt }?.second
+
+    /**
+     * Measures the connected session's route as the location benchmark does (BenchmarkRunner: the
+     * profile's own core, the connectivity URL's latency, download and upload); one at a time.
+     */
+    fun runReportTest() {
+        val session = getConnectionState()
+        val subscriptionId = session.subscriptionId
+        if (reportTestBusy.value || !session.state.isConnected() || subscriptionId == null) return
+        reportTestBusy.value = true
+        viewModelScope.launch {
+            try {
+                val profile = getActiveProfile()?.takeIf { it.id == session.profileId }
+                    ?: runCatching { profileRepository.fetchProfile(subscriptionId) }.getOrNull() ?: return@launch
+                val result = BenchmarkRunner(CoreLauncher(appContext), 1, 1, 60_000L).run(listOf(profile)).first()
+                reportTest.value = session.startedAt to result
+            } finally {
+                reportTestBusy.value = false
+            }
+        }
+    }
+
     // The settings screen's values: the stored theme mode (theme_mode_v1, null until one is
     // stored), whether diagnostics are shared (kept for the session), and the update check over
     // the update notice.

@@ -39,6 +39,8 @@ import unnamed.AppPreferences;
 import unnamed.ConfigHealthReporter;
 import unnamed.ConnectionState;
 import unnamed.ConnectionStateHolder;
+import unnamed.CountryInfo;
+import unnamed.CountryResolver;
 import unnamed.EgressProbeConfig;
 import unnamed.LaunchIds;
 import unnamed.MetricKey;
@@ -50,6 +52,7 @@ import unnamed.ServiceTask;
 import unnamed.StartError;
 import unnamed.StartSuccess;
 import unnamed.V2rayEngine;
+import unnamed.VerifiedEgress;
 import unnamed.VpnPlan;
 import unnamed.VpnPlanStore;
 import unnamed.VpnServiceRunnable;
@@ -371,7 +374,9 @@ public final class VeldarioVpnService extends VpnService {
             return;
         }
         long connectedAt = System.currentTimeMillis();
-        ConnectionStateHolder.setConnected(profile, connectedAt);
+        // A verified egress leaves through the profile's location (its label's country).
+        CountryInfo exit = CountryResolver.resolveFromCandidates(profile.getLabel());
+        ConnectionStateHolder.setConnected(profile, connectedAt, service.egressVerified ? new VerifiedEgress(exit.code, exit.englishName, connectedAt) : null);
         service.reportHealth(profile, "connect_success", null);
         service.metrics.start(profile, connectedAt);
         service.updateNotification("Connected", profile);
