@@ -19,7 +19,8 @@ object AlertPlanner {
      * Disabled subscriptions and ones without a panel get none.
      */
     fun plan(candidates: List<Any?>, delivered: Set<String>, now: Long, serverCountryCode: String): List<SubscriptionAlert> {
-        val persian = serverCountryCode.trim().equals("IR", ignoreCase = true)
+        // The app's language ("fa", as the view model plans them) or Iran's country code gives the Persian copy.
+        val persian = serverCountryCode.trim().let { it.equals("IR", ignoreCase = true) || it.equals("fa", ignoreCase = true) }
         val alerts = ArrayList<SubscriptionAlert>()
         for (subscription in candidates.filterIsInstance<Subscription>()) {
             if (subscription.id.isBlank()) continue

@@ -23,7 +23,9 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
@@ -156,6 +158,11 @@ class VpnViewModel(context: Context) :
         viewModelScope.launch {
             // Every dashboard the account brings has its notifications synced.
             snapshotFlow { dashboardFlow.value?.notifications }.collect { broadcasts.sync(it) }
+        }
+        viewModelScope.launch {
+            // Each load of the account's subscriptions plans their alerts (SourceLoadCoroutine 0), in the app's language.
+            val alerts = SourceLoadCoroutine(appContext, preferences, 0)
+            snapshotFlow { dashboardFlow.value?.subscriptions }.filterNotNull().collect { alerts.apply(it, getActiveLang()) }
         }
         viewModelScope.launch {
             preferences.onboardingTutorialSeen.flowOn(Dispatchers.IO).collect { quotaFlow.value = it }
