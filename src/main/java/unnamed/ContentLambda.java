@@ -86,6 +86,8 @@ public final class ContentLambda implements ud1 {
     if (navigator == ka0.a) {
       navigator = new Navigator("connect");
       composer.g0(navigator);
+      // The view model's one-off events (links, settings, routes, messages) are carried out while the activity lives.
+      launchers.collectEvents((Navigator) navigator);
     }
     if (Boolean.TRUE.equals(activity.connectRequested.getValue())) {
       composer.real.recordSideEffect(() -> {

@@ -865,7 +865,7 @@ open class DashboardViewModel(
     }
 }
 
-/** The model's events as the screens post them (emit), e.g. an [OpenUrlEvent]. */
+/** The model's events as the screens post them (emit); an outside link ([OpenUrlEvent]) is a one-off event the root opens. */
 class ModelEvents(private val model: DashboardViewModel) {
-    fun emit(event: AppEvent) = model.emit(event)
+    fun emit(event: AppEvent) = if (event is OpenUrlEvent) model.sendEvent(event) else model.emit(event)
 }

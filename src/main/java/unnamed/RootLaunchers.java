@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 
 import androidx.activity.result.ActivityResult;
@@ -15,6 +16,7 @@ import com.veldario.vpn.MainActivity;
 import com.veldario.vpn.core.model.VpnProfile;
 import com.veldario.vpn.core.vpn.VeldarioVpnService;
 
+import java.io.File;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
@@ -55,6 +57,57 @@ public final class RootLaunchers {
         // The view model's start requests reach the service through these launchers while the activity lives.
         viewModel.collectCommands(LifecycleOwnerKt.getLifecycleScope(activity), profiles -> {
             startProfiles(profiles);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Carries out the view model's one-off events while the activity lives: an outside link opens
+     * with ACTION_VIEW (in the named app when it is installed), the network settings open the
+     * system's wireless settings and the connection view its tab, the view goes back a route, a
+     * dismissal closes the dialog over the tabs, and a screen message goes to VpnActionHandler (a
+     * retry reloads the account, the action connects, chosen items, files and images are reported
+     * to the navigator).
+     */
+    public void collectEvents(Navigator navigator) {
+        BoundedValue imagePicker = new BoundedValue(this.activity.getActivityResultRegistry().register("veldario_pick_image",
+                new ActivityResultContracts.GetContent(), navigator::onEvent));
+        VpnActionHandler messages = new VpnActionHandler(items -> {
+            navigator.onEvent(new ChosenItems((List) items));
+            return kotlin.Unit.INSTANCE;
+        }, new Callback2() {
+            @Override
+            public Object invoke() {
+                viewModel.bumpRefreshCounter();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, this.activity, this.viewModel, imagePicker, file -> {
+            navigator.onEvent(new FileChosen((File) file));
+            return kotlin.Unit.INSTANCE;
+        }, new Callback2() {
+            @Override
+            public Object invoke() {
+                return viewModel.connectFirstAvailable();
+            }
+        });
+        this.viewModel.collectEvents(LifecycleOwnerKt.getLifecycleScope(this.activity), messages, event -> {
+            if (event instanceof OpenUrlEvent) {
+                OpenUrlEvent link = (OpenUrlEvent) event;
+                Intent inApp = new Intent(Intent.ACTION_VIEW, Uri.parse(link.getUrl())).setPackage(link.getPackageName());
+                if (link.getPackageName() != null && inApp.resolveActivity(this.activity.getPackageManager()) != null) {
+                    this.activity.startActivity(inApp);
+                } else {
+                    Actions.openUri(this.activity, link.getUrl());
+                }
+            } else if (event instanceof NavigationEvent && ((NavigationEvent) event).getDestination() == Destination.NetworkSettings) {
+                messages.emit(new OpenSettings(OpenSettings.Target.Wireless), null);
+            } else if (event instanceof NavigationEvent) {
+                navigator.navigate("connect");
+            } else if (event == ViewEvent.INSTANCE) {
+                navigator.back();
+            } else if (event == DismissEvent.INSTANCE) {
+                navigator.dismissOverlay();
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -327,6 +327,14 @@ class VpnViewModel(context: Context) :
         }
     }
 
+    /**
+     * Hands the screens' one-off events (eventChannel) to the activity while [scope] lives: a screen
+     * message to [messages] (VpnActionHandler), the others to [handle].
+     */
+    fun collectEvents(scope: CoroutineScope, messages: FlowCollector<Any?>, handle: (Any) -> Unit) {
+        scope.launch { eventChannel.events.collect { if (it is Message) messages.emit(it) else handle(it) } }
+    }
+
     /** The tutorial's continue button: the flag is stored and the store's flow moves the gate on. */
     fun completeTutorial() {
         viewModelScope.launch { preferences.setOnboardingTutorialSeen(true) }

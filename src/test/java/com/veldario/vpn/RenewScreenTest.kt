@@ -29,8 +29,9 @@ import unnamed.UiNode
 import unnamed.settingsDataStore
 
 // C10: the renew screen, opened by a renew link through MainActivity, shows the account's
-// service and its renew buttons; renewing on the website starts the watcher, which waits, and sees
-// the panel's renewal once the account refreshes (the tab's attention badge goes).
+// service and its renew buttons; renewing on the website opens the services page and starts the
+// watcher, which waits, and sees the panel's renewal once the account refreshes (the tab's
+// attention badge goes).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RenewScreenTest {
@@ -61,6 +62,9 @@ class RenewScreenTest {
             // Renewing on the website opens the services page and the watcher waits for the renewal.
             assertTrue(root.findByTag("renew_website")!!.click())
             waitUntil(activity) { root.findByTag("RenewHeroCard")?.print()?.contains("waiting") == true }
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("https://app.vpnpanel.example/services", opened.dataString)
             val watcher = VpnViewModel.of(activity as MainActivity, app).renewalWatcher
             assertEquals(RenewalState.NotYet, watcher.getState())
 
