@@ -46,15 +46,17 @@ class AccountAlertsTest {
             }
             Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
             val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-            repeat(500) {
-                if (notifications.allNotifications.isNotEmpty()) return@repeat
+            val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+            // The due alert is shown first; the alarm is set once its delivery is stored.
+            for (i in 0 until 500) {
+                if (alarms.scheduledAlarms.isNotEmpty()) break
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idle()
             }
             val shown = notifications.allNotifications.single()
             assertEquals("veldario_subscription_alerts_v1", shown.channelId)
             assertEquals("Your subscription ends tomorrow", shown.extras.getString("android.title"))
-            val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+            val alarm = alarms.scheduledAlarms.single()
             assertEquals(panel.expireAt * 1000, alarm.triggerAtTime)
             assertEquals("Expired", shadowOf(alarm.operation).savedIntent.getStringExtra("kind"))
         } finally {

@@ -62,9 +62,9 @@ class RenewScreenTest {
             // Renewing on the website opens the services page and the watcher waits for the renewal.
             assertTrue(root.findByTag("renew_website")!!.click())
             waitUntil(activity) { root.findByTag("RenewHeroCard")?.print()?.contains("waiting") == true }
-            val opened = shadowOf(activity).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, opened.action)
-            assertEquals("https://app.vpnpanel.example/services", opened.dataString)
+            // (MainActivity's notification-permission request is started too.)
+            val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+            assertTrue(started.any { it.action == Intent.ACTION_VIEW && it.dataString == "https://app.vpnpanel.example/services" })
             val watcher = VpnViewModel.of(activity as MainActivity, app).renewalWatcher
             assertEquals(RenewalState.NotYet, watcher.getState())
 
