@@ -23,7 +23,9 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
@@ -188,6 +190,11 @@ class VpnViewModel(context: Context) :
             snapshotFlow { dashboardFlow.value?.notifications }.collect { broadcasts.sync(it) }
         }
         viewModelScope.launch {
+            // Each load of the account's subscriptions plans their alerts (SourceLoadCoroutine 0), in the app's language.
+            val alerts = SourceLoadCoroutine(appContext, preferences, 0)
+            snapshotFlow { dashboardFlow.value?.subscriptions }.filterNotNull().collect { alerts.apply(it, getActiveLang()) }
+        }
+        viewModelScope.launch {
             preferences.onboardingTutorialSeen.flowOn(Dispatchers.IO).collect { quotaFlow.value = it }
         }
         viewModelScope.launch {
@@ -348,6 +355,14 @@ class VpnViewModel(context: Context) :
                 }
             }
         }
+    }
+
+    /**
+     * Hands the screens' one-off events (eventChannel) to the activity while [scope] lives: a screen
+     * message to [messages] (VpnActionHandler), the others to [handle].
+     */
+    fun collectEvents(scope: CoroutineScope, messages: FlowCollector<Any?>, handle: (Any) -> Unit) {
+        scope.launch { eventChannel.events.collect { if (it is Message) messages.emit(it) else handle(it) } }
     }
 
     /** The tutorial's continue button: the flag is stored and the store's flow moves the gate on. */
