@@ -33,7 +33,7 @@ public final class AccountContentKt {
             }
             composer.p(false);
             callbackNode(composer, 0x5a0c0010, "account_back", callbacks.onBack);
-            callbackNode(composer, 0x5a0c0011, "account_sign_out", callbacks.onSignOut);
+            callbackNode(composer, 0x5a0c0011, "account_subscriptions", callbacks.onSubscriptions);
             callbackNode(composer, 0x5a0c0012, "account_add_subscription", callbacks.onAddSubscription);
             callbackNode(composer, 0x5a0c0013, "account_help", callbacks.onHelp);
             callbackNode(composer, 0x5a0c0014, "account_about", callbacks.onAbout);

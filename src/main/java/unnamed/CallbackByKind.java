@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The account screens' navigation buttons over the tabs' navigator, by kind: 1 and 5 help,
- * 2 support, 4 add a subscription (an empty import key is submitted, which opens the import
- * dialog), 6 about, 7 the inbox, 8 settings, 9 invite, 10 the wallet. The first commit has no
- * body for the other kinds (3, 11, 12); they do nothing.
+ * 2 support, 4 and 11 (the renew screen's empty state) add a subscription (an empty import key is
+ * submitted, which opens the import dialog), 6 about, 7 the inbox, 8 settings, 9 invite, 10 the
+ * wallet, 3 (the account's) and 12 (a notification's manage subscriptions) the subscriptions.
  */
 public final class CallbackByKind implements ValueProducer<Object> {
     public final Navigator navigator;
@@ -17,7 +17,7 @@ public final class CallbackByKind implements ValueProducer<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 4) {
+        if (kind == 4 || kind == 11) {
             navigator.submit(new KeyInput(""));
         }
         String route = route(kind);
@@ -44,6 +44,9 @@ public final class CallbackByKind implements ValueProducer<Object> {
                 return "account/invite";
             case 10:
                 return "account/wallet";
+            case 3:
+            case 12:
+                return "account/subscriptions";
             default:
                 return null;
         }

@@ -138,6 +138,15 @@ final class GateScreens {
         });
         // The import dialog over the tabs, while an import key waits.
         ImportDialog.show(composer, vpnViewModel, navigator);
+        // A route the model was asked for (VpnViewModel.requestedRoute) is opened once.
+        final String requested = vpnViewModel.requestedRoute.getValue();
+        if (requested != null) {
+            composer.real.recordSideEffect(() -> {
+                vpnViewModel.requestedRoute.setValue(null);
+                navigator.navigate(requested);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         // The tab bar: connect, locations and account; the connect tab again asks for a connection.
         Callback0 reselect = onAction::invoke;
         new DashboardContent(route, navigator, reselect, StringResolver.currentLanguage(composer), vpnViewModel, 5)
@@ -148,10 +157,10 @@ final class GateScreens {
      * The connect tab (TabRouteHandler 18), whose screen no file holds: the connection status
      * from the service (ConnectionStateHolder) in the tab's card (ConnectionCardRenderer) with a
      * disconnect button while a session is up or on its way (or the kill switch holds the
-     * tunnel), and the account's subscriptions (name and status), each with a connect button
-     * that starts it through the launchers.
+     * tunnel) and then the connection report (connect/report), and the account's subscriptions
+     * (name and status), each with a connect button that starts it through the launchers.
      */
-    static void connectTab(qe1 composer, VpnViewModel vpnViewModel) {
+    static void connectTab(qe1 composer, VpnViewModel vpnViewModel, Navigator navigator) {
         ConnectionSnapshot connection = vpnViewModel.getConnectionState();
         ConnectionState connectionState = connection.state;
         // The connect tab's card: its icon (a spinner while on its way) and status title.
@@ -166,6 +175,11 @@ final class GateScreens {
             emit(composer, 0x2a1f0058, "button", UiModifier.EMPTY.testTag("connection_disconnect").text(StringResolver.resolve(DISCONNECT, composer))
                     .clickable(true, () -> {
                         vpnViewModel.disconnect();
+                        return kotlin.Unit.INSTANCE;
+                    }), null);
+            emit(composer, 0x2a1f0059, "button", UiModifier.EMPTY.testTag("connection_report")
+                    .text(StringResolver.resolve(UiStrings3.CONNECTION_REPORT, composer)).clickable(true, () -> {
+                        navigator.navigate("connect/report");
                         return kotlin.Unit.INSTANCE;
                     }), null);
         }

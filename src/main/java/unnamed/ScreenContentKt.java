@@ -67,6 +67,13 @@ public final class ScreenContentKt {
                 GateScreens.emit(composer, 0x3b2e0015, "title", UiModifier.EMPTY.testTag("notification_title").text(item.title), null);
                 itemTexts(composer, item);
                 markReadOnce(composer, item, callbacks.onMarkRead);
+                // As the first commit's detail (ComposeSectionLambda 18): a subscription's notice that needs no renewal manages the subscriptions.
+                composer.X(0x3b2e0016);
+                if (item.renewPlanId != null && !item.renewable) {
+                    GateScreens.emit(composer, 0x3b2e0017, "button", UiModifier.EMPTY.testTag("notification_subscriptions")
+                            .text(StringResolver.resolve(UiStrings6.manageSubscriptions, composer)).clickable(true, callbacks.onOpenSubscriptions::invoke), null);
+                }
+                composer.p(false);
             }
             composer.p(false);
         });

@@ -25,7 +25,7 @@ public final class TabRouteHandler implements QuadFunction {
                 DashboardScreens.AccountScreen(viewModel, navigator, composer, 8);
                 break;
             default:
-                UiNode.emit(composer, 0x7ab0c018, "section", UiModifier.EMPTY.testTag("connect_tab"), null, () -> GateScreens.connectTab(composer, viewModel));
+                UiNode.emit(composer, 0x7ab0c018, "section", UiModifier.EMPTY.testTag("connect_tab"), null, () -> GateScreens.connectTab(composer, viewModel, navigator));
                 break;
         }
         return Unit.INSTANCE;

@@ -42,13 +42,25 @@ public final class ViewModelAction implements ValueCollector, Callback0 {
 
     /**
      * The same R8 group's no-argument lambdas (kinds 7 to 29, the screens' callbacks on the view
-     * model), whose bodies no file holds: the account's refresh and retry (9, 10) load the account
-     * again; the others do nothing headless.
+     * model), whose bodies no file holds: the subscriptions' view services (7) opens the services
+     * page; their second action (8) and the account's refresh and retry (9, 10) load the account
+     * again; the account's language toggle (11) switches Persian and English; its report an issue
+     * (12) asks for the bug report form; the invite's empty state (13) asks for sign-in. The others
+     * do nothing headless.
      */
     @Override
     public final Object invoke() {
-        if (actionKind == 9 || actionKind == 10) {
-            ((VpnViewModel) viewModel).reloadDashboard();
+        VpnViewModel model = (VpnViewModel) viewModel;
+        if (actionKind == 7) {
+            DashboardScreens.openServicesPage(model, null);
+        } else if (actionKind >= 8 && actionKind <= 10) {
+            model.reloadDashboard();
+        } else if (actionKind == 11) {
+            model.selectLanguage(model.languageCode().equals("fa") ? "en" : "fa");
+        } else if (actionKind == 12) {
+            model.requestedRoute.setValue("account/help/report-bug");
+        } else if (actionKind == 13) {
+            model.flagFlow.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

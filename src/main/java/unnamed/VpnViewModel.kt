@@ -109,6 +109,8 @@ class VpnViewModel(context: Context) :
     @JvmField val quotaFlow: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val initFlow: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val flagFlow: MutableState<Boolean> = mutableStateOf(false)
+    // A route a screen's model callback asks the tabs to open (the account's report an issue); the tabs navigate to it once.
+    @JvmField val requestedRoute: MutableState<String?> = mutableStateOf(null)
 
     // Set once a fallback plan was chosen for the tunnel (ConnectionMonitor.fallbackSelection).
     @JvmField val notifyFlow: MutableState<Boolean> = mutableStateOf(false)

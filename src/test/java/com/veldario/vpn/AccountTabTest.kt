@@ -25,7 +25,7 @@ import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
 
-// The account tab's settings, about and sign-out, from the program's start through MainActivity.
+// The account tab's settings, about, sign-out and doors, from the program's start through MainActivity.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountTabTest {
@@ -70,6 +70,21 @@ class AccountTabTest {
             assertNull(root.findByTag("nav_host"))
             assertNull(TokenStore(app).token())
             assertTrue(server.state.sessions.getValue(token).revoked)
+        }
+    }
+
+    @Test
+    fun theAccountsDoorsOpenTheSubscriptionsAndTheBugReport() {
+        signedIn { activity, root, _ ->
+            assertTrue(root.findByTag("account_subscriptions")!!.click())
+            waitUntil(activity) { root.print().contains("#subscriptions_card_") }
+            assertEquals("account/subscriptions", root.findByTag("nav_host")!!.text)
+
+            assertTrue(root.findByTag("tab_account")!!.click())
+            waitUntil(activity) { root.findByTag("account_report") != null }
+            assertTrue(root.findByTag("account_report")!!.click())
+            waitUntil(activity) { root.findByTag("screen_report_bug") != null }
+            assertEquals("account/help/report-bug", root.findByTag("nav_host")!!.text)
         }
     }
 

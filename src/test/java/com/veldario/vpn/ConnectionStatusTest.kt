@@ -72,6 +72,11 @@ class ConnectionStatusTest {
             assertEquals("com.veldario.vpn.CONNECT", connect.action)
             service[0] = Robolectric.buildService(VeldarioVpnService::class.java, connect).create().startCommand(0, 1)
             waitFor(activity, "connect_status_title", "Connected")
+            // While a session is up the tab opens its connection report.
+            assertTrue(root.findByTag("connection_report")!!.click())
+            waitFor(activity, "nav_host", "connect/report")
+            assertTrue(root.findByTag("tab_connect")!!.click())
+            waitFor(activity, "connect_status_title", "Connected")
 
             // Disconnect sends the service its stop action, which ends the session.
             assertTrue(root.findByTag("connection_disconnect")!!.click())
