@@ -196,7 +196,7 @@ final class GateScreens {
                     emit(composer, 0x2a1f0053, "text", UiModifier.EMPTY.testTag("subscription_status").text(subscription.getStatus().name()), null);
                     emit(composer, 0x2a1f0054, "button", UiModifier.EMPTY.testTag("subscription_connect").text(connectText)
                             .clickable(true, () -> {
-                                vpnViewModel.connect(subscription);
+                                vpnViewModel.connectSubscription(subscription);
                                 return kotlin.Unit.INSTANCE;
                             }), null);
                 });

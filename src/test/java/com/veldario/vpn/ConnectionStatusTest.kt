@@ -51,7 +51,7 @@ class ConnectionStatusTest {
             shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
             offMain {
                 AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true; it[AppPreferences.vpnDisclosureAcceptedKey] = true }
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
             val root = waitFor(activity, "screen_Ready", "Ready")
@@ -89,7 +89,7 @@ class ConnectionStatusTest {
         } finally {
             service[0]?.destroy()
             Libv2ray.runningControllers().forEach { it.stopLoop() }
-            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey); it.remove(AppPreferences.vpnDisclosureAcceptedKey) } }
             ConnectionStateHolder.setDisconnected()
             TokenStore(app).clear()
             server.close()

@@ -49,7 +49,7 @@ class ReportDetailsTest {
             shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
             offMain {
                 AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true; it[AppPreferences.vpnDisclosureAcceptedKey] = true }
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
             val root = waitFor(activity, "subscription_${panel.id}")
@@ -72,7 +72,7 @@ class ReportDetailsTest {
         } finally {
             service?.destroy()
             Libv2ray.runningControllers().forEach { it.stopLoop() }
-            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey); it.remove(AppPreferences.vpnDisclosureAcceptedKey) } }
             ConnectionStateHolder.setDisconnected()
             TokenStore(app).clear()
             server.close()
