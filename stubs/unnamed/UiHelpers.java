@@ -157,10 +157,11 @@ public final class UiHelpers {
         UiNode.emit(composer, 0x3a110162, "SessionDetails", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("SessionDetails"), null, null);
     }
 
-    /** The app's Telegram card (headless): a node tagged TelegramCard, enabled unless the root is blocked */
-    public static void TelegramCard(TelegramState state, TelegramActions actions, Modifier2 modifier, boolean rootBlocked, qe1 composer, int changed) {
+    /** The app's Telegram card (headless): a node tagged TelegramCard over the card's content (ScreenContentLambda2 6: its title, then the pairing's screen for its phase) */
+    public static void TelegramCard(TelegramState state, TelegramActions actions, Modifier2 modifier, boolean flag, qe1 composer, int changed) {
         UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TelegramCard");
-        UiNode.emit(composer, 0x7e1b0321, "TelegramCard", attributes, null, null);
+        UiNode.emit(composer, 0x7e1b0321, "TelegramCard", attributes, null,
+                () -> new ScreenContentLambda2(state, flag, actions, 6).apply(SectionScope.INSTANCE, composer, 0));
     }
 
     /** The report details screen (app UI; headless, ReportScreens) */

@@ -21,7 +21,7 @@ final class ConnectionReport {
         VerifiedEgress egress = connection.lastPinned;
         ExitLocation exit = egress == null ? null : new ExitLocation(new LocalizedCopy(egress.countryName, egress.countryName));
         LatencyInfo latency = connection.proxyDelayMs == null ? null : new LatencyInfo(connection.proxyDelayMs);
-        return new DiagnosticsState(connection, exit, latency, viewModel.isSmartRouting(), false, false,
+        return new DiagnosticsState(connection, exit, latency, viewModel.getSmartRoutingState().getValue(), false, false,
                 Collections.emptyList(), Collections.emptyList());
     }
 

@@ -64,8 +64,8 @@ public final class ContentLambda implements ud1 {
 
   /**
    * The activity's root content: the view model, the launchers and the navigator once per
-   * activity, a connect request taken after the composition, the sign-in links handed on to the
-   * view model, the import and renew links to the navigator, the app language as the texts' local, then
+   * activity, whether the activity is resumed handed to the view model, a connect request taken
+   * after the composition, the sign-in links handed on to the view model, the import and renew links to the navigator, the app language as the texts' local, then
    * the gate (AppRootContent mode 0), with
    * the first available connection as its action.
    */
@@ -93,6 +93,11 @@ public final class ContentLambda implements ud1 {
         return kotlin.Unit.INSTANCE;
       });
     }
+    // The app in the foreground (the activity resumed) is the view model's flag (SupportTaskContinuation
+    // 13): while it is on, a Telegram pairing the bot approved signs in at once.
+    final boolean resumed = ((androidx.lifecycle.Lifecycle.State) p61.A(activity.getLifecycle().getCurrentStateFlow(), composer).getValue())
+        .isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
+    ComposeHelpers.launchedEffect(new SupportTaskContinuation(vpnViewModel, () -> resumed, null), composer, resumed);
     composer.real.startProvider(StringResolver.LOCAL_LANGUAGE.provides(Language.fromCode(vpnViewModel.getLanguageTag())));
     handOn(composer, activity.sessionToken, vpnViewModel.eventQueueFlow);
     handOn(composer, activity.emailVerificationToken, vpnViewModel.serviceFlow);

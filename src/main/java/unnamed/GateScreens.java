@@ -23,8 +23,8 @@ final class GateScreens {
      * account screen reads it (DashboardScreens): the load-error card while no account has loaded
      * (an alert unless offline, an expired session when one is stored) whose retry loads the
      * account again (VpnStateSupplier 14), the last request's status as the message card and the
-     * Telegram card over the view model's pairing; no member adds a subscription by link, so the
-     * link step is not offered. Then the notice that sent the gate here, and the e-mail form
+     * Telegram card, which shows the view model's pairing and acts through its callbacks; no member
+     * adds a subscription by link, so the link step is not offered. Then the notice that sent the gate here, and the e-mail form
      * (UiContentBlock 11) whose submit sends the link (MagicLinkSender), marking a malformed address.
      */
     static void signIn(qe1 composer, VpnViewModel vpnViewModel) {
@@ -32,12 +32,12 @@ final class GateScreens {
         String notice = vpnViewModel.getNoticeText();
         boolean hasError = vpnViewModel.getDashboardState() == null && notice != null;
         StatusState status = new StatusState(hasError, false, vpnViewModel.isOnline(), vpnViewModel.isLoggedIn(),
-                vpnViewModel.getStatusFlow().getValue(), null);
+                vpnViewModel.getStatusFlow().getValue(), PairingState.of(vpnViewModel.telegramPairing));
         Object pairingSlot = composer.L();
         if (pairingSlot == ka0.a) {
             PairStorage pairing = new PairStorage();
             pairing.retry = new VpnStateSupplier(vpnViewModel, 14);
-            pairing.telegramState = vpnViewModel.telegramPairing;
+            pairing.telegramState = vpnViewModel.telegramPairing.sessionBridge;
             pairingSlot = pairing;
             composer.g0(pairingSlot);
         }

@@ -4,9 +4,10 @@ import com.veldario.vpn.core.network.TelegramPairSession
 
 /**
  * What the pairing controller reports to: the view model (a session signs in, the notice, the app
- * language) and the pairing client it serves. It is its own preferences and notifier.
+ * language) and the pairing client it serves. It is its own preferences and notifier, and the
+ * Telegram card's actions (TelegramCard), which go to the view model's pairing.
  */
-internal class PairingCallbacks {
+internal class PairingCallbacks : TelegramState, TelegramActions {
     var viewModel: DashboardViewModel? = null
     var client: TelegramPairClient? = null
 
@@ -32,6 +33,16 @@ internal class PairingCallbacks {
             vm.bumpRefreshCounter()
         }
         return stored
+    }
+
+    /** The card's sign-in button: the server is asked for a ticket. */
+    fun requestPairing() {
+        viewModel?.telegramPairing?.requestPairing()
+    }
+
+    /** The card's cancel: the waiting ticket is closed, also on the server. */
+    fun cancelPairing() {
+        viewModel?.telegramPairing?.cancelPairing()
     }
 
     fun setPairingStarted(started: Boolean) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The Telegram card's actions as TelegramCard takes them (no member is called on them). */
+/** The Telegram card's actions as TelegramCard takes them: the pairing's callbacks (PairingCallbacks). */
 public interface TelegramActions {
 }

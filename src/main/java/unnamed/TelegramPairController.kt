@@ -16,7 +16,7 @@ internal class TelegramPairController(
     val storage: PairingStore,
     @JvmField val sessionBridge: PairingCallbacks,
     val clock: () -> Long,
-) : TelegramState {
+) {
     @JvmField var keepPolling: Boolean = false
     /** Whether a status poll has answered since polling was last turned on. */
     @JvmField var polled: Boolean = false
@@ -40,6 +40,21 @@ internal class TelegramPairController(
 
     init {
         Coroutines.start(scope, IoDispatcher.INSTANCE, null, SharedSuspendBlock(this, null, 17), 2)
+    }
+
+    /**
+     * The Telegram card's start: a new ticket is asked for (requestTicket) unless a pairing is on
+     * its way; while the server's rate limit on requests lasts, it says so instead.
+     */
+    fun requestPairing() {
+        if (isInFlight()) return
+        setLastError(null)
+        if (remainingRateLimit(TelegramPairRoute.Request) > 0L) {
+            setLastError(PairError.RateLimited)
+            return
+        }
+        setPairState(PairState.Requesting)
+        requestJob = Coroutines.start(scope, null, null, TicketRequestBlock(this, null, 1), 3)
     }
 
     /** cancelPairing under the name VpnStateSupplier 21 calls. */

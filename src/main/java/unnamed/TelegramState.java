@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The Telegram card's state as the account screen hands it to TelegramCard (no member is read from it): the view model's pairing (TelegramPairController). */
+/**
+ * The Telegram card's state as TelegramCard takes it: the pairing as the card shows it
+ * (PairingState). ComposeLambda 3 names the card's actions (PairingCallbacks) by this type too.
+ */
 public interface TelegramState {
 }

@@ -93,11 +93,19 @@ class DashboardState(
 /** The approved Telegram session waiting to be confirmed ("not me" dialog). */
 internal val TelegramPairController.session get() = sessionStore
 
-/** The "not me" dialog's actions: 17 confirms it was not the user (the session is dropped), 18 keeps the session (the dialog closes). */
+/**
+ * The "not me" dialog's actions: 17 confirms it was not the user (the pairing's session is dropped
+ * and the phone leaves that account, whose sign-in the server revokes), 18 keeps the session (the
+ * dialog closes).
+ */
 class PairAction(private val viewModel: VpnViewModel, private val kind: Int) : ValueProducer<Any?> {
     override fun invoke(): Any? {
         when (kind) {
-            17 -> viewModel.telegramPairing.clearSession()
+            17 -> {
+                viewModel.telegramPairing.clearSession()
+                viewModel.signOut()
+                viewModel.messageHost.show(SignInStrings.LEFT_ACCOUNT_HINT.select(Language.fromCode(viewModel.getLanguageTag())))
+            }
             18 -> viewModel.telegramPairing.sessionStore.value = null
             else -> throw IllegalStateException("PairAction kind $kind")
         }

@@ -234,7 +234,10 @@ class OnboardingGateTest {
 
             // Dismissed: the section goes and nothing is stored.
             val dismissedRoot = waitForScreen(controller.get(), "SignIn")
-            assertTrue(linkButton(dismissedRoot, 1).click())
+            val dismiss = linkButton(dismissedRoot, 1)
+            // Its buttons say which one signs in.
+            assertEquals(listOf("Sign in", "Cancel"), (0..1).map { dismissedRoot.findByTag("DialogButtonContent#$it")!!.children[1].text })
+            assertTrue(dismiss.click())
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(null, dismissedRoot.findByTag("DialogButtonContent#0"))
             assertEquals(null, TokenStore(app).token())
