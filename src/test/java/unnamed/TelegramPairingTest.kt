@@ -11,6 +11,7 @@ import com.veldario.vpn.core.network.TelegramPairServerStatus
 import com.veldario.vpn.core.network.TelegramPairSession
 import com.veldario.vpn.core.network.VeldarioApiClient
 import com.veldario.vpn.stub.server.LocalApiServer
+import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import io.ktor.client.plugins.ClientRequestException
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -122,6 +124,34 @@ class TelegramPairingTest {
         val limited = (pairing.start() as TelegramPairResult.Failed).failure
         assertEquals(TelegramPairFailure.RateLimited(40), limited)
         assertNull(pairing.pendingTicket())
+    }
+
+    @Test
+    fun aRateLimitedRequestIsRefusedWhileTheServersWaitLasts() {
+        val now = server.state.clock()
+        server.state.clock = { now }
+        runBlocking { repeat(5) { pairing.start() } }
+        pairing.clearSession()
+        val store = ViewModelStore()
+        try {
+            val owner = object : ViewModelStoreOwner { override val viewModelStore = store }
+            val controller = VpnViewModel.of(owner, RuntimeEnvironment.getApplication()).telegramPairing
+            controller.requestPairing()
+            repeat(250) {
+                if (controller.getPairState() == PairState.Requesting) {
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+            }
+            assertEquals(PairError.RateLimited, controller.lastError.value)
+            // Asked again within the wait, the card's request goes nowhere and says so at once.
+            controller.setLastError(null)
+            controller.requestPairing()
+            assertEquals(PairState.Idle, controller.getPairState())
+            assertEquals(PairError.RateLimited, controller.lastError.value)
+        } finally {
+            store.clear()
+        }
     }
 
     @Test
