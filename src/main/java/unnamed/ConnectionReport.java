@@ -28,7 +28,7 @@ final class ConnectionReport {
         LatencyInfo latency = ping == null ? null : new LatencyInfo(ping);
         List samples = test == null || test.getDownloadSpeed() == null ? Collections.emptyList()
                 : Collections.singletonList(new SpeedSample(test.getDownloadSpeed()));
-        return new DiagnosticsState(connection, exit, latency, viewModel.isSmartRouting(), false,
+        return new DiagnosticsState(connection, exit, latency, viewModel.getSmartRoutingState().getValue(), false,
                 viewModel.reportTestBusy.getValue(), samples, Collections.emptyList());
     }
 
