@@ -35,10 +35,10 @@ public class ComposeHostView extends FrameLayout {
             }
             composition = CompositionKt.Composition(new UiNodeApplier(root), parent);
         }
-        // The content sees the host's context as LocalContext, the host as LocalView and its activity as LocalLifecycleOwner and a haptic feedback (headless) as LocalHapticFeedback and the configuration's layout direction as LocalLayoutDirection, as a ComposeView's does.
+        // The content sees the host's context as LocalContext, the host as LocalView and its activity as LocalLifecycleOwner and a haptic feedback (headless) as LocalHapticFeedback and the configuration's layout direction as LocalLayoutDirection, as a ComposeView's does; LocalDensity is the headless density and font scale 1 (db0.h).
         composition.setContent((Function2) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
-                    CompositionLocals.LocalContext.provides(getContext()), AndroidLocals.view.provides(this), PlatformLocals.haptics.provides(HeadlessHaptics.INSTANCE),
+                    CompositionLocals.LocalContext.provides(getContext()), CompositionLocals.LocalDensity.provides(new DensityImpl(1.0f, 1.0f)), AndroidLocals.view.provides(this), PlatformLocals.haptics.provides(HeadlessHaptics.INSTANCE),
                     PlatformLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL
                             ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
                     androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides((androidx.lifecycle.LifecycleOwner) getContext())}, content,

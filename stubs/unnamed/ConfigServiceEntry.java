@@ -10,7 +10,7 @@ public class ConfigServiceEntry {
     public final Object second;
     /** first, under the name the connectivity probe reads its host by. */
     public final Object host;
-    /** first and second, under the names the update screen's status row reads them by. */
+    /** second and first, under the names the update screen's status row reads them by (UpdateContent pairs its text with its mode). */
     public final Object status;
     public final Object text;
 
@@ -18,8 +18,8 @@ public class ConfigServiceEntry {
         this.first = first;
         this.second = second;
         this.host = first;
-        this.status = first;
-        this.text = second;
+        this.status = second;
+        this.text = first;
     }
 
     public Object component1() {

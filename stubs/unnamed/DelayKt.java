@@ -1,4 +1,4 @@
-// Stands for compose-ui's graphicsLayer (withLayer) and compose animation's AnimatedContent (renamed holder; headless: no layer drawn, the target's content shown at once)
+// Stands for compose-ui's graphicsLayer (withLayer) and compose animation's AnimatedContent (renamed holder; headless: no layer drawn, the target's content shown at once, in the headless AnimatedContentScope)
 package unnamed;
 
 public final class DelayKt {
@@ -12,7 +12,7 @@ public final class DelayKt {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
     public static void animatedContent(Object targetState, Modifier2 modifier, Callback1 transitionSpec, Object contentAlignment,
             String label, Object contentKey, ComposableBlock content, qe1 composer, int changed, int defaults) {
-        UiNode.emit(composer, 0x7e170101, "box", modifier, null, () -> content.invoke(null, targetState, composer, 0));
+        UiNode.emit(composer, 0x7e170101, "box", modifier, null, () -> content.invoke(ScopeReceiver.HEADLESS, targetState, composer, 0));
     }
 
     /** AnimatedContentKt.togetherWith: the content transform of an enter and an exit */

@@ -1,7 +1,7 @@
-// androidx.compose.material3.Typography (obfuscated; headless stand-in): the fifteen material text styles at their default sizes, a..o in declaration order
+// androidx.compose.material3.Typography (obfuscated; headless stand-in): the fifteen material text styles at their default sizes, a..o in declaration order (the typography local's value, which UpdateScreens reads as ThemeValues: the same class under two names)
 package unnamed;
 
-public final class pv1 {
+public final class pv1 extends ThemeValues {
     public final TextStyle a = style(57.0f, 400);
     public final TextStyle b = style(45.0f, 400);
     public final TextStyle c = style(36.0f, 400);

@@ -1,10 +1,18 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 
 /*
  * The app's names ComposeHelpersKt's screens call that no file holds, written from those calls:
@@ -103,33 +111,66 @@ object Launchers {
     }
 }
 
-/** The app's update downloads as the update screens read them. */
-class UpdateDownloads {
-    val downloadingState: MutableState<Boolean> = mutableStateOf(false)
-    val progressState = FloatProgress()
-    val downloadedFileState: MutableState<File?> = mutableStateOf(null)
+/**
+ * The app's update downloads as the update screens read them, over the first commit's
+ * UpdateManager: check asks the latest-version route for the installed version; a mandatory
+ * release (or one below the server's minimum) is available(), an optional one pending(); the
+ * download's flags, progress and file are the manager's; installingState is the screens' failed
+ * state (buildUpdateState hands it on as failed): the last download ended without a verified APK.
+ * The verified APK goes to the installer the activity hands in (DispatchLambda4 3).
+ */
+class UpdateDownloads(private val context: Context, scope: CoroutineScope) {
+    @JvmField var installer: ((Any?) -> Any?)? = null
+    val manager = UpdateManager(context, scope, { true }, network(wifi = true), network(wifi = false)) { installer?.invoke(it.file) }
+    val downloadingState: MutableState<Boolean> = manager.isDownloading
+    val progressState = FloatProgress(manager.progress)
+    val downloadedFileState: MutableState<File?> = manager.downloadedFile
     val installingState: MutableState<Boolean> = mutableStateOf(false)
-    val pendingState: MutableState<UpdateState?> = mutableStateOf(null)
-    val latestState: MutableState<UpdateState?> = mutableStateOf(null)
 
-    /** The update waiting to be shown in the dialog. */
-    fun pending(): UpdateState? = pendingState.value
+    init {
+        scope.launch {
+            snapshotFlow { manager.isDownloading.value }.drop(1).collect { downloading ->
+                installingState.value = !downloading && manager.downloadedFile.value == null
+            }
+        }
+    }
 
-    /** The update marked available. */
-    fun available(): UpdateState? = pendingState.value
+    /** Asks the server for the latest release against the installed version code. */
+    suspend fun check(): UpdateCheckResult {
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        @Suppress("DEPRECATION")
+        val installed = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else info.versionCode
+        return manager.checkForUpdate(installed)
+    }
 
-    /** The latest update known. */
-    fun latest(): UpdateState? = latestState.value
+    /** The optional release, waiting to be shown in the dialog. */
+    fun pending(): UpdateState? = manager.pendingUpdate?.let(::stateOf)
 
-    /** Starts the download: headless there is no server, so it only shows as downloading. */
-    fun startDownload(info: UpdateState) {
-        downloadingState.value = true
+    /** The mandatory release. */
+    fun available(): UpdateState? = manager.availableUpdate?.let(::stateOf)
+
+    /** The latest release known. */
+    fun latest(): UpdateState? = available() ?: pending()
+
+    /** The update's action: installs a downloaded APK, else downloads it (UpdateManager.installOrDownload). */
+    fun startDownload(info: UpdateState?) {
+        manager.installOrDownload()
+    }
+
+    private fun stateOf(release: LatestValueHolder) =
+        UpdateState(true, release.versionName, null, release.size, false, 0f, false, false, true, false, false)
+
+    /** Connected while the device has a network (a Wi-Fi one when [wifi]). */
+    private fun network(wifi: Boolean) = ConnectionProvider {
+        val manager = context.getSystemService(ConnectivityManager::class.java)
+        val capabilities = manager?.getNetworkCapabilities(manager.activeNetwork)
+        if (capabilities != null && (!wifi || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))) ConnectionState.Connected
+        else ConnectionState.Disconnected
     }
 }
 
 /** A float progress state read through floatValue(). */
-class FloatProgress {
-    private val state = mutableFloatStateOf(0f)
+class FloatProgress(private val state: MutableFloatState = mutableFloatStateOf(0f)) {
     fun floatValue(): Float = state.floatValue
     fun set(value: Float) {
         state.floatValue = value

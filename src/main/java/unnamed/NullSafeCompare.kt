@@ -18,9 +18,6 @@ import kotlinx.coroutines.launch
  * nav graph's string arguments and their reads.
  */
 object NullSafeCompare {
-    /** The installed release as the about header shows it: 2.0.1 (36). */
-    private const val INSTALLED_VERSION_CODE = 36
-
     /** The root background's shape: background's default, RectangleShape. */
     @JvmField val DEFAULT: ShapeStyle = ShapeStyle.RECTANGLE
 
@@ -37,35 +34,42 @@ object NullSafeCompare {
 
     /**
      * The about route: AboutKt.AboutScreen with the screen's state kept while the route shows.
-     * Back leaves the route, the licences row opens the sheet, the card's check asks the
-     * latest-version route (UpdateChecker) in the view model's scope.
+     * Back leaves the route, the licences row opens the sheet; the update card checks the
+     * latest-version route as the route opens and on its check button, and shows the release the
+     * view model's update downloads know, whose download and install its button runs.
      */
     @JvmStatic
     fun renderSupportBanner(viewModel: VpnViewModel, navigator: Navigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1304716521)
+        val updates = viewModel.updates
         var remembered = composer.rememberedValue()
         if (remembered === ComposerConstants.EMPTY) {
             remembered = mutableStateOf(AboutState(UpdateInfo.NONE, false, false, false))
             composer.updateRememberedValue(remembered)
+            checkForUpdate(viewModel, remembered)
         }
         @Suppress("UNCHECKED_CAST")
         val about = remembered as MutableState<AboutState>
-        val state = about.value
+        val state = about.value.let { AboutState(UpdateInfo.of(updates), it.checking, updates.downloadingState.value, it.showLicences) }
         val actions = AboutActions(
             Callback0 { navigator.back() },
             Callback0 { about.value = about.value.let { AboutState(it.updateInfo, it.checking, it.downloading, true) } },
             Callback0 { about.value = about.value.let { AboutState(it.updateInfo, it.checking, it.downloading, false) } },
-            Callback0 {
-                about.value = about.value.let { AboutState(it.updateInfo, true, it.downloading, it.showLicences) }
-                viewModel.viewModelScope.launch {
-                    val info = UpdateInfo.of(UpdateChecker.checkForUpdate(INSTALLED_VERSION_CODE))
-                    about.value = about.value.let { AboutState(info, false, it.downloading, it.showLicences) }
-                }
-            },
+            Callback0 { checkForUpdate(viewModel, about) },
+            Callback0 { updates.startDownload(null) },
         )
         AboutKt.AboutScreen(state, actions, ModifierCompanion.INSTANCE, qe1.of(composer), 0)
         composer.endRestartGroup()?.updateBlock = { restartComposer: Any?, _: Any? ->
             renderSupportBanner(viewModel, navigator, restartComposer as Composer, changed or 1)
+        }
+    }
+
+    /** The about card's check: checking while the view model's update downloads ask the server. */
+    private fun checkForUpdate(viewModel: VpnViewModel, about: MutableState<AboutState>) {
+        about.value = about.value.let { AboutState(it.updateInfo, true, it.downloading, it.showLicences) }
+        viewModel.viewModelScope.launch {
+            viewModel.updates.check()
+            about.value = about.value.let { AboutState(it.updateInfo, false, it.downloading, it.showLicences) }
         }
     }
 

@@ -38,6 +38,11 @@ public final class RootLaunchers {
     public final MutableState notificationPermissionDenied = MutableStateFactory.mutableStateOf(false);
     public final MutableState pendingVpnLaunchId;
     public final MutableState pendingVpnLaunchTimestamp = MutableStateFactory.mutableStateOf(null);
+    // The update's installer (DispatchLambda4 3): the installer session once installs from this app
+    // are allowed, else the unknown-sources setting, with the APK kept in pendingInstall meanwhile.
+    public final ht2 pendingInstall = ht2.of(null);
+    public final BoundedValue unknownSourcesLauncher;
+    public final DispatchLambda4 installer;
 
     public RootLaunchers(MainActivity activity, VpnViewModel viewModel) {
         this.activity = activity;
@@ -52,6 +57,10 @@ public final class RootLaunchers {
                 new ActivityResultContracts.RequestPermission(), this::onNotificationResult));
         this.vpnPermissionLauncher = new BoundedValue(registry.register("veldario_vpn_consent",
                 new ActivityResultContracts.StartActivityForResult(), this::onVpnConsentResult));
+        this.unknownSourcesLauncher = new BoundedValue(registry.register("veldario_unknown_sources",
+                new ActivityResultContracts.StartActivityForResult(), this::onUnknownSourcesResult));
+        this.installer = new DispatchLambda4(activity, this.scope, this.unknownSourcesLauncher, this.pendingInstall, this.appPreferences);
+        viewModel.getUpdates().installer = this.installer;
         // The view model's start requests reach the service through these launchers while the activity lives.
         viewModel.collectCommands(LifecycleOwnerKt.getLifecycleScope(activity), profiles -> {
             startProfiles(profiles);
@@ -67,6 +76,14 @@ public final class RootLaunchers {
         if (launchId != null) {
             this.pendingVpnLaunchId.setValue(null);
             MainActivity.startVpnConnection(this.activity, this.vpnPermissionLauncher, this.pendingVpnLaunchId, this.pendingVpnLaunchTimestamp, launchId);
+        }
+    }
+
+    /** Back from the unknown-sources setting: the APK kept for it is installed once installs are allowed. */
+    private void onUnknownSourcesResult(ActivityResult result) {
+        Object apk = this.pendingInstall.getValue();
+        if (apk != null && this.activity.getPackageManager().canRequestPackageInstalls()) {
+            this.installer.invoke(apk);
         }
     }
 

@@ -70,7 +70,12 @@ public final class ScreenContent implements ud1 {
             case UpdateRequired: {
                 Object notice = viewModel.notifier.current();
                 if (notice instanceof rp4) {
-                    UpdateScreens.UpdateRequiredScreen((rp4) notice, new yc0(onAction, onAction), null, composer, 0);
+                    // The update's action: download the release, then install it.
+                    ValueProducer update = () -> {
+                        viewModel.getUpdates().startDownload(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UpdateScreens.UpdateRequiredScreen((rp4) notice, new yc0(update, update), null, composer, 0);
                 }
                 break;
             }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's text styles, read from ThemeLocalKeys' local. The screens name the same style in
  * more than one way (titleStyle and title, bodyStyle and body...).
  */
-public final class ThemeValues {
+public class ThemeValues {
     public static final ThemeValues DEFAULT = new ThemeValues();
 
     public final TypeStyle titleStyle = new TypeStyle(20.0f, 600, TypeStyle.UNSPECIFIED_COLOR, 0);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The update card's two layouts, keyed on whether an update is available: the release that is
- * ready (with the download's progress while it runs), or the up-to-date state with the check
- * button, which runs the check through the screen's actions.
+ * ready with its download or install button (and the download's state), or the up-to-date state
+ * with the check button, which runs the check through the screen's actions.
  */
 public final class UpdateCardContent implements Function4<Object, Object, Object, Object, Object> {
     public final Metrics metrics;
@@ -35,8 +35,14 @@ public final class UpdateCardContent implements Function4<Object, Object, Object
             String version = updateInfo.versionName == null ? "" : updateInfo.versionName;
             UiNode.emit(composer, 0x3b1a0504, "body", ConnectUtilsKt.withTestTag(ModifierCompanion.INSTANCE, "about_update_status"),
                     UiStrings4.VersionReady.format(new NamedArg("version", version)).select(language), null);
-            LocalizedCopy note = downloading ? UiStrings4.Downloading.format(new NamedArg("percent", "")) : UiStrings4.FasterSteadier;
+            LocalizedCopy note = downloading ? UiStrings4.Downloading.format(new NamedArg("percent", ""))
+                    : updateInfo.failed ? UiStrings4.DownloadFailed : UiStrings4.FasterSteadier;
             UiNode.emit(composer, 0x3b1a0505, "caption", ModifierCompanion.INSTANCE, note.select(language).trim(), null);
+            // The release's download, then its install, as the update screens' action runs them.
+            Modifier2 download = UiModifier.on(ConnectUtilsKt.withTestTag(ModifierCompanion.INSTANCE, "about_update_download"))
+                    .clickable(!downloading, actions.onDownload);
+            LocalizedCopy action = updateInfo.downloaded ? UiStrings4.InstallUpdate : UiStrings4.DownloadUpdate;
+            UiNode.emit(composer, 0x3b1a0509, "button", download, action.select(language), null);
         } else {
             LocalizedCopy status = checking ? UiStrings4.Checking : UiStrings4.UpToDate;
             UiNode.emit(composer, 0x3b1a0506, "body", ConnectUtilsKt.withTestTag(ModifierCompanion.INSTANCE, "about_update_status"),

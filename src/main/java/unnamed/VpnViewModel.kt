@@ -60,7 +60,7 @@ class VpnViewModel(context: Context) :
     val awaitingState: MutableState<Boolean> = mutableStateOf(false)
     val proxy = ProxyAccess()
     val editingState: MutableState<Boolean> = mutableStateOf(false)
-    val updates = UpdateDownloads()
+    val updates = UpdateDownloads(context.applicationContext, viewModelScope)
     val settings = ProxySettings(serverAddressState)
 
     /** Whether the account is loaded (a dashboard exists), as StateCollectorTask asks before a support run. */
@@ -138,6 +138,15 @@ class VpnViewModel(context: Context) :
     val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
     @JvmField val notifier = UpdateNotifier(updateNoticeFlow)
     @JvmField val updateChecker = UpdateNoticeCheck(updateNoticeFlow)
+
+    init {
+        // The update check as the app starts: a mandatory release is the update notice (the gate's
+        // UpdateRequired), built again as its download moves on.
+        viewModelScope.launch {
+            updates.check()
+            snapshotFlow { updates.available()?.let { buildUpdateState(this@VpnViewModel, it) } }.collect { updateNoticeFlow.value = it }
+        }
+    }
 
     // VpnStateSupplier's names: a profile switch in progress holds the connected look back
     // (lockFlow, as isConnected reads switchingFlow), and the screens' one-off events.

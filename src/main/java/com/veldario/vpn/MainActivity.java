@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.veldario.vpn.core.network.ConnectDeepLink;
 import com.veldario.vpn.core.network.ServiceImportDeepLink;
@@ -19,6 +20,9 @@ import com.veldario.vpn.core.vpn.VeldarioVpnService;
 import java.net.URI;
 import java.util.Locale;
 
+import kotlinx.coroutines.Dispatchers;
+
+import unnamed.AppBackgroundTask;
 import unnamed.AppPreferences;
 import unnamed.BaseActivity;
 import unnamed.BoundedValue;
@@ -117,6 +121,8 @@ public final class MainActivity extends BaseActivity {
         }
         // Touches are dropped while another window covers this one.
         getWindow().getDecorView().setFilterTouchesWhenObscured(true);
+        // Update APKs no newer than this install go from cache/updates.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), null, new AppBackgroundTask(this, null, 4), 2);
         boolean isRecreate = savedInstanceState != null;
         Intent intent = getIntent();
         int flags = intent != null ? intent.getFlags() : 0;
