@@ -19,10 +19,11 @@ import unnamed.Navigator
 import unnamed.ComposeHostView
 import unnamed.NullSafeCompare
 import unnamed.UiNode
+import unnamed.UiStrings4
 import unnamed.VpnViewModel
 import unnamed.qe1
 
-// C21: the about route (ActionDispatcher variant 8) shows AboutKt's screen; its update card checks against the stand-in.
+// C21: the about route (ActionDispatcher variant 8) shows AboutKt's screen; its update card checks against the stand-in as it opens and downloads the release.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AboutScreenTest {
@@ -52,7 +53,7 @@ class AboutScreenTest {
     }
 
     @Test
-    fun aboutShowsTheVersionAndItsCheckFindsTheNewRelease() {
+    fun aboutShowsTheVersionAndItsCheckFindsAndDownloadsTheNewRelease() {
         server.state.publishRelease(40, "2.1.0", ByteArray(16))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = VpnViewModel.of(activity, activity)
@@ -66,8 +67,10 @@ class AboutScreenTest {
         assertNotNull(waitForText(root, "about_version", "2.0.1 (36)"))
         assertNotNull(root.findByTag("screen_about"))
 
-        assertTrue(root.findByTag("about_update_check")!!.click())
+        // The card checks as the route opens, and its button downloads the release it found.
         waitForText(root, "about_update_status", "2.1.0")
+        assertTrue(root.findByTag("about_update_download")!!.click())
+        waitForText(root, "about_update_download", UiStrings4.InstallUpdate.primary)
         assertTrue(root.findByTag("about_licences")!!.click())
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(root.findByTag("about_licences_sheet")?.findByText("Xray-core"))
