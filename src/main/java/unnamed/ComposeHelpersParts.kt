@@ -177,7 +177,7 @@ class FloatProgress(private val state: MutableFloatState = mutableFloatStateOf(0
     }
 }
 
-/** The update checks the banner asks for on each pass: headless there is no server to ask. */
+/** The update checks the banner asks for on each pass: the view model checks as it starts (UpdateDownloads.check), so a pass asks nothing more. */
 object UpdateChecks {
     @JvmStatic
     fun refresh(viewModel: VpnViewModel) {}
