@@ -137,7 +137,7 @@ class VpnViewModel(context: Context) :
     // What notifier.current() gives in AppRootContent.
     val updateNoticeFlow: MutableState<Any?> = mutableStateOf(null)
     @JvmField val notifier = UpdateNotifier(updateNoticeFlow)
-    @JvmField val updateChecker = UpdateNoticeCheck(updateNoticeFlow)
+    @JvmField val updateChecker = UpdateNoticeCheck(updateNoticeFlow, updates)
 
     init {
         // The update check as the app starts: a mandatory release is the update notice (the gate's
