@@ -60,8 +60,9 @@ class TelegramSignInTest {
             assertEquals("consumed", server.state.pairs.getValue(code.replace("-", "")).status)
             // "Not me": the phone leaves that account and the server revokes the sign-in.
             assertTrue(root.findByTag("dialog_telegram_not_me")!!.findByText("Leave this account")!!.click())
-            waitUntil(activity) { server.state.sessions.getValue(token).revoked && root.findByTag("dialog_telegram_not_me") == null }
-            assertEquals(null, TokenStore(app).token())
+            waitUntil(activity) {
+                server.state.sessions.getValue(token).revoked && root.findByTag("dialog_telegram_not_me") == null && TokenStore(app).token() == null
+            }
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
