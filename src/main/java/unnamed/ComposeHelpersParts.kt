@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Build
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
@@ -136,12 +135,7 @@ class UpdateDownloads(private val context: Context, scope: CoroutineScope) {
     }
 
     /** Asks the server for the latest release against the installed version code. */
-    suspend fun check(): UpdateCheckResult {
-        val info = context.packageManager.getPackageInfo(context.packageName, 0)
-        @Suppress("DEPRECATION")
-        val installed = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else info.versionCode
-        return manager.checkForUpdate(installed)
-    }
+    suspend fun check(): UpdateCheckResult = manager.checkForUpdate(installedVersionCode(context).toInt())
 
     /** The optional release, waiting to be shown in the dialog. */
     fun pending(): UpdateState? = manager.pendingUpdate?.let(::stateOf)

@@ -16,16 +16,17 @@ class ContextFilter(private val context: Context) : (File) -> Boolean {
         }
         val version = Regex("veldario-update-(\\d+)\\.apk").matchEntire(name)?.groupValues?.get(1)?.toLongOrNull()
             ?: return true
-        return version <= installedVersionCode()
-    }
-
-    private fun installedVersionCode(): Long {
-        val info = context.packageManager.getPackageInfo(context.packageName, 0)
-        @Suppress("DEPRECATION")
-        return if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
+        return version <= installedVersionCode(context)
     }
 
     private companion object {
         const val DAY = 24L * 60 * 60 * 1000
     }
+}
+
+/** This install's version code, as the update check and the clean-up compare releases against it. */
+internal fun installedVersionCode(context: Context): Long {
+    val info = context.packageManager.getPackageInfo(context.packageName, 0)
+    @Suppress("DEPRECATION")
+    return if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
 }

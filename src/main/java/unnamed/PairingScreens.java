@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.veldario.vpn.core.network.TelegramPairContract;
 
@@ -32,8 +29,8 @@ public final class PairingScreens {
             text(composer, 0x7a1e0115, "telegram_error", problem(pairing, composer));
             Context context = (Context) composer.j(AndroidLocals.LocalContext);
             button(composer, 0x7a1e0116, "telegram_open", SignInStrings.OPEN_TELEGRAM, link != null, () -> {
-                if (!open(context, appLink)) {
-                    open(context, link);
+                if (!Actions.openUri(context, appLink)) {
+                    Actions.openUri(context, link);
                 }
             });
             button(composer, 0x7a1e0117, "telegram_cancel", SignInStrings.CANCEL, true, callbacks::cancelPairing);
@@ -109,19 +106,6 @@ public final class PairingScreens {
                 : pairing.error == PairError.Failed ? SignInStrings.SIGN_IN_FAILED
                 : pairing.unreachable ? SignInStrings.SERVER_UNREACHABLE_RETRY : null;
         return copy == null ? null : StringResolver.resolve(copy, composer);
-    }
-
-    /** Opens a Telegram link; false when no app takes it. */
-    private static boolean open(Context context, String link) {
-        if (link == null) {
-            return false;
-        }
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return true;
-        } catch (ActivityNotFoundException e) {
-            return false;
-        }
     }
 
     /** A text node in its own group (none without a value). */
