@@ -51,8 +51,8 @@ public final class ActionRow {
         UiNode.emit(composer, 0x5a1e0201, "ActionRow", UiModifier.on(ModifierCompanion.INSTANCE).testTag("ActionRow"), String.valueOf(flag), null);
     }
 
-    /** The screens' icon row (renderRow(icon, tint, background)), headless: a row node tagged with its name carrying the icon */
+    /** The screens' icon row (renderRow(icon, tint, background)), headless: a row node tagged with its name, the icon named in its kind (as IconView shows one) */
     public static void renderRow(tw1 icon, long tint, long background, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x7e1a2001, "row", UiModifier.EMPTY.testTag("renderRow"), String.valueOf(icon), null);
+        UiNode.emit(composer, 0x7e1a2001, "row icon " + icon, UiModifier.EMPTY.testTag("renderRow"), null, null);
     }
 }

@@ -24,20 +24,22 @@ public final class LocalLookup {
     }
 
     /** The location card's route row (renderRow(index, route, highlighted, usable, onSelect, onExpand)), headless: a row node with the
-     *  route's id, its click the selection (enabled when usable), and a button node whose click is onExpand */
+     *  route's name (its id when it has no summary), its click the selection (enabled when usable), and a button node whose
+     *  click is onExpand, labelled with the parameter's name (no copy names it) */
     @SuppressWarnings("unchecked")
     public static void renderRow(int index, ServiceOptions route, boolean highlighted, boolean usable, Object onSelect, Object onExpand,
             qe1 composer, int changed) {
         UiModifier attributes = onSelect == null ? UiModifier.EMPTY
                 : UiModifier.EMPTY.clickable(usable, (kotlin.jvm.functions.Function0<Object>) onSelect);
-        UiNode.emit(composer, 0x7e1a1001, "row", attributes, route.id, onExpand == null ? null
+        String name = route.summary instanceof ServiceSummary ? ((ServiceSummary) route.summary).name : route.id;
+        UiNode.emit(composer, 0x7e1a1001, "row", attributes, name, onExpand == null ? null
                 : () -> UiNode.emit(composer, 0x7e1a1002, "button",
-                        UiModifier.EMPTY.clickable(true, (kotlin.jvm.functions.Function0<Object>) onExpand), null, null));
+                        UiModifier.EMPTY.clickable(true, (kotlin.jvm.functions.Function0<Object>) onExpand), "onExpand", null));
     }
 
     /** The location card's automatic row (render(label, enabled, state, tag, leading, trailing, ..., available, ...)), headless: a
      *  toggle node tagged with the tag and carrying the label; its click (when enabled and available) turns a true/false state over
-     *  and sets any other state to null (no route picked); the slots draw nothing */
+     *  and sets any other state to null (no route picked); the leading and trailing slots are its children */
     public static void render(String label, boolean enabled, androidx.compose.runtime.MutableState state, String tag, Object leading,
             Object trailing, Object unused1, Object unused2, boolean available, Object unused3, Object unused4, qe1 composer, int changed,
             int defaults) {
@@ -46,7 +48,10 @@ public final class LocalLookup {
             state.setValue(value instanceof Boolean ? (Object) !((Boolean) value) : null);
             return kotlin.Unit.INSTANCE;
         });
-        UiNode.emit(composer, 0x7e1a1003, "toggle", attributes, label, null);
+        UiNode.emit(composer, 0x7e1a1003, "toggle", attributes, label, () -> {
+            ((ud1) leading).invoke(composer, 0);
+            ((ud1) trailing).invoke(composer, 0);
+        });
     }
 
     /** the language list ContentLambda2 12 restarts (headless: a node tagged j with the selected tag as text) */

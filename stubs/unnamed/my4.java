@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween; c = Start; R8-merged app parts: n the count badge text, f the loading indicator, N a lazy item's animateItem; O the app's icon-and-tint pair of a mode (headless: no icon); b (a method beside the field) is the country screen's details (a headless node)
+// androidx.compose.foundation.layout.Arrangement (obfuscated holder; headless): d = Top, as Arrangements.top; b = SpaceBetween, as Arrangements.spaceBetween; c = Start; R8-merged app parts: n the count badge text, f the loading indicator, N a lazy item's animateItem; O the app's icon-and-tint pair of a mode (headless: no icon); b (a method beside the field) is the country screen's details (a headless node over the route card)
 package unnamed;
 
 public final class my4 {
@@ -44,12 +44,29 @@ public final class my4 {
         return io.ktor.utils.io.charsets.EncodingKt.decode(decoder, input, Integer.MAX_VALUE);
     }
 
-    /** The country screen's details (merged here; headless: a node tagged with its name over the country's code, and the smart choice's when there is one) */
+    /**
+     * The country screen's details (merged here; headless): a node tagged with its name over the country's name in the app
+     * language, back to the locations and connect (labelled with the screen's copy), the smart choice's name when there is
+     * one, and the first commit's route card (ComposeLambda 1: the automatic option and a row per route) over a remembered
+     * selection; no file says what picking or opening a route does, so the card's route callbacks do nothing.
+     */
     public static void b(LocationItem details, CountryDetailState state, CountryActions actions, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x6d340141, "countryDetails", UiModifier.on(ModifierCompanion.INSTANCE).testTag("countryDetails"), details.countryCode, () -> {
+        String name = details.name.select(StringResolver.currentLanguage(composer));
+        UiNode.emit(composer, 0x6d340141, "countryDetails", UiModifier.on(ModifierCompanion.INSTANCE).testTag("countryDetails"), name, () -> {
+            UiNode.emit(composer, 0x6d340143, "button", UiModifier.EMPTY.testTag("location_details_back").clickable(true, actions.onBack),
+                    StringResolver.resolve(UiStrings7.backToLocations, composer), null);
+            UiNode.emit(composer, 0x6d340144, "button", UiModifier.EMPTY.testTag("location_details_connect").clickable(true, actions.onConnect),
+                    StringResolver.resolve(UiStrings7.connectToName.format(new ValuePair("name", name)), composer), null);
             if (state.smartChoice != null) {
-                UiNode.emit(composer, 0x6d340142, "text", null, state.smartChoice.countryCode, null);
+                UiNode.emit(composer, 0x6d340142, "text", null, state.smartChoice.name.select(StringResolver.currentLanguage(composer)), null);
             }
+            Object selection = composer.L();
+            if (selection == ka0.a) {
+                kotlin.jvm.functions.Function1 none = route -> kotlin.Unit.INSTANCE;
+                selection = new LocationActions(StateFactory.mutableState(Boolean.TRUE), none, none);
+                composer.g0(selection);
+            }
+            new ComposeLambda(state.manualMode, details, selection, composer.j(LocalMetrics.KEY), 1).c(SectionScope.INSTANCE, composer, 0);
         });
     }
 }

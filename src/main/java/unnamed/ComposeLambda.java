@@ -198,8 +198,8 @@ public final class ComposeLambda implements vd1 {
                         boolean automaticEnabled = !enabled && locationItem.available && locationItem.link != LocationLink.None;
                         boolean available = locationItem.available;
                         ArrayList routes = locationItem.routes;
-                        LocalLookup.render(automaticLabel, automaticEnabled, locationActions.selectedState, "country_automatic", br0.O(164100036, new LocationSlotLambda(metrics, 0), composer),
-                                br0.O(-1992027387, new LocationSlotLambda(metrics, 1), composer), null, null, available, null, null, composer, 224256, 1728);
+                        LocalLookup.render(automaticLabel, automaticEnabled, locationActions.selectedState, "country_automatic", br0.O(164100036, new ScreenContentLambda(metrics, 0), composer),
+                                br0.O(-1992027387, new ScreenContentLambda(metrics, 1), composer), null, null, available, null, null, composer, 224256, 1728);
                         int size = routes.size();
                         int position = 0;
                         int index = 0;

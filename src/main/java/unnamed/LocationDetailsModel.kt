@@ -1,12 +1,8 @@
 package unnamed
 
 /**
- * What the location details screen shows (DashboardUtilKt.LocationDetailsScreen): the location's
- * group, whether the VPN is connected, the best reachable group, and whether the first load is pending.
+ * What the location details screen shows (DashboardUtilKt.LocationDetailsScreen builds it: the
+ * location, whether the VPN is connected, the best reachable location, whether the first load is
+ * pending) is the country screen's state its content reads (ComposeSectionLambda 9).
  */
-data class LocationDetailsModel(
-    val group: LocationItem?,
-    val isConnected: Boolean,
-    val bestGroup: LocationItem?,
-    val isLoading: Boolean,
-)
+typealias LocationDetailsModel = CountryDetailState

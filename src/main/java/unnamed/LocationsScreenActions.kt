@@ -1,18 +1,10 @@
 package unnamed
 
 /**
- * The location details screen's actions as its screen builds them (DashboardUtilKt.LocationDetailsScreen):
- * back, connect to the location, the model's three actions on it, a navigation, and the rename.
+ * The location details screen's actions as its screen builds them (DashboardUtilKt.LocationDetailsScreen)
+ * are the country screen's actions its content reads (ComposeSectionLambda 9).
  */
-class LocationDetailsActions(
-    val onBack: Any?,
-    val onConnect: Any?,
-    val first: Any?,
-    val second: Any?,
-    val third: Any?,
-    val onNavigate: Any?,
-    val onRename: Any?,
-)
+typealias LocationDetailsActions = CountryActions
 
 /**
  * The locations screen's actions as its screen builds them (DashboardUtilKt.LocationsScreen): the

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * welcome screen (OnboardingScreens), the sign-in section and e-mail form in a plain host
  * (GateScreens). Loading and Ready, whose screens no file holds, are their plainest headless forms.
  * Its statics are the location screens DashboardUtilKt calls: a node tagged with the function's
- * name, the model's text in it (the locations list holds the first commit's list of it).
+ * name around the first commit's list of locations, or its country content.
  */
 public final class ScreenContent implements ud1 {
     public final AppScreen container;
@@ -108,34 +108,14 @@ public final class ScreenContent implements ud1 {
     }
 
     /**
-     * The location details screen, whose body no file holds: the location's name in the app language
-     * (the model's text while it has no location), back and connect, and a row per server of the
-     * location (location_server_{id}, its name).
+     * The location details screen, whose own body no file holds: a node tagged with the function's
+     * name around the first commit's country content (ComposeSectionLambda 9: loading, the missing
+     * country's empty state, the country's details), over the screen's state and actions.
      */
     public static void locationDetails(Object model, Object actions, Object modifier, qe1 composer, int changed) {
-        LocationDetailsModel details = (LocationDetailsModel) model;
-        LocationDetailsActions detailsActions = (LocationDetailsActions) actions;
-        LocationItem group = details.getGroup();
-        String title = group == null ? String.valueOf(model) : group.name.select(StringResolver.currentLanguage(composer));
+        CountryDetailState state = (CountryDetailState) model;
         UiNode.emit(composer, 0x5c7e0011, "locationDetails", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("locationDetails"),
-                title, () -> {
-                    UiNode.emit(composer, 0x5c7e0012, "button", UiModifier.EMPTY.testTag("location_details_back")
-                            .clickable(true, (kotlin.jvm.functions.Function0) detailsActions.getOnBack()), null, null);
-                    UiNode.emit(composer, 0x5c7e0013, "button", UiModifier.EMPTY.testTag("location_details_connect")
-                            .clickable(group != null, (kotlin.jvm.functions.Function0) detailsActions.getOnConnect()), null, null);
-                    composer.X(0x5c7e0014);
-                    if (group != null) {
-                        for (Object server : group.servers) {
-                            ServiceOptions item = (ServiceOptions) server;
-                            composer.V(0x5c7e0015, item.id);
-                            Object summary = item.summary;
-                            String name = summary instanceof ServiceSummary ? ((ServiceSummary) summary).name : String.valueOf(summary);
-                            UiNode.emit(composer, 0x5c7e0016, "row", UiModifier.EMPTY.testTag("location_server_" + item.id), name, null);
-                            composer.p(false);
-                        }
-                    }
-                    composer.p(false);
-                });
+                null, () -> new ComposeSectionLambda(state.item, state, actions, 9).c(SectionScope.INSTANCE, composer, 0));
     }
 
     /**

@@ -73,7 +73,7 @@ class LocationsTabTest {
         val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
         try {
             val user = server.state.addUser(email = "ld@example.org")
-            val germany = server.state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), owner = user)
+            server.state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), owner = user)
             server.state.publishSubscription("Netherlands", listOf(VpnTestProfiles.VLESS.replace("#Local", "#Netherlands")), owner = user)
             TokenStore(app).save(server.state.openSession(user.id))
             offMain {
@@ -85,9 +85,11 @@ class LocationsTabTest {
             assertTrue(root.findByTag("tab_locations")!!.click())
             waitFor(activity, "location_de")
             assertTrue(root.findByTag("location_de")!!.click())
-            waitFor(activity, "location_server_${germany.id}")
-            assertEquals("Germany", root.findByTag("locationDetails")!!.text)
-            assertNull(root.findByTag("location_server_${germany.id + 1}"))
+            // The country's content: its name, the automatic option and a row for its one route.
+            waitFor(activity, "country_automatic")
+            val details = root.findByTag("countryDetails")!!
+            assertEquals("Germany", details.text)
+            assertEquals(listOf("Germany"), details.children.filter { it.kind == "row" }.map { it.text })
 
             assertTrue(root.findByTag("location_details_back")!!.click())
             waitFor(activity, "location_nl")
@@ -132,8 +134,8 @@ class LocationsTabTest {
             val smart = root.findByTag("locations_smart")!!
             assertNotNull(smart.findByText("Germany"))
             assertTrue(smart.click())
-            waitFor(activity, "locationDetails")
-            assertEquals("Germany", root.findByTag("locationDetails")!!.text)
+            waitFor(activity, "countryDetails")
+            assertEquals("Germany", root.findByTag("countryDetails")!!.text)
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey); it.remove(AppPreferences.favoriteCountriesKey) } }
             TokenStore(app).clear()
