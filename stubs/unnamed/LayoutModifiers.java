@@ -33,6 +33,7 @@ public final class LayoutModifiers {
             return;
         }
         UiNode.emit(composer, 0x1a70e001, "dialog", UiModifier.EMPTY.testTag("editDialog"), pending, () ->
-                UiNode.emit(composer, 0x1a70e002, "button", UiModifier.EMPTY.testTag("editDialog_dismiss").clickable(true, onDismiss), null, null));
+                UiNode.emit(composer, 0x1a70e002, "button", UiModifier.EMPTY.testTag("editDialog_dismiss").clickable(true, onDismiss),
+                        StringResolver.resolve(UiStrings3.CLOSE, composer), null));
     }
 }

@@ -46,7 +46,7 @@ public final class my4 {
 
     /**
      * The country screen's details (merged here; headless): a node tagged with its name over the country's name in the app
-     * language, back to the locations and connect (labelled with the screen's copy), the smart choice's name when there is
+     * language, back to the locations and connect (labelled with the screen's copy), a button per other callback, the smart choice's name when there is
      * one, and the first commit's route card (ComposeLambda 1: the automatic option and a row per route) over a remembered
      * selection; no file says what picking or opening a route does, so the card's route callbacks do nothing.
      */
@@ -57,6 +57,14 @@ public final class my4 {
                     StringResolver.resolve(UiStrings7.backToLocations, composer), null);
             UiNode.emit(composer, 0x6d340144, "button", UiModifier.EMPTY.testTag("location_details_connect").clickable(true, actions.onConnect),
                     StringResolver.resolve(UiStrings7.connectToName.format(new ValuePair("name", name)), composer), null);
+            // The screen's other callbacks: the one shared with the account's report an issue has its copy, the others
+            // none (their field names).
+            UiNode.emit(composer, 0x6d340145, "button", UiModifier.EMPTY.testTag("location_details_first").clickable(true, actions.first),
+                    StringResolver.resolve(UiStrings3.REPORT_PROBLEM, composer), null);
+            UiNode.emit(composer, 0x6d340146, "button", UiModifier.EMPTY.testTag("location_details_second").clickable(true, actions.second), "second", null);
+            UiNode.emit(composer, 0x6d340147, "button", UiModifier.EMPTY.testTag("location_details_third").clickable(true, actions.third), "third", null);
+            UiNode.emit(composer, 0x6d340148, "button", UiModifier.EMPTY.testTag("location_details_navigate").clickable(true, actions.onNavigate), "onNavigate", null);
+            UiNode.emit(composer, 0x6d340149, "button", UiModifier.EMPTY.testTag("location_details_rename").clickable(true, actions.onRename), "onRename", null);
             if (state.smartChoice != null) {
                 UiNode.emit(composer, 0x6d340142, "text", null, state.smartChoice.name.select(StringResolver.currentLanguage(composer)), null);
             }

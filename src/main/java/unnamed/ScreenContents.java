@@ -33,7 +33,9 @@ public final class ScreenContents {
                     .valueChange(true, mode -> actions.getOnMaskMode().invoke(FinalMaskMode.valueOf((String) mode))), state.getFinalMaskMode().name(), null);
             toggle(composer, 0x7e1d010b, "network_mask", state.getFinalMaskEnabled(), actions.getOnMask());
             Screens.clickNode(composer, 0x7e1d0104, "network_apps", StringResolver.resolve(VpnUiStrings.appsSkipVpn, composer), actions.getOnNavigate());
-            UiNode.emit(composer, 0x7e1d010c, "text", UiModifier.EMPTY.testTag("network_lane_test"), state.getLaneTest().getClass().getSimpleName(), null);
+            UiNode.emit(composer, 0x7e1d010c, "text", UiModifier.EMPTY.testTag("network_lane_test"),
+                    state.getLaneTest() instanceof LaneTestResult ? StringResolver.resolve(((LaneTestResult) state.getLaneTest()).message, composer)
+                            : state.getLaneTest().getClass().getSimpleName(), null);
             UiNode.emit(composer, 0x7e1d010d, "text", UiModifier.EMPTY.testTag("network_cooldown"), String.valueOf(state.getCoolingDown()), null);
             Screens.clickNode(composer, 0x7e1d0105, "network_test", StringResolver.resolve(UiStrings7.testRouteSpeed, composer), actions.getOnTest());
             // The fastest lane's select, when the test suggests one.
@@ -43,7 +45,7 @@ public final class ScreenContents {
                 String selectLabel = StringResolver.resolve(UiStrings7.connectToFastest.format(new ValuePair("name", result.displayName)), composer);
                 Screens.clickNode(composer, 0x7e1d010e, "network_select", selectLabel, (Function0<Object>) () -> actions.getOnSelect().invoke(subscriptionId));
             }
-            Screens.clickNode(composer, 0x7e1d0106, "network_reset", actions.getOnReset());
+            Screens.clickNode(composer, 0x7e1d0106, "network_reset", StringResolver.resolve(StatusScreens.VpnSettings, composer), actions.getOnReset());
         });
     }
 
