@@ -70,8 +70,8 @@ public abstract class SubscriptionUtilsKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             r44.a(onDismiss, br0.O(827105556, new DialogButtonContent(onConfirm, name, 0), composer), null,
                     br0.O(1115924946, new DialogButtonContent(onDismiss, name, 1), composer), DialogSingletons.icon,
-                    br0.O(1404744336, new DialogTextContent(name, 0), composer),
-                    br0.O(1549154031, new DialogTextContent(name, 1), composer), null, 0L, 0L, 0L, 0L,
+                    br0.O(1404744336, new SignInLinkHandler(name, 0), composer),
+                    br0.O(1549154031, new SignInLinkHandler(name, 1), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, dirty >> 6 & 0xe | 0x1b6c30);
         } else {
             composer.R();

@@ -236,7 +236,7 @@ class OnboardingGateTest {
             val dismissedRoot = waitForScreen(controller.get(), "SignIn")
             val dismiss = linkButton(dismissedRoot, 1)
             // Its buttons say which one signs in.
-            assertEquals(listOf("Sign in", "Cancel"), (0..1).map { dismissedRoot.findByTag("DialogButtonContent#$it")!!.children[1].text })
+            assertEquals(listOf("Sign in", "Cancel"), (0..1).map { dismissedRoot.findByTag("DialogButtonContent#$it")!!.text })
             assertTrue(dismiss.click())
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(null, dismissedRoot.findByTag("DialogButtonContent#0"))
@@ -264,11 +264,11 @@ class OnboardingGateTest {
     // The sign-in link's dialog (SubscriptionUtilsKt.TitledSection): its confirm (0) or dismiss (1) button.
     private fun linkButton(root: UiNode, kind: Int): UiNode {
         repeat(250) {
-            root.findByTag("DialogButtonContent#$kind")?.children?.firstOrNull()?.let { return it }
+            root.findByTag("DialogButtonContent#$kind")?.let { return it }
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        return root.findByTag("DialogButtonContent#$kind")!!.children.first()
+        return root.findByTag("DialogButtonContent#$kind")!!
     }
 
     private fun waitForText(root: UiNode, tag: String, text: String) {
