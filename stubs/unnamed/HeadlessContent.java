@@ -1,4 +1,4 @@
-// The headless form of the app's content lambdas whose bodies no file holds (HelpTipsLambda, PanelLambda...): called with a scope or not, it emits one node tagged with the lambda's class name and its kind, over a text node per captured value; a captured callback becomes a clickable node
+// The headless form of the app's content lambdas whose bodies no file holds (HelpTipsLambda, PanelContentLambda...): called with a scope or not, it emits one node tagged with the lambda's class name and its kind, over a text node per captured value; a captured callback becomes a clickable node
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
