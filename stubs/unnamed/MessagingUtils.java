@@ -78,9 +78,9 @@ public class MessagingUtils {
     }
 
     /**
-     * The connection report's check row: the check's title (UiStrings5, in ReportVerdictKind's order) with its detail, and
-     * the set-up button wired to onFix when there is one (only the Iranian apps check passes it), enabled while no check runs
-     * (headless: a row node, a text node and a button node inside).
+     * The connection report's check row: the check's title (UiStrings5, in ReportVerdictKind's order) with its detail, the set-up
+     * button wired to onFix when there is one (only the Iranian apps check passes it), enabled while no check runs, and its verdict
+     * badge (headless: a row node, a text node, a button node and the badge inside).
      */
     public static void checkRow(ReportCheck check, int index, boolean busy, Navigator viewModel, kotlin.jvm.functions.Function0<?> onFix,
             qe1 composer, int changed) {
@@ -111,8 +111,13 @@ public class MessagingUtils {
                     return kotlin.Unit.INSTANCE;
                 }), fixLabel, null);
             }
+            // The check's verdict badge (the app's ComposeSectionLambda 21: report_verdict_<kind>).
+            new ComposeSectionLambda(check.verdict, viewModel, check, 21).c(ROW_SCOPE, composer, 0);
         });
     }
+
+    private static final gp3 ROW_SCOPE = new gp3() {
+    };
 
     /** The connection report's verdict: the verdict's label (UiStrings5, in ReportVerdictHolder's order) as a badge node with the test tag. */
     public static void verdictRow(ReportVerdictHolder verdict, Navigator viewModel, String testTag, qe1 composer, int changed) {

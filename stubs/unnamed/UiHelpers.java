@@ -131,18 +131,13 @@ public final class UiHelpers {
         return Math.max(0L, (at - System.currentTimeMillis()) / 86_400_000L);
     }
 
-    /** The VPN details panel (headless: a node tagged with its name over the connection state, a text node per label, the technical details' rows, a back button) */
+    /** The VPN details panel (headless: a node tagged vpn_details over the connection state, the report details' screen for it (ReportScreens), a back button) */
     public static void dashboard(DashboardState state, DetailsActions actions, Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x3a110151, "dashboard", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("vpn_details"), state.status.state.name(), () -> {
-            for (String label : new String[] {state.serverLabel, state.routeLabel, state.duration}) {
-                if (label != null) {
-                    UiNode.emit(composer, 0x3a110152, "text", null, label, null);
-                }
-            }
-            // The technical details' body (the app's ComposeContentLambda 24: a row per detail, or its none-yet line)
-            new ComposeContentLambda(24, state.details, composer.j(MetricsLocal.KEY)).c(null, composer, 0);
+            ReportScreens.details(state, actions, null, composer);
             if (actions.onBack instanceof kotlin.jvm.functions.Function0) {
-                UiNode.emit(composer, 0x3a110153, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("details_back").clickable(true, (kotlin.jvm.functions.Function0) actions.onBack), null, null);
+                UiNode.emit(composer, 0x3a110153, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("details_back").clickable(true, (kotlin.jvm.functions.Function0) actions.onBack),
+                        StringResolver.resolve(UiStrings3.BACK, composer), null);
             }
         });
     }
@@ -164,14 +159,14 @@ public final class UiHelpers {
                 () -> new ScreenContentLambda2(state, flag, actions, 6).apply(SectionScope.INSTANCE, composer, 0));
     }
 
-    /** The report details screen (app UI; headless, ReportScreens) */
+    /** The report details screen (app UI; headless, ReportScreens.connected) */
     public static void ReportDetailsScreen(StatsSource source, ReportData content, Modifier2 modifier, qe1 composer, int changed) {
-        ReportScreens.screen("ReportDetailsScreen", source, content, modifier, composer);
+        ReportScreens.connected(source, content, modifier, composer);
     }
 
-    /** The details screen while not connected (app UI; headless, ReportScreens) */
+    /** The details screen while not connected (app UI; headless, ReportScreens.notConnected) */
     public static void DetailsNotConnectedScreen(StatsSource source, ReportData content, Modifier2 modifier, qe1 composer, int changed) {
-        ReportScreens.screen("DetailsNotConnectedScreen", source, content, modifier, composer);
+        ReportScreens.notConnected(source, content, modifier, composer);
     }
 
     /** The server details' cards (UiContentBlock 9), headless: a card node tagged with the card's name carrying what it shows */

@@ -9,7 +9,7 @@ import java.util.List;
  * connection, the exit the session verified, the proxy's measured delay, whether Iranian apps go
  * direct under smart routing) and the first commit's report body over it (DashboardContent 0: the
  * summary or the not-connected panel, the checks with their verdicts, the route and session, the
- * events and the footer) in a section tagged screen_report. Headless: the run-test button measures the
+ * events and the footer) in a section tagged screen_report, with the report's clock as its state. Headless: the run-test button measures the
  * session's route (VpnViewModel.runReportTest), whose ping and download speed the checks and the
  * speed section show; the local-apps fix opens the Iranian apps setting; the footer's rows open the details
  * (connect/report/details) and help (account/help).
@@ -48,8 +48,18 @@ final class ConnectionReport {
             return kotlin.Unit.INSTANCE;
         });
         UiNode.emit(composer, 0x2c1d0140, "section", UiModifier.EMPTY.testTag("screen_report"), null,
-                () -> new DashboardContent(report, null, null, actions, navigator, 0).invoke(COLUMN, qe1.of(composer), 0));
+                () -> new DashboardContent(report, NOW, null, actions, navigator, 0).invoke(COLUMN, qe1.of(composer), 0));
     }
+
+    /** The report's clock (its timers and events read it): the time as each composition reads it. */
+    private static final class Now implements ObservedState<Long>, Clock<Long> {
+        @Override
+        public Long getValue() {
+            return System.currentTimeMillis();
+        }
+    }
+
+    private static final Now NOW = new Now();
 
     private static final ColumnContext COLUMN = new ColumnContext() {
     };

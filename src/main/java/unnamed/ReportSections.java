@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The connection report's sections (DashboardContent 0), headless: a node per section tagged with
- * the section's name, a text node per value it shows, a button node per action.
+ * the section's name, holding the first commit's body for it where one is found (the diagnostics
+ * card, the peak caption, the session's cards, the events' rows, the footer's rows), else a text
+ * node per value it shows.
  */
 public final class ReportSections {
     private ReportSections() {
@@ -31,22 +33,20 @@ public final class ReportSections {
         });
     }
 
+    /** The diagnostics card: the first commit's title, subtitle and run-test button (ComposeSectionLambda 6). */
     public static void ReportExitSection(DiagnosticsState report, Object state, DiagnosticsActions actions, Object modifier, qe1 composer, int changed) {
-        section(composer, 0x5e7a0011, "ReportExitSection", modifier, () -> {
-            text(composer, 0x5e7a0012, exitName(report.exit, composer));
-            ReportUiHelpers.runTestButton(report.busy, actions.onRunTest, composer, 0);
-        });
+        section(composer, 0x5e7a0011, "ReportExitSection", modifier,
+                () -> new ComposeSectionLambda(composer.j(MetricsLocal.KEY), report, actions, 6).c(v60.a, composer, 0));
     }
 
     public static void NotConnectedPanel(DiagnosticsState report, DiagnosticsActions actions, Object modifier, qe1 composer, int changed) {
         section(composer, 0x5e7a0021, "NotConnectedPanel", modifier, () -> text(composer, 0x5e7a0022, report.status.connection.name()));
     }
 
-    /** The speed section: the measured ping, and the test's peak speed (the first commit's caption, ComposeSectionLambda 8). */
+    /** The speed section: the test's peak speed (the first commit's caption, ComposeSectionLambda 8); the speed check shows its ping. */
     public static void RouteDetails(DiagnosticsState report, Object modifier, qe1 composer, int changed) {
         section(composer, 0x5e7a0031, "RouteDetails", modifier, () -> {
             Language language = StringResolver.currentLanguage(composer);
-            text(composer, 0x5e7a0032, report.latency == null || report.latency.ping == null ? null : Coroutines2.formatPing(report.latency.ping, language));
             new ComposeSectionLambda(report, language, composer.j(MetricsLocal.KEY), 8).c(ROW, composer, 0);
         });
     }
@@ -62,16 +62,28 @@ public final class ReportSections {
         }
     }
 
+    /**
+     * The session: the first commit's connected-for and used-this-session cards (DashboardContent 1) over the report's
+     * clock (state) and the session's live traffic (ConnectionStateHolder.metrics).
+     */
     public static void ReportSessionInfo(LatencyInfo summary, ConnectionSnapshot session, Object state, Object modifier, qe1 composer, int changed) {
         section(composer, 0x5e7a0041, "ReportSessionInfo", modifier, () -> {
             Language language = StringResolver.currentLanguage(composer);
-            text(composer, 0x5e7a0042, summary == null || summary.ping == null ? null : Coroutines2.formatPing(summary.ping, language));
-            text(composer, 0x5e7a0043, session == null ? null : session.label);
-            // How long the session has been connected, as the connect screen's timer shows it.
-            text(composer, 0x5e7a0044, session == null || session.connectedSince == null ? null : copy(ConnectionStrings.connectedFor.format(new c53("time",
-                    Formats.isolate(Formats.elapsed(System.currentTimeMillis() - session.connectedSince, language)))), composer));
+            TrafficStats traffic = trafficOf((com.veldario.vpn.core.network.LiveConnectionMeasurement)
+                    StateSupport.collectAsState(ConnectionStateHolder.getMetrics(), composer).getValue());
+            new DashboardContent(session == null ? null : session.connectedSince, traffic, language, (ObservedState) state,
+                    (Metrics) composer.j(MetricsLocal.KEY)).invoke(COLUMN, composer, 0);
         });
     }
+
+    /** A session's traffic as the cards read it: bytes down and up, and the live speeds; null without a measurement. */
+    static TrafficStats trafficOf(com.veldario.vpn.core.network.LiveConnectionMeasurement measurement) {
+        return measurement == null ? null : new TrafficStats(measurement.getSessionRxBytes(), measurement.getSessionTxBytes(),
+                measurement.getDownloadBytesPerSecond(), measurement.getUploadBytesPerSecond());
+    }
+
+    private static final ColumnContext COLUMN = new ColumnContext() {
+    };
 
     public static void ReportRouteSection(RouteInfo route, Object modifier, qe1 composer, int changed) {
         section(composer, 0x5e7a0051, "ReportRouteSection", modifier, () -> {
@@ -81,13 +93,8 @@ public final class ReportSections {
     }
 
     public static void ReportEventsList(DiagnosticsState report, Object state, Object modifier, qe1 composer, int changed) {
-        section(composer, 0x5e7a0061, "ReportEventsList", modifier, () -> {
-            if (report.reports != null) {
-                for (ReportEvent event : report.reports) {
-                    text(composer, 0x5e7a0062, event.kind);
-                }
-            }
-        });
+        // The first commit's rows (ComposeContentLambda 4: a row per event, dividers between) over the report's clock.
+        section(composer, 0x5e7a0061, "ReportEventsList", modifier, () -> new ComposeContentLambda(4, report, state).c(v60.a, composer, 0));
     }
 
     /** The footer: the first commit's help and details rows (LambdaWrapper 5 over the actions as HeaderInfo). */

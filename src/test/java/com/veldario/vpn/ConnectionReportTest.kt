@@ -56,7 +56,14 @@ class ConnectionReportTest {
             // Not connected: the tunnel check says so, and Iranian apps (no smart routing) need setting up.
             val checks = root.findByTag("report_checks")!!
             assertEquals("You're not connected.", checks.findByText("Secure tunnel")!!.children[0].text)
+            assertEquals("Not running", checks.findByTag("report_verdict_tunnel")!!.text)
             assertNotNull(checks.findByText("Iranian apps")!!.findByText("Set up Iranian apps"))
+            assertEquals("Needs attention", checks.findByTag("report_verdict_iranianapps")!!.text)
+            // Its details say so too, and their go-to-connect opens the connect tab.
+            assertTrue(root.findByTag("report_details")!!.click())
+            assertEquals("Go to Connect", waitUntil { root.findByTag("details_go_to_connect") }.text)
+            assertTrue(root.findByTag("details_go_to_connect")!!.click())
+            waitUntil { root.findByTag("nav_host")!!.text == "connect" }
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
@@ -91,11 +98,12 @@ class ConnectionReportTest {
             // The service verified the egress before it reported the session connected.
             val checks = waitUntil { root.findByTag("report_checks") }
             assertEquals("You leave via Germany.", checks.findByText("Exit")!!.children[0].text)
-            assertTrue(root.findByTag("ReportSessionInfo")!!.children.any { it.text?.startsWith("Connected for ") == true })
+            assertNotNull(root.findByTag("ReportSessionInfo")!!.findByText("Connected for"))
             // The test measures the session's route: its ping in the speed check, its download's peak below.
             assertEquals("Check again", root.findByTag("report_run_test")!!.text)
             assertTrue(root.findByTag("report_run_test")!!.click())
             waitUntil { root.findByTag("report_checks")!!.findByText("Speed")!!.children[0].text!!.contains("; ping ") }
+            assertEquals("Passed", root.findByTag("report_verdict_speed")!!.text)
             assertTrue(root.findByTag("RouteDetails")!!.children.any { it.text?.startsWith("Peak ") == true })
             assertEquals(listOf("GET www.gstatic.com/generate_204 0", "GET speed.cloudflare.com/__down 1572864", "POST speed.cloudflare.com/__up 262144"),
                 server.state.probeRequests.takeLast(3))

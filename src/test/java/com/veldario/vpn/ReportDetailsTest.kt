@@ -66,7 +66,12 @@ class ReportDetailsTest {
             assertEquals("Trojan TLS", technical.findByText("Protocol")!!.children[0].text)
             assertEquals("127.0.0.1:8443", technical.findByText("Server address")!!.children[0].text)
             assertEquals("localhost", technical.findByText("Server name")!!.children[0].text)
+            // The session's ping and speeds, and its subscription's plan.
+            assertEquals("Ping", details.findByTag("details_ping")!!.text)
+            assertNotNull(details.findByTag("details_download_speed"))
+            assertEquals("0 MB of 50.0 GB used", details.findByTag("details_plan_bar")!!.text)
             // Back returns to the report.
+            assertEquals("Back", details.findByTag("details_back")!!.text)
             assertTrue(details.findByTag("details_back")!!.click())
             waitFor(activity, "screen_report")
         } finally {
