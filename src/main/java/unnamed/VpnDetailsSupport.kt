@@ -113,19 +113,6 @@ class PairAction(private val viewModel: VpnViewModel, private val kind: Int) : V
     }
 }
 
-/** The Telegram "not me" dialog (headless: a dialog node with its confirm and dismiss buttons). */
-fun TelegramNotMeDialog(onConfirm: ValueProducer<*>, onDismiss: ValueProducer<*>, composer: qe1, changed: Int) {
-    UiNode.emit(composer, 0x7a1e0201, "dialog", UiModifier.on(ModifierCompanion.INSTANCE).testTag("TelegramNotMeDialog"), null) {
-        UiNode.emit(composer, 0x7a1e0202, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("not_me_confirm").clickable(true) { onConfirm.invoke() }, null, null)
-        UiNode.emit(composer, 0x7a1e0203, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("not_me_dismiss").clickable(true) { onDismiss.invoke() }, null, null)
-    }
-}
-
-/** An app's icon in the Iranian apps list (headless: an image node tagged with the package name). */
-fun IranAppIcon(app: AppEntry, composer: qe1, changed: Int) {
-    UiNode.emit(composer, 0x7a1e0301, "image", UiModifier.on(ModifierCompanion.INSTANCE).testTag("icon_" + app.packageName), null, null)
-}
-
 /** The event that asks the running VPN to reconnect so a change applies (SubscriptionCoroutine). */
 object ReconnectEvent
 
