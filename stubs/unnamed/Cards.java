@@ -1,14 +1,15 @@
-// The app's design-system cards (renamed holder; headless): sectionCard is the section around its content (DesignComponents.expandable's shape: modifier, six optional parts, content), toneBadge an icon on its tone's badge
+// The app's design-system cards (renamed holder; headless): sectionCard is the section around its content (DesignComponents.expandable's shape: modifier, six optional parts the last of which is its test tag, content), toneBadge an icon on its tone's badge
 package unnamed;
 
 public final class Cards {
     private Cards() {
     }
 
-    /** A section card whose content shows; the six optional parts (header, colours, shape...) are not kept. */
+    /** A section card whose content shows, tagged with its test tag when given; the five other optional parts (header, colours, shape...) are not kept. */
     public static void sectionCard(Object modifier, Object header, Object expanded, Object onToggle, Object colors, Object shape,
-            Object padding, Object content, qe1 composer, int changed, int defaults) {
-        DesignComponents.expandable(modifier, header, expanded, onToggle, colors, shape, padding, content, composer, changed, defaults);
+            String testTag, Object content, qe1 composer, int changed, int defaults) {
+        DesignComponents.expandable(testTag == null ? modifier : UiModifier.on(modifier).testTag(testTag), header, expanded, onToggle, colors, shape, null,
+                content, composer, changed, defaults);
     }
 
     /** An icon in its tone's ink on the tone's container. */

@@ -1,4 +1,4 @@
-// The app's text field (renamed holder; headless): textField emits a field node with the value, its test tag and the value-change handler; stateBanner is the import screen's error banner
+// The app's text field (renamed holder; headless): textField emits a field node with the value, its test tag and the value-change handler, over text nodes for its label, placeholder (while empty), supporting and error texts; stateBanner is the import screen's error banner
 package unnamed;
 
 public final class InputFields {
@@ -19,7 +19,20 @@ public final class InputFields {
             attributes = attributes.testTag(testTag);
         }
         attributes = attributes.valueChange(!readOnly, (kotlin.jvm.functions.Function1) onValueChange);
-        UiNode.emit(composer, 0x7e1a0701, "field", attributes, value, null);
+        UiNode.emit(composer, 0x7e1a0701, "field", attributes, value, () -> {
+            if (label != null) {
+                UiNode.emit(composer, 0x7e1a0702, "label", null, label, null);
+            }
+            if (placeholder != null && (value == null || value.isEmpty())) {
+                UiNode.emit(composer, 0x7e1a0703, "placeholder", null, placeholder, null);
+            }
+            if (supportingText != null) {
+                UiNode.emit(composer, 0x7e1a0704, "supporting", null, supportingText, null);
+            }
+            if (errorText != null) {
+                UiNode.emit(composer, 0x7e1a0705, "error", null, errorText, null);
+            }
+        });
     }
 
     /** the import screen's state banner (app UI merged here, headless): a banner node tagged stateBanner with the import's error message, when there is one */

@@ -194,9 +194,9 @@ public final class MutableStateFactory {
         HelpRoutes.help(viewModel, navigator, composer);
     }
 
-    /** The account/help/support route's screen (ActionDispatcher's; merged here): HelpRoutes.support */
+    /** The account/help/support route's screen (ActionDispatcher's; merged here): SupportRoute.screen */
     public static void rememberDeadline(VpnViewModel viewModel, Navigator navigator, qe1 composer, int changed) {
-        HelpRoutes.support(viewModel, navigator, composer);
+        SupportRoute.screen(viewModel, navigator, composer);
     }
 
     /** The account/help/ticket/{id} route's screen (ActionDispatcher's; merged here): HelpRoutes.ticket */

@@ -1,4 +1,4 @@
-// R8-merged holder (renamed): compose foundation's FlowRow (headless: a row node running its content; the arrangements and line limits are not kept); RenewScreenContent is the renew screen's content (a headless node)
+// R8-merged holder (renamed): compose foundation's FlowRow (headless: a row node running its content in the headless FlowRowScope; the arrangements and line limits are not kept); RenewScreenContent is the renew screen's content (a headless node)
 package unnamed;
 
 public final class Objects2 {
@@ -11,7 +11,7 @@ public final class Objects2 {
             int maxItemsInEachRow, int maxLines, Object content, qe1 composer, int changed, int defaults) {
         UiNode.emit(composer, 0x7e1b0101, "row", modifier, null, () -> {
             if (content != null) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ca1.HEADLESS, composer, 0);
             }
         });
     }

@@ -1,4 +1,4 @@
-// androidx.compose.animation's AnimatedVisibility and AnimatedContent and compose-ui's onKeyEvent (renamed holder; headless: visible content shown at once, the target's content at once, the key handler not kept)
+// androidx.compose.animation's AnimatedVisibility and AnimatedContent and compose-ui's onKeyEvent (renamed holder; headless: visible content shown at once in the headless AnimatedVisibilityScope, the target's content at once, the key handler not kept)
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ public final class Transitions {
             Object content, qe1 composer, int changed, int defaults) {
         composer.X(0x7e170501);
         if (visible) {
-            UiNode.emit(composer, 0x7e170502, "box", modifier, null, () -> ((Function3) content).invoke(null, composer, 0));
+            UiNode.emit(composer, 0x7e170502, "box", modifier, null, () -> ((Function3) content).invoke(AnimatedScope.HEADLESS, composer, 0));
         }
         composer.p(false);
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ca1 extends gp3 {
+    /** The scope a headless FlowRow hands its content: nothing is placed. */
+    ca1 HEADLESS = new ca1() {
+    };
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) q0 compose runtime's updateChangedFlags, Z the app's toned background modifier; p is the help form's services block (a headless node); l compose foundation's SimpleLayout (headless: the content is composed in place)
+// R8-merged static holder (obfuscated): B is kotlinx.coroutines' callUndeliveredElement (a channel's onUndeliveredElement run for a dropped element) q0 compose runtime's updateChangedFlags, Z the app's toned background modifier; p is the help form's services block (headless: the question and the app's chip list); l compose foundation's SimpleLayout (headless: the content is composed in place)
 package unnamed;
 
 public final class y41 {
@@ -19,12 +19,11 @@ public final class y41 {
         return UiModifier.on(modifier);
     }
 
-    /** The help form's services block (merged here; headless: a node tagged with its name, a text node per service) */
+    /** The help form's services block (merged here; headless: a node tagged with its name, the question and the services' chips through the app's chip list, the picked one selected) */
     public static void p(java.util.List services, HelpCallbacks callbacks, qe1 composer, int changed) {
         UiNode.emit(composer, 0x79410141, "helpServices", UiModifier.on(ModifierCompanion.INSTANCE).testTag("helpServices"), null, () -> {
-            for (Object service : services) {
-                UiNode.emit(composer, 0x79410142, "text", null, String.valueOf(service), null);
-            }
+            UiNode.emit(composer, 0x79410142, "text", null, StringResolver.resolve(SupportStrings.aboutWhichSubscription, composer), null);
+            ComposeHelpersKt.renderChipList(new java.util.ArrayList<>(services), callbacks.selectedService, callbacks.onServiceSelect, (UiComposer) composer, 0);
         });
     }
 

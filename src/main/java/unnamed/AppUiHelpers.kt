@@ -28,6 +28,8 @@ import unnamed.Navigator as AppNavigator
 import unnamed.Modifier2 as Modifier
 import unnamed.ConnectionMode as Tone
 import unnamed.HelpUiState as HelpFormState
+import unnamed.HelpCallbacks as HelpActions
+import unnamed.ScreenContentLambda2 as SentContent
 import unnamed.Metrics as VeldarioColors
 import unnamed.BackgroundHelpers as Backgrounds
 import unnamed.SubscriptionUtils as PaddingSupport

@@ -148,29 +148,18 @@ class LaneSelectionHandler(
     }
 }
 
-/** The help form's screenshot area by its state (kind 0; headless: a node tagged ScreenshotContent whose click attaches one). */
+/**
+ * The help form's screenshot area by its state (kind 0; headless: a node tagged ScreenshotContent
+ * with the screenshot's file name; the form's actions hold no attach action to click).
+ */
 class ScreenshotContent(
     @JvmField val colors: Any?,
-    @JvmField val actions: HelpActions,
+    @JvmField val actions: HelpCallbacks,
     @JvmField val formatter: Any?,
     @JvmField val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val attributes = UiModifier.EMPTY.testTag("ScreenshotContent").clickable(true, actions.onAttachClick as Function0<Any?>)
-        UiNode.emit(composer as qe1, 0x7e1d0501, "ScreenshotContent", attributes, null, null)
-        return Unit
-    }
-}
-
-/** The help sent card's body (headless): the ticket as a text node, tagged SentContent. */
-class SentContent(
-    @JvmField val emailed: Boolean,
-    @JvmField val ticket: String,
-    @JvmField val actions: HelpActions,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        UiNode.emit(composer as qe1, 0x7e1d0502, "SentContent", UiModifier.EMPTY.testTag("SentContent"), ticket, null)
+        UiNode.emit(composer as qe1, 0x7e1d0501, "ScreenshotContent", UiModifier.EMPTY.testTag("ScreenshotContent"), (state as HelpScreenshot?)?.fileName, null)
         return Unit
     }
 }

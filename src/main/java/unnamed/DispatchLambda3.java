@@ -24,7 +24,7 @@ public final class DispatchLambda3 implements ud1 {
             case 0:
                 qe1 composer = (qe1) obj;
                 ((Integer) obj2).getClass();
-                AppUiHelpersKt.HelpSentCard((String) this.param, this.param2, (HelpActions) this.param3, (UiComposer) composer, ComposeUtils.updateChangedFlags(1));
+                AppUiHelpersKt.HelpSentCard((String) this.param, this.param2, (HelpCallbacks) this.param3, (UiComposer) composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 1:
                 qe1 composer2 = (qe1) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * confirmation's open-conversation button hands it on as an ActionHandler (ScreenContentLambda2 1,
  * SwitchTask 22): onValue takes the conversation's label.
  */
-public final class HelpState extends ActionHandler {
+public class HelpState extends ActionHandler {
     public final boolean expanded;
     public final ValueProducer onWriteAnother;
 

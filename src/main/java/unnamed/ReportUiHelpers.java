@@ -52,14 +52,8 @@ public final class ReportUiHelpers {
                 state == null ? null : String.valueOf(state.active), null);
     }
 
-    /** The help form's sent block, shown once the message is sent (headless, as HeadlessContent). */
-    public static final t80 sentContent = new t80(new SentContent(), true, 0x7e1c0102);
-
-    private static final class SentContent extends HeadlessContent {
-        SentContent() {
-            super(0);
-        }
-    }
+    /** The help form's block for a message that could not be sent: the failure card (ContentLambda3 7, help_failed). */
+    public static final t80 sentContent = new t80(new ContentLambda3(7), false, 0x7e1c0102);
 
     public static void NotConnectedPanel(DiagnosticsState state, HeaderInfo header, Modifier2 modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x7e1c0102, "NotConnectedPanel", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("NotConnectedPanel"), null, null);

@@ -307,4 +307,5 @@ public abstract class SupportStrings {
     public static final LocalizedCopy infoDetail = new LocalizedCopy("infoDetail", "infoDetail");
     public static final LocalizedCopy warningStatus = new LocalizedCopy("warningStatus", "warningStatus");
     public static final LocalizedCopy warningDetail = new LocalizedCopy("warningDetail", "warningDetail");
+    public static final LocalizedCopy tips = new LocalizedCopy("tips", "tips");
 }

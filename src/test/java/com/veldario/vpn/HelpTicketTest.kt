@@ -26,7 +26,7 @@ import unnamed.UiNode
 import unnamed.settingsDataStore
 import java.io.ByteArrayInputStream
 
-// C14: help from the account tab: a new ticket with a screenshot, its thread in help, and a reply the server receives.
+// C14: help from the account tab: a new ticket with a screenshot, its thread opened from the sent card, a reply the server receives, and the ticket in help's list.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HelpTicketTest {
@@ -46,17 +46,17 @@ class HelpTicketTest {
             val (activity, root) = openNewTicket(app, server, "ht@example.org")
 
             assertTrue(root.findByTag("help_note")!!.input("Drops after a minute"))
-            assertTrue(root.findByTag("help_city")!!.input("Tehran / MCI"))
             assertTrue(root.findByTag("help_screenshot")!!.input(picked.toString()))
             idle()
+            assertEquals("Send message", root.findByTag("help_send")!!.text)
             assertTrue(root.findByTag("help_send")!!.click())
 
-            // Back in help, the ticket is listed; it opens its thread.
-            waitFor(activity, "screen_help")
+            // The sent card opens the ticket's thread.
+            waitFor(activity, "help_sent")
             val ticket = server.state.tickets.values.single()
             assertArrayEquals(image, ticket.screenshot)
             server.state.replyToTicket(ticket.id, "Try another server")
-            assertTrue(waitFor(activity, "help_ticket_${ticket.id}").findByTag("help_ticket_${ticket.id}")!!.click())
+            assertTrue(root.findByTag("help_open_conversation")!!.click())
             waitFor(activity, "ticket_message_admin")
             assertTrue(root.findByTag("ticket_message_user")!!.text!!.contains("Drops after a minute"))
             assertEquals("Try another server", root.findByTag("ticket_message_admin")!!.text)
@@ -68,6 +68,11 @@ class HelpTicketTest {
             while (ticket.messages.size < 3 && waited++ < 250) idle()
             assertEquals("Still dropping", ticket.messages.last().text)
             assertEquals("user", ticket.messages.last().role)
+
+            // Back in help, the ticket is listed.
+            assertTrue(root.findByTag("screen_ticket_back")!!.click())
+            assertTrue(waitFor(activity, "screen_support_back").findByTag("screen_support_back")!!.click())
+            waitFor(activity, "help_ticket_${ticket.id}")
         } finally {
             cleanUp(app, server)
         }
@@ -90,7 +95,7 @@ class HelpTicketTest {
             val rejected = waitFor(activity, "help_screenshot_rejected").findByTag("help_screenshot_rejected")!!
             assertEquals("That image couldn't be attached; try another one.", rejected.text)
             assertTrue(root.findByTag("help_send")!!.click())
-            waitFor(activity, "screen_help")
+            waitFor(activity, "help_sent")
             assertNull(server.state.tickets.values.single().screenshot)
         } finally {
             cleanUp(app, server)
