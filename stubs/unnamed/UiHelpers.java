@@ -131,9 +131,10 @@ public final class UiHelpers {
         return Math.max(0L, (at - System.currentTimeMillis()) / 86_400_000L);
     }
 
-    /** The VPN details panel (headless: a node tagged vpn_details over the connection state, the report details' screen for it (ReportScreens), a back button) */
+    /** The VPN details panel (headless: a node tagged vpn_details over the connection state in the status line's words, the report details' screen for it (ReportScreens), a back button) */
     public static void dashboard(DashboardState state, DetailsActions actions, Object modifier, qe1 composer, int changed) {
-        UiNode.emit(composer, 0x3a110151, "dashboard", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("vpn_details"), state.status.state.name(), () -> {
+        UiNode.emit(composer, 0x3a110151, "dashboard", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("vpn_details"),
+                StringResolver.resolve(GateScreens.connectionText(state.status.state), composer), () -> {
             ReportScreens.details(state, actions, null, composer);
             if (actions.onBack instanceof kotlin.jvm.functions.Function0) {
                 UiNode.emit(composer, 0x3a110153, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("details_back").clickable(true, (kotlin.jvm.functions.Function0) actions.onBack),

@@ -71,7 +71,7 @@ final class GateScreens {
     private static final LocalizedCopy DISCONNECTING = new LocalizedCopy("\u062f\u0631 \u062d\u0627\u0644 \u0642\u0637\u0639", "Disconnecting");
 
     /** The status line's text for the service's state, with the first-commit copy where it exists. */
-    private static LocalizedCopy connectionText(ConnectionState state) {
+    static LocalizedCopy connectionText(ConnectionState state) {
         switch (state) {
             case Disconnected:
                 return UiStrings5.notConnectedShort;

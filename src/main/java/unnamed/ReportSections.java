@@ -28,7 +28,7 @@ public final class ReportSections {
 
     public static void ReportSummary(DiagnosticsState report, Object state, Object modifier, qe1 composer, int changed) {
         section(composer, 0x5e7a0001, "ReportSummary", modifier, () -> {
-            text(composer, 0x5e7a0002, report.status.connection.name());
+            text(composer, 0x5e7a0002, copy(GateScreens.connectionText(report.status.connection), composer));
             text(composer, 0x5e7a0003, exitName(report.exit, composer));
         });
     }
@@ -40,7 +40,7 @@ public final class ReportSections {
     }
 
     public static void NotConnectedPanel(DiagnosticsState report, DiagnosticsActions actions, Object modifier, qe1 composer, int changed) {
-        section(composer, 0x5e7a0021, "NotConnectedPanel", modifier, () -> text(composer, 0x5e7a0022, report.status.connection.name()));
+        section(composer, 0x5e7a0021, "NotConnectedPanel", modifier, () -> text(composer, 0x5e7a0022, copy(GateScreens.connectionText(report.status.connection), composer)));
     }
 
     /** The speed section: the test's peak speed (the first commit's caption, ComposeSectionLambda 8); the speed check shows its ping. */
