@@ -41,7 +41,7 @@ public abstract class AboutKt
          String title = StringResolver.resolve(UiStrings3.ABOUT_APP, composer);
          Callback0 onBack = (Callback0)aboutActions.onBack;
          String backLabel = StringResolver.resolve(UiStrings3.BACK, composer);
-         ComposableBlock content = ComposableLambdas.rememberLambda(1144517561, new AboutScreenContent(aboutState, insetState, aboutActions, 0), composer);
+         ComposableBlock content = ComposableLambdas.rememberLambda(1144517561, new ComposeSectionLambda(aboutState, insetState, aboutActions, 0), composer);
          ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
          ColorUtils.scaffold(title, "screen_about", defaultModifier, onBack, backLabel, null, false, null, content, composer, 100663728, 224);
          // Each branch opens a replace group with its own key, so toggling showLicences swaps
