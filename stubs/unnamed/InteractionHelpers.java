@@ -37,7 +37,7 @@ public final class InteractionHelpers {
             UiNode.emit(composer, 0x7e1a0103, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("screen_back")
                     .clickable(true, onBack), backLabel, null);
             if (content != null) {
-                ((Function3<Object, Object, Object, Object>) content).invoke(v60.a, composer, 0);
+                ((Function3<Object, Object, Object, Object>) content).invoke(SectionScope.a, composer, 0);
             }
         });
     }

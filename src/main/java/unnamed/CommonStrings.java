@@ -6,8 +6,8 @@ package unnamed;
  */
 public abstract class CommonStrings {
     public static final LocalizedCopy back = UiStrings3.BACK;
-    /** Copy no file holds: the field's own name as its text. */
-    public static final LocalizedCopy connectionCaption = new LocalizedCopy("connectionCaption", "connectionCaption");
+    /** The invite's rewards card caption (ComposeContentLambda 10), beside the successful invites' invitedCaption. */
+    public static final LocalizedCopy connectionCaption = UiStrings6.pendingRewardsLabel;
     public static final LocalizedCopy TRY_AGAIN = UiStrings3.TRY_AGAIN;
     public static final LocalizedCopy PHONE_OFFLINE = UiStrings3.PHONE_OFFLINE;
     public static final LocalizedCopy notificationsTitle = UiStrings3.NOTIFICATIONS;

@@ -1025,7 +1025,7 @@ public final class ComposeContentLambda implements vd1 {
                 return unit;
             }
             case 10: {
-                ConnectionRow row = (ConnectionRow) first;
+                ReferralView row = (ReferralView) first;
                 Metrics metrics = (Metrics) second;
                 v60 $this$null = (v60) arg0;
                 qe1 $composer = (qe1) arg1;

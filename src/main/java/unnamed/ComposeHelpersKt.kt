@@ -20,7 +20,7 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
-import androidx.compose.foundation.interaction.InteractionSource
+import unnamed.InteractionHub as InteractionSource
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
@@ -3018,17 +3018,15 @@ fun renderMessageRow(text: String?, modifier: Any?, extra: Any?, composer: qe1, 
     UiNode.emit(composer, 0x7e1a0c02, "text", modifier, text, null)
 }
 
-/**
- * The app's card ([renderCard]) under the name the invite screen calls: the section card
- * (DesignComponents.expandable), its modifier tagged as renderCard tags it.
- */
+/** The app's card ([renderCard]) under the name the invite screen calls: the same arguments, its content in a column. */
+@Suppress("UNCHECKED_CAST")
 fun surface(
     modifier: Any?, elevation: Any?, shape: Any?, padding: Any?, onClick: Any?, onClickLabel: Any?, testTag: String?,
     content: Any?, composer: qe1, changed: Int, defaults: Int,
 ) {
-    DesignComponents.expandable(
-        if (testTag == null) modifier else UiModifier.on(modifier).testTag(testTag), elevation, shape, padding, onClick, onClickLabel, null,
-        content, composer, changed, defaults,
+    renderCard(
+        UiModifier.on(modifier), elevation as ElevationLevel?, shape as go3?, padding as PaddingSpec?, onClick as (() -> Unit)?,
+        onClickLabel as String?, testTag, content as ComposableBlock, qe1.of(composer), changed, defaults,
     )
 }
 

@@ -9,8 +9,8 @@ import java.util.List;
  */
 public final class ComposeLambda implements vd1 {
     /**
-     * Values 0 to 5, 13 and 14 select a case in c; every other value runs the default branch,
-     * including the 6 set by the ViewState constructor, which casts owner to ViewState there.
+     * Values 0 to 5 select a case in c; every other value runs the default branch, including the 6
+     * set by the ViewState constructor, which casts owner to ViewState there.
      */
     public final int classId;
     public final Object extra;
@@ -70,24 +70,6 @@ public final class ComposeLambda implements vd1 {
         this.extra = actions;
         this.value = locale2;
         this.flag = enabled;
-    }
-
-    /** The invite screen's code card (kind 13): the invite code and the screen's callbacks. */
-    public ComposeLambda(Metrics metrics, String inviteCode, ReferralCallbacks callbacks, int classId) {
-        this.classId = classId;
-        this.owner = metrics;
-        this.value = inviteCode;
-        this.extra = callbacks;
-        this.flag = false;
-    }
-
-    /** The invite screen's successful-invites card (kind 14): the referral view, language and metrics. */
-    public ComposeLambda(ReferralView view, Language language, Metrics metrics, int classId) {
-        this.classId = classId;
-        this.owner = view;
-        this.value = language;
-        this.extra = metrics;
-        this.flag = false;
     }
 
     @Override
@@ -643,30 +625,6 @@ public final class ComposeLambda implements vd1 {
                     } else {
                         composer.R();
                     }
-                    return unit;
-                }
-            case 13:
-                {
-                    // The invite code card; its body is in no file (headless: a node tagged
-                    // ComposeLambda#13 with the code and a button per card callback).
-                    String inviteCode = (String) value;
-                    ReferralCallbacks callbacks = (ReferralCallbacks) extra;
-                    qe1 composer = (qe1) obj2;
-                    UiNode.emit(composer, 0x6e710d01, "section", UiModifier.EMPTY.testTag("ComposeLambda#13"), null, () -> {
-                        UiNode.emit(composer, 0x6e710d02, "text", null, inviteCode, null);
-                        AccountContentKt.callbackNode(composer, 0x6e710d03, "invite_copy", callbacks.onCopyCode);
-                        AccountContentKt.callbackNode(composer, 0x6e710d04, "invite_share", callbacks.onShare);
-                    });
-                    return unit;
-                }
-            case 14:
-                {
-                    // The successful-invites card; its body is in no file (headless: a node tagged
-                    // ComposeLambda#14 with the count).
-                    ReferralView view = (ReferralView) owner;
-                    qe1 composer = (qe1) obj2;
-                    UiNode.emit(composer, 0x6e710e01, "section", UiModifier.EMPTY.testTag("ComposeLambda#14"), null,
-                            () -> UiNode.emit(composer, 0x6e710e02, "text", null, String.valueOf(view.successfulReferrals), null));
                     return unit;
                 }
             default:

@@ -242,7 +242,7 @@ public final class ComposeSectionLambda implements vd1 {
    private final Object renderInviteSection(Object arg1, Object arg2, Object arg3) {
       Metrics colors = (Metrics)this.owner;
       String link = (String)this.data;
-      YellowScope actions = (YellowScope)this.scope;
+      ReferralCallbacks actions = (ReferralCallbacks)this.scope;
       v60 receiver = (v60)arg1;
       qe1 composer = (qe1)arg2;
       int changed = (Integer)arg3;
@@ -295,7 +295,7 @@ public final class ComposeSectionLambda implements vd1 {
    }
 
    private final Object renderCountText(Object arg1, Object arg2, Object arg3) {
-      int count = ((InviteStats)this.owner).count;
+      int count = ((ReferralView)this.owner).count;
       Language language = (Language)this.data;
       Metrics colors = (Metrics)this.scope;
       v60 receiver = (v60)arg1;

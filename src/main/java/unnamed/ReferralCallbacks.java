@@ -9,6 +9,8 @@ public final class ReferralCallbacks {
     public final ValueProducer onShare;
     public final ValueProducer onCopyCode;
     public final ValueProducer onAction;
+    /** onCopyCode under the name the invite link's copy button reads it by (ComposeSectionLambda 13) */
+    public final ValueProducer onCopy;
     public final int mask;
     public final boolean flag;
 
@@ -17,6 +19,7 @@ public final class ReferralCallbacks {
         this.onShare = onShare;
         this.onCopyCode = onCopyCode;
         this.onAction = onAction;
+        this.onCopy = onCopyCode;
         this.mask = mask;
         this.flag = flag;
     }

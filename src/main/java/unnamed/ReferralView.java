@@ -13,6 +13,9 @@ public final class ReferralView {
     public final boolean hideAction;
     /** inviteLink under the name the copy action reads it by (ActionRunnable 0: copied after the header) */
     public final String value;
+    /** successfulReferrals and rewardsText under the names the count and rewards cards read them by (ComposeSectionLambda 14, ComposeContentLambda 10) */
+    public final int count;
+    public final String label;
 
     public ReferralView(int successfulReferrals, String inviteLink, String rewardsText, boolean authed) {
         this.successfulReferrals = successfulReferrals;
@@ -22,6 +25,8 @@ public final class ReferralView {
         this.inviteCode = inviteLink;
         this.hideAction = authed;
         this.value = inviteLink;
+        this.count = successfulReferrals;
+        this.label = rewardsText;
     }
 
     @Override

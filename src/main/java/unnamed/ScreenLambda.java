@@ -113,7 +113,7 @@ public final class ScreenLambda implements FunctionThree {
                         ComposeHelpersKt.surface(
                             ComposeUtils.animatedItem(ActionRunner.fillMaxWidth(modifierCompanion, 1.0F), 1, flag, ui, 54),
                             null, null, null, null, null, null,
-                            LambdaFactory.composableLambda(-102289627, new ComposeLambda(metrics, inviteCode, context, 13), ui),
+                            LambdaFactory.composableLambda(-102289627, new ComposeSectionLambda(metrics, inviteCode, context, 13), ui),
                             ui, 12582912, 126);
                         // A row node is built by hand: start a reusable node, create it on first
                         // insert or reuse it after, then set measure policy, locals, composite key
@@ -144,10 +144,10 @@ public final class ScreenLambda implements FunctionThree {
                         Modifier2 cardModifier = ModifierExtensionsHolder.rowItem();
                         SizedValues fillWidth = ActionRunner.fillWidth;
                         ComposeHelpersKt.surface(cardModifier.then(fillWidth), null, null, null, null, null, "invite_successful",
-                            LambdaFactory.composableLambda(-1022578039, new ComposeLambda(state, language, metrics, 14), ui),
+                            LambdaFactory.composableLambda(-1022578039, new ComposeSectionLambda(state, language, metrics, 14), ui),
                             ui, 14155776, 62);
                         ComposeHelpersKt.surface(ModifierExtensionsHolder.rowItem().then(fillWidth), null, null, null, null, null, "invite_rewards",
-                            LambdaFactory.composableLambda(-16351360, new ComposeLambda4(10, state, metrics), ui),
+                            LambdaFactory.composableLambda(-16351360, new ComposeContentLambda(10, state, metrics), ui),
                             ui, 14155776, 62);
                         // Closes the row node opened by startReusableNode above. A group must not
                         // be left open here, or every later sibling nests inside the row.

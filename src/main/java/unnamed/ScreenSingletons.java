@@ -9,10 +9,10 @@ public final class ScreenSingletons {
     private ScreenSingletons() {
     }
 
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> inviteFooter = (scope, composer, changed) -> {
+    public static final t80 inviteFooter = new t80((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         UiNode.emit((qe1) composer, 0x1f0f_0001, "inviteFooter", UiModifier.EMPTY.testTag("invite_footer"), null, null);
         return kotlin.Unit.INSTANCE;
-    };
+    }, false, 0x1f0f_0000);
 
     /** A service's status as its badge shows it. */
     public static final class StatusBadge {

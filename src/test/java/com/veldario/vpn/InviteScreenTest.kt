@@ -46,10 +46,10 @@ class InviteScreenTest {
             assertTrue(root.findByTag("tab_account")!!.click())
             waitFor(activity, "screen_account")
             assertTrue(root.findByTag("account_invite")!!.click())
-            waitFor(activity, "screen_referral")
+            waitFor(activity, "invite_link")
             assertEquals("account/invite", root.findByTag("nav_host")!!.text)
-            assertEquals("https://t.me/vpnpanel_bot?start=ref_K7Q2", root.findByTag("referral_code")!!.text)
-            assertEquals("3", root.findByTag("referral_count")!!.text)
+            assertEquals("\u2066t.me/vpnpanel_bot?start=ref_K7Q2\u2069", root.findByTag("invite_link")!!.text)
+            assertEquals("3", root.findByTag("invite_successful")!!.children.first().text)
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
