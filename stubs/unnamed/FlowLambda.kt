@@ -1,4 +1,4 @@
-// R8 lambda group (renamed): kind 2 is datastore 1.2.1's DataStoreImpl$data$1$2 (the data flow's takeWhile step: go on while the state is not Final), built by reflection, for the app's copy of DataStoreImpl$data$1 (SuspendTask 13); kind 26 is a notification body's content (ComposeContentLambda 20), an app content lambda no file holds: headless, as HeadlessContent over the notification; the other kinds throw
+// R8 lambda group (renamed): kind 2 is datastore 1.2.1's DataStoreImpl$data$1$2 (the data flow's takeWhile step: go on while the state is not Final), built by reflection, for the app's copy of DataStoreImpl$data$1 (SuspendTask 13); kind 26 is a notification body's content (ComposeContentLambda 20), an app content lambda no file holds: headless, as HeadlessContent over the notification's title and body; the other kinds throw
 package unnamed
 
 import java.lang.reflect.Constructor
@@ -16,7 +16,7 @@ class FlowLambda private constructor(kind: Int, private val block: ((Any?, Conti
         else -> throw IllegalArgumentException("FlowLambda kind $kind")
     } as (Any?, Continuation<Any?>) -> Any?, arrayOf())
 
-    constructor(kind: Int, notification: NotificationItem, colors: Metrics) : this(kind, null, arrayOf(notification))
+    constructor(kind: Int, notification: NotificationItem, colors: Metrics) : this(kind, null, arrayOf(notification.title, notification.body))
 
     // A suspend step is called as the suspend function type is on the JVM: (value, continuation).
     @Suppress("UNCHECKED_CAST")

@@ -28,7 +28,11 @@ public final class InteractionHelpers {
         return UiModifier.on(modifier).clickable(isEnabled, onClick);
     }
 
-    /** The app's screen scaffold: a section tagged testTag with the title, a back button and the content (in a column: its receiver is the ColumnScope). */
+    /** The top bar's actions' receiver (a RowScope). */
+    private static final gp3 TOP_BAR = new gp3() {
+    };
+
+    /** The app's screen scaffold: a section tagged testTag with the title, a back button, the top bar's actions (in a row) and the content (in a column: its receiver is the ColumnScope). */
     @SuppressWarnings("unchecked")
     public static void screenScaffold(String title, String testTag, Object modifier, Function0 onBack, String backLabel, Object actions,
             boolean centered, Object insets, Object content, qe1 composer, int changed, int defaults) {
@@ -36,6 +40,9 @@ public final class InteractionHelpers {
             UiNode.emit(composer, 0x7e1a0102, "title", ModifierCompanion.INSTANCE, title, null);
             UiNode.emit(composer, 0x7e1a0103, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag("screen_back")
                     .clickable(true, onBack), backLabel, null);
+            if (actions != null) {
+                ((Function3<Object, Object, Object, Object>) actions).invoke(TOP_BAR, composer, 0);
+            }
             if (content != null) {
                 ((Function3<Object, Object, Object, Object>) content).invoke(v60.a, composer, 0);
             }

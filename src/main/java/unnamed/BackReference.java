@@ -4,7 +4,7 @@ package unnamed;
  * The bound reference navigator::back the account and inbox screens hand their content as its back
  * action (kinds 1 to 6, one per screen; each calls back()).
  */
-public final class BackReference extends KeyEventFunction implements ValueProducer<Object> {
+public final class BackReference extends KeyEventFunction implements Callback0 {
     public final int kind;
 
     public BackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

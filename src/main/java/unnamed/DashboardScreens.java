@@ -677,8 +677,8 @@ public abstract class DashboardScreens {
                 composer.updateRememberedValue(kindValue);
             }
             ValueProducer valueProducer2 = (ValueProducer) kindValue;
-            ScreenContentKt.NotificationDetailContent(item, new FunctionHolder(valueProducer, onSelect, onRemove, function1, function12, valueProducer2),
-                    null, composer, 0);
+            ComposeScreenKt.NotificationScreen(item, new FunctionHolder(valueProducer, onSelect, onRemove, function1, function12, valueProducer2),
+                    null, qe1.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

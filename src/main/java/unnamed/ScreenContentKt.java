@@ -6,10 +6,9 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /**
- * The inbox's content (NotificationsContent: the list, screen_notifications) and a notification's
- * detail (NotificationDetailContent: screen_notification), headless: back and action buttons, the
- * items' texts, each item a button that opens it; and the pending-removals preferences the
- * subscriptions screen keeps here.
+ * The inbox's content (NotificationsContent: the list, screen_notifications), headless: back and
+ * action buttons, the items' texts, each item a button that opens it; and the pending-removals
+ * preferences the subscriptions screen keeps here.
  */
 public final class ScreenContentKt {
     public static Context pendingRemovalsContext;
@@ -28,7 +27,7 @@ public final class ScreenContentKt {
         GateScreens.emit(composer, 0x3b2e0001, "section", UiModifier.EMPTY.testTag("screen_notifications")
                 .text(StringResolver.resolve(UiStrings6.notificationLabel, composer)), () -> {
             GateScreens.emit(composer, 0x3b2e0002, "button", UiModifier.EMPTY.testTag("notifications_back")
-                    .clickable(true, callbacks.onBack::invoke), null);
+                    .text(StringResolver.resolve(UiStrings3.BACK, composer)).clickable(true, callbacks.onBack::invoke), null);
             composer.X(0x3b2e0003);
             if (isLoading) {
                 GateScreens.emit(composer, 0x3b2e0004, "progress", UiModifier.EMPTY.testTag("progress"), null);
@@ -54,31 +53,6 @@ public final class ScreenContentKt {
         });
     }
 
-    public static void NotificationDetailContent(NotificationItem item, FunctionHolder callbacks, wp2 modifier, Composer composer, int changed) {
-        GateScreens.emit(composer, 0x3b2e0011, "section", UiModifier.EMPTY.testTag("screen_notification")
-                .text(StringResolver.resolve(UiStrings6.notificationLabel, composer)), () -> {
-            GateScreens.emit(composer, 0x3b2e0012, "button", UiModifier.EMPTY.testTag("notification_back")
-                    .clickable(true, callbacks.onBack::invoke), null);
-            composer.X(0x3b2e0013);
-            if (item == null) {
-                GateScreens.emit(composer, 0x3b2e0014, "text", UiModifier.EMPTY.testTag("notification_unavailable")
-                        .text(StringResolver.resolve(UiStrings6.notificationUnavailableNotice, composer)), null);
-            } else {
-                GateScreens.emit(composer, 0x3b2e0015, "title", UiModifier.EMPTY.testTag("notification_title").text(item.title), null);
-                itemTexts(composer, item);
-                markReadOnce(composer, item, callbacks.onMarkRead);
-                // As the first commit's detail (ComposeSectionLambda 18): a subscription's notice that needs no renewal manages the subscriptions.
-                composer.X(0x3b2e0016);
-                if (item.renewPlanId != null && !item.renewable) {
-                    GateScreens.emit(composer, 0x3b2e0017, "button", UiModifier.EMPTY.testTag("notification_subscriptions")
-                            .text(StringResolver.resolve(UiStrings6.manageSubscriptions, composer)).clickable(true, callbacks.onOpenSubscriptions::invoke), null);
-                }
-                composer.p(false);
-            }
-            composer.p(false);
-        });
-    }
-
     private static void itemTexts(Composer composer, NotificationItem item) {
         GateScreens.emit(composer, 0x3b2e0021, "body", UiModifier.EMPTY.testTag("notification_body").text(item.body), null);
         GateScreens.emit(composer, 0x3b2e0022, "text", UiModifier.EMPTY.testTag("notification_meta").text(item.meta), null);
@@ -88,22 +62,5 @@ public final class ScreenContentKt {
                     .text(StringResolver.resolve(UiStrings6.unreadLabel, composer)), null);
         }
         composer.p(false);
-    }
-
-    /** An unread notification shown in full is marked read, once per notification. */
-    private static void markReadOnce(Composer composer, NotificationItem item, ValueProducer onMarkRead) {
-        Object last = composer.L();
-        if (last == ka0.a) {
-            last = new String[1];
-            composer.g0(last);
-        }
-        final String[] marked = (String[]) last;
-        if (!item.read && !item.id.equals(marked[0])) {
-            composer.real.recordSideEffect(() -> {
-                marked[0] = item.id;
-                onMarkRead.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-        }
     }
 }

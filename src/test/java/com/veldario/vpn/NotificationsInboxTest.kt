@@ -55,14 +55,17 @@ class NotificationsInboxTest {
             assertEquals("Plan renewed", row.text)
             assertNotNull(row.findByTag("notification_unread"))
 
-            // Opening it shows its detail, and the server records it read.
+            // Opening it shows its detail, and the server records it read; back in the list it is no longer unread.
             assertTrue(row.click())
             waitFor(activity, "screen_notification")
             assertEquals("connect/notifications/${note.id}", root.findByTag("nav_host")!!.text)
-            assertEquals("Plan renewed", root.findByTag("notification_title")!!.text)
-            assertEquals("Your plan runs for 30 more days.", root.findByTag("notification_body")!!.text)
-            idleUntil { server.state.readIds[user.id]?.containsKey(note.id) == true && root.findByTag("notification_unread") == null }
+            val body = root.findByTag("notification_body")!!.print()
+            assertTrue(body, body.contains("\"Plan renewed\"") && body.contains("\"Your plan runs for 30 more days.\""))
+            idleUntil { server.state.readIds[user.id]?.containsKey(note.id) == true }
             assertTrue(server.state.readIds[user.id]!!.containsKey(note.id))
+            assertTrue(root.findByTag("screen_back")!!.click())
+            idleUntil { root.findByTag("notification_${note.id}") != null && root.findByTag("notification_unread") == null }
+            assertNotNull(root.findByTag("notification_${note.id}"))
             assertNull(root.findByTag("notification_unread"))
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
