@@ -3,17 +3,23 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
-/** The account screen's actions with what they report to: the view model's messages and events. */
+/** The account screen's actions: the view model's (what they report to: its messages and events), or the account tab's cards' taps. */
 class AccountActions(
-    val context: Context,
-    val scope: CoroutineScope,
-    val messageHost: MessageHost,
-    val first: (Any?) -> Unit,
-    val second: (Any?) -> Unit,
-    val emit: (AppEvent) -> Unit,
+    val context: Context?,
+    val scope: CoroutineScope?,
+    val messageHost: MessageHost?,
+    val first: ((Any?) -> Unit)?,
+    val second: ((Any?) -> Unit)?,
+    val emit: ((AppEvent) -> Unit)?,
 ) {
     // The account cards' taps (ComposeLambda's account section): the subscriptions card and the
-    // invite card. The screen sets them; until then a tap does nothing.
+    // invite card. The account tab gives them (the constructor below); the view model's set none.
     @JvmField var onManage: fd1 = fd1 { Unit }
     @JvmField var onInvite: fd1 = fd1 { Unit }
+
+    /** The account tab's cards' taps, as AccountContent hands them to ComposeLambda 0. */
+    constructor(onManage: fd1, onInvite: fd1) : this(null, null, null, null, null, null) {
+        this.onManage = onManage
+        this.onInvite = onInvite
+    }
 }

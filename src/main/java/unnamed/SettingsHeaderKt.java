@@ -11,7 +11,7 @@ public final class SettingsHeaderKt {
     public static void SettingsHeader(String title, ValueProducer onBack, String testTag, Object content, Composer composer, int changed) {
         GateScreens.emit(composer, 0x3b2e0031, "section", UiModifier.EMPTY.testTag(testTag).text(title), () -> {
             GateScreens.emit(composer, 0x3b2e0032, "button", UiModifier.EMPTY.testTag(testTag + "_back")
-                    .clickable(true, onBack::invoke), null);
+                    .text(StringResolver.resolve(UiStrings3.BACK, composer)).clickable(true, onBack::invoke), null);
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         });
     }

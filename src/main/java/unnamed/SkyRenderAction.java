@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Draw callback that advances every sky color-grading parameter for the current clock time, then
  * draws the sky layers and an optional glow. It runs on each frame.
  */
-public final class SkyRenderAction implements Function1 {
+public final class SkyRenderAction implements qd1 {
     public final SkyState skyState;
     public final ClockTracker clock;
     public final ColorGradingState skyOutput;

@@ -12,7 +12,6 @@ import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
 import com.veldario.vpn.stub.server.ServerState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,8 +48,9 @@ class ImportSubscriptionTest {
         assertTrue(root.findByTag("import_nickname")!!.input("Travel"))
         waitUntil(activity) { root.findByTag("import_nickname")?.text == "Travel" }
         assertTrue(root.findByTag("confirmAction")!!.click())
-        waitUntil(activity) { root.findByTag("account_card_${panel.id}")?.text == "Travel" }
-        assertNull(root.findByTag("import_dialog"))
+        waitUntil(activity) { root.findByTag("account_subscriptions") != null && root.findByTag("import_dialog") == null }
+        assertTrue(root.findByTag("account_subscriptions")!!.click())
+        waitUntil(activity) { root.findByTag("subscriptions_card_${panel.id}")?.print()?.contains("\"Travel\"") == true }
         assertEquals(user.id, panel.ownerId)
         assertEquals("Travel", panel.nickname)
     }

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,13 +47,14 @@ class ResellerSummaryTest {
             val root = AppLauncher.hostOf(activity).root
             waitUntil(activity) { root.findByTag("connect_tab") != null }
             assertTrue(root.findByTag("tab_account")!!.click())
-            waitUntil(activity) { root.findAllByTagText("account_reseller").contains("Customers: 3") }
+            waitUntil(activity) { root.figures()["Customers"] == "3" }
 
-            val lines = root.findAllByTagText("account_reseller")
-            assertEquals("Status: Active", lines.first())
-            assertTrue(lines.toString(), "Active services: 3" in lines)
-            assertTrue(lines.toString(), "Need renewal: 2" in lines)
-            assertTrue(lines.toString(), lines.any { it.startsWith("Test accounts: 1") })
+            val figures = root.figures()
+            assertEquals("Active", figures["Status"])
+            assertEquals(figures.toString(), "3", figures["Active services"])
+            assertEquals(figures.toString(), "2", figures["Need renewal"])
+            assertTrue(figures.toString(), figures["Test accounts"]!!.startsWith("1"))
+            assertNotNull(root.findByTag("account_reseller_renewals"))
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
@@ -60,8 +62,10 @@ class ResellerSummaryTest {
         }
     }
 
-    private fun unnamed.UiNode.findAllByTagText(tag: String): List<String> =
-        (if (testTag == tag) listOf(text.orEmpty()) else emptyList()) + children.flatMap { it.findAllByTagText(tag) }
+    // The reseller card's lines: each a row of its key and its value.
+    private fun unnamed.UiNode.figures(): Map<String, String> =
+        (if (kind == "row" && children.size == 2 && children.all { it.kind == "text" }) mapOf(children[0].text.orEmpty() to children[1].text.orEmpty())
+        else emptyMap()) + children.flatMap { it.figures().entries }.associate { it.key to it.value }
 
     // Idles the main looper until the condition holds, for at most ten seconds.
     private fun waitUntil(activity: Activity, condition: () -> Boolean) {
