@@ -49,12 +49,14 @@ public final class ImportComposables {
         });
     }
 
-    /** Two side-by-side action buttons, each with its test tag and click; the first is enabled as given (headless: button nodes) */
+    /** The renew screen's two side-by-side buttons (Telegram, website), each with its test tag, click and the first commit's copy; the first is enabled as given (headless: button nodes) */
     public static void DualActionButtons(boolean firstEnabled, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, String firstTag, String secondTag,
             Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x1a2b0154, "row", modifier, null, () -> {
-            UiNode.emit(composer, 0x1a2b0155, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag(firstTag).clickable(firstEnabled, onFirst), null, null);
-            UiNode.emit(composer, 0x1a2b0156, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag(secondTag).clickable(true, onSecond), null, null);
+            UiNode.emit(composer, 0x1a2b0155, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag(firstTag).clickable(firstEnabled, onFirst),
+                    StringResolver.resolve(UiStrings3.RENEW_IN_TELEGRAM, composer), null);
+            UiNode.emit(composer, 0x1a2b0156, "button", UiModifier.on(ModifierCompanion.INSTANCE).testTag(secondTag).clickable(true, onSecond),
+                    StringResolver.resolve(UiStrings3.RENEW_ON_WEBSITE, composer), null);
         });
     }
 

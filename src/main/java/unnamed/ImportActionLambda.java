@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The import screen's action area for its target (whether the config was added): headless, a node
  * tagged with its name and the target as text, and until added the add button (the actions'
- * confirmAction), enabled while the link is edited.
+ * confirmAction, labelled UiStrings.addIt), enabled while the link is edited.
  */
 public final class ImportActionLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -26,7 +26,8 @@ public final class ImportActionLambda implements Function4<Object, Object, Objec
             c.X(0x1f0b0022);
             if (!Boolean.TRUE.equals(target)) {
                 UiNode.emit(c, 0x1f0b0021, "button", UiModifier.EMPTY.testTag("confirmAction")
-                        .clickable(state.phase == ImportPhase.Editing, (kotlin.jvm.functions.Function0) ((ActionSet) actions).confirmAction), null, null);
+                        .clickable(state.phase == ImportPhase.Editing, (kotlin.jvm.functions.Function0) ((ActionSet) actions).confirmAction),
+                        StringResolver.resolve(UiStrings.addIt, c), null);
             }
             c.p(false);
         });
