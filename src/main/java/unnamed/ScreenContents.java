@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings screens' contents as their routes call them (headless): the network settings screen
  * (a node tagged with the function's name, a text, field or toggle node per value, a click node per
- * other callback), and the queued help card's body (its text, the field's own name).
+ * other callback, labelled with the first commit's copy for its action), and the queued help card's
+ * body (its text, the field's own name).
  */
 public final class ScreenContents {
     private ScreenContents() {
@@ -23,7 +24,7 @@ public final class ScreenContents {
     public static void networkSettingsScreen(NetworkSettingsState state, ScreenActions actions, Object modifier, qe1 composer, int changed) {
         UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("networkSettingsScreen");
         UiNode.emit(composer, 0x7e1d0102, "networkSettingsScreen", attributes, null, () -> {
-            Screens.clickNode(composer, 0x7e1d0103, "network_back", actions.getOnBack());
+            Screens.clickNode(composer, 0x7e1d0103, "network_back", StringResolver.resolve(UiStrings3.BACK, composer), actions.getOnBack());
             UiNode.emit(composer, 0x7e1d0107, "field", UiModifier.EMPTY.testTag("network_dns").valueChange(true, actions.getOnDns()),
                     state.getDnsServer(), null);
             toggle(composer, 0x7e1d0108, "network_fragment", state.getFragmentEnabled(), actions.getOnFragment());
@@ -31,15 +32,18 @@ public final class ScreenContents {
             UiNode.emit(composer, 0x7e1d010a, "value", UiModifier.EMPTY.testTag("network_mask_mode")
                     .valueChange(true, mode -> actions.getOnMaskMode().invoke(FinalMaskMode.valueOf((String) mode))), state.getFinalMaskMode().name(), null);
             toggle(composer, 0x7e1d010b, "network_mask", state.getFinalMaskEnabled(), actions.getOnMask());
-            Screens.clickNode(composer, 0x7e1d0104, "network_apps", actions.getOnNavigate());
+            Screens.clickNode(composer, 0x7e1d0104, "network_apps", StringResolver.resolve(VpnUiStrings.appsSkipVpn, composer), actions.getOnNavigate());
             UiNode.emit(composer, 0x7e1d010c, "text", UiModifier.EMPTY.testTag("network_lane_test"), state.getLaneTest().getClass().getSimpleName(), null);
             UiNode.emit(composer, 0x7e1d010d, "text", UiModifier.EMPTY.testTag("network_cooldown"), String.valueOf(state.getCoolingDown()), null);
-            Screens.clickNode(composer, 0x7e1d0105, "network_test", actions.getOnTest());
+            Screens.clickNode(composer, 0x7e1d0105, "network_test", StringResolver.resolve(UiStrings7.testRouteSpeed, composer), actions.getOnTest());
             if (state.getLaneTest() instanceof LaneTestResult) {
-                String subscriptionId = ((LaneTestResult) state.getLaneTest()).subscriptionId;
-                Screens.clickNode(composer, 0x7e1d010e, "network_select", (Function0<Object>) () -> actions.getOnSelect().invoke(subscriptionId));
+                LaneTestResult result = (LaneTestResult) state.getLaneTest();
+                String subscriptionId = result.subscriptionId;
+                Screens.clickNode(composer, 0x7e1d010e, "network_select",
+                        StringResolver.resolve(UiStrings7.connectToFastest.format(new c53("name", result.displayName)), composer),
+                        (Function0<Object>) () -> actions.getOnSelect().invoke(subscriptionId));
             }
-            Screens.clickNode(composer, 0x7e1d0106, "network_reset", actions.getOnReset());
+            Screens.clickNode(composer, 0x7e1d0106, "network_reset", StringResolver.resolve(StatusScreens.VpnSettings, composer), actions.getOnReset());
         });
     }
 

@@ -21,11 +21,16 @@ public final class Screens {
     /** a button node tagged tag whose click calls onClick */
     @SuppressWarnings("unchecked")
     static void clickNode(qe1 composer, int key, String tag, Object onClick) {
+        clickNode(composer, key, tag, null, onClick);
+    }
+
+    /** The same click node with its label. */
+    static void clickNode(qe1 composer, int key, String tag, String label, Object onClick) {
         UiModifier attributes = UiModifier.EMPTY.testTag(tag);
         if (onClick != null) {
             attributes = attributes.clickable(true, (kotlin.jvm.functions.Function0) onClick);
         }
-        UiNode.emit(composer, key, "button", attributes, null, null);
+        UiNode.emit(composer, key, "button", attributes, label, null);
     }
 
     public static void splitTunnelScreen(AppPickerState state, SplitTunnelActions actions, Object modifier, qe1 composer, int changed) {
