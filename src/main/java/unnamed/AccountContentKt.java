@@ -16,6 +16,7 @@ public final class AccountContentKt {
     public static void AccountContent(AccountUiState state, ObjectBuffer callbacks, Object modifier, qe1 composer, int changed) {
         Metrics metrics = (Metrics) composer.j(LocalMetrics.KEY);
         Language language = StringResolver.currentLanguage(composer);
+        boolean noSubscription = !state.isLoading && !state.hasError && state.cards.isEmpty();
         UiNode.emit(composer, 0x5a0c0001, "section", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier)
                 .testTag("screen_account"), state.accountName, () -> {
             composer.X(0x5a0c0002);
@@ -26,7 +27,7 @@ public final class AccountContentKt {
             // No subscription yet: the first commit's empty state (ScreenContentLambda2 0); its
             // "I have an account" (signed out only) asks for sign-in as the invite's empty state does.
             composer.X(0x5a0c0004);
-            if (!state.isLoading && !state.hasError && state.cards.isEmpty()) {
+            if (noSubscription) {
                 android.content.Context context = (android.content.Context) composer.j(AndroidLocals.LocalContext);
                 ValueProducer onHaveAccount = () -> new ViewModelAction(VpnViewModel.of((androidx.activity.ComponentActivity) context, context), 13).invoke();
                 new ScreenContentLambda2(metrics, state.authed, new AccountState(null, callbacks.onAddSubscription, onHaveAccount), 0)
@@ -50,6 +51,13 @@ public final class AccountContentKt {
             }
             composer.p(false);
             callbackNode(composer, 0x5a0c0010, "account_back", StringResolver.resolve(UiStrings3.BACK, composer), callbacks.onBack);
+            // With subscriptions the empty state's add button is not there: the account's own add door.
+            composer.X(0x5a0c0008);
+            if (!noSubscription) {
+                callbackNode(composer, 0x5a0c0012, "account_add_subscription", StringResolver.resolve(UiStrings3.ADD_SUBSCRIPTION, composer),
+                        callbacks.onAddSubscription);
+            }
+            composer.p(false);
             callbackNode(composer, 0x5a0c0013, "account_help", StringResolver.resolve(UiStrings3.HELP_SUPPORT, composer), callbacks.onHelp);
             callbackNode(composer, 0x5a0c0014, "account_about", StringResolver.resolve(UiStrings3.ABOUT_APP, composer), callbacks.onAbout);
             callbackNode(composer, 0x5a0c0015, "account_notifications", StringResolver.resolve(UiStrings3.NOTIFICATIONS, composer),
