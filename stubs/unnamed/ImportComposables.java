@@ -49,7 +49,7 @@ public final class ImportComposables {
         });
     }
 
-    /** The renew screen's two side-by-side actions, renew in Telegram and on the website, each with its test tag and click; the first is enabled as given (headless: button nodes) */
+    /** The renew screen's two side-by-side buttons (Telegram, website), each with its test tag, click and the first commit's copy; the first is enabled as given (headless: button nodes) */
     public static void DualActionButtons(boolean firstEnabled, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, String firstTag, String secondTag,
             Object modifier, qe1 composer, int changed) {
         UiNode.emit(composer, 0x1a2b0154, "row", modifier, null, () -> {
