@@ -1,4 +1,4 @@
-// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border). The app's connection detail row (ConnectDetailRow) is a headless row node; AnimatedBackground and ConnectBackground are the connect screen's backgrounds (headless nodes); emptyContent is the app's empty-thread item of the ticket list (headless: a text node, the field's name as its text)
+// Stands for Room's DBUtil.performSuspending, as the DAOs call it, R8-merged with compose-ui's Modifier.testTag (withTestTag) and foundation's rowMeasurePolicy (rowPolicy, headless) and Modifier.border (withBorder, handed on to UiSupport.border). The app's connection detail row (ConnectDetailRow) is a headless row node; AnimatedBackground and ConnectBackground are the connect screen's backgrounds (headless nodes); emptyContent is the app's empty-thread item of the ticket list (headless: a text node, SupportStrings.noMessagesInConversation)
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -70,9 +70,10 @@ public final class ConnectUtilsKt {
     public static void ConnectBackground(Object modifier, ComposableLambda content, qe1 composer, int changed) {
         UiNode.emit(composer, 0x3c0e0142, "ConnectBackground", modifier, null, () -> content.c(null, composer, 0));
     }
-    /** The ticket thread's empty item (headless: a text node with the field's own name as its text) */
+    /** The ticket thread's empty item (headless: a text node with SupportStrings' words for a conversation with no messages) */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent = (scope, composer, changed) -> {
-        UiNode.emit((qe1) composer, 0x7e1d0901, "text", UiModifier.EMPTY.testTag("emptyContent"), "emptyContent", null);
+        UiNode.emit((qe1) composer, 0x7e1d0901, "text", UiModifier.EMPTY.testTag("emptyContent"),
+                StringResolver.resolve(SupportStrings.noMessagesInConversation, (qe1) composer), null);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -1,7 +1,16 @@
-// androidx.compose.ui.unit.Density (the name some files use; zu0 is the obfuscated one): toDp here is Dp.toPx (a dp value in pixels), roundToPx rounds it; C and S are FontScaling's toSp(Dp) and toDp(TextUnit)
+// androidx.compose.ui.unit.Density (the name some files use; zu0 is the obfuscated one, ScreenDensity another): toDp here is Dp.toPx (a dp value in pixels), roundToPx rounds it; C and S are FontScaling's toSp(Dp) and toDp(TextUnit)
 package unnamed;
 
-public interface Density extends zu0 {
+public interface Density extends zu0, ScreenDensity {
+    /** Density.fontScale under the name ScreenDensity's readers call (the ticket row, UiContentBlock) */
+    default float fontScale() {
+        return getFontScale();
+    }
+
+    default float density() {
+        return getDensity();
+    }
+
     default float toDp(float dp) {
         return F(dp);
     }

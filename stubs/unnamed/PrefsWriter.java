@@ -1,4 +1,4 @@
-// Stands for lifecycle 2.9's androidx.lifecycle.internal.SavedStateHandleImpl (renamed; final there), the store of SavedStateHandle (MapHolder): hands on to a real one built from the initial state; onRetry the ticket screen's retry handler (the same name serves its handlers); readToken is firebase messaging's SharedPreferencesQueue.createInstance, merged here
+// Stands for lifecycle 2.9's androidx.lifecycle.internal.SavedStateHandleImpl (renamed; final there), the store of SavedStateHandle (MapHolder): hands on to a real one built from the initial state; onRetry, k, onReplyChange and onSend are the ticket screen's handlers (the same name serves them); readToken is firebase messaging's SharedPreferencesQueue.createInstance, merged here
 package unnamed;
 
 import androidx.lifecycle.internal.SavedStateHandleImpl;
@@ -17,6 +17,9 @@ public final class PrefsWriter {
     public Object onRetry;
     /** The ticket screen's new-message handler (k, as LambdaWrapper 20 reads it), set by whoever makes the handlers */
     public Object k;
+    /** The ticket screen's reply handlers (its reply panel's: the typed reply, send), set by whoever makes the handlers */
+    public Object onReplyChange;
+    public Object onSend;
 
     @SuppressWarnings("unchecked")
     /** An R8 group member by kind (NotifierHolder 0 makes kind 0): no saved state */

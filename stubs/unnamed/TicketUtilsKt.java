@@ -1,4 +1,4 @@
-// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat), compose-ui-graphics' List<PathNode>.toPath; R8 merged the ticket screen's message item and header (app UI, headless) here too; R8 merged the ticket screen's message item and header (app UI, headless) here too.; TicketScreen is the ticket screen (a headless node); TicketThread, TicketReplyPanel and TicketClosedBanner are the ticket screen's parts (headless nodes); collectWithScope is foundation's drag detection with an observer (headless: no pointer event comes)
+// Stands for Room's StringUtil.appendPlaceholders and kotlin's mapOf(vararg pairs), compose-ui's PointerEventKt.positionChangeInternal, Bundle.putStringArrayList (putStringArrayListCompat), compose-ui-graphics' List<PathNode>.toPath; R8 merged the ticket screen's parts (app UI) here too: TicketScreen, TicketThread, TicketReplyPanel, TicketClosedBanner, TicketMessageItem and TicketHeader hand on to TicketScreenParts, TicketLoadingIndicator is a progress node; collectWithScope is foundation's drag detection with an observer (headless: no pointer event comes)
 package unnamed;
 
 import androidx.room.util.StringUtil;
@@ -26,17 +26,14 @@ public final class TicketUtilsKt {
     /** kotlin's mapCapacity: the HashMap capacity that holds expectedSize entries. */
     public static int hashMapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 
-    /** The ticket screen's message item (headless: a message node with the message's text). */
+    /** The ticket screen's message item (app UI merged here): TicketScreenParts.messageItem */
     public static void TicketMessageItem(SupportMessage message, Object composer, int changed) {
-        qe1 c = StatusBadges.composer(composer);
-        UiNode.emit(c, 0x71c4e701, "message", null, message.text, null);
+        TicketScreenParts.messageItem(message, StatusBadges.composer(composer));
     }
 
-    /** The ticket screen's header (headless: a header node with the topic, the ticket id a text node inside). */
+    /** The ticket screen's header (app UI merged here): TicketScreenParts.header */
     public static void TicketHeader(TicketUiState state, Object composer, int changed) {
-        qe1 c = StatusBadges.composer(composer);
-        String topic = state.topic == null ? null : StringResolver.resolve(state.topic, c);
-        UiNode.emit(c, 0x71c4e702, "header", null, topic, () -> UiNode.emit(c, 0x71c4e703, "text", null, state.ticketId, null));
+        TicketScreenParts.header(state, StatusBadges.composer(composer));
     }
 
     /** TicketHeader under the name LambdaWrapper's default kind (the ticket list's header item) calls. */
@@ -76,29 +73,24 @@ public final class TicketUtilsKt {
         return path;
     }
 
-    /** The support ticket screen (ComposableInvoker 9's; merged here; headless: a node tagged with its name over the ticket id) */
+    /** The support ticket screen (ComposableInvoker 9's; app UI merged here): TicketScreenParts.screen */
     public static void TicketScreen(TicketUiState state, PrefsWriter callbacks, Object modifier, Object composer, int changed) {
-        UiNode.emit((qe1) composer, 0x71c50141, "TicketScreen", UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier).testTag("TicketScreen"), state.ticketId, null);
+        TicketScreenParts.screen(state, callbacks, modifier, (qe1) composer);
     }
 
-    /** The ticket's message thread (TicketRetryContent's; headless: a node tagged with its name, a text node per message) */
+    /** The ticket's message thread (TicketRetryContent's; app UI merged here): TicketScreenParts.thread */
     public static void TicketThread(TicketUiState state, PrefsWriter handlers, Object composer, int changed) {
-        qe1 c = (qe1) composer;
-        UiNode.emit(c, 0x71c50151, "TicketThread", UiModifier.on(ModifierCompanion.INSTANCE).testTag("TicketThread"), null, () -> {
-            for (Object message : state.messages) {
-                UiNode.emit(c, 0x71c50152, "text", null, String.valueOf(message), null);
-            }
-        });
+        TicketScreenParts.thread(state, handlers, (qe1) composer);
     }
 
-    /** The ticket's reply panel (headless: a node tagged with its name over the reply being written) */
+    /** The ticket's reply panel (app UI merged here): TicketScreenParts.replyPanel */
     public static void TicketReplyPanel(TicketUiState state, PrefsWriter handlers, Object composer, int changed) {
-        UiNode.emit((qe1) composer, 0x71c50153, "TicketReplyPanel", UiModifier.on(ModifierCompanion.INSTANCE).testTag("TicketReplyPanel"), state.reply, null);
+        TicketScreenParts.replyPanel(state, handlers, (qe1) composer);
     }
 
-    /** The closed ticket's banner (headless: a node tagged with its name) */
+    /** The closed ticket's banner (app UI merged here): TicketScreenParts.closedBanner */
     public static void TicketClosedBanner(PrefsWriter handlers, Object composer, int changed) {
-        UiNode.emit((qe1) composer, 0x71c50154, "TicketClosedBanner", UiModifier.on(ModifierCompanion.INSTANCE).testTag("TicketClosedBanner"), null, null);
+        TicketScreenParts.closedBanner(handlers, (qe1) composer);
     }
 
     /** foundation's drag detection with an observer over a pointer input scope (PointerInputDispatcher 1); headless, no pointer event comes, so it ends at once */

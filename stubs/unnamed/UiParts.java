@@ -7,9 +7,10 @@ public final class UiParts {
     /** WindowInsets.navigationBars: the headless host has no system bars */
     public static final Object navigationInsets = CommonOps.screenInsets;
 
-    /** The help messages' empty card content: a text node with the field's own name (copy no file holds) */
+    /** The help messages' empty card content: SupportStrings' words for an empty list (no messages yet; messages appear here), a text node each */
     public static final ComposableBlock emptyHelpContent = new t80((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        UiNode.emit(qe1.of(composer), 0x7e4c0801, "text", null, "emptyHelpContent", null);
+        UiNode.emit(qe1.of(composer), 0x7e4c0801, "text", null, StringResolver.resolve(SupportStrings.noMessagesYet, qe1.of(composer)), null);
+        UiNode.emit(qe1.of(composer), 0x7e4c0802, "text", null, StringResolver.resolve(SupportStrings.messagesAppearHere, qe1.of(composer)), null);
         return co4.a;
     }, true, 0x7e4c0801);
 

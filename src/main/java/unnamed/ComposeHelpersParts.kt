@@ -242,12 +242,22 @@ class HelpSheetContent(val info: CountryInfo, val callbacks: HelpCallbacks, val 
     }
 }
 
-/** The help messages list (kind 0): a text node per message, the selected one first. */
+/**
+ * The help messages list (kind 0): the first commit's ticket row (renderTicketRow, help_ticket_<id>)
+ * per ticket, in the list's order; a row opens its ticket's conversation (the callbacks'
+ * open-conversation action, given the ticket's id). The row has no selected look, so selected is
+ * not drawn.
+ */
 class HelpMessageList(val selected: Int, val kind: Int, val list: List<*>, val callbacks: HelpCallbacks) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = qe1.of(composer)
-        list.forEachIndexed { index, message ->
-            UiNode.emit(c, 0x7e4c0401 + index, "text", null, message?.toString(), null)
+        @Suppress("UNCHECKED_CAST")
+        val open = callbacks.onValue as (Any?) -> Any?
+        for (item in list) {
+            val ticket = item as Ticket
+            c.X(ticket.id.hashCode())
+            renderTicketRow(ticket, { open(ticket.id) }, c, 0)
+            c.p(false)
         }
         return Unit
     }

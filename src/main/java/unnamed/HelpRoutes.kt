@@ -3,43 +3,54 @@ package unnamed
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import com.veldario.vpn.core.model.SupportReplyResult
+import com.veldario.vpn.core.model.SupportTicket
 import kotlinx.coroutines.launch
 import java.util.Locale
 import java.util.UUID
 
 /**
- * The help routes' screens (ActionDispatcher 4 to 6, under MutableStateFactory's names), whose hosts
- * no file holds; headless over the account's tickets (DashboardState.tickets) and the support API:
- * help lists the tickets by status (each opens its thread) with buttons for a new message (the
- * support route, SupportRoute) and a bug report; a ticket shows its thread and sends a reply;
- * report-bug is the bug report form (the first commit's topic chips, the note, whether diagnostics
- * may be used) whose send posts the screens' BugReportRequest. The screens' tags are SupportMode's;
- * each button and field carries the first commit's copy for its action.
+ * The help routes' screens (ActionDispatcher 4 to 7, under MutableStateFactory's names), whose hosts
+ * no file holds, over the account's tickets (DashboardState.tickets) and the support API: help is
+ * the first commit's ticket list with buttons for a new message (the support route, SupportRoute)
+ * and a bug report; a ticket is the first commit's ticket screen; report-bug is the bug report form
+ * (the first commit's topic chips, the note, whether diagnostics may be used) whose send posts the
+ * screens' BugReportRequest. The screens' tags are SupportMode's; each button and field the routes
+ * draw themselves carries the first commit's copy for its action.
  */
 object HelpRoutes {
 
-    /** account/help: the account's tickets and the way to a new one. */
+    /**
+     * account/help: the ways to a new message and a bug report, and the account's tickets as the
+     * first commit's list (ComposeHelpersKt.renderHelpMessages: help_messages, a renderTicketRow per
+     * ticket, newest first as MultiComparator 12 orders them, or the empty card help_messages_empty).
+     * A row opens its ticket's thread (the list's callbacks' open-conversation action); no row is
+     * selected.
+     */
     @JvmStatic
     fun help(viewModel: VpnViewModel, navigator: Navigator, composer: qe1) {
         val tickets = viewModel.dashboardState()?.tickets.orEmpty()
+        val rows = ArrayList(tickets.map { c53(it, ticketRow(it)) }.sortedWith(MultiComparator(12)).map { it.h as Ticket })
+        val newMessage = fd1 { navigator.navigate("account/help/support"); Unit }
+        // The list reads only the open-conversation action; the form's handlers have nothing to do here.
+        val callbacks = HelpCallbacks(qd1 { Unit }, qd1 { Unit }, fd1 { Unit }, null, qd1 { Unit },
+            object : ValueProducer<Any?> {
+                override fun invoke(): Any? = newMessage.invoke()
+            },
+            { ticket: Any? -> navigator.navigate("account/help/ticket/$ticket"); Unit })
         section(composer, 0x48e10001, SupportMode.Help.route, navigator) {
             UiNode.emit(composer, 0x48e10002, "button", UiModifier.EMPTY.testTag("help_new_ticket")
-                .clickable(true) { navigator.navigate("account/help/support"); Unit }, StringResolver.resolve(SupportStrings.newMessage, composer), null)
+                .clickable(true) { newMessage.invoke(); Unit }, StringResolver.resolve(SupportStrings.newMessage, composer), null)
             UiNode.emit(composer, 0x48e10006, "button", UiModifier.EMPTY.testTag("help_report_bug")
                 .clickable(true) { navigator.navigate("account/help/report-bug"); Unit }, StringResolver.resolve(UiStrings3.REPORT_PROBLEM, composer), null)
-            UiNode.emit(composer, 0x48e10003, "list", UiModifier.EMPTY.testTag("help_tickets"), null) {
-                for (ticket in tickets) {
-                    composer.X(ticket.id.hashCode())
-                    UiNode.emit(composer, 0x48e10004, "row", UiModifier.EMPTY.testTag("help_ticket_" + ticket.id)
-                        .clickable(true) { navigator.navigate("account/help/ticket/" + ticket.id); Unit },
-                        StringResolver.resolve(SubscriptionPredicates.parseStatus(ticket.status).labelRes, composer)) {
-                        UiNode.emit(composer, 0x48e10005, "text", UiModifier.EMPTY.testTag("help_ticket_text"), ticket.messageText, null)
-                    }
-                    composer.p(false)
-                }
-            }
+            renderHelpMessages(rows, -1, callbacks, qe1.of(composer), 0)
         }
+    }
+
+    /** A ticket as its row shows it: the topic its category names (something else when none), its status, last activity, text and the topic's icon. */
+    private fun ticketRow(ticket: SupportTicket): Ticket {
+        val topic = NetworkInfoHelper.parseCategory(ticket.category) ?: SubscriptionCategory.Other
+        return Ticket(ticket.id, topic.titleKey(), SubscriptionPredicates.parseStatus(ticket.status),
+            SupportMessageMapper.parseEpochMillis(ticket.lastActivityAt), ticket.messageText.takeIf { it.isNotBlank() }, topic.icon())
     }
 
     /** account/help/report-bug: the bug report form. */
@@ -93,44 +104,65 @@ object HelpRoutes {
         }
     }
 
-    /** account/help/ticket/{id}: the ticket's thread and a reply. */
+    /**
+     * account/help/ticket/{id}: the first commit's ticket screen (TicketUtilsKt.TicketScreen) over
+     * the ticket's state, loaded by the first commit's loader (UiLine.loadSupportStatus: load state,
+     * status, topic and messages) as the screen opens and on ticket_retry; the handlers send a reply
+     * (the thread the server answers replaces the messages; a failed reply keeps its text and says
+     * so) and open a new message (the closed ticket's banner).
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun ticket(viewModel: VpnViewModel, navigator: Navigator, ticketId: String?, composer: qe1) {
-        val thread = remembered(composer, null)
+        val id = ticketId.orEmpty()
+        val load = remembered(composer, LoadState.Loading)
+        val status = remembered(composer, null)
+        val topic = remembered(composer, null)
+        val messages = remembered(composer, emptyList<SupportMessage>())
         val reply = remembered(composer, "")
-        val loading = composer.L()
-        if (loading === ka0.a) {
-            composer.g0(ticketId)
-            if (ticketId != null) {
-                viewModel.viewModelScope.launch {
-                    suspendRunCatching { viewModel.loadSupportThread(ticketId) }.onSuccess { thread.value = it }
-                }
+        val sending = remembered(composer, false)
+        val failed = remembered(composer, false)
+        val reload = {
+            viewModel.viewModelScope.launch {
+                UiLine(null, null, null, 0).loadSupportStatus(load as MutableState<LoadState>, id, status as MutableState<TicketStatus>,
+                    topic as MutableState<LocalizedCopy>, messages as MutableState<List<SupportMessage>>, viewModel)
             }
+            Unit
         }
-        val loaded = thread.value as SupportReplyResult?
-        section(composer, 0x48e10021, "screen_ticket", navigator) {
-            UiNode.emit(composer, 0x48e10022, "text", UiModifier.EMPTY.testTag("ticket_status"),
-                loaded?.ticket?.let { StringResolver.resolve(SubscriptionPredicates.parseStatus(it.status).labelRes, composer) }, null)
-            UiNode.emit(composer, 0x48e10023, "list", UiModifier.EMPTY.testTag("ticket_thread"), null) {
-                for (message in loaded?.messages.orEmpty()) {
-                    composer.X(message.id.hashCode())
-                    UiNode.emit(composer, 0x48e10024, "message", UiModifier.EMPTY.testTag("ticket_message_" + message.role), message.text, null)
-                    composer.p(false)
-                }
-            }
-            field(composer, 0x48e10025, "ticket_reply", reply, SupportStrings.yourReply)
-            UiNode.emit(composer, 0x48e10026, "button", UiModifier.EMPTY.testTag("ticket_send")
-                .clickable(ticketId != null && (reply.value as String).isNotBlank()) {
-                    val text = reply.value as String
-                    viewModel.viewModelScope.launch {
-                        suspendRunCatching { viewModel.vpnRepository.client.api.replySupportTicket(ticketId!!, text).toSupportReply() }
-                            .onSuccess {
-                                thread.value = it
-                                reply.value = ""
-                            }
+        if (composer.L() === ka0.a) {
+            composer.g0(id)
+            reload()
+        }
+        val handlers = PrefsWriter(0)
+        handlers.onRetry = object : ValueProducer<Any?> {
+            override fun invoke(): Any? = reload()
+        }
+        handlers.k = fd1 { navigator.navigate("account/help/support"); Unit }
+        handlers.onReplyChange = qd1 { typed: Any? ->
+            reply.value = typed
+            failed.value = false
+            Unit
+        }
+        handlers.onSend = fd1 {
+            val text = reply.value as String
+            sending.value = true
+            failed.value = false
+            viewModel.viewModelScope.launch {
+                suspendRunCatching { viewModel.vpnRepository.client.api.replySupportTicket(id, text).toSupportReply() }
+                    .onSuccess {
+                        status.value = SubscriptionPredicates.parseStatus(it.ticket.status)
+                        messages.value = SupportMessageMapper.toMessageItems(it.messages, System.currentTimeMillis())
+                        reply.value = ""
                     }
-                    Unit
-                }, StringResolver.resolve(SupportStrings.sendReply, composer), null)
+                    .onFailure { failed.value = true }
+                sending.value = false
+            }
+            Unit
+        }
+        val state = TicketUiState(id, topic.value as LocalizedCopy?, status.value as TicketStatus?, load.value as LoadState,
+            messages.value as List<*>, reply.value as String, false, sending.value == true, failed.value == true)
+        section(composer, 0x48e10021, "screen_ticket", navigator) {
+            TicketUtilsKt.TicketScreen(state, handlers, null, composer, 0)
         }
     }
 

@@ -26,7 +26,7 @@ import unnamed.UiNode
 import unnamed.settingsDataStore
 import java.io.ByteArrayInputStream
 
-// C14: help from the account tab: a new ticket with a screenshot, its thread opened from the sent card, a reply the server receives, and the ticket in help's list.
+// C14: help from the account tab: a new ticket with a screenshot, its thread opened from the sent card, a reply the server receives, and the ticket in help's list, whose row opens the thread.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HelpTicketTest {
@@ -51,28 +51,31 @@ class HelpTicketTest {
             assertEquals("Send message", root.findByTag("help_send")!!.text)
             assertTrue(root.findByTag("help_send")!!.click())
 
-            // The sent card opens the ticket's thread.
+            // The sent card opens the ticket's thread: each message with who wrote it.
             waitFor(activity, "help_sent")
             val ticket = server.state.tickets.values.single()
             assertArrayEquals(image, ticket.screenshot)
             server.state.replyToTicket(ticket.id, "Try another server")
             assertTrue(root.findByTag("help_open_conversation")!!.click())
-            waitFor(activity, "ticket_message_admin")
-            assertTrue(root.findByTag("ticket_message_user")!!.text!!.contains("Drops after a minute"))
-            assertEquals("Try another server", root.findByTag("ticket_message_admin")!!.text)
+            assertEquals(listOf("You", "Lumavia support"), waitForMessages(activity, 2).map { it.children.single().text })
+            assertTrue(messages(root)[0].text!!.contains("Drops after a minute"))
+            assertEquals("Try another server", messages(root)[1].text)
 
             assertTrue(root.findByTag("ticket_reply")!!.input("Still dropping"))
             idle()
+            assertEquals("Send reply", root.findByTag("ticket_send")!!.text)
             assertTrue(root.findByTag("ticket_send")!!.click())
             var waited = 0
             while (ticket.messages.size < 3 && waited++ < 250) idle()
             assertEquals("Still dropping", ticket.messages.last().text)
             assertEquals("user", ticket.messages.last().role)
+            assertEquals("Still dropping", waitForMessages(activity, 3).last().text)
 
-            // Back in help, the ticket is listed.
+            // Back in help, the ticket is listed; its row opens the thread again.
             assertTrue(root.findByTag("screen_ticket_back")!!.click())
             assertTrue(waitFor(activity, "screen_support_back").findByTag("screen_support_back")!!.click())
-            waitFor(activity, "help_ticket_${ticket.id}")
+            assertTrue(waitFor(activity, "help_ticket_${ticket.id}").findByTag("help_ticket_${ticket.id}")!!.click())
+            assertEquals("Still dropping", waitForMessages(activity, 3).last().text)
         } finally {
             cleanUp(app, server)
         }
@@ -128,6 +131,28 @@ class HelpTicketTest {
     private fun idle() {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // The thread's messages on the screen (the ticket screen's message items), in order.
+    private fun messages(root: UiNode): List<UiNode> {
+        val found = ArrayList<UiNode>()
+        fun walk(node: UiNode) {
+            if (node.testTag == "TicketMessageItem") found += node
+            node.children.forEach(::walk)
+        }
+        walk(root)
+        return found
+    }
+
+    // Idles the main looper until the thread shows the number of messages, for at most ten seconds.
+    private fun waitForMessages(activity: Activity, count: Int): List<UiNode> {
+        val root = AppLauncher.hostOf(activity).root
+        repeat(500) {
+            if (messages(root).size == count) return messages(root)
+            idle()
+        }
+        assertEquals(root.print(), count, messages(root).size)
+        return messages(root)
     }
 
     // Idles the main looper until a node has the tag, for at most ten seconds.
