@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screens' contents as their routes call them (headless): the network settings screen
- * (a node tagged with the function's name, a text, field or toggle node per value, a click node per
- * other callback, labelled with the copy the code has for it), and the queued help card's body (its
- * text, the field's own name).
+ * (a node tagged with the function's name, a text, field or switch node per value, a switch
+ * labelled with its copy or else its field's name, a click node per other callback, labelled with
+ * the copy the code has for it), and the queued help card's body (its text, the field's own name).
  */
 public final class ScreenContents {
     private ScreenContents() {
@@ -27,11 +27,16 @@ public final class ScreenContents {
             Screens.clickNode(composer, 0x7e1d0103, "network_back", StringResolver.resolve(UiStrings3.BACK, composer), actions.getOnBack());
             UiNode.emit(composer, 0x7e1d0107, "field", UiModifier.EMPTY.testTag("network_dns").valueChange(true, actions.getOnDns()),
                     state.getDnsServer(), null);
-            toggle(composer, 0x7e1d0108, "network_fragment", state.getFragmentEnabled(), actions.getOnFragment());
-            toggle(composer, 0x7e1d0109, "network_ipv6", state.getIpv6Enabled(), actions.getOnIpv6());
+            toggle(composer, 0x7e1d0108, "network_fragment", "fragmentEnabled", state.getFragmentEnabled(), actions.getOnFragment());
+            toggle(composer, 0x7e1d0109, "network_ipv6", "ipv6Enabled", state.getIpv6Enabled(), actions.getOnIpv6());
+            // The mode by its choice's copy (the three choices in the modes' order); a value given is the mode's name.
+            LocalizedCopy[] modes = {VpnUiStrings.smart, VpnUiStrings.standard, VpnUiStrings.always};
             UiNode.emit(composer, 0x7e1d010a, "value", UiModifier.EMPTY.testTag("network_mask_mode")
-                    .valueChange(true, mode -> actions.getOnMaskMode().invoke(FinalMaskMode.valueOf((String) mode))), state.getFinalMaskMode().name(), null);
-            toggle(composer, 0x7e1d010b, "network_mask", state.getFinalMaskEnabled(), actions.getOnMask());
+                    .valueChange(true, mode -> actions.getOnMaskMode().invoke(FinalMaskMode.valueOf((String) mode))),
+                    StringResolver.resolve(modes[state.getFinalMaskMode().ordinal()], composer),
+                    () -> UiNode.emit(composer, 0x7e1d010f, "label", null, StringResolver.resolve(VpnUiStrings.maskingMode, composer), null));
+            toggle(composer, 0x7e1d010b, "network_mask", StringResolver.resolve(VpnUiStrings.routeMaskingBeta, composer),
+                    state.getFinalMaskEnabled(), actions.getOnMask());
             Screens.clickNode(composer, 0x7e1d0104, "network_apps", StringResolver.resolve(VpnUiStrings.appsSkipVpn, composer), actions.getOnNavigate());
             UiNode.emit(composer, 0x7e1d010c, "text", UiModifier.EMPTY.testTag("network_lane_test"),
                     state.getLaneTest() instanceof LaneTestResult ? StringResolver.resolve(((LaneTestResult) state.getLaneTest()).message, composer)
@@ -49,9 +54,9 @@ public final class ScreenContents {
         });
     }
 
-    /** a toggle node tagged tag with its value as text, whose click hands the other value on to onChange */
-    private static void toggle(qe1 composer, int key, String tag, boolean value, Function1 onChange) {
+    /** a switch node tagged tag, on or off as its value, labelled with the label, whose click hands the other value on to onChange */
+    private static void toggle(qe1 composer, int key, String tag, String label, boolean value, Function1 onChange) {
         UiModifier attributes = UiModifier.EMPTY.testTag(tag).clickable(true, () -> onChange.invoke(!value));
-        UiNode.emit(composer, key, "toggle", attributes, String.valueOf(value), null);
+        UiNode.emit(composer, key, value ? "switch on" : "switch off", attributes, label, null);
     }
 }

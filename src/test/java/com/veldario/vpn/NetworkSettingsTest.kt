@@ -53,7 +53,7 @@ class NetworkSettingsTest {
 
             assertTrue(root.findByTag("network_mask")!!.click())
             assertTrue(root.findByTag("network_mask_mode")!!.input("FinalMask"))
-            waitUntil(activity) { root.findByTag("network_mask")?.text == "true" && root.findByTag("network_mask_mode")?.text == "FinalMask" }
+            waitUntil(activity) { root.findByTag("network_mask")?.kind == "switch on" && root.findByTag("network_mask_mode")?.text == "Always" }
             val store = AppPreferences(app)
             assertEquals(true to FinalMaskMode.FinalMask, offMain { store.finalMaskEnabled.first() to store.finalMaskMode.first() })
 
