@@ -69,14 +69,8 @@ public final class SharedCoroutineHelpers {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.discard(channel, max, continuation);
     }
 
-    /** The tour legend's items (OnboardingScreens.renderTourLegend's flow row content, an app content lambda no file holds; headless, as HeadlessContent) */
-    public static final t80 legendContent = new t80(new LegendContent(), true, 0x5c0e0141);
-
-    private static final class LegendContent extends HeadlessContent {
-        LegendContent() {
-            super(0);
-        }
-    }
+    /** The tour legend's items (OnboardingScreens.renderTourLegend's flow row content): the first commit's ContentLambda3 19, the five tones' status rows */
+    public static final t80 legendContent = new t80(new ContentLambda3(19), true, 0x5c0e0141);
 
     /** The app's account service card (headless): a node tagged accountServiceCard with the plan's title, clicking it calls onClick unless the root is blocked */
     public static void accountServiceCard(SubscriptionCardUi card, boolean rootBlocked, ValueProducer onClick, Modifier2 modifier, qe1 composer, int changed) {
