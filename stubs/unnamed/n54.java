@@ -1,7 +1,7 @@
-// androidx.compose.animation.core.SpringSpec (obfuscated; headless): damping ratio, stiffness and visibility threshold of a spring, nothing animates
+// androidx.compose.animation.core.SpringSpec (obfuscated; headless): damping ratio, stiffness and visibility threshold of a spring, nothing animates; ScaledTransition is the same class under its first-commit name (it extends this)
 package unnamed;
 
-public final class n54 {
+public class n54 {
     public final float a;
     public final float b;
     public final Object c;

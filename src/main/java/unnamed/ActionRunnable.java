@@ -96,7 +96,7 @@ public final class ActionRunnable implements Callback2 {
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    values.add(((ListEntry) entry).value);
+                    values.add(((NotificationItem) entry).id);
                 }
                 Actions.submitAll(model, values, language);
                 return unit;

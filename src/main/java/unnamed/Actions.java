@@ -16,10 +16,10 @@ public final class Actions {
         }
     }
 
-    /** The values the inbox's clear-all button submitted last (ActionRunnable 1), in list order. */
+    /** The notification ids the inbox's clear-all button submitted last (ActionRunnable 1), in list order. */
     public static final java.util.List<Object> cleared = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    /** The inbox's clear-all (ActionRunnable 1): all listed entries' values in one call, kept as the cleared ones. */
+    /** The inbox's clear-all (ActionRunnable 1): all listed notifications' ids in one call, kept as the cleared ones (nothing removes them: no file wires the removal, UiLine.removeWithUndo). */
     public static void submitAll(VpnViewModel model, java.util.List<?> values, Language language) {
         cleared.clear();
         cleared.addAll(values);

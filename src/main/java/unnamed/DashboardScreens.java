@@ -756,8 +756,8 @@ public abstract class DashboardScreens {
             }
             ValueProducer onOpenAction = (ValueProducer) easyModeActions;
             boolean isLoading = viewModel.dashboardState() == null && viewModel.loadError() == null;
-            ScreenContentKt.NotificationsContent(notifications, new EmojiMetadataRepo(valueProducer, function1, onMarkRead, onOpenAction), null,
-                    isLoading, composer, 0);
+            ComposeScreenKt.NotificationList(notifications, new EmojiMetadataRepo(valueProducer, function1, onMarkRead, onOpenAction), null,
+                    isLoading, qe1.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The inbox's earlier notifications by index (the recent ones given too), headless as ItemLambda's rows. */
+/** The inbox's earlier notifications by index (the recent ones given too), each its NotificationRow as ItemLambda 0's. */
 public final class EarlierItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final EmojiMetadataRepo actions;
@@ -20,7 +20,7 @@ public final class EarlierItemLambda implements kotlin.jvm.functions.Function4<O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ItemLambda.row((qe1) composer, 0x17e30011, "notification_earlier", items.get((Integer) index));
+        ItemLambda.notificationRow((qe1) composer, (NotificationItem) items.get((Integer) index), actions);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * A lazy list's row by index (kind 0: the inbox's recent notifications; kind 1: the subscriptions
- * screen's entries), headless: an item node tagged by kind with the entry's text nodes.
+ * A lazy list's row by index: kind 0 the inbox's recent notifications, each the first commit's
+ * ComposeScreenKt.NotificationRow, which opens it; kind 1 the subscriptions screen's entries,
+ * headless: an item node tagged subscription_entry with the entry's text node.
  */
 public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -21,13 +22,14 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, 
         this.kind = kind;
     }
 
+    /** The inbox's row: the notification's NotificationRow, whose click opens it (the actions' onOpen with its id). */
+    static void notificationRow(qe1 composer, NotificationItem item, EmojiMetadataRepo actions) {
+        ComposeScreenKt.NotificationRow(item, () -> actions.onOpen.invoke(item.id), BaseModifier.INSTANCE, qe1.of(composer), 0);
+    }
+
     static void row(qe1 composer, int key, String tag, Object entry) {
         UiNode.emit(composer, key, "item", UiModifier.EMPTY.testTag(tag), null, () -> {
-            if (entry instanceof NotificationItem) {
-                NotificationItem item = (NotificationItem) entry;
-                UiNode.emit(composer, key + 1, "text", null, item.title, null);
-                UiNode.emit(composer, key + 2, "text", null, item.body, null);
-            } else if (entry instanceof com.veldario.vpn.core.model.Subscription) {
+            if (entry instanceof com.veldario.vpn.core.model.Subscription) {
                 UiNode.emit(composer, key + 1, "text", null, ((com.veldario.vpn.core.model.Subscription) entry).getName(), null);
             } else {
                 UiNode.emit(composer, key + 1, "text", null, String.valueOf(entry), null);
@@ -38,7 +40,11 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, 
     /** (item scope, index, composer, changed) */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        row((qe1) composer, 0x17e30001, kind == 0 ? "notification_new" : "subscription_entry", items.get((Integer) index));
+        if (kind == 0) {
+            notificationRow((qe1) composer, (NotificationItem) items.get((Integer) index), (EmojiMetadataRepo) actions);
+            return kotlin.Unit.INSTANCE;
+        }
+        row((qe1) composer, 0x17e30001, "subscription_entry", items.get((Integer) index));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where the notification list's rows take their animation spec from outside previews: the shared state's default spec (from 0 to 1, no anchor). */
+/** Where the notification list's rows take their animation spec unless motion is reduced: the shared state's default spec (from 0 to 1, no anchor). */
 public final class Navigation {
     public static final NavigationState state = new NavigationState();
 

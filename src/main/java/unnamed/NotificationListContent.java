@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The notifications screen's list (headless): while loading a node tagged notifications_loading,
- * otherwise the unread and then the read notifications, a node per item tagged with its id and its
- * title as text.
+ * The notifications screen's content (headless; no file holds its body): while loading a node tagged
+ * notifications_loading, without notifications the empty state (noNotifications, notifications_empty),
+ * otherwise a lazy list over the first commit's list content, ProcessingAction 1 (the unread and read
+ * sections, their rows and clear-all), with the motion settings and reduce-motion flag it takes.
  */
 public final class NotificationListContent implements Function3<Object, Object, Object, Object> {
     public final boolean loading;
@@ -37,17 +39,14 @@ public final class NotificationListContent implements Function3<Object, Object, 
             UiNode.emit(composer, 0x7e1d0801, "box", UiModifier.EMPTY.testTag("notifications_loading"), null, null);
             return Unit.INSTANCE;
         }
-        int key = 0x7e1d0810;
-        for (Object item : unread) {
-            emitItem(composer, key++, (NotificationItem) item);
+        if (notifications.isEmpty()) {
+            UiNode.emit(composer, 0x7e1d0802, "text", UiModifier.EMPTY.testTag("notifications_empty"),
+                    StringResolver.resolve(CommonStrings.noNotifications, composer), null);
+            return Unit.INSTANCE;
         }
-        for (Object item : read) {
-            emitItem(composer, key++, (NotificationItem) item);
-        }
+        ListKey.lazyList(0, 0, null, null, null,
+                new ProcessingAction((RenderMode) motion, (ArrayList) unread, (ArrayList) read, state, reduceMotion), composer,
+                null, null, null, null, false);
         return Unit.INSTANCE;
-    }
-
-    private static void emitItem(qe1 composer, int key, NotificationItem item) {
-        UiNode.emit(composer, key, "notification", UiModifier.EMPTY.testTag("notification_" + item.id), item.title, null);
     }
 }

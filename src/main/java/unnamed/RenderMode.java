@@ -1,20 +1,14 @@
 package unnamed;
 
-/** How the inbox lists render: in preview mode nothing navigates (no navigator is read). */
-public final class RenderMode {
+/**
+ * The app's motion settings as the inbox list's content reads them (ProcessingAction 1; TransitionState
+ * is this class): preview is reduced motion, when the rows get no placement animation spec.
+ */
+public abstract class RenderMode extends FlagHolder {
     public final boolean preview;
 
-    public RenderMode(boolean preview) {
+    protected RenderMode(boolean preview) {
+        super(preview);
         this.preview = preview;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RenderMode && ((RenderMode) other).preview == preview;
-    }
-
-    @Override
-    public int hashCode() {
-        return Boolean.hashCode(preview);
     }
 }

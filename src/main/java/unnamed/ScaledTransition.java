@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unresolved transition; resolve() swaps the anchor for a FloatSeries and keeps both float bounds.
  */
-public final class ScaledTransition implements EffectProvider {
+public final class ScaledTransition extends n54 implements EffectProvider {
 
     public final float startValue;
 
@@ -12,6 +12,7 @@ public final class ScaledTransition implements EffectProvider {
     public final Object anchor;
 
     public ScaledTransition(float startValue, float endValue, Object anchor) {
+        super(startValue, endValue, anchor);
         this.startValue = startValue;
         this.endValue = endValue;
         this.anchor = anchor;

@@ -5,7 +5,7 @@ package unnamed;
  * skip their animations (staticMode), use plain fades (simple) and snap animated values
  * (adjust). The screens name the one flag in several ways.
  */
-public final class TransitionState extends FlagHolder implements lq2, MotionScheme {
+public final class TransitionState extends RenderMode implements lq2, MotionScheme {
     /** The app animates unless a setting asks for less motion. */
     public static final TransitionState DEFAULT = new TransitionState(false);
 

@@ -46,7 +46,7 @@ class AppEventsTest {
             assertTrue(root.findByTag("tab_account")!!.click())
             idleUntil(activity) { root.findByTag("account_notifications") != null }
             assertTrue(root.findByTag("account_notifications")!!.click())
-            idleUntil(activity) { root.findByTag("notification_${broadcast.id}") != null && server.state.events.isNotEmpty() }
+            idleUntil(activity) { root.findByTag("notifications_row_${broadcast.id}") != null && server.state.events.isNotEmpty() }
             assertEquals(listOf(mapOf("kind" to "notification", "dedup_key" to broadcast.id, "event" to "impression")),
                 server.state.events.map { it.filterKeys { key -> key in setOf("kind", "dedup_key", "event") } })
         } finally {

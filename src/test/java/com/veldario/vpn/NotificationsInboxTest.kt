@@ -50,10 +50,10 @@ class NotificationsInboxTest {
             assertTrue(root.findByTag("account_notifications")!!.click())
             waitFor(activity, "screen_notifications")
             assertEquals("connect/notifications", root.findByTag("nav_host")!!.text)
-            waitFor(activity, "notification_list")
-            val row = root.findByTag("notification_${note.id}")!!
-            assertEquals("Plan renewed", row.text)
-            assertNotNull(row.findByTag("notification_unread"))
+            waitFor(activity, "notifications_row_${note.id}")
+            val row = root.findByTag("notifications_row_${note.id}")!!
+            assertTrue(row.print(), row.print().contains("\"Plan renewed\""))
+            assertNotNull(row.findByTag("notifications_unread_${note.id}"))
 
             // Opening it shows its detail, and the server records it read; back in the list it is no longer unread.
             assertTrue(row.click())
@@ -64,9 +64,9 @@ class NotificationsInboxTest {
             idleUntil { server.state.readIds[user.id]?.containsKey(note.id) == true }
             assertTrue(server.state.readIds[user.id]!!.containsKey(note.id))
             assertTrue(root.findByTag("screen_back")!!.click())
-            idleUntil { root.findByTag("notification_${note.id}") != null && root.findByTag("notification_unread") == null }
-            assertNotNull(root.findByTag("notification_${note.id}"))
-            assertNull(root.findByTag("notification_unread"))
+            idleUntil { root.findByTag("notifications_row_${note.id}") != null && root.findByTag("notifications_unread_${note.id}") == null }
+            assertNotNull(root.findByTag("notifications_row_${note.id}"))
+            assertNull(root.findByTag("notifications_unread_${note.id}"))
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
