@@ -16,12 +16,14 @@ public final class Actions {
         }
     }
 
-    /** The notification ids the inbox's clear-all button submitted last (ActionRunnable 1), in list order. */
-    public static final java.util.List<Object> cleared = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-    /** The inbox's clear-all (ActionRunnable 1): all listed notifications' ids in one call, kept as the cleared ones (nothing removes them: no file wires the removal, UiLine.removeWithUndo). */
+    /**
+     * The inbox's clear-all (ActionRunnable 1): all listed notifications' ids in one call, removed with an undo in the view
+     * model's scope (UiLine.removeWithUndo: hidden from the list, and shown again if the undo is taken).
+     */
     public static void submitAll(VpnViewModel model, java.util.List<?> values, Language language) {
-        cleared.clear();
-        cleared.addAll(values);
+        java.util.ArrayList<Object> ids = new java.util.ArrayList<>(values);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new UiLine(null, null, null, 0).removeWithUndo(language, ids, model, ids, ids, continuation));
     }
 }

@@ -1349,6 +1349,10 @@ public abstract class DashboardScreens {
         }
         ArrayList items = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(notificationSource, 10));
         for (VeldarioNotification notification : (Iterable<VeldarioNotification>) notificationSource) {
+            // Items the inbox's clear-all hid stay out of the list until its undo.
+            if (SupportThreadAccessKt.getHiddenItems(viewModel).isHidden(notification.getId())) {
+                continue;
+            }
             String kind = notification.getKind();
             String normalizedKind = StringExtensions.trim(kind).toString().toLowerCase(Locale.ROOT);
             String kindKey = normalizedKind.replace('-', '_');

@@ -40,10 +40,11 @@ suspend inline fun <R> suspendRunCatching(block: () -> R): Result<R> =
 
 /** The ids of the inbox items hidden by a delete, until its undo shows them again. */
 class HiddenItems {
-    private val ids = Collections.synchronizedSet(LinkedHashSet<Any?>())
+    // Snapshot state, so the inbox's list is drawn again when items are hidden or shown.
+    private val ids = androidx.compose.runtime.mutableStateListOf<Any?>()
 
     fun setHidden(itemIds: List<Any?>, hidden: Boolean) {
-        if (hidden) ids.addAll(itemIds) else ids.removeAll(itemIds.toSet())
+        if (hidden) ids.addAll(itemIds.filter { it !in ids }) else ids.removeAll(itemIds.toSet())
     }
 
     fun isHidden(id: Any?): Boolean = id in ids

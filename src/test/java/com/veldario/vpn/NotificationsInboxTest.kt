@@ -67,6 +67,11 @@ class NotificationsInboxTest {
             idleUntil { root.findByTag("notifications_row_${note.id}") != null && root.findByTag("notifications_unread_${note.id}") == null }
             assertNotNull(root.findByTag("notifications_row_${note.id}"))
             assertNull(root.findByTag("notifications_unread_${note.id}"))
+
+            // Clear all takes it off the list (no one takes the undo).
+            assertTrue(root.findByTag("notifications_clear_all")!!.click())
+            idleUntil { root.findByTag("notifications_row_${note.id}") == null }
+            assertNull(root.findByTag("notifications_row_${note.id}"))
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
