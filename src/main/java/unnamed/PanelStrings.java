@@ -1,9 +1,11 @@
 package unnamed;
 
-/** The about screen's section titles and footnote, each text in Persian and English. */
+/**
+ * The about screen's section titles and footnote: UiStrings4's about copy, which runs in the
+ * screen's order (updates, privacy and terms, the licences card, the closing line).
+ */
 public abstract class PanelStrings {
-    // Copy no file holds: each text is the field's own name, in both languages.
-    public static final LocalizedCopy firstSection = new LocalizedCopy("firstSection", "firstSection");
-    public static final LocalizedCopy secondSection = new LocalizedCopy("secondSection", "secondSection");
-    public static final LocalizedCopy footnote = new LocalizedCopy("footnote", "footnote");
+    public static final LocalizedCopy firstSection = UiStrings4.Updates;
+    public static final LocalizedCopy secondSection = UiStrings4.PrivacyAndTerms;
+    public static final LocalizedCopy footnote = UiStrings4.MadeWithCare;
 }

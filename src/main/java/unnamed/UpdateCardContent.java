@@ -30,7 +30,6 @@ public final class UpdateCardContent implements Function4<Object, Object, Object
         UiComposer composer = qe1.of(composerArg);
         Language language = locale.language;
         composer.startReplaceGroup((Boolean) target ? 0x3b1a0501 : 0x3b1a0502);
-        UiNode.emit(composer, 0x3b1a0503, "title", ModifierCompanion.INSTANCE, UiStrings4.Updates.select(language), null);
         if ((Boolean) target) {
             String version = updateInfo.versionName == null ? "" : updateInfo.versionName;
             UiNode.emit(composer, 0x3b1a0504, "body", ConnectUtilsKt.withTestTag(ModifierCompanion.INSTANCE, "about_update_status"),
