@@ -382,6 +382,10 @@ public abstract class UiStrings6 {
     public static final LocalizedCopy showQr = qrCodeLabel;
     public static final LocalizedCopy remove = removeLabel;
     public static final LocalizedCopy removeDescription = removeNamedFormat;
+    /** The how-it-works card's bullets (ContentLambda3 11, under the invite's howItWorksLabel) under the names it reads. */
+    public static final LocalizedCopy bulletFirst = sendLinkStepLabel;
+    public static final LocalizedCopy bulletSecond = friendBuysStepLabel;
+    public static final LocalizedCopy bulletThird = rewardStepLabel;
     /** The account card's title (AccountInfoContent) under the name it reads. */
     public static final LocalizedCopy ACCOUNT_TITLE = accountLabel;
     /** The subscription card's copy no file holds (its unavailable status line, the updating action, the user-added tag): each field's own name. */
@@ -395,8 +399,5 @@ public abstract class UiStrings6 {
     // Copy no file holds: each text is the field's own name, in both languages.
     public static final LocalizedCopy cautionTitle = new LocalizedCopy("cautionTitle", "cautionTitle");
     public static final LocalizedCopy cautionMessage = new LocalizedCopy("cautionMessage", "cautionMessage");
-    public static final LocalizedCopy bulletFirst = new LocalizedCopy("bulletFirst", "bulletFirst");
-    public static final LocalizedCopy bulletSecond = new LocalizedCopy("bulletSecond", "bulletSecond");
-    public static final LocalizedCopy bulletThird = new LocalizedCopy("bulletThird", "bulletThird");
     public static final LocalizedCopy workingNotice = new LocalizedCopy("workingNotice", "workingNotice");
 }
