@@ -71,4 +71,13 @@ public class Navigator {
     public final void onEvent(Object event) {
         lastEvent.setValue(event);
     }
+
+    /** Where a link outside the app (an OpenUrlEvent) goes: the root's event handler, set as it starts collecting; null before. */
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> outside;
+
+    public final void openOutside(String url) {
+        if (outside != null) {
+            outside.invoke(new OpenUrlEvent(url, null));
+        }
+    }
 }

@@ -76,7 +76,7 @@ public final class RootLaunchers {
      * system's wireless settings and the connection view its tab, the view goes back a route, a
      * dismissal closes the dialog over the tabs, and a screen message goes to VpnActionHandler (a
      * retry reloads the account, the action connects, chosen items, files and images are reported
-     * to the navigator).
+     * to the navigator). The navigator hands its own outside links (a notification's call to action) to the same handler.
      */
     public void collectEvents(Navigator navigator) {
         BoundedValue imagePicker = new BoundedValue(this.activity.getActivityResultRegistry().register("veldario_pick_image",
@@ -99,7 +99,7 @@ public final class RootLaunchers {
                 return viewModel.connectFirstAvailable();
             }
         });
-        this.viewModel.collectEvents(LifecycleOwnerKt.getLifecycleScope(this.activity), messages, event -> {
+        navigator.outside = event -> {
             if (event instanceof OpenUrlEvent) {
                 OpenUrlEvent link = (OpenUrlEvent) event;
                 Intent inApp = new Intent(Intent.ACTION_VIEW, Uri.parse(link.getUrl())).setPackage(link.getPackageName());
@@ -118,7 +118,8 @@ public final class RootLaunchers {
                 navigator.dismissOverlay();
             }
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        this.viewModel.collectEvents(LifecycleOwnerKt.getLifecycleScope(this.activity), messages, navigator.outside);
     }
 
     private void onNotificationResult(Boolean granted) {

@@ -7,8 +7,9 @@ import kotlin.Unit;
 /**
  * The screens' value callbacks over the view model, by kind: 0 a subscription card's refresh (the
  * subscription with the card's id runs the model's refresh task, SubscriptionCoroutine past 4); 1 and 2 the renew screen's Telegram and website renewals of a service
- * (DashboardScreens.startRenewal, openServicesPage); 3, 4 the renew screen's dismiss and spare
- * actions and 5 a notification's model action, which take their value and do nothing more.
+ * (DashboardScreens.startRenewal, openServicesPage); 3 the renew screen's picker, whose service becomes the
+ * selected subscription the screen reads; 4 the renew screen's spare action, which takes its value and does
+ * nothing more; 5 a notification's renew, which renews the subscription with that id (DashboardScreens.startRenewal).
  */
 public final class ViewModelIntAction implements ValueCallback<Object, Object> {
     public final VpnViewModel viewModel;
@@ -36,6 +37,10 @@ public final class ViewModelIntAction implements ValueCallback<Object, Object> {
             } else {
                 DashboardScreens.openServicesPage(viewModel, id);
             }
+        } else if (kind == 3 && value instanceof ServiceSummary) {
+            viewModel.selectedSubscriptionId.setValue(((ServiceSummary) value).subscriptionId);
+        } else if (kind == 5) {
+            DashboardScreens.startRenewal(viewModel, (String) value);
         }
         return Unit.INSTANCE;
     }

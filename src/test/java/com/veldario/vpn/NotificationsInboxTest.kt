@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,6 +21,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppPreferences
+import unnamed.RenewalState
+import unnamed.VpnViewModel
+import unnamed.renewalWatcher
 import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
@@ -36,8 +40,10 @@ class NotificationsInboxTest {
         val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
         try {
             val user = server.state.addUser(email = "ed@example.org")
-            server.state.publishSubscription("Local", listOf(VpnTestProfiles.TROJAN), owner = user)
-            val note = server.state.notify(user, "Plan renewed", "Your plan runs for 30 more days.")
+            // The plan ends in two days; the notice is about it, and links to an offer.
+            val panel = server.state.publishSubscription("Local", listOf(VpnTestProfiles.TROJAN), days = 2, owner = user)
+            val note = server.state.notify(user, "Plan renewed", "Your plan runs for 30 more days.", targetType = "subscription",
+                targetId = panel.id.toString(), ctaLabel = "See offers", ctaUrl = "https://offers.example/spring")
             TokenStore(app).save(server.state.openSession(user.id))
             offMain {
                 AppPreferences(app).setAppLanguage("en")
@@ -63,6 +69,17 @@ class NotificationsInboxTest {
             assertTrue(body, body.contains("\"Plan renewed\"") && body.contains("\"Your plan runs for 30 more days.\""))
             idleUntil { server.state.readIds[user.id]?.containsKey(note.id) == true }
             assertTrue(server.state.readIds[user.id]!!.containsKey(note.id))
+            // Its renew renews the plan it is about (the renewal watcher starts); its call to action opens the link.
+            val watcher = VpnViewModel.of(activity as MainActivity, app).renewalWatcher
+            assertTrue(root.findByTag("notification_renew")!!.click())
+            idleUntil { watcher.getState() != RenewalState.Idle }
+            assertNotEquals(RenewalState.Idle, watcher.getState())
+            assertEquals("See offers", root.findByTag("notification_cta")!!.text)
+            assertTrue(root.findByTag("notification_cta")!!.click())
+            val started = mutableListOf<Intent>()
+            val opened = { it: Intent -> it.action == Intent.ACTION_VIEW && it.dataString == "https://offers.example/spring" }
+            idleUntil { started.addAll(generateSequence { shadowOf(activity).nextStartedActivity }); started.any(opened) }
+            assertTrue(started.any(opened))
             assertTrue(root.findByTag("screen_back")!!.click())
             idleUntil { root.findByTag("notifications_row_${note.id}") != null && root.findByTag("notifications_unread_${note.id}") == null }
             assertNotNull(root.findByTag("notifications_row_${note.id}"))

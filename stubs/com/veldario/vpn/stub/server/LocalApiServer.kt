@@ -620,6 +620,11 @@ class LocalApiServer private constructor(
             statusLabel = if (read) "Read" else "New",
             severity = notification.severity,
             createdAt = iso(notification.createdAt),
+            targetType = notification.targetType,
+            targetId = notification.targetId,
+            // The call to action rides in the metadata, as the app reads it.
+            metadata = listOfNotNull(notification.ctaLabel?.let { "cta_label" to it }, notification.ctaUrl?.let { "cta_url" to it })
+                .associate { (key, value) -> key to kotlinx.serialization.json.JsonPrimitive(value) },
         )
 
     private fun notifications(request: Request): Reply {

@@ -96,6 +96,10 @@ class ServerState(
         val detail: String,
         val severity: String,
         val createdAt: Long,
+        val targetType: String? = null,
+        val targetId: String? = null,
+        val ctaLabel: String? = null,
+        val ctaUrl: String? = null,
     )
 
     class TicketMessage(val id: Long, val ticketId: Long, val role: String, val actorId: Long, val text: String, val createdAt: Long)
@@ -265,9 +269,10 @@ class ServerState(
     }
 
     @Synchronized
-    fun notify(user: User?, title: String, detail: String, scope: String = "management", kind: String = "info", severity: String = "info"): Notification {
+    fun notify(user: User?, title: String, detail: String, scope: String = "management", kind: String = "info", severity: String = "info",
+        targetType: String? = null, targetId: String? = null, ctaLabel: String? = null, ctaUrl: String? = null): Notification {
         val prefix = if (user == null) "app_broadcast:" else "n"
-        val notification = Notification(prefix + newId(), user?.id, scope, kind, title, detail, severity, clock())
+        val notification = Notification(prefix + newId(), user?.id, scope, kind, title, detail, severity, clock(), targetType, targetId, ctaLabel, ctaUrl)
         notifications += notification
         return notification
     }
