@@ -88,6 +88,37 @@ class RenewScreenTest {
         }
     }
 
+    @Test
+    fun pickingAnotherServiceMakesItTheOneTheScreenRenews() {
+        val server = LocalApiServer.start()
+        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        try {
+            val user = server.state.addUser(email = "pick@example.org")
+            val ending = server.state.publishSubscription("Ending", listOf(VpnTestProfiles.TROJAN), days = 2, owner = user)
+            val spare = server.state.publishSubscription("Spare", listOf(VpnTestProfiles.VLESS), days = 20, owner = user)
+            TokenStore(app).save(server.state.openSession(user.id))
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("veldario://renew?subscription_id=${ending.id}"))
+            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            val root = AppLauncher.hostOf(activity).root
+            waitUntil(activity) { root.findByTag("renew_option_${spare.id}") != null }
+            assertEquals("card", root.findByTag("renew_option_${spare.id}")!!.kind)
+
+            // The picked service is the selected one, which the renew buttons renew.
+            assertTrue(root.findByTag("renew_option_${spare.id}")!!.click())
+            waitUntil(activity) { root.findByTag("renew_option_${spare.id}")?.kind == "selectedCard" }
+            assertEquals("card", root.findByTag("renew_option_${ending.id}")!!.kind)
+            assertEquals(spare.id.toString(), VpnViewModel.of(activity as MainActivity, app).selectedSubscriptionId.value)
+        } finally {
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
     // Runs the main looper, its clock moving with the wait, until the condition holds, for at most fifteen seconds.
     private fun waitUntil(activity: Activity, condition: () -> Boolean) {
         repeat(750) {
