@@ -91,9 +91,9 @@ public final class UiSupport {
 
     /** activity-compose's rememberLauncherForActivityResult(contract, onResult), its launcher as ResultLauncher */
     @SuppressWarnings("unchecked")
-    public static ResultLauncher rememberLauncher(ActivityContract contract, Callback1 onResult, qe1 composer) {
+    public static ResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, qe1 composer) {
         androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                contract, (kotlin.jvm.functions.Function1) onResult, composer.real, 0);
+                contract, onResult, composer.real, 0);
         return new ResultLauncher(launcher);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -10,7 +12,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * nickname, phase, error) and hands it the section's actions; the link's preview loads through
  * importPreviewFromString (the view model's importProfile) and shows in the first commit's preview
  * (ComposeContentLambda 9); the add runs MultiStateCoroutine 8 (EntryAdder over the view model's
- * repository), and once added the account loads again and the dialog closes.
+ * repository), and once added the account loads again and the dialog closes. Scan takes a picture
+ * through the camera app (StateUpdater 6) and gallery picks an image (ContentLoader 0); the text of
+ * the image's QR code becomes the link.
  */
 object ImportDialog {
     @JvmStatic
@@ -34,6 +38,8 @@ object ImportDialog {
         val error = MutableStateFactory.mutableStateOf(null) as ObservableState<Any?>
         val inputMode = MutableStateFactory.mutableStateOf(ImportInputMode.Typed) as ObservableState<ImportInputMode>
         val preview = MutableStateFactory.mutableStateOf(ImportPreviewIdle) as ObservableState<ImportPreviewState>
+        /** Takes a scanned or picked image's QR text (null when none was read, which leaves the link). */
+        val onQrCode = MutableStateFactory.mutableStateOf({ text: String? -> if (text != null) this.link.value = text }) as ObservableState<(String?) -> Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -48,9 +54,14 @@ object ImportDialog {
         val link = holders.link.value
         val state = ImportUiState(holders.phase.value as ImportPhase, link, false, ScanStatus.EMPTY, false, false,
             holders.nicknameEditing.value, holders.nickname.value, holders.error.value as String?)
+        val camera = UiSupport.rememberLauncher(ActivityResultContracts.TakePicturePreview(), StateUpdater(holders.onQrCode, 6), composer)
+        val gallery = UiSupport.rememberLauncher(ActivityResultContracts.GetContent(),
+            ContentLoader(composer.j(AndroidLocals.context) as Context, holders.onQrCode, 0), composer)
         val actions = ActionSet()
         actions.textChange = FunctionOne { value -> holders.link.value = value as String; Unit }
         actions.secondTextChange = FunctionOne { value -> holders.nickname.value = value as String; Unit }
+        actions.primaryAction = FunctionZero { camera.launch(null); Unit }
+        actions.secondaryAction = FunctionZero { gallery.launch("image/*"); Unit }
         actions.tertiaryAction = FunctionZero { holders.nicknameEditing.value = true; Unit }
         actions.confirmAction = FunctionZero {
             val add = MultiStateCoroutine(EntryAdder(viewModel.profileRepository), holders.link.value, holders.nickname.value,

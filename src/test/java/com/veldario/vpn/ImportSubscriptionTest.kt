@@ -3,14 +3,20 @@ package com.veldario.vpn
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import java.time.Duration
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
 import com.veldario.vpn.stub.server.ServerState
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,18 +32,15 @@ import unnamed.UiNode
 import unnamed.settingsDataStore
 
 // C7: the account screen's add button, or a veldario://add link, opens the import dialog; a panel link shows its
-// preview, and the import under a nickname puts the subscription on the account.
+// preview, and the import under a nickname puts the subscription on the account. A QR code of the link, from the
+// camera or the gallery, fills the link as typing it does.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ImportSubscriptionTest {
 
     @Test
     fun aPastedLinkIsPreviewedAndImportedUnderItsNickname() = signedIn(Intent(Intent.ACTION_MAIN)) { activity, root, server, user, panel ->
-        assertTrue(root.findByTag("tab_account")!!.click())
-        waitUntil(activity) { root.findByTag("screen_account") != null }
-        assertTrue(root.findByTag("account_add_subscription")!!.click())
-        waitUntil(activity) { root.findByTag("import_link") != null }
-
+        openImport(activity, root)
         assertTrue(root.findByTag("import_link")!!.input(panelUrl(panel)))
         waitUntil(activity) { root.findByTag("detectedName")?.text == "Frankfurt" }
         assertEquals("1", root.findByTag("serverCount")!!.text)
@@ -62,6 +65,44 @@ class ImportSubscriptionTest {
             waitUntil(activity) { root.findByTag("detectedName")?.text == "Frankfurt" }
             assertEquals(panelUrl(panel), root.findByTag("import_link")!!.text)
         }
+    }
+
+    @Test
+    fun aScannedQrCodeBecomesTheLink() = signedIn(Intent(Intent.ACTION_MAIN)) { activity, root, _, _, panel ->
+        openImport(activity, root)
+        assertTrue(root.findByTag("import_scan")!!.click())
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.action)
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("data", qrCode(panelUrl(panel))))
+        waitUntil(activity) { root.findByTag("detectedName")?.text == "Frankfurt" }
+        assertEquals(panelUrl(panel), root.findByTag("import_link")!!.text)
+    }
+
+    @Test
+    fun aQrCodePickedFromTheGalleryBecomesTheLink() = signedIn(Intent(Intent.ACTION_MAIN)) { activity, root, _, _, panel ->
+        openImport(activity, root)
+        assertTrue(root.findByTag("import_gallery")!!.click())
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        val image = Uri.parse("content://media/external/images/media/7")
+        val png = ByteArrayOutputStream().also { qrCode(panelUrl(panel)).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(image))
+        waitUntil(activity) { root.findByTag("detectedName")?.text == "Frankfurt" }
+        assertEquals(panelUrl(panel), root.findByTag("import_link")!!.text)
+    }
+
+    private fun openImport(activity: Activity, root: UiNode) {
+        assertTrue(root.findByTag("tab_account")!!.click())
+        waitUntil(activity) { root.findByTag("screen_account") != null }
+        assertTrue(root.findByTag("account_add_subscription")!!.click())
+        waitUntil(activity) { root.findByTag("import_link") != null }
+    }
+
+    private fun qrCode(text: String): Bitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val pixels = IntArray(200 * 200) { if (matrix[it % 200, it / 200]) Color.BLACK else Color.WHITE }
+        return Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888)
     }
 
     private fun panelUrl(panel: ServerState.PanelSubscription) = "https://panel.primary.example/sub/${panel.urlToken}"
