@@ -820,7 +820,8 @@ open class DashboardViewModel(
     // The names the locations and probe screens (DashboardUtilKt) read these by.
     fun connectionSnapshot(): ConnectionSnapshot = getConnectionState()
     fun selectedSubscription(): Subscription? = getSelectedSubscription()
-    fun lastError(): String? = lastErrorFlow.value
+    // The account's load error, as the account screens read it (loadError).
+    fun lastError(): String? = getAccountError()
     fun isAutoConnect(): Boolean = autoConnectFlow.value
     // The auto-connect flag under the names the pairing watcher and the renewal check use: set for this
     // session (not stored), and read.

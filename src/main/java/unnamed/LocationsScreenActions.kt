@@ -35,11 +35,19 @@ class ProbeActions(
 )
 
 /**
- * A navigator callback of the locations screens, by kind (22 to 25). No file has the routes they
- * open, so each does nothing.
+ * A navigator callback of the locations screens, by kind (22 to 25), as the app's other doors of the
+ * same kind go: 22 renew opens the renew screen, 23 add submits an empty import key (the import
+ * dialog), 24 help opens help. No file tells what 25 (the country's navigate) opens; it does nothing.
  */
 class NavigatorCommand(val navigator: Navigator, val kind: Int) : Callback0, (Any?) -> Any? {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? {
+        when (kind) {
+            22 -> navigator.navigate("account/renew")
+            23 -> navigator.submit(KeyInput(""))
+            24 -> navigator.navigate("account/help")
+        }
+        return Unit
+    }
 
     override fun invoke(value: Any?): Any? = Unit
 }

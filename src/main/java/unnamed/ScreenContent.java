@@ -127,8 +127,9 @@ public final class ScreenContent implements ud1 {
      * so every location is in one section (LocationRegion.Other). A row opens its location (the
      * screen's one navigator callback taking a value); its star (the builder's onLongPress, as
      * LocationRow's long click) toggles it among the favourites (the model's ViewModelCallback 13).
-     * The state items' retry reloads the account (the model's action 10); their add, help, network
-     * settings and renew are the screen's navigator commands, whose routes no file names.
+     * The state items' retry reloads the account (the model's action 10); their add, help and renew
+     * are the screen's navigator commands (23, 24, 22), their network settings the model's system
+     * network settings (VpnStateSupplier 15).
      */
     public static void locations(Object state, Object actions, Object modifier, Object extra, qe1 composer, int changed) {
         DashboardUiState uiState = (DashboardUiState) state;
@@ -151,8 +152,9 @@ public final class ScreenContent implements ud1 {
         }
         List sections = uiState.getGroups().isEmpty() ? Collections.emptyList()
                 : Collections.singletonList(new RegionGroup(LocationRegion.Other, uiState.getGroups()));
+        VpnViewModel model = (VpnViewModel) ((ViewModelAction) locationsActions.getFirst()).viewModel;
         SearchActions searchActions = new SearchActions((Function0) locationsActions.getFourth(), (Function0) locationsActions.getThird(),
-                (Function0) locationsActions.getSixth(), (Function0) locationsActions.getEleventh(), (Function0) locationsActions.getFourth());
+                (Function0) locationsActions.getSixth(), new VpnStateSupplier(model, 15), (Function0) locationsActions.getEleventh());
         ud1 onSelect = (list, item) -> {
             LocationItem location = (LocationItem) item;
             openedKey.setValue(list + ":" + location.getNormalizedCountryCode());

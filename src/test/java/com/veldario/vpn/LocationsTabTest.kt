@@ -3,11 +3,14 @@ package com.veldario.vpn
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.provider.Settings
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
+import com.veldario.vpn.stub.server.ServerState
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,8 +24,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppPreferences
+import unnamed.LocationsScreen
+import unnamed.Navigator
 import unnamed.TokenStore
 import unnamed.UiNode
+import unnamed.VpnViewModel
+import unnamed.qe1
 import unnamed.settingsDataStore
 
 // The locations tab lists the account's locations, and its search narrows the list; a star keeps a
@@ -143,6 +150,84 @@ class LocationsTabTest {
         }
     }
 
+    @Test
+    fun withNoSubscriptionTheTabsAddOpensTheImportDialog() = onLocationsTab { activity, root ->
+        waitFor(activity, "locations_add_empty")
+        assertTrue(root.findByTag("locations_add_empty")!!.click())
+        waitFor(activity, "import_dialog")
+    }
+
+    @Test
+    fun anExpiredAccountsTabAddsASubscriptionOrRenews() = onLocationsTab({ state, user ->
+        state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), days = -1, owner = user)
+    }) { activity, root ->
+        waitFor(activity, "locations_add_expired")
+        assertTrue(root.findByTag("locations_add_expired")!!.click())
+        waitFor(activity, "import_dialog")
+        assertTrue(root.findByTag("locations_renew")!!.click())
+        waitUntil { root.findByTag("nav_host")?.text == "account/renew" }
+    }
+
+    // The tab's error and offline items show only while the account has not loaded, and the gate leaves for the tabs once
+    // it has; so they are shown here over the activity's own view model, whose account failed to load (the server refused
+    // the session).
+    @Test
+    fun whenTheAccountCannotLoadTheTabOpensHelp() = overAFailedAccount(offline = false) { _, root, navigator ->
+        assertTrue(root.findByTag("locations_help")!!.click())
+        assertEquals("account/help", navigator.current())
+    }
+
+    @Test
+    fun offlineTheTabOpensTheSystemsNetworkSettings() = overAFailedAccount(offline = true) { activity, root, _ ->
+        assertTrue(root.findByTag("locations_network_settings")!!.click())
+        val started = mutableListOf<Intent>()
+        waitUntil { started.addAll(generateSequence { shadowOf(activity).nextStartedActivity }); started.any { it.action == Settings.ACTION_WIRELESS_SETTINGS } }
+    }
+
+    private fun overAFailedAccount(offline: Boolean, block: (Activity, UiNode, Navigator) -> Unit) {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            TokenStore(app).save(server.state.openSession(server.state.addUser(email = "lx@example.org").id))
+            server.state.sessions.values.single().revoked = true
+            offMain { AppPreferences(app).setAppLanguage("en") }
+            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            waitFor(activity, "screen_SignIn")
+            val viewModel = VpnViewModel.of(activity as MainActivity, app)
+            val navigator = Navigator("connect")
+            AppLauncher.hostOf(activity).setContent { composer: Any?, _: Any? -> LocationsScreen(viewModel, navigator, qe1.of(composer), 0) }
+            block(activity, waitFor(activity, if (offline) "locations_network_settings" else "locations_help"), navigator)
+        } finally {
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
+    // Signs a user in at the stand-in server with the account [account] sets up, opens MainActivity on the locations tab and runs [block].
+    private fun onLocationsTab(account: (ServerState, ServerState.User) -> Unit = { _, _ -> }, block: (Activity, UiNode) -> Unit) {
+        val server = LocalApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        try {
+            val user = server.state.addUser(email = "ls@example.org")
+            account(server.state, user)
+            TokenStore(app).save(server.state.openSession(user.id))
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val root = waitFor(activity, "connect_tab")
+            assertTrue(root.findByTag("tab_locations")!!.click())
+            block(activity, root)
+        } finally {
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            TokenStore(app).clear()
+            server.close()
+        }
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         repeat(500) {
             if (condition()) return
@@ -167,7 +252,7 @@ class LocationsTabTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertNotNull(root.findByTag(tag))
+        assertNotNull(root.print(), root.findByTag(tag))
         return root
     }
 }
