@@ -38,8 +38,8 @@ public final class LocalLookup {
     }
 
     /** The location card's automatic row (render(label, enabled, state, tag, leading, trailing, ..., available, ...)), headless: a
-     *  toggle node tagged with the tag and carrying the label; its click (when enabled and available) turns a true/false state over
-     *  and sets any other state to null (no route picked); the leading and trailing slots are its children */
+     *  toggle node tagged with the tag and carrying the label, on while the state is true or null (no route picked); its click (when
+     *  enabled and available) turns a true/false state over and sets any other state to null; the leading and trailing slots are its children */
     public static void render(String label, boolean enabled, androidx.compose.runtime.MutableState state, String tag, Object leading,
             Object trailing, Object unused1, Object unused2, boolean available, Object unused3, Object unused4, qe1 composer, int changed,
             int defaults) {
@@ -48,7 +48,8 @@ public final class LocalLookup {
             state.setValue(value instanceof Boolean ? (Object) !((Boolean) value) : null);
             return kotlin.Unit.INSTANCE;
         });
-        UiNode.emit(composer, 0x7e1a1003, "toggle", attributes, label, () -> {
+        Object current = state.getValue();
+        UiNode.emit(composer, 0x7e1a1003, current == null || Boolean.TRUE.equals(current) ? "toggle on" : "toggle off", attributes, label, () -> {
             ((ud1) leading).invoke(composer, 0);
             ((ud1) trailing).invoke(composer, 0);
         });

@@ -48,7 +48,8 @@ public final class my4 {
      * The country screen's details (merged here; headless): a node tagged with its name over the country's name in the app
      * language, back to the locations and connect (labelled with the screen's copy), a button per other callback, the smart choice's name when there is
      * one, and the first commit's route card (ComposeLambda 1: the automatic option and a row per route) over a remembered
-     * selection; no file says what picking or opening a route does, so the card's route callbacks do nothing.
+     * selection: picking a route keeps its endpoint there (the first commit's StateUpdater 8), which the automatic row reads;
+     * no file says what opening a route does, so that callback does nothing.
      */
     public static void b(LocationItem details, CountryDetailState state, CountryActions actions, qe1 composer, int changed) {
         String name = details.name.select(StringResolver.currentLanguage(composer));
@@ -71,7 +72,8 @@ public final class my4 {
             Object selection = composer.L();
             if (selection == ka0.a) {
                 kotlin.jvm.functions.Function1 none = route -> kotlin.Unit.INSTANCE;
-                selection = new LocationActions(StateFactory.mutableState(Boolean.TRUE), none, none);
+                androidx.compose.runtime.MutableState picked = StateFactory.mutableState(null);
+                selection = new LocationActions(picked, new StateUpdater(picked, 8), none);
                 composer.g0(selection);
             }
             new ComposeLambda(state.manualMode, details, selection, composer.j(LocalMetrics.KEY), 1).c(SectionScope.INSTANCE, composer, 0);

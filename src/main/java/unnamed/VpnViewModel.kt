@@ -206,6 +206,12 @@ class VpnViewModel(context: Context) :
             snapshotFlow { dashboardFlow.value?.subscriptions }.filterNotNull().collect { alerts.apply(it, getActiveLang()) }
         }
         viewModelScope.launch {
+            // The tunnel's state as the service reports it is the model's session state (the first
+            // commit's ConnectionMonitor.applyNetworkState), which isConnected reads.
+            val monitor = ConnectionMonitor(this@VpnViewModel)
+            snapshotFlow { connectionStateFlow.value.state }.collect { monitor.applyNetworkState(it, getConnectionState().detail) }
+        }
+        viewModelScope.launch {
             preferences.onboardingTutorialSeen.flowOn(Dispatchers.IO).collect { quotaFlow.value = it }
         }
         viewModelScope.launch {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.core.vpn.ShadowTunBuilder
@@ -98,6 +99,14 @@ class LocationConnectTest {
             connectFromDetails(activity, root)
             service = Robolectric.buildService(VeldarioVpnService::class.java, nextStartedService(app)).create().startCommand(0, 1)
             waitUntil { service.get().isEgressVerified }
+
+            // Connected (the model's session state follows the tunnel's, once a connect's 1.5 s preparing grace has passed),
+            // a route of the country can be picked: the automatic row then stands aside.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+            waitUntil { root.findByTag("countryDetails")?.children?.any { it.kind == "row" && it.enabled } == true }
+            assertEquals("toggle on", root.findByTag("country_automatic")!!.kind)
+            assertTrue(root.findByTag("countryDetails")!!.children.first { it.kind == "row" }.click())
+            waitUntil { root.findByTag("country_automatic")?.kind == "toggle off" }
 
             // Back on the list, the location is under recents.
             assertTrue(root.findByTag("tab_locations")!!.click())
