@@ -63,14 +63,17 @@ class ToggleAppAction(@JvmField val viewModel: VpnViewModel, @JvmField val kind:
  */
 data class SubscriptionsUiState(val qrTarget: QrPayload?, val cards: List<*> = emptyList<Any>(), val loading: Boolean = false)
 
-/** The subscriptions screen's top-bar actions (kind 2; headless: a node tagged TopBarActions). */
+/**
+ * The subscriptions screen's top-bar actions (kind 2): the first commit's refresh all, turning while
+ * the list loads, which runs the route's second action (the model's refresh of every subscription).
+ */
 class TopBarActions(
     @JvmField val kind: Int,
     @JvmField val uiState: SubscriptionsUiState,
     @JvmField val actions: SubscriptionActions,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        UiNode.emit(composer as qe1, 0x7e1d0401, "TopBarActions", UiModifier.EMPTY.testTag("TopBarActions"), null, null)
+        RefreshAllButton(uiState.loading, true, (actions as SubscriptionsCallbacks).onSecondAction, UiComposer.of(composer as qe1), 0)
         return Unit
     }
 }

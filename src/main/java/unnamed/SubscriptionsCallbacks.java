@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The subscriptions screen's actions for its content: back, help, view services, refresh a
  * subscription (ViewModelIntAction 0), renew one (ContinuationDispatch 0), change the selection (the
- * card whose QR sheet shows), ask to remove one (LambdaContinuation 0), the second model action,
+ * card whose QR sheet shows), ask to remove one (LambdaContinuation 0), the second model action (refresh all),
  * copy the selected link (SwitchTask 3), copy it under the link's label (ActionRunnable 2) and clear
  * the selection; as AppUiHelpers' SubscriptionsScreen and its cards read them, SubscriptionActions.
  */

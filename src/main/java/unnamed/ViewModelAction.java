@@ -43,7 +43,8 @@ public final class ViewModelAction implements ValueCollector, Callback0 {
     /**
      * The same R8 group's no-argument lambdas (kinds 7 to 29, the screens' callbacks on the view
      * model), whose bodies no file holds: the subscriptions' view services (7) opens the services
-     * page; their second action (8) and the account's refresh and retry (9, 10) load the account
+     * page; their second action (8, the top bar's refresh all) refreshes every subscription and says
+     * how it went (refreshSubscriptions(true)); the account's refresh and retry (9, 10) load the account
      * again; the account's language toggle (11) switches Persian and English; its report an issue
      * (12) asks for the bug report form; the invite's empty state (13) asks for sign-in. The others
      * do nothing headless.
@@ -53,7 +54,11 @@ public final class ViewModelAction implements ValueCollector, Callback0 {
         VpnViewModel model = (VpnViewModel) viewModel;
         if (actionKind == 7) {
             DashboardScreens.openServicesPage(model, null);
-        } else if (actionKind >= 8 && actionKind <= 10) {
+        } else if (actionKind == 8) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> model.refreshSubscriptions(true, (Continuation) continuation));
+        } else if (actionKind == 9 || actionKind == 10) {
             model.reloadDashboard();
         } else if (actionKind == 11) {
             model.selectLanguage(model.languageCode().equals("fa") ? "en" : "fa");

@@ -42,6 +42,14 @@ class SubscriptionCardActionsTest {
     }
 
     @Test
+    fun refreshAllFromTheTopBarRefreshesEverySubscriptionAndSaysSo() = onSubscriptions(days = 30) { activity, root, panel, server ->
+        server.state.countTraffic(panel, upload = 1L shl 30, download = 2L shl 30)
+        assertEquals("Refresh all", root.findByTag("subscriptions_refresh_all")!!.text)
+        assertTrue(root.findByTag("subscriptions_refresh_all")!!.click())
+        waitUntil(activity) { panel.reportedUsed == 3L shl 30 && root.findByText("Subscriptions refreshed") != null }
+    }
+
+    @Test
     fun renewOpensTheRenewScreen() = onSubscriptions(days = 2) { activity, root, panel, _ ->
         assertTrue(root.findByTag("subscriptions_renew_${panel.id}")!!.click())
         waitUntil(activity) { root.findByTag("RenewHeroCard")?.text == "Ending" }
