@@ -9,8 +9,9 @@ import com.veldario.vpn.MainActivity
  * selector and the reduce-motion choice are kept in their stores; the advanced row says whether route
  * masking is on; the notifications card shows whether the system lets the app notify and opens the
  * app's notification settings; the split-tunnel row opens the Iranian-apps route, the advanced row the
- * advanced route, back leaves. The video check and the submitted link have no member to serve them
- * and do nothing.
+ * advanced route, back leaves. The video check re-measures the routes (the model's location benchmark,
+ * started by the user) and says so while it runs. The submitted link has no member to serve it and does
+ * nothing.
  */
 object AccountSettingsRoute {
     @JvmStatic
@@ -22,7 +23,7 @@ object AccountSettingsRoute {
             (viewModel.excludedApps.getValue() as Set<*>).size,
             viewModel.killSwitch.getValue() as Boolean,
             viewModel.autoSwitchState.value,
-            false,
+            viewModel.speedBenchmark.getState() is RunningState,
             false,
             viewModel.routeMaskingState.value,
             true,
@@ -36,7 +37,7 @@ object AccountSettingsRoute {
             click { navigator.navigate("account/settings/iran-apps") },
             change { viewModel.setKillSwitch(it as Boolean) },
             change { viewModel.setAutoSwitch(it as Boolean) },
-            click {},
+            click { viewModel.speedBenchmark.startBenchmark(false, true) },
             click { navigator.navigate("account/settings/advanced") },
             change { motion.setReduceMotion(it as MotionPreference) },
             change { viewModel.selectLanguage((it as Language).tag) },

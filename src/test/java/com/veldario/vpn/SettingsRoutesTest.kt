@@ -27,7 +27,11 @@ import org.robolectric.annotation.Config
 import unnamed.AppPreferences
 import unnamed.TokenStore
 import unnamed.UiNode
+import unnamed.FinishedState
+import unnamed.IdleState
 import unnamed.VpnServiceSettings
+import unnamed.VpnViewModel
+import unnamed.speedBenchmark
 import unnamed.settingsDataStore
 
 // The settings screen's routes, from the program's start through MainActivity, read back where the VPN path reads them.
@@ -60,6 +64,17 @@ class SettingsRoutesTest {
             waitUntil(activity) { root.findByTag("selector")?.text == "Fa" }
             assertNull(root.findByTag("screen_settings")!!.findByText("Settings"))
             assertEquals("fa", offMain { AppPreferences(app).appLanguageTag.first() })
+        }
+    }
+
+    @Test
+    fun optimiseForVideoReMeasuresTheRoutes() {
+        settings { activity, root ->
+            val benchmark = VpnViewModel.of(activity as MainActivity, app).speedBenchmark
+            assertEquals(IdleState, benchmark.getState())
+            assertTrue(root.findByTag("settings_video_run")!!.click())
+            waitUntil(activity) { benchmark.getState() is FinishedState }
+            assertEquals(1, (benchmark.getState() as FinishedState).total)
         }
     }
 
