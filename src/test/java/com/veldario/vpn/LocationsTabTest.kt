@@ -39,115 +39,55 @@ import unnamed.settingsDataStore
 class LocationsTabTest {
 
     @Test
-    fun theLocationsTabListsTheAccountsCountriesAndSearchNarrowsThem() {
-        val server = LocalApiServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
-        try {
-            val user = server.state.addUser(email = "lo@example.org")
-            // The app maps each account subscription to one server, its location found from its name.
-            server.state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), owner = user)
-            server.state.publishSubscription("Netherlands", listOf(VpnTestProfiles.VLESS.replace("#Local", "#Netherlands")), owner = user)
-            TokenStore(app).save(server.state.openSession(user.id))
-            offMain {
-                AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
-            }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val root = waitFor(activity, "connect_tab")
-            assertTrue(root.findByTag("tab_locations")!!.click())
-            waitFor(activity, "location_de")
-            waitFor(activity, "location_nl")
-            assertEquals("Ready", root.findByTag("locations")!!.text)
-            assertNotNull(root.findByTag("location_de")!!.findByText("Germany"))
-            assertNotNull(root.findByTag("location_nl")!!.findByText("Netherlands"))
+    fun theLocationsTabListsTheAccountsCountriesAndSearchNarrowsThem() = onLocationsTab(::germanyAndNetherlands) { activity, root ->
+        waitFor(activity, "location_de")
+        waitFor(activity, "location_nl")
+        assertEquals("Ready", root.findByTag("locations")!!.text)
+        assertNotNull(root.findByTag("location_de")!!.findByText("Germany"))
+        assertNotNull(root.findByTag("location_nl")!!.findByText("Netherlands"))
 
-            assertTrue(root.findByTag("locations_search")!!.input("nether"))
-            idle(activity)
-            assertNotNull(root.findByTag("location_nl"))
-            assertNull(root.findByTag("location_de"))
-        } finally {
-            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
-            TokenStore(app).clear()
-            server.close()
-        }
+        assertTrue(root.findByTag("locations_search")!!.input("nether"))
+        idle(activity)
+        assertNotNull(root.findByTag("location_nl"))
+        assertNull(root.findByTag("location_de"))
     }
 
     @Test
-    fun aLocationsRowOpensItsCountrysDetails() {
-        val server = LocalApiServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
-        try {
-            val user = server.state.addUser(email = "ld@example.org")
-            server.state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), owner = user)
-            server.state.publishSubscription("Netherlands", listOf(VpnTestProfiles.VLESS.replace("#Local", "#Netherlands")), owner = user)
-            TokenStore(app).save(server.state.openSession(user.id))
-            offMain {
-                AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
-            }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val root = waitFor(activity, "connect_tab")
-            assertTrue(root.findByTag("tab_locations")!!.click())
-            waitFor(activity, "location_de")
-            assertTrue(root.findByTag("location_de")!!.click())
-            // The country's content: its name, the automatic option and a row for its one route.
-            waitFor(activity, "country_automatic")
-            val details = root.findByTag("countryDetails")!!
-            assertEquals("Germany", details.text)
-            assertEquals(listOf("Germany"), details.children.filter { it.kind == "row" }.map { it.text })
+    fun aLocationsRowOpensItsCountrysDetails() = onLocationsTab(::germanyAndNetherlands) { activity, root ->
+        waitFor(activity, "location_de")
+        assertTrue(root.findByTag("location_de")!!.click())
+        // The country's content: its name, the automatic option and a row for its one route.
+        waitFor(activity, "country_automatic")
+        val details = root.findByTag("countryDetails")!!
+        assertEquals("Germany", details.text)
+        assertEquals(listOf("Germany"), details.children.filter { it.kind == "row" }.map { it.text })
 
-            assertTrue(root.findByTag("location_details_back")!!.click())
-            waitFor(activity, "location_nl")
-        } finally {
-            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
-            TokenStore(app).clear()
-            server.close()
-        }
+        assertTrue(root.findByTag("location_details_back")!!.click())
+        waitFor(activity, "location_nl")
     }
 
     @Test
-    fun aStarredLocationIsKeptAndListedInFavouritesAndTheSmartChoiceOpensTheBestLocation() {
-        val server = LocalApiServer.start()
+    fun aStarredLocationIsKeptAndListedInFavouritesAndTheSmartChoiceOpensTheBestLocation() = onLocationsTab(::germanyAndNetherlands) { activity, root ->
         val app = RuntimeEnvironment.getApplication()
-        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
-        try {
-            val user = server.state.addUser(email = "lf@example.org")
-            server.state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), owner = user)
-            server.state.publishSubscription("Netherlands", listOf(VpnTestProfiles.VLESS.replace("#Local", "#Netherlands")), owner = user)
-            TokenStore(app).save(server.state.openSession(user.id))
-            offMain {
-                AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
-            }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val root = waitFor(activity, "connect_tab")
-            assertTrue(root.findByTag("tab_locations")!!.click())
-            waitFor(activity, "locations_star_nl")
-            assertNull(root.findByText("favourites"))
+        waitFor(activity, "locations_star_nl")
+        assertNull(root.findByText("favourites"))
 
-            // The star keeps the country among the favourites, which the list shows first.
-            assertTrue(root.findByTag("locations_star_nl")!!.click())
-            waitUntil { root.findByText("favourites")?.findByTag("location_nl") != null }
-            assertNull(root.findByText("favourites")!!.findByTag("location_de"))
-            assertEquals(setOf("NL"), offMain { app.settingsDataStore.data.first()[AppPreferences.favoriteCountriesKey] })
-            // Starred again, it leaves them.
-            assertTrue(root.findByTag("locations_star_nl")!!.click())
-            waitUntil { root.findByText("favourites") == null }
-            assertEquals(emptySet<String>(), offMain { app.settingsDataStore.data.first()[AppPreferences.favoriteCountriesKey] })
+        // The star keeps the country among the favourites, which the list shows first.
+        assertTrue(root.findByTag("locations_star_nl")!!.click())
+        waitUntil { root.findByText("favourites")?.findByTag("location_nl") != null }
+        assertNull(root.findByText("favourites")!!.findByTag("location_de"))
+        assertEquals(setOf("NL"), offMain { app.settingsDataStore.data.first()[AppPreferences.favoriteCountriesKey] })
+        // Starred again, it leaves them.
+        assertTrue(root.findByTag("locations_star_nl")!!.click())
+        waitUntil { root.findByText("favourites") == null }
+        assertEquals(emptySet<String>(), offMain { app.settingsDataStore.data.first()[AppPreferences.favoriteCountriesKey] })
 
-            // The smart choice is the best reachable location of the health data (none measured: the first), and opens it.
-            val smart = root.findByTag("locations_smart")!!
-            assertNotNull(smart.findByText("Germany"))
-            assertTrue(smart.click())
-            waitFor(activity, "countryDetails")
-            assertEquals("Germany", root.findByTag("countryDetails")!!.text)
-        } finally {
-            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey); it.remove(AppPreferences.favoriteCountriesKey) } }
-            TokenStore(app).clear()
-            server.close()
-        }
+        // The smart choice is the best reachable location of the health data (none measured: the first), and opens it.
+        val smart = root.findByTag("locations_smart")!!
+        assertNotNull(smart.findByText("Germany"))
+        assertTrue(smart.click())
+        waitFor(activity, "countryDetails")
+        assertEquals("Germany", root.findByTag("countryDetails")!!.text)
     }
 
     @Test
@@ -205,6 +145,12 @@ class LocationsTabTest {
     }
 
     // Signs a user in at the stand-in server with the account [account] sets up, opens MainActivity on the locations tab and runs [block].
+    // The app maps each account subscription to one server, its location found from its name.
+    private fun germanyAndNetherlands(state: ServerState, user: ServerState.User) {
+        state.publishSubscription("Germany", listOf(VpnTestProfiles.TROJAN.replace("#Local", "#Germany")), owner = user)
+        state.publishSubscription("Netherlands", listOf(VpnTestProfiles.VLESS.replace("#Local", "#Netherlands")), owner = user)
+    }
+
     private fun onLocationsTab(account: (ServerState, ServerState.User) -> Unit = { _, _ -> }, block: (Activity, UiNode) -> Unit) {
         val server = LocalApiServer.start()
         val app = RuntimeEnvironment.getApplication()
@@ -222,7 +168,7 @@ class LocationsTabTest {
             assertTrue(root.findByTag("tab_locations")!!.click())
             block(activity, root)
         } finally {
-            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
+            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey); it.remove(AppPreferences.favoriteCountriesKey) } }
             TokenStore(app).clear()
             server.close()
         }

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.veldario.vpn.core.vpn.VpnTestProfiles
 import com.veldario.vpn.stub.server.LocalApiServer
+import com.veldario.vpn.stub.server.ServerState
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,72 +39,41 @@ class RenewScreenTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun renewShowsTheServiceAndTheWatcherSeesTheRenewal() {
-        val server = LocalApiServer.start()
-        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
-        try {
-            val user = server.state.addUser(email = "renew@example.org")
-            val panel = server.state.publishSubscription("Ending", listOf(VpnTestProfiles.TROJAN), days = 2, owner = user)
-            TokenStore(app).save(server.state.openSession(user.id))
-            offMain {
-                AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
-            }
-            // The alert's link opens the renew screen.
-            val link = Intent(Intent.ACTION_VIEW, Uri.parse("veldario://renew?subscription_id=${panel.id}"))
-            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-            val root = AppLauncher.hostOf(activity).root
-            waitUntil(activity) { root.findByTag("RenewHeroCard")?.text == "Ending" }
-            assertEquals("account/renew", root.findByTag("nav_host")!!.text)
-            assertNotNull(root.findByTag("renew_telegram"))
-            // The plan ends in two days: the account tab asks for attention.
-            assertTrue("badge" in root.findByTag("tab_account")!!.print())
+    fun renewShowsTheServiceAndTheWatcherSeesTheRenewal() = onRenewLink({ _, _ -> }) { server, panel, activity, root ->
+        waitUntil(activity) { root.findByTag("RenewHeroCard")?.text == "Ending" }
+        assertEquals("account/renew", root.findByTag("nav_host")!!.text)
+        assertNotNull(root.findByTag("renew_telegram"))
+        // The plan ends in two days: the account tab asks for attention.
+        assertTrue("badge" in root.findByTag("tab_account")!!.print())
 
-            // Renewing on the website opens the services page and the watcher waits for the renewal.
-            assertTrue(root.findByTag("renew_website")!!.click())
-            waitUntil(activity) { root.findByTag("RenewHeroCard")?.print()?.contains("waiting") == true }
-            // (MainActivity's notification-permission request is started too.)
-            val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
-            assertTrue(started.any { it.action == Intent.ACTION_VIEW && it.dataString == "https://app.vpnpanel.example/services" })
-            val watcher = VpnViewModel.of(activity as MainActivity, app).renewalWatcher
-            assertEquals(RenewalState.NotYet, watcher.getState())
+        // Renewing on the website opens the services page and the watcher waits for the renewal.
+        assertTrue(root.findByTag("renew_website")!!.click())
+        waitUntil(activity) { root.findByTag("RenewHeroCard")?.print()?.contains("waiting") == true }
+        // (MainActivity's notification-permission request is started too.)
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertTrue(started.any { it.action == Intent.ACTION_VIEW && it.dataString == "https://app.vpnpanel.example/services" })
+        val watcher = VpnViewModel.of(activity as MainActivity, app).renewalWatcher
+        assertEquals(RenewalState.NotYet, watcher.getState())
 
-            // The panel renews the plan; back on the account tab a refresh brings it, and the watcher sees it.
-            server.state.renewSubscription(panel, 30)
-            assertTrue(root.findByTag("subscriptions_back")!!.click())
-            waitUntil(activity) { root.findByTag("connect_tab") != null }
-            assertTrue(root.findByTag("tab_account")!!.click())
-            waitUntil(activity) { root.findByTag("screen_account") != null }
-            assertTrue(root.findByTag("account_refresh")!!.click())
-            waitUntil(activity) { "badge" !in root.findByTag("tab_account")!!.print() }
-            assertTrue(root.findByTag("nav_host")!!.input("account/renew"))
-            waitUntil(activity) { root.findByTag("RenewHeroCard")?.text == "Ending" }
-            assertTrue("waiting" !in root.findByTag("RenewHeroCard")!!.print())
-            assertEquals(RenewalState.Renewed, watcher.getState())
-            assertEquals(30L, watcher.result.value!!.daysAdded)
-        } finally {
-            offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
-            TokenStore(app).clear()
-            server.close()
-        }
+        // The panel renews the plan; back on the account tab a refresh brings it, and the watcher sees it.
+        server.state.renewSubscription(panel, 30)
+        assertTrue(root.findByTag("subscriptions_back")!!.click())
+        waitUntil(activity) { root.findByTag("connect_tab") != null }
+        assertTrue(root.findByTag("tab_account")!!.click())
+        waitUntil(activity) { root.findByTag("screen_account") != null }
+        assertTrue(root.findByTag("account_refresh")!!.click())
+        waitUntil(activity) { "badge" !in root.findByTag("tab_account")!!.print() }
+        assertTrue(root.findByTag("nav_host")!!.input("account/renew"))
+        waitUntil(activity) { root.findByTag("RenewHeroCard")?.text == "Ending" }
+        assertTrue("waiting" !in root.findByTag("RenewHeroCard")!!.print())
+        assertEquals(RenewalState.Renewed, watcher.getState())
+        assertEquals(30L, watcher.result.value!!.daysAdded)
     }
 
     @Test
     fun pickingAnotherServiceMakesItTheOneTheScreenRenews() {
-        val server = LocalApiServer.start()
-        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
-        try {
-            val user = server.state.addUser(email = "pick@example.org")
-            val ending = server.state.publishSubscription("Ending", listOf(VpnTestProfiles.TROJAN), days = 2, owner = user)
-            val spare = server.state.publishSubscription("Spare", listOf(VpnTestProfiles.VLESS), days = 20, owner = user)
-            TokenStore(app).save(server.state.openSession(user.id))
-            offMain {
-                AppPreferences(app).setAppLanguage("en")
-                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
-            }
-            val link = Intent(Intent.ACTION_VIEW, Uri.parse("veldario://renew?subscription_id=${ending.id}"))
-            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-            val root = AppLauncher.hostOf(activity).root
+        lateinit var spare: ServerState.PanelSubscription
+        onRenewLink({ state, user -> spare = state.publishSubscription("Spare", listOf(VpnTestProfiles.VLESS), days = 20, owner = user) }) { _, ending, activity, root ->
             waitUntil(activity) { root.findByTag("renew_option_${spare.id}") != null }
             assertEquals("card", root.findByTag("renew_option_${spare.id}")!!.kind)
 
@@ -112,6 +82,27 @@ class RenewScreenTest {
             waitUntil(activity) { root.findByTag("renew_option_${spare.id}")?.kind == "selectedCard" }
             assertEquals("card", root.findByTag("renew_option_${ending.id}")!!.kind)
             assertEquals(spare.id.toString(), VpnViewModel.of(activity as MainActivity, app).selectedSubscriptionId.value)
+        }
+    }
+
+    // Signs in at the stand-in server with a plan ending in two days (and what [account] adds), and opens MainActivity
+    // with the alert's link to renew that plan, which opens the renew screen.
+    private fun onRenewLink(account: (ServerState, ServerState.User) -> Unit,
+        block: (LocalApiServer, ServerState.PanelSubscription, Activity, UiNode) -> Unit) {
+        val server = LocalApiServer.start()
+        val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
+        try {
+            val user = server.state.addUser(email = "renew@example.org")
+            val panel = server.state.publishSubscription("Ending", listOf(VpnTestProfiles.TROJAN), days = 2, owner = user)
+            account(server.state, user)
+            TokenStore(app).save(server.state.openSession(user.id))
+            offMain {
+                AppPreferences(app).setAppLanguage("en")
+                app.settingsDataStore.edit { it[tutorialSeenKey] = true }
+            }
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("veldario://renew?subscription_id=${panel.id}"))
+            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            block(server, panel, activity, AppLauncher.hostOf(activity).root)
         } finally {
             offMain { app.settingsDataStore.edit { it.remove(tutorialSeenKey) } }
             TokenStore(app).clear()
