@@ -29,7 +29,7 @@ public final class Strings {
     /** Clip labels no file holds (SwitchTask 2 and 3): the field's own name as its text. */
     public static final LocalizedCopy clipLabel = new LocalizedCopy("clipLabel", "clipLabel");
     public static final LocalizedCopy sensitiveClipLabel = new LocalizedCopy("sensitiveClipLabel", "sensitiveClipLabel");
-    /** The group-removal snackbar's message ({name} is the group's name) and its action (copy no file holds: the field's name). */
-    public static final LocalizedCopy removedMessage = new LocalizedCopy("removedMessage", "removedMessage");
-    public static final LocalizedCopy actionLabel = new LocalizedCopy("actionLabel", "actionLabel");
+    /** The group-removal snackbar's message ({name} is the group's name) and its action, the undo. */
+    public static final LocalizedCopy removedMessage = UiStrings6.removedNamedFormat;
+    public static final LocalizedCopy actionLabel = UiStrings6.undoLabel;
 }

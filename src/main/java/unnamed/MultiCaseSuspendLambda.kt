@@ -151,7 +151,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, JavaClass<Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         // This is read before suspending. It is parked in savedState because
                         // locals do not survive a suspension.
-                        reason = vpnViewModel.getAccountBlockedReason()
+                        reason = vpnViewModel.getActiveLang()
                         val ids = CollectionUtils.toSet(list)
                         // The filter is posted before the service call, so it does not wait on
                         // attachFiles.

@@ -69,6 +69,8 @@ class NotificationsInboxTest {
             assertTrue(body, body.contains("\"Plan renewed\"") && body.contains("\"Your plan runs for 30 more days.\""))
             idleUntil { server.state.readIds[user.id]?.containsKey(note.id) == true }
             assertTrue(server.state.readIds[user.id]!!.containsKey(note.id))
+            idleUntil { root.findByText("Notifications marked read") != null }
+            assertNotNull(root.print(), root.findByText("Notifications marked read"))
             // Its renew renews the plan it is about (the renewal watcher starts); its call to action opens the link.
             val watcher = VpnViewModel.of(activity as MainActivity, app).renewalWatcher
             assertTrue(root.findByTag("notification_renew")!!.click())

@@ -12,6 +12,7 @@ import com.veldario.vpn.stub.server.LocalApiServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,8 @@ class RemoveSubscriptionTest {
 
             assertTrue(root.findByTag("subscriptions_remove_$id")!!.click())
             waitUntil(activity) { root.findByTag(card) == null && root.findByTag("snackbar_action") != null }
+            assertNotNull(root.print(), root.findByText("\u201cHome\u201d removed"))
+            assertEquals("Undo", root.findByTag("snackbar_action")!!.text)
             assertTrue(root.findByTag("snackbar_action")!!.click())
             waitUntil(activity) { root.findByTag(card) != null }
             assertTrue(id in stored())
