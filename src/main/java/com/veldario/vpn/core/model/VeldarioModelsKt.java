@@ -5,16 +5,16 @@ import unnamed.StringUtils;
 import unnamed.TextPattern;
 
 public final class VeldarioModelsKt {
-  private static final TextPattern DEBUG_URL_SCHEME = new TextPattern("(?i)\\b[a-z][a-z0-9+.-]*://");
-  private static final TextPattern DEBUG_EMAIL = new TextPattern("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+  private static final TextPattern DEBUG_URL_SCHEME = new TextPattern("(?is).*\\b[a-z][a-z0-9+.-]*://.*");
+  private static final TextPattern DEBUG_EMAIL = new TextPattern("(?s).*[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}.*");
   /**
    * A keyword only counts when followed, after optional spaces, by "=" or ":", as in "token = x".
    */
-  private static final TextPattern DEBUG_SECRET_ASSIGNMENT = new TextPattern("(?i)\\b(token|session|bearer|password|secret|hash|telegram_init_data|init_data|card|pan)\\s*[=:]");
+  private static final TextPattern DEBUG_SECRET_ASSIGNMENT = new TextPattern("(?is).*\\b(token|session|bearer|password|secret|hash|telegram_init_data|init_data|card|pan)\\s*[=:].*");
   /**
    * A run of 12 to 19 digits bounded as a word, e.g. "1234567812345678".
    */
-  private static final TextPattern DEBUG_CARD_LIKE_NUMBER = new TextPattern("\\b\\d{12,19}\\b");
+  private static final TextPattern DEBUG_CARD_LIKE_NUMBER = new TextPattern("(?s).*\\b\\d{12,19}\\b.*");
 
   /**
    * False for null, "" and whitespace-only text.
