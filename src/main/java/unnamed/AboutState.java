@@ -22,7 +22,7 @@ public final class AboutState {
             return false;
         }
         AboutState state = (AboutState) other;
-        return state.updateInfo.equals(updateInfo) && state.checking == checking && state.downloading == downloading
+        return Objects.equals(state.updateInfo, updateInfo) && state.checking == checking && state.downloading == downloading
                 && state.showLicences == showLicences;
     }
 
