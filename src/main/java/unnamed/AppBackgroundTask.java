@@ -297,7 +297,10 @@ public final class AppBackgroundTask extends SuspendLambda implements Function2<
                             try {
                                 Thread.sleep(l);
                             }
-                            catch (Throwable throwable) {}
+                            catch (InterruptedException interruptedException) {
+                                Thread.currentThread().interrupt();
+                                throw interruptedException;
+                            }
                             l *= 2L;
                             attempt++;
                         }
