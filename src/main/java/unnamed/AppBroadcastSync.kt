@@ -1,6 +1,7 @@
 package unnamed
 
 import com.veldario.vpn.core.model.VeldarioNotification
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -32,6 +33,8 @@ class AppBroadcastSync(
                     viewModel.settingsStore.excludeVpnApps(note.id, incomingIds)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // ошибка синхронизации не прерывает вызывающий код
         }
