@@ -633,7 +633,7 @@ fun selectionHandlePosition(
     val directionOffset = if (isStart && !areHandlesCrossed || !isStart && areHandlesCrossed) offset else Math.max(offset - 1, 0)
     // When paragraph and run direction agree, the primary horizontal position is used; otherwise
     // the secondary one is used. This puts the handle on the correct edge in mixed-direction text.
-    val sameDirection = layoutResult.getParagraphDirection(directionOffset) == layoutResult.getBidiRunDirection(offset)
+    val sameDirection = layoutResult.getParagraphDirection(offset) == layoutResult.getBidiRunDirection(directionOffset)
     ReflectiveCalls.invoke(ReflectiveCalls.declared(MultiParagraph::class.java, "requireIndexInRangeInclusiveEnd", Int::class.javaPrimitiveType), paragraphs, offset)
     val length = (paragraphs.intrinsics.annotatedString as AnnotatedText).text.length
     val infos = paragraphs.paragraphInfoList
