@@ -35,7 +35,7 @@ public final class BoundsCalculator implements Invocable1 {
                 ConnectionViewModel connectionViewModel = selectionController.model;
                 if (connectionViewModel != null) {
                     // A disposed model is handled like a missing one and yields BoundsValues.ZERO.
-                    if (connectionViewModel.initialized) {
+                    if (!connectionViewModel.initialized) {
                         connectionViewModel = null;
                     }
                     if (connectionViewModel != null) {
