@@ -144,8 +144,8 @@ public final class CaseFunction implements Function1 {
                 {
                     Dragger dragger = (Dragger) this.receiver;
                     DraggableState draggableState = (DraggableState) this.argument;
-                    // The drag amount goes into the packed pair next to a fixed 1.0.
-                    long packOffset = ElapsedTime.packOffset(1.0f, ((DragDelta) obj).amount);
+                    // The drag amount goes into the half of the packed pair that the orientation reads.
+                    long packOffset = draggableState.channelState == Orientation.Vertical ? ElapsedTime.packOffset(0.0f, ((DragDelta) obj).amount) : ElapsedTime.packOffset(((DragDelta) obj).amount, 0.0f);
                     Orientation orientation = draggableState.channelState;
                     // Vertical drags use the low 32 bits of the packed offset, horizontal ones the high 32 bits.
                     float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? packOffset & 4294967295L : packOffset >> 32));
