@@ -17,8 +17,8 @@ public final class AppContextHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    public static void settingsRow(String title, Object subtitle, String summary, Object icon, Object trailing, Object extra, boolean showChevron,
-            long tint, boolean danger, Object onClick, Object modifier, String testTag, qe1 composer, int changed, int changed1, int defaults) {
+    public static void settingsRow(String title, Object modifier, String summary, Object icon, Object trailing, Object extra, boolean showChevron,
+            long tint, boolean danger, Object onClick, Object onClickLabel, String testTag, qe1 composer, int changed, int changed1, int defaults) {
         UiModifier attributes = UiModifier.on(modifier == null ? ModifierCompanion.INSTANCE : modifier);
         if (testTag != null) {
             attributes = attributes.testTag(testTag);

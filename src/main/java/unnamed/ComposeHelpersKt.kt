@@ -2950,7 +2950,7 @@ fun f(modifier: Any?, startPadding: Float, composer: qe1, changed: Int, defaults
 fun settingsRow(title: String?, modifier: Any?, subtitle: String?, icon: Any?, leading: Any?, trailing: Any?, showChevron: Boolean,
     titleColor: Long, enabled: Boolean, onClick: Any?, onClickLabel: String?, testTag: String?, composer: qe1, changed: Int, changed1: Int,
     defaults: Int) {
-    AppContextHelpers.settingsRow(title, null, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, modifier,
+    AppContextHelpers.settingsRow(title, modifier, subtitle, icon, leading, trailing, showChevron, titleColor, enabled, onClick, onClickLabel,
         testTag, composer, changed, changed1, defaults)
 }
 
