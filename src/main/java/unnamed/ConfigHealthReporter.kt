@@ -160,6 +160,7 @@ object ConfigHealthReporter {
             // becomes tun_establish_failed, not handshake_timeout.
             when {
                 t.isBlank() -> "unknown"
+                t.contains("unsupported vpn config") -> "config_parse_error"
                 t.contains("no supported") || t.contains("unsupported") || t.contains("only ") -> "unsupported_config"
                 t.contains("engine_died") || t.contains("did not enter running") -> "core_not_running"
                 t.contains("no port") || t.contains("inbound") || t.contains("parse json") || t.contains("config error") -> "config_load_error"
