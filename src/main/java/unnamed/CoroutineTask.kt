@@ -81,12 +81,9 @@ class CoroutineTask(private val owner: Any?, private val capture: Any?, private 
             }
         }
         if (Looper.myLooper() != view.handler?.looper) {
-            // Off the view's thread the action mode is started through a cached runnable.
-            var starter = ToolbarProviderAccess.startActionModeRunnable(toolbar)
-            if (starter == null) {
-                starter = ig(toolbar, callback, result, 0)
-                ToolbarProviderAccess.setStartActionModeRunnable(toolbar, starter)
-            }
+            // Off the view's thread the action mode is started through a runnable stored for this session.
+            val starter = ig(toolbar, callback, result, 0)
+            ToolbarProviderAccess.setStartActionModeRunnable(toolbar, starter)
             view.post(starter)
         } else {
             // If no action mode starts, this returns before awaiting the result, and the cleanup
