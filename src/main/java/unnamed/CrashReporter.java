@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Persists a truncated crash summary and mirrors it to the diagnostics store.
@@ -154,7 +155,7 @@ public final class CrashReporter {
                 version, flavor, sdkInt, device, createdAt);
         // إدراج متزامن.
         ie3.T(
-                Dispatchers2.main,
+                EmptyCoroutineContext.INSTANCE,
                 new TaskCoroutine(dao, report, null,
                         5));
         // Mirror to AppDiagnostics (best-effort).
@@ -165,7 +166,7 @@ public final class CrashReporter {
                 long recordedAt = System.currentTimeMillis();
                 Object result;
                 try {
-                    ie3.T(Dispatchers2.main, new DiagnosticRecordBlock(
+                    ie3.T(EmptyCoroutineContext.INSTANCE, new DiagnosticRecordBlock(
                             context, recordedAt, message, stackSummary, stateName, diagnosticDao, null));
                     result = co4.a;
                 } catch (Throwable failureCause) {
