@@ -303,9 +303,8 @@ public final class DashboardContent implements Callback3 {
                         StatusBadges.renderBadge(StringResolver.resolve(helpStatus.label, composer), helpStatus.tone, null, null, false, false,
                                 composer, 0, 124);
                         composer.end(true);
-                        // The same expanded flag drives the animated section below, the click
-                        // handler's enabled flag, the highlight, the attached-or-not note and the
-                        // expand icon.
+                        // The same expanded flag drives the animated section below, the
+                        // highlight, the attached-or-not note and the expand icon.
                         boolean expanded = help.expanded;
                         AnimatedVisibilityHelpers.animatedVisibility(column, expanded, null, UiUtils.defaultEnter(composer),
                                 UiUtils.defaultExit(composer), null, SharedCoroutineHelpers.rememberStateHolder(-1820984780,
@@ -316,7 +315,7 @@ public final class DashboardContent implements Callback3 {
                         // the row.
                         UiModifier attachModifier = Paddings.vertical(TestTags.withTag(UiUtils.highlight(ComposeCore.clickable(
                                 Clip.clip(SizeModifiers.fillWidth(Paddings.of(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), Shapes.medium),
-                                help.expanded, new SemanticRole(2), actions.onAttachClick, 10), expanded, language), "help_attach"),
+                                true, new SemanticRole(2), actions.onAttachClick, 10), expanded, language), "help_attach"),
                                 0.0F, 4.0F, 1);
                         AlignmentLambda attachAlignment = new AlignmentLambda(9);
                         RowPolicy attachRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, attachAlignment), centerVertically,
