@@ -882,7 +882,12 @@ fun moveRange(
         val targetInfo = target.sourceInfo
         if (sourceInfo != null && targetInfo != null) {
             for (anchorIndex in 0 until movedAnchors.size) {
-                val info = sourceInfo[movedAnchors[anchorIndex]]
+                val anchor = movedAnchors[anchorIndex]
+                val info = sourceInfo[anchor]
+                if (info != null) {
+                    sourceInfo.remove(anchor)
+                    targetInfo[anchor] = info
+                }
             }
         }
     }
