@@ -290,10 +290,10 @@ public final class DispatchingFunction extends KeyEventFunction implements Unary
                 configBuilder.configure.invoke(settingsBuilder);
                 Proxy proxy = configBuilder.proxy;
                 // A non-null proxy always wins over the block's choice. When it differs from the
-                // current proxy, the cookie jar is dropped.
+                // current proxy, the cached route database is dropped.
                 if (proxy != null) {
                     if (!proxy.equals(settingsBuilder.proxy)) {
-                        settingsBuilder.cookieJar = null;
+                        settingsBuilder.routeDatabase = null;
                     }
                     settingsBuilder.proxy = proxy;
                 }
