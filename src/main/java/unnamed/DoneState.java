@@ -45,7 +45,7 @@ public final class DoneState implements ResultState {
         int result = Integer.hashCode(tier1) * 31;
         int flags = CommonUtils.mixBoolean(CommonUtils.mixBoolean(FormatUtils.mixInt(tier2, result, 31), 31, skipped), 31, timedOut);
         int withResults = CommonUtils.mixHash(results, flags, 31);
-        return displayNames.hashCode() + withResults;
+        return (displayNames == null ? 0 : displayNames.hashCode()) + withResults;
     }
 
     @Override
