@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.veldario.vpn.core.model.ImportPreview
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.datastore.core.FileWriteScope
@@ -40,7 +41,7 @@ internal suspend fun importPreviewFromString(
     state.value = ImportPreviewLoading
     val preview = runCatching {
         loadPreview(importedText.value)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // A failed load shows as invalid instead of propagating.
     state.value = preview?.let { ImportPreviewReady(it) } ?: ImportPreviewInvalid
 }
