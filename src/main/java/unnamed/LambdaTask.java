@@ -795,9 +795,9 @@ public final class LambdaTask implements qd1, ValueConsumer {
                      if (!cg4.c(selection)) {
                         paint.i(selectionColor);
                         int start = cg4.f(selection);
-                        offsetMapping.a(start);
+                        start = offsetMapping.a(start);
                         int end = cg4.e(selection);
-                        offsetMapping.a(end);
+                        end = offsetMapping.a(end);
                         // A collapsed range draws nothing.
                         if (start != end) {
                            canvas.j(textLayout.i(start, end), paint);
@@ -819,18 +819,18 @@ public final class LambdaTask implements qd1, ValueConsumer {
                         // colour and a factor of 0.2, not with the selection colour.
                         paint.i(f60.b(f60.d(baseColor) * 0.2F, baseColor));
                         int start = cg4.f(composition);
-                        offsetMapping.a(start);
+                        start = offsetMapping.a(start);
                         int end = cg4.e(composition);
-                        offsetMapping.a(end);
+                        end = offsetMapping.a(end);
                         if (start != end) {
                            canvas.j(textLayout.i(start, end), paint);
                         }
                      } else if (!cg4.c(highlight)) {
                         paint.i(selectionColor);
                         int start = cg4.f(highlight);
-                        offsetMapping.a(start);
+                        start = offsetMapping.a(start);
                         int end = cg4.e(highlight);
-                        offsetMapping.a(end);
+                        end = offsetMapping.a(end);
                         if (start != end) {
                            canvas.j(textLayout.i(start, end), paint);
                         }
