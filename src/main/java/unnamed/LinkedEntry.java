@@ -26,9 +26,9 @@ public final class LinkedEntry implements Map.Entry {
             return false;
         }
         LinkedEntry that = (LinkedEntry) o;
-        // Keys compare with equals but values by identity, and only another LinkedEntry can be
+        // Keys and values compare with equals, and only another LinkedEntry can be
         // equal.
-        return this.key.equals(that.key) && this.value == that.value;
+        return this.key.equals(that.key) && this.value.equals(that.value);
     }
 
     @Override
