@@ -30,10 +30,10 @@ public final class LocationSearchFilter extends NamedFunctionRef implements Invo
         // A stored "list:code" key selects one entry; otherwise the list mode decides
         String str2 = (String) this.selectedKey.getValue();
         // Null when nothing is stored; a key without ':' is compared whole.
-        String substringBeforeChar = str2 != null ? TextTools.substringBefore(':', str2, str2) : null;
+        String selectedCountryCode = str2 != null ? str2.substring(str2.indexOf(':') + 1) : null;
         String normalizedCountryCode = locationItem.getNormalizedCountryCode();
         // Example: with key "search:DE", a DE item matches only under "search", not "all".
-        if (ValueEquality.areEqual(substringBeforeChar, normalizedCountryCode)) {
+        if (ValueEquality.areEqual(selectedCountryCode, normalizedCountryCode)) {
             z = ValueEquality.areEqual(str2, str + ':' + normalizedCountryCode);
         } else if (str.equals(this.searchMode ? "search" : "all")) {
             z = true;
