@@ -187,7 +187,7 @@ class ManualSubscriptionRepository(
                     }
                 saveServices()
             }
-            val refreshed = services[service]
+            val refreshed = services[subscriptionId]
                 ?: services.values.firstOrNull { it.sourceUrl == sourceUrl }
                 ?: target
             return ServiceActionResult(
