@@ -58,7 +58,7 @@ public final class NodeCoordinates implements Coordinates {
 
     @Override
     public final long localToRoot(long offset) {
-        return this.node.wrapped.localToRoot(ElapsedTime.minus(0L, getWindowOffset()));
+        return this.node.wrapped.localToRoot(ElapsedTime.minus(offset, getWindowOffset()));
     }
 
     @Override
