@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.YieldContext;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Composable screens and parts of the onboarding flow, plus two unrelated static helpers.
@@ -438,16 +439,21 @@ public abstract class OnboardingScreens implements ScreenSpec {
         } else {
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
             // If the dispatcher reports that no dispatch is needed, the yield marker is added to
-            // the context. The dispatch is still made and then counts as a yield.
+            // the context. The dispatch is still made; if only the marker was set, queued
+            // unconfined work is run in place instead.
             if (EventUtils.isDispatchNeeded(dispatcher, context)) {
                 dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
-                CoroutineContext yieldContext = context.plus(new YieldContext());
+                YieldContext yieldMarker = new YieldContext();
+                CoroutineContext yieldContext = context.plus(yieldMarker);
                 dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
+                if (yieldMarker.dispatcherWasUnconfined) {
+                    return DispatchedContinuationKt.yieldUndispatched(dispatched) ? suspended : unit;
+                }
             }
             outcome = suspended;
         }
