@@ -362,12 +362,12 @@ public final class RunnableTask implements Runnable {
             LifecycleRegistry registry = holder.registry;
             // Pause is dispatched before stop. Stop also requires paused to be set, either here or
             // earlier.
-            if (holder.startedCount == 0) {
+            if (holder.resumedCount == 0) {
                holder.paused = true;
                registry.dispatch(LifecycleEvent.ON_PAUSE);
             }
 
-            if (holder.resumedCount == 0 && holder.paused) {
+            if (holder.startedCount == 0 && holder.paused) {
                registry.dispatch(LifecycleEvent.ON_STOP);
                holder.stopped = true;
             }
