@@ -26,7 +26,7 @@ class SettingReader(
             val status = value as ConnectionStatus
             delegate.emit(ConnectionState(
                 value = status.value,
-                hasSession = status.error != null,
+                hasSession = status.error == null,
             ))
         }
     }
