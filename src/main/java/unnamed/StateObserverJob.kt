@@ -29,6 +29,7 @@ fun stateObserverJob(
                 withTimeout(timeoutMillis) { waitForUpOrCancellation(pass) }
             } catch (e: PointerEventTimeoutCancellationException) {
                 // Still held after the long-press timeout.
+                pressed.value = true
                 initialValue.launch(start = CoroutineStart.UNDISPATCHED) {
                     // UNDISPATCHED runs track up to its first suspension before this handler waits
                     // for release.
