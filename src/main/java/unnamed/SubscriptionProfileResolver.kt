@@ -115,7 +115,7 @@ class SubscriptionProfileResolver(
         val reordered = if (
             preferred != null &&
             (reordered0.contains(preferred) || preferred == selected.id) &&
-            reordered0.lastOrNull() != preferred
+            reordered0.firstOrNull() != preferred
         ) {
             // Example: [a, b, c] with preferred b gives [b, a, c]. A preferred id equal to the
             // selected id is added even when absent.
