@@ -160,10 +160,10 @@ class SubscriptionWatcher(@JvmField val scope: PairScope) : AutoCloseable {
             val diffMs = if (snapshotExpMs != null && baseExpMs != null) snapshotExpMs - baseExpMs else null
             val expiryExtended = diffMs != null && diffMs >= 60 * 60 * 1000L
             val trafficSnapshot = snapshot.usedTraffic
-            val trafficMb = if (trafficSnapshot != null && baseExpiry != null) trafficSnapshot - baseExpiry else null
+            val trafficMb = if (trafficSnapshot != null && baseExpiry != null) baseExpiry - trafficSnapshot else null
             val nearFirstDay = snapshot.trafficLimit
             val dataResumed = nearFirstDay != null && baseTraffic != null && nearFirstDay > baseTraffic
-            // Growth of at least 64 * 1024 * 1024 = 67,108,864 in used traffic counts, as does any
+            // A drop of at least 64 * 1024 * 1024 = 67,108,864 in used traffic counts, as does any
             // larger traffic limit.
             val burnedIn = (trafficMb != null && trafficMb >= 64L * 1024 * 1024) || dataResumed
             val nextExpiryUnknown = (baseLowTraffic && !snapshot.expired) || (baseline.exhausted && !snapshot.exhausted)
