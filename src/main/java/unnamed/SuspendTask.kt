@@ -659,7 +659,8 @@ class SuspendTask private constructor(
         val viewModel = receiver as VpnViewModel
         try {
             (viewModel.ready as Awaitable).await()
-        } catch (ignored: Throwable) {
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
         val subscription = payload as Subscription
         viewModel.acceptVpnDisclosure(subscription)
