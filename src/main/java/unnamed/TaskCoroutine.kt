@@ -564,6 +564,7 @@ class TaskCoroutine : z94, ud1 {
 
                         val socket = Socket()
                         var roundTripMs: Long? = null
+                        var tlsSocket: SSLSocket? = null
                         try {
                             val started = System.nanoTime()
                             socket.connect(InetSocketAddress(host, pingPort), pingTimeoutMs)
@@ -579,6 +580,7 @@ class TaskCoroutine : z94, ud1 {
                                         // to about 8 s.
                                         soTimeout = pingTimeoutMs
                                     }
+                                    tlsSocket = tls
                                     tls.startHandshake()
                                 }
                             }
@@ -587,8 +589,9 @@ class TaskCoroutine : z94, ud1 {
                             roundTripMs = elapsedMs
                         } catch (_: Exception) {
                         } finally {
-                            // The plain socket is closed after every attempt, whether it succeeded
-                            // or not.
+                            // The TLS socket, if any, and the plain socket are closed after every
+                            // attempt, whether it succeeded or not.
+                            runCatching { tlsSocket?.close() }
                             runCatching { socket.close() }
                         }
 
