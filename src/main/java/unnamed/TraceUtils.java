@@ -59,7 +59,7 @@ public abstract class TraceUtils {
 
     /**
      * An a at or below 0 returns startColor unchanged, and an a at or above 1 returns endColor
-     * unchanged. Between them, red, green and blue each move from start toward end and round half
+     * unchanged. Between them, alpha, red, green and blue each move from start toward end and round half
      * up. For example, a = 0.5 with red going from 0 to 255 gives 128.
      */
     public static int blendColor(float a, int startColor, int endColor) {
@@ -73,7 +73,7 @@ public abstract class TraceUtils {
         int orig2 = (startColor >>> 16) & 255;
         int orig3 = (startColor >>> 8) & 255;
         int orig4 = startColor & 255;
-        int feed = (int) (orig + (a * (255 - orig)) + 0.5f);
+        int feed = (int) (orig + (a * (((endColor >>> 24) & 255) - orig)) + 0.5f);
         int shift2 = (int) (orig2 + (a * (((endColor >>> 16) & 255) - orig2)) + 0.5f);
         int dispose = (int) (orig3 + (a * (((endColor >>> 8) & 255) - orig3)) + 0.5f);
         return (feed << 24) | (shift2 << 16) | (dispose << 8) | ((int) (orig4 + (a * ((endColor & 255) - orig4)) + 0.5f));
