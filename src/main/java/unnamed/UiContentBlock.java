@@ -731,7 +731,7 @@ public final class UiContentBlock implements FunctionThree {
                             // Closes the label group opened in either branch above.
                             composer.endGroup(false);
                             FunctionZero updateAction = (FunctionZero) actions.primaryAction;
-                            IconImage actionIcon = updateAvailable ? AppIcons.infoIcon() : AppIcons.downloadIcon();
+                            IconImage actionIcon = updateAvailable ? AppIcons.downloadIcon() : AppIcons.infoIcon();
                             Buttons.button(actionLabel, updateAction,
                                     LayoutUtils.pad(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null,
                                     null, actionIcon, false, false, "about_update_action", composer, 100663296, 728);
