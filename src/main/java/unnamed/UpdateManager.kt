@@ -112,7 +112,7 @@ class UpdateManager(
             onReady(ReadyUpdate(file))
             return
         }
-        if (isDownloading.value) return
+        if (isDownloading.value || isStarting.value) return
         // A pending update takes precedence over the available one.
         val release = pendingUpdate ?: availableUpdate ?: return
         val url = release.url?.trim().orEmpty()
