@@ -119,8 +119,8 @@ public abstract class UriUtilsKt {
     public static final void checkContentLength(Long l, long j, ContentEncoding contentEncoding) {
         contentEncoding.getClass();
         // The check is skipped when the declared length is null or negative, or when the encoding
-        // equals IDENTITY.
-        if (l != null && l >= 0 && !contentEncoding.equals(ContentEncoding.IDENTITY)) {
+        // does not equal IDENTITY.
+        if (l != null && l >= 0 && contentEncoding.equals(ContentEncoding.IDENTITY)) {
             if (l != j) {
                 throw new IllegalStateException("Content-Length mismatch: expected " + l + " bytes, but received " + j + " bytes");
             }
