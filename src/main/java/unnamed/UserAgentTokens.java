@@ -31,10 +31,12 @@ public final class UserAgentTokens {
         String prefix = new StringBuilder().append(base).append(' ').toString();
 
         Set extraTokens;
+        String joined;
         synchronized ((HashSet) guard.h) {
             extraTokens = Collections.unmodifiableSet((HashSet) guard.h);
+            joined = UserAgentTokens.joinPairs(extraTokens);
         }
-        return new StringBuilder().append(prefix).append(UserAgentTokens.joinPairs(extraTokens)).toString();
+        return new StringBuilder().append(prefix).append(joined).toString();
     }
 
     public UserAgentTokens(Set set, DrawStep fs) {
