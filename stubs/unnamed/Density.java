@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.Density (the name some files use; zu0 is the obfuscated one, ScreenDensity another): toDp here is Dp.toPx (a dp value in pixels), roundToPx rounds it; C and S are FontScaling's toSp(Dp) and toDp(TextUnit)
+// androidx.compose.ui.unit.Density (the name some files use; zu0 is the obfuscated one, ScreenDensity another): roundToPx is Dp.roundToPx (a dp value in pixels, rounded); C and S are FontScaling's toSp(Dp) and toDp(TextUnit)
 package unnamed;
 
 public interface Density extends zu0, ScreenDensity {
@@ -9,10 +9,6 @@ public interface Density extends zu0, ScreenDensity {
 
     default float density() {
         return getDensity();
-    }
-
-    default float toDp(float dp) {
-        return F(dp);
     }
 
     default int roundToPx(float dp) {

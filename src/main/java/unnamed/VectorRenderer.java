@@ -687,8 +687,8 @@ public abstract class VectorRenderer {
             buildGroupTree(cache, appContext.root);
             float widthDp = appContext.defaultWidth;
             float heightDp = appContext.defaultHeight;
-            float widthPxValue = densityFactor.toDp(widthDp);
-            float heightPxValue = densityFactor.toDp(heightDp);
+            float widthPxValue = widthDp * densityScale;
+            float heightPxValue = heightDp * densityScale;
             // Width goes in the high bits and height in the low bits.
             long size = (long) Float.floatToRawIntBits(widthPxValue) << 32 | Float.floatToRawIntBits(heightPxValue) & 0xffffffffL;
             float viewportWidth = appContext.viewportWidth;
