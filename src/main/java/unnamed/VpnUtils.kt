@@ -428,6 +428,7 @@ abstract class VpnUtils : l21 {
                 }.map { it.id }.toSet()
             }
             val result = runCatching { viewModel.vpnRepository.deleteSubscriptionGroup(groupKey) }
+            result.exceptionOrNull()?.let { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
             // The local state is trimmed and reconnection checked only when the delete succeeded
             // and something matched. The dashboard is reloaded in every case, including failure.
             if (result.isSuccess && removedIds.isNotEmpty()) {
