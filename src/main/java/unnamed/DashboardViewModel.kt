@@ -19,6 +19,7 @@ import com.veldario.vpn.core.model.Subscription
 import com.veldario.vpn.core.model.VpnProfile
 import com.veldario.vpn.core.network.LiveConnectionMetricsSampler
 import com.veldario.vpn.core.network.TelegramPairApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -303,6 +304,7 @@ open class DashboardViewModel(
             accountErrorFlow.value = null
         }
         val result = runCatching { profileRepository.fetchAccount() }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             dashboardFlow.value = result.getOrThrow()
             accountErrorFlow.value = null

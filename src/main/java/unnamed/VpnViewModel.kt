@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The app's view model under the name the root, AppRootContent and the screens use: it is
@@ -82,6 +84,7 @@ class VpnViewModel(context: Context) :
 
     private val appContext = context.applicationContext
     private var accountLoad: Job? = null
+    private val excludedAppsLock = Mutex()
 
     // The account's app broadcasts are shown once each (broadcast_notified_ids_v1).
     private val broadcasts = AppBroadcastSync(this) { Mapper.show(appContext, it) }
@@ -325,6 +328,7 @@ class VpnViewModel(context: Context) :
         if (dashboardFlow.value != null && !reload) {
             return
         }
+        if (reload) accountLoad?.cancel()
         if (tokenStore.token() != null) {
             // Over a dashboard the old notice stays until the load ends (refreshAccount).
             if (dashboardFlow.value == null) noticeFlow.value = null
@@ -438,9 +442,11 @@ class VpnViewModel(context: Context) :
     // store's excluded apps, which the VPN service and the profile choice read; unchosen, it is taken off.
     fun setExcludedApp(packageName: String, excluded: Boolean) {
         viewModelScope.launch {
-            val current = preferences.excludedVpnApps.first()
-            if (excluded) preferences.setExcludedVpnApps(packageName, current)
-            else appContext.settingsDataStore.edit { it[AppPreferences.excludedVpnAppsKey] = current - packageName }
+            excludedAppsLock.withLock {
+                val current = preferences.excludedVpnApps.first()
+                if (excluded) preferences.setExcludedVpnApps(packageName, current)
+                else appContext.settingsDataStore.edit { it[AppPreferences.excludedVpnAppsKey] = current - packageName }
+            }
         }
     }
 

@@ -43,13 +43,16 @@ class SettingsRoutesTest {
     @Test
     fun anIranianAppChosenOnTheScreenIsLeftOutOfTheTunnel() {
         installLaunchableApp("org.example.bank", "Bank")
+        installLaunchableApp("org.example.taxi", "Taxi")
         settings { activity, root ->
             assertTrue(root.findByTag("settings_split_tunnel")!!.click())
             waitUntil(activity) { root.findByTag("iran_app_org.example.bank") != null }
             assertEquals("account/settings/iran-apps", root.findByTag("nav_host")!!.text)
 
+            // Two apps chosen one right after the other: neither choice is lost.
             assertTrue(root.findByTag("iran_app_org.example.bank")!!.click())
-            waitUntil(activity) { "org.example.bank" in vpnService().excludedAppsSetting }
+            assertTrue(root.findByTag("iran_app_org.example.taxi")!!.click())
+            waitUntil(activity) { vpnService().excludedAppsSetting.containsAll(listOf("org.example.bank", "org.example.taxi")) }
         }
     }
 
