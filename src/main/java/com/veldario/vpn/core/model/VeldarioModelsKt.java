@@ -1,20 +1,20 @@
 package com.veldario.vpn.core.model;
 
+import kotlin.text.Regex;
 import unnamed.MobileTokenValidator;
 import unnamed.StringUtils;
-import unnamed.TextPattern;
 
 public final class VeldarioModelsKt {
-  private static final TextPattern DEBUG_URL_SCHEME = new TextPattern("(?is).*\\b[a-z][a-z0-9+.-]*://.*");
-  private static final TextPattern DEBUG_EMAIL = new TextPattern("(?s).*[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}.*");
+  private static final Regex DEBUG_URL_SCHEME = new Regex("(?is).*\\b[a-z][a-z0-9+.-]*://.*");
+  private static final Regex DEBUG_EMAIL = new Regex("(?s).*[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}.*");
   /**
    * A keyword only counts when followed, after optional spaces, by "=" or ":", as in "token = x".
    */
-  private static final TextPattern DEBUG_SECRET_ASSIGNMENT = new TextPattern("(?is).*\\b(token|session|bearer|password|secret|hash|telegram_init_data|init_data|card|pan)\\s*[=:].*");
+  private static final Regex DEBUG_SECRET_ASSIGNMENT = new Regex("(?is).*\\b(token|session|bearer|password|secret|hash|telegram_init_data|init_data|card|pan)\\s*[=:].*");
   /**
    * A run of 12 to 19 digits bounded as a word, e.g. "1234567812345678".
    */
-  private static final TextPattern DEBUG_CARD_LIKE_NUMBER = new TextPattern("(?s).*\\b\\d{12,19}\\b.*");
+  private static final Regex DEBUG_CARD_LIKE_NUMBER = new Regex("(?s).*\\b\\d{12,19}\\b.*");
 
   /**
    * False for null, "" and whitespace-only text.
