@@ -2092,7 +2092,7 @@ public abstract class ComposeScreenKt {
                     ? ComposeShortcuts.interactionSource(composer) : rememberedSource);
             boolean read = notification.read;
             String id = notification.id;
-            long targetTitle = read ? palette.unreadTitle : palette.textPrimary;
+            long targetTitle = read ? palette.readTitle : palette.textPrimary;
             EasingDefaults easing = MotionSpecs.defaults;
             AnimatedState titleColor = ColorAnimations.animate(targetTitle,
                     motion.colorSpec(MotionSpecs.standard(), false), "notificationTitle", composer);

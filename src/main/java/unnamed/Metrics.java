@@ -79,7 +79,7 @@ public final class Metrics {
     public final long outline = borderColor;
     public final long iconMuted = textTertiary;
     public final long idleFill = colorDefaultAlt;
-    public final long unreadTitle = textSecondary;
+    public final long readTitle = textSecondary;
     public final long starActive = color(0xFFA15C07);
     public final long smartAccent = accent;
     /** The header glow's names: its gradient and the solid base it falls back to. */
