@@ -39,10 +39,10 @@ class ApiGatewayClient(
     /** True when the server mailed a sign-in link; false when the address is not linked to an account. */
     override suspend fun requestEmailMagicLink(email: String): Boolean = gateway.requestEmailMagicLink(email).accepted
 
-    /** C1: the link token (or the whole link) is exchanged once for a session, which is kept. */
+    /** The link token (or the whole link) is exchanged once for a session, which is kept. */
     suspend fun verifyEmailLink(link: String): ApiV0MeResponse = startSession(gateway.verifyEmailSession(link))
 
-    /** C3: Telegram init data is exchanged for a session. */
+    /** Telegram init data is exchanged for a session. */
     suspend fun signInWithTelegram(initData: String): ApiV0MeResponse = startSession(gateway.requestTelegramSession(initData))
 
     /** Whether a session is held (SessionBridge.awaitPairToken's check of the pairing client). */
@@ -52,7 +52,7 @@ class ApiGatewayClient(
     suspend fun submitDraft(token: String): ApiV0MeResponse = applySessionToken(token)
 
     /**
-     * C2/C4: a session token from pairing or a session link. It is kept only if the server accepts
+     * A session token from pairing or a session link. It is kept only if the server accepts
      * it for `me`; a refused token leaves the previous session in place.
      */
     suspend fun applySessionToken(token: String): ApiV0MeResponse {
@@ -73,7 +73,7 @@ class ApiGatewayClient(
     }
 
     /**
-     * C5: the server revokes the session; the local token and the cached dashboard go either way.
+     * The server revokes the session; the local token and the cached dashboard go either way.
      * A token the server already refuses counts as revoked.
      */
     override suspend fun signOut() {
@@ -88,7 +88,7 @@ class ApiGatewayClient(
     }
 
     /**
-     * C6: the account, its subscriptions and notifications, kept in the dashboard cache. When the
+     * The account, its subscriptions and notifications, kept in the dashboard cache. When the
      * server can't be read the cached state is served; with nothing cached the failure goes on. A
      * session the server refuses (401) goes on too.
      */
@@ -98,9 +98,9 @@ class ApiGatewayClient(
             val subscriptions = gateway.subscriptions().subscriptions.map { it.toSubscription() }
             val notifications = runCatching { loadWebNotifications() }.getOrDefault(emptyList())
             val tickets = runCatching { gateway.supportTickets().tickets.map { it.toSupportTicket() } }.getOrDefault(emptyList())
-            // C12: the wallet's ledger, newest first (the first page).
+            // The wallet's ledger, newest first (the first page).
             val wallet = runCatching { gateway.walletLedger().ledger.map { ApiMappers.toWalletEntry(it) } }.getOrDefault(emptyList())
-            // C12: a reseller's summary, its figures under the summary's own field names.
+            // A reseller's summary, its figures under the summary's own field names.
             val reseller = if (me.isReseller) runCatching { resellerSummary(me.telegramId.toString()) }.getOrNull() else null
             val state = DashboardState(
                 user = VeldarioUser(
@@ -134,7 +134,7 @@ class ApiGatewayClient(
             dashboardCache.read() ?: throw error
         }
 
-    /** C12: the server's reseller summary; a figure the dashboard leaves out is 0. */
+    /** The server's reseller summary; a figure the dashboard leaves out is 0. */
     private suspend fun resellerSummary(userId: String): ResellerSummary {
         val state = gateway.resellerSummary().reseller
         val figure = { key: String -> (state.dashboard[key] as? JsonPrimitive)?.longOrNull ?: 0L }
@@ -150,16 +150,16 @@ class ApiGatewayClient(
         )
     }
 
-    /** C8: the panel is asked to refresh the subscription. */
+    /** The panel is asked to refresh the subscription. */
     override suspend fun refreshSubscription(subscriptionId: String): ServiceActionResult =
         gateway.refreshSubscription(subscriptionId).toServiceActionResult(subscriptionId, "refresh")
 
-    /** C8: a subscription of the account is stopped on the panel. */
+    /** A subscription of the account is stopped on the panel. */
     override suspend fun deleteSubscription(subscriptionId: String) {
         gateway.stopSubscription(subscriptionId)
     }
 
-    /** C7 signed in: the server imports the link under the nickname, if any; without a subscription in the answer the id is "imported" (importSubscriptions). */
+    /** Signed in: the server imports the link under the nickname, if any; without a subscription in the answer the id is "imported" (importSubscriptions). */
     /** The password sign-in under the name its resumption frame calls (SuspendLambdaContinuation): the e-mail it saves and the password. */
     suspend fun execute(email: String?, password: String?): ServiceActionResult = signInWithPassword(email.orEmpty(), password)
 

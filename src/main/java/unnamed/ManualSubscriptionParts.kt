@@ -152,7 +152,7 @@ fun String.validate(): String = normalizeEmailAddress()
 fun String.validateForMagicLink(): String = normalizeEmailAddress()
 
 /**
- * C7 offline: the subscription URL itself is fetched by the first commit's code
+ * Offline: the subscription URL itself is fetched by the first commit's code
  * (`FetchHttpsBodyFunction`: `StringTables.fetchSubscription` on the IO dispatcher, tried up to three
  * times; redirects, 512 KiB, `subscription-userinfo`, `profile-title`, `announce`, `support-url`).
  */

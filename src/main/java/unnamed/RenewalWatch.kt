@@ -80,7 +80,7 @@ val VpnViewModel.renewalWatcher: SubscriptionWatcher
         ?: SubscriptionWatcher(PairScope(viewModelScope)).also { addCloseable(RENEWAL_WATCHER_KEY, it) }
 
 /**
- * C10, as DashboardScreens.startRenewal and openServicesPage do once the payment is on its way: the
+ * As DashboardScreens.startRenewal and openServicesPage do once the payment is on its way: the
  * watcher takes the subscription and the ids of its group, and polls until the renewal appears.
  */
 fun VpnViewModel.watchRenewal(subscriptionId: String) {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// C6, C8, C11-C15: the signed-in jobs through ApiGatewayClient's gateway against the stand-in.
+// The signed-in jobs through ApiGatewayClient's gateway against the stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AccountJobsTest {

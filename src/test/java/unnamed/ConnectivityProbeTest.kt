@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// B9 connectivity probe: the fixed hosts it races (1.1.1.1 among them) are reached at the stand-in.
+// Connectivity probe: the fixed hosts it races (1.1.1.1 among them) are reached at the stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ConnectivityProbeTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// C1 e-mail sign-in and C5 sign-out, through ApiGatewayClient and VeldarioApiClient against the stand-in.
+// E-mail sign-in and sign-out, through ApiGatewayClient and VeldarioApiClient against the stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EmailSignInTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// C20: the view model's benchmark measures the account's locations through probe cores and ranks them.
+// The view model's benchmark measures the account's locations through probe cores and ranks them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocationBenchmarkTest {

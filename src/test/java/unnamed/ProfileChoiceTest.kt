@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 
-// B2/B3: the no-UI toggle starts the profiles SubscriptionProfileResolver chooses.
+// The no-UI toggle starts the profiles SubscriptionProfileResolver chooses.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileChoiceTest {

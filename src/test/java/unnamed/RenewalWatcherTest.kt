@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// C10: the renew watcher of the view model refreshes the watched subscription and sees the renewal
+// The renew watcher of the view model refreshes the watched subscription and sees the renewal
 // once the panel has renewed it, and only then.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// C7/C8: a manual service's id and its source's fingerprint come from the first commit's RouteFingerprint.
+// A manual service's id and its source's fingerprint come from the first commit's RouteFingerprint.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RouteFingerprintTest {

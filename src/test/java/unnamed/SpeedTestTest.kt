@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// B9 speed tests and probes: a location is measured through a core of its own (socks inbound) against the stand-in.
+// Speed tests and probes: a location is measured through a core of its own (socks inbound) against the stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SpeedTestTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// C6, C7, C8: the repositories CoreRepositoryFactory builds, against the stand-in.
+// The repositories CoreRepositoryFactory builds, against the stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubscriptionDataTest {

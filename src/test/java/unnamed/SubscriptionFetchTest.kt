@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// C7 offline: the first commit's fetch (FetchHttpsBodyFunction, StringTables) against the stand-in panel.
+// Offline: the first commit's fetch (FetchHttpsBodyFunction, StringTables) against the stand-in panel.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubscriptionFetchTest {

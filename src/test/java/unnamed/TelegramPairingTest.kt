@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-// C2 Telegram pairing and C3 init-data sign-in against the stand-in.
+// Telegram pairing and init-data sign-in against the stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TelegramPairingTest {

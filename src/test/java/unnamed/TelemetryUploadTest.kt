@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.ServerSocket
 
-// D1 device registration, D2 diagnostics flush and D3 crash upload, from the application start against the stand-in.
+// Device registration, diagnostics flush and crash upload, from the application start against the stand-in.
 @RunWith(RobolectricTestRunner::class)
 class TelemetryUploadTest {
     private val app get() = RuntimeEnvironment.getApplication() as VeldarioApplication

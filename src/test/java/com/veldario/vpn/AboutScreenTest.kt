@@ -23,7 +23,7 @@ import unnamed.UiStrings4
 import unnamed.VpnViewModel
 import unnamed.qe1
 
-// C21: the about route (ActionDispatcher variant 8) shows AboutKt's screen; its update card checks against the stand-in as it opens and downloads the release.
+// The about route (ActionDispatcher variant 8) shows AboutKt's screen; its update card checks against the stand-in as it opens and downloads the release.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AboutScreenTest {

@@ -23,7 +23,7 @@ import unnamed.AppPreferences
 import unnamed.TokenStore
 import unnamed.settingsDataStore
 
-// A8 from the app's start: the account's subscriptions load and their alerts are planned, the due
+// From the app's start: the account's subscriptions load and their alerts are planned, the due
 // one shown at once, the later one left to its alarm.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -21,7 +21,7 @@ import unnamed.AppHealthCollector
 import unnamed.ConnectionEvent
 import unnamed.Language
 
-// Issues #7 and #8 (C16, C19): the connection report's recent events and latencies from the
+// The connection report's recent events and latencies from the
 // config-health queue, and the app list of the split tunnel, through AppHealthCollector.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -28,7 +28,7 @@ import unnamed.TokenStore
 import unnamed.VpnViewModel
 import unnamed.settingsDataStore
 
-// Issue #7: the account's app broadcasts go through the view model's AppBroadcastSync: the
+// The account's app broadcasts go through the view model's AppBroadcastSync: the
 // install's first sync only records them, a later one is shown once and not again.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

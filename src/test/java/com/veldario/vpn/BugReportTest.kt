@@ -25,7 +25,7 @@ import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
 
-// C14: report a bug from help; the report reaches the server.
+// Report a bug from help; the report reaches the server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BugReportTest {

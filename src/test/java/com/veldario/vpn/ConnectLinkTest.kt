@@ -28,7 +28,7 @@ import unnamed.AppPreferences
 import unnamed.Invalidator
 import unnamed.ManualSubscriptionRepository
 
-// B4 through the app: the connect link (VpnUpdateTask) starts the chosen profiles after the notification prompt.
+// Through the app: the connect link (VpnUpdateTask) starts the chosen profiles after the notification prompt.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConnectLinkTest {

@@ -26,7 +26,7 @@ import unnamed.UiNode
 import unnamed.settingsDataStore
 import java.io.ByteArrayInputStream
 
-// C14: help from the account tab: a new ticket with a screenshot, its thread opened from the sent card, a reply the server receives, and the ticket in help's list, whose row opens the thread.
+// Help from the account tab: a new ticket with a screenshot, its thread opened from the sent card, a reply the server receives, and the ticket in help's list, whose row opens the thread.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HelpTicketTest {

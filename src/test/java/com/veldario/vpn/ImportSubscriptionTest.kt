@@ -31,7 +31,7 @@ import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
 
-// C7: the account screen's add button, or a veldario://add link, opens the import dialog; a panel link shows its
+// The account screen's add button, or a veldario://add link, opens the import dialog; a panel link shows its
 // preview, and the import under a nickname puts the subscription on the account. A QR code of the link, from the
 // camera or the gallery, fills the link as typing it does.
 @RunWith(RobolectricTestRunner::class)

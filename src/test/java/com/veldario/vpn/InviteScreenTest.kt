@@ -22,7 +22,7 @@ import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
 
-// C12: the account screen opens invite (account/invite), which shows the account's invite link and its successful invites from the server.
+// The account screen opens invite (account/invite), which shows the account's invite link and its successful invites from the server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InviteScreenTest {

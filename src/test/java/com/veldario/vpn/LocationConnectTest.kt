@@ -82,7 +82,7 @@ class LocationConnectTest {
         }
     }
 
-    // C20: a location whose tunnel the service verified is listed under recents. A config link imported on the
+    // A location whose tunnel the service verified is listed under recents. A config link imported on the
     // manual side (offline import) carries the route its health is kept under.
     @Test
     fun aVerifiedConnectionListsTheLocationUnderRecents() {

@@ -28,7 +28,7 @@ import unnamed.TokenStore
 import unnamed.VpnViewModel
 import unnamed.settingsDataStore
 
-// C20: the probe's start (the probe screen's ActionRunnable 13) measures the account's servers through
+// The probe's start (the probe screen's ActionRunnable 13) measures the account's servers through
 // probe cores; the locations list shows its speed strip while it runs and the measured server after.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import unnamed.VpnViewModel;
 
 /**
- * Opening the app and its links (jobs A2, A3).
+ * Opening the app and its links.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -27,7 +27,7 @@ import unnamed.ManualSubscriptionRepository
 import unnamed.TokenStore
 import unnamed.settingsDataStore
 
-// C8: on account/subscriptions a user-added card's remove button takes its subscription off the list while the
+// On account/subscriptions a user-added card's remove button takes its subscription off the list while the
 // snackbar offers the undo; undo brings it back untouched, and without undo it leaves the app's store (the panel
 // keeps it) and its group key is kept in the pending removals.
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
 
-// C10: the renew screen, opened by a renew link through MainActivity, shows the account's
+// The renew screen, opened by a renew link through MainActivity, shows the account's
 // service and its renew buttons; renewing on the website opens the services page and starts the
 // watcher, which waits, and sees the panel's renewal once the account refreshes (the tab's
 // attention badge goes).

@@ -22,7 +22,7 @@ import unnamed.AppPreferences
 import unnamed.TokenStore
 import unnamed.settingsDataStore
 
-// The reseller summary (C12) from the program's start through MainActivity: the account screen of a
+// The reseller summary from the program's start through MainActivity: the account screen of a
 // reseller shows the server's /api/v0/reseller/summary figures (the first commit has no reseller route).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

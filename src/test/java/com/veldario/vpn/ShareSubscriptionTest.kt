@@ -25,7 +25,7 @@ import unnamed.ManualSubscriptionRepository
 import unnamed.TokenStore
 import unnamed.settingsDataStore
 
-// C9: the subscriptions route (account/subscriptions) lists the account's cards; an imported
+// The subscriptions route (account/subscriptions) lists the account's cards; an imported
 // panel subscription's QR button opens the QR sheet with its link, and the sheet's copy puts the
 // link on the clipboard.
 @RunWith(RobolectricTestRunner::class)

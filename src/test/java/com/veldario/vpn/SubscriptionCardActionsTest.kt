@@ -24,7 +24,7 @@ import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
 
-// C8, C10: a subscription card on account/subscriptions refreshes its subscription (the server reports the
+// A subscription card on account/subscriptions refreshes its subscription (the server reports the
 // panel's usage and the card shows it), and its renew button opens the renew screen.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -21,7 +21,7 @@ import unnamed.AppPreferences
 import unnamed.TokenStore
 import unnamed.settingsDataStore
 
-// C2: the sign-in screen's Telegram card starts a pairing through MainActivity; cancel closes the
+// The sign-in screen's Telegram card starts a pairing through MainActivity; cancel closes the
 // ticket on the server; a code the bot approves signs in (the app is in the foreground) and the gate
 // loads the account to Ready, where "Wasn't this you?" can leave that account again.
 @RunWith(RobolectricTestRunner::class)

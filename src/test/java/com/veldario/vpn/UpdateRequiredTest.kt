@@ -27,7 +27,7 @@ import unnamed.AppPreferences
 import unnamed.TokenStore
 import unnamed.UiStrings
 
-// C17 through MainActivity: the start's update check finds the stand-in's mandatory release, the
+// Through MainActivity: the start's update check finds the stand-in's mandatory release, the
 // gate shows UpdateRequired, its button downloads (a tampered APK is refused, the next one is
 // verified) and then installs through a PackageInstaller session; stale APKs go as the app starts.
 @RunWith(RobolectricTestRunner::class)

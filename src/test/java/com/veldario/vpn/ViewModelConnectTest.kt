@@ -28,7 +28,7 @@ import unnamed.VpnStatus
 import unnamed.VpnViewModel
 import unnamed.settingsDataStore
 
-// B1: the view model's startVpn resolves the subscription's profiles and the root's launchers take
+// The view model's startVpn resolves the subscription's profiles and the root's launchers take
 // them to the service, asking for VPN consent first when Android says it is missing.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -22,7 +22,7 @@ import unnamed.TokenStore
 import unnamed.UiNode
 import unnamed.settingsDataStore
 
-// C12: the account screen opens the wallet (account/wallet), which lists the account's ledger from the server.
+// The account screen opens the wallet (account/wallet), which lists the account's ledger from the server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WalletScreenTest {

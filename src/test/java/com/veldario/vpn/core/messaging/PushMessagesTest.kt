@@ -24,7 +24,7 @@ import unnamed.AppPreferences
 import unnamed.Delay
 import unnamed.Mapper
 
-// A7 and D5: push messages, the push token and the broadcast refresh against the stand-in.
+// Push messages, the push token and the broadcast refresh against the stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushMessagesTest {

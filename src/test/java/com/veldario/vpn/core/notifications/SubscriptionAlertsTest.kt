@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppPreferences
 import unnamed.VpnSubscriptionManager
 
-// A8: planned subscription alerts, their alarms and the receiver that shows them.
+// Planned subscription alerts, their alarms and the receiver that shows them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SubscriptionAlertsTest {

@@ -41,7 +41,7 @@ import unnamed.UpdateChecker
 import unnamed.UpdateDownloader
 import unnamed.UpdateManager
 
-// C17 and A9: check, download, verify and install an update from the stand-in's latest-version route.
+// Check, download, verify and install an update from the stand-in's latest-version route.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SelfUpdateTest {

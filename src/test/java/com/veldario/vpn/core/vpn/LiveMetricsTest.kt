@@ -28,7 +28,7 @@ import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
 import unnamed.LaunchIds
 
-// B8 live metrics: while a profile is connected the service samples the byte counters and the server's latency.
+// Live metrics: while a profile is connected the service samples the byte counters and the server's latency.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [ShadowTunBuilder::class])
 class LiveMetricsTest {
