@@ -658,7 +658,7 @@ class SuspendTask private constructor(
     private suspend fun checkSubscriptionState() {
         val viewModel = receiver as VpnViewModel
         try {
-            (viewModel.ready as Awaitable).await()
+            viewModel.ready.await()
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
         }
