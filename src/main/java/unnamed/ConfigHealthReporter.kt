@@ -168,7 +168,7 @@ object ConfigHealthReporter {
                 t.contains("no_tun_downlink") || t.contains("downlink") -> "no_downlink"
                 t.contains("refused") || t.contains("establish") -> "tun_establish_failed"
                 t.contains("timeout") || t.contains("timed out") -> "handshake_timeout"
-                t.contains("runtime config material") || t.contains("unsupported vpn config") -> "config_parse_error"
+                t.contains("runtime config material") -> "config_parse_error"
                 else -> "other_failure"
             }
         } else {
