@@ -40,9 +40,7 @@ public final class BroadcastNotificationDao_Impl implements BroadcastNotificatio
 
     @Override
     public Object all(final int limit, final Continuation $completion) {
-        // created_at is text, so "newest" means the greatest string. This matches time order only
-        // if every value uses one sortable format, such as ISO-8601 in the same zone.
-        final String _sql = "SELECT * FROM app_broadcast_notifications ORDER BY created_at DESC LIMIT ?";
+        final String _sql = "SELECT * FROM app_broadcast_notifications ORDER BY updated_at_epoch_millis DESC LIMIT ?";
         return ConnectUtilsKt.performTransaction($completion, (_connection) -> {
             final String _sql_1 = _sql;
             final SqlStatement _stmt = _connection.prepare(_sql_1);
@@ -77,10 +75,9 @@ public final class BroadcastNotificationDao_Impl implements BroadcastNotificatio
 
     @Override
     public Object trimToNewest(final int maxRows, final Continuation $completion) {
-        // Keeps the maxRows greatest created_at strings and deletes the rest, so it has the same
-        // text-ordering caveat as all(). Zero empties the table, and in SQLite a negative value
-        // keeps everything.
-        final String _sql = "DELETE FROM app_broadcast_notifications WHERE id NOT IN (SELECT id FROM app_broadcast_notifications ORDER BY created_at DESC LIMIT ?)";
+        // Keeps the maxRows latest updated_at_epoch_millis rows and deletes the rest. Zero empties
+        // the table, and in SQLite a negative value keeps everything.
+        final String _sql = "DELETE FROM app_broadcast_notifications WHERE id NOT IN (SELECT id FROM app_broadcast_notifications ORDER BY updated_at_epoch_millis DESC LIMIT ?)";
         final Object _result = ConnectUtilsKt.performTransaction($completion, (_connection) -> {
             final String _sql_1 = _sql;
             final SqlStatement _stmt = _connection.prepare(_sql_1);

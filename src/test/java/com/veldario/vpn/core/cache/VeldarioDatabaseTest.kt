@@ -81,11 +81,16 @@ class VeldarioDatabaseTest {
 
     @Test
     fun broadcastCacheKeepsNewestFifty() = runBlocking {
-        val cache = RoomBroadcastNotificationCache(db.broadcastNotificationDao())
+        var clock = 0L
+        val cache = RoomBroadcastNotificationCache(db.broadcastNotificationDao(), nowMillis = { ++clock })
         val items = (1..55).map {
             VeldarioNotification("n$it", "app", "all", "info", "t$it", "d", "new", "New", "info", "2026-01-%02d".format(it % 28 + 1))
         }
         cache.upsert(items + VeldarioNotification("", "app", "all", "info", "t", "d", "new", "New", "info", "2026"))
+        assertEquals(50, cache.read(100).size)
+        // The one cached last comes first and stays, however old its creation date.
+        cache.upsert(listOf(VeldarioNotification("late", "app", "all", "info", "t", "d", "new", "New", "info", "2025-12-31")))
+        assertEquals("late", cache.read(1).single().id)
         assertEquals(50, cache.read(100).size)
         cache.clear()
         assertEquals(0, cache.read().size)
