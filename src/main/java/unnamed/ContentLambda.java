@@ -116,9 +116,11 @@ public final class ContentLambda implements ud1 {
     }
     // A renew link (veldario://renew) opens the renew screen, which shows the chosen subscription,
     // else the active one.
-    if (activity.subscriptionId.getValue() != null) {
+    final String renewSubscriptionId = (String) activity.subscriptionId.getValue();
+    if (renewSubscriptionId != null) {
       composer.real.recordSideEffect(() -> {
         activity.subscriptionId.setValue(null);
+        vpnViewModel.selectedSubscriptionId.setValue(renewSubscriptionId);
         linkNavigator.navigate("account/renew");
         return kotlin.Unit.INSTANCE;
       });

@@ -266,8 +266,8 @@ open class DashboardViewModel(
 
     // Mirrors a flow into a snapshot state that starts with the given value.
     fun <T> stateFrom(flow: Flow<T>, initial: T): MutableState<T> {
-        // The state holds the initial value until the flow's first emission. Writes to the
-        // returned state are not sent back to the flow.
+        // The state holds the initial value until the flow's first emission, which a write made
+        // before it outlives. Writes to the returned state are not sent back to the flow.
         val state = mutableStateOf(initial)
         viewModelScope.launch(block = FlowCollectJob(flow, state, null, null, 24))
         return state

@@ -73,7 +73,7 @@ class RenewScreenTest {
     @Test
     fun pickingAnotherServiceMakesItTheOneTheScreenRenews() {
         lateinit var spare: ServerState.PanelSubscription
-        onRenewLink({ state, user -> spare = state.publishSubscription("Spare", listOf(VpnTestProfiles.VLESS), days = 20, owner = user) }) { _, ending, activity, root ->
+        onRenewLink({ state, user -> spare = state.publishSubscription("Spare", listOf(VpnTestProfiles.VLESS), days = 20, owner = user); null }) { _, ending, activity, root ->
             waitUntil(activity) { root.findByTag("renew_option_${spare.id}") != null }
             assertEquals("card", root.findByTag("renew_option_${spare.id}")!!.kind)
 
@@ -85,22 +85,32 @@ class RenewScreenTest {
         }
     }
 
+    @Test
+    fun theLinksServiceIsTheOneTheScreenRenews() {
+        lateinit var spare: ServerState.PanelSubscription
+        onRenewLink({ state, user -> state.publishSubscription("Spare", listOf(VpnTestProfiles.VLESS), days = 20, owner = user).also { spare = it } }) { _, ending, activity, root ->
+            waitUntil(activity) { root.findByTag("renew_option_${spare.id}") != null }
+            assertEquals("selectedCard", root.findByTag("renew_option_${spare.id}")!!.kind)
+            assertEquals("card", root.findByTag("renew_option_${ending.id}")!!.kind)
+        }
+    }
+
     // Signs in at the stand-in server with a plan ending in two days (and what [account] adds), and opens MainActivity
-    // with the alert's link to renew that plan, which opens the renew screen.
-    private fun onRenewLink(account: (ServerState, ServerState.User) -> Unit,
+    // with the alert's link to renew that plan (or the plan [account] returns), which opens the renew screen.
+    private fun onRenewLink(account: (ServerState, ServerState.User) -> Any?,
         block: (LocalApiServer, ServerState.PanelSubscription, Activity, UiNode) -> Unit) {
         val server = LocalApiServer.start()
         val tutorialSeenKey = booleanPreferencesKey("onboarding_tutorial_seen_v1")
         try {
             val user = server.state.addUser(email = "renew@example.org")
             val panel = server.state.publishSubscription("Ending", listOf(VpnTestProfiles.TROJAN), days = 2, owner = user)
-            account(server.state, user)
+            val linked = account(server.state, user) as? ServerState.PanelSubscription ?: panel
             TokenStore(app).save(server.state.openSession(user.id))
             offMain {
                 AppPreferences(app).setAppLanguage("en")
                 app.settingsDataStore.edit { it[tutorialSeenKey] = true }
             }
-            val link = Intent(Intent.ACTION_VIEW, Uri.parse("veldario://renew?subscription_id=${panel.id}"))
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("veldario://renew?subscription_id=${linked.id}"))
             val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
             block(server, panel, activity, AppLauncher.hostOf(activity).root)
         } finally {
