@@ -331,6 +331,10 @@ public abstract class StringTables {
                         break;
                     }
                 }
+                // Text the decoders reject is shown as it is, as the title is.
+                if (decoded == null) {
+                    decoded = withoutPrefix;
+                }
             }
         }
 

@@ -44,5 +44,10 @@ class SubscriptionFetchTest {
         assertEquals("Maintenance tonight", fetched.announcement!!.body)
         assertEquals("https://help.panel.example/support", fetched.announcement!!.link)
         assertTrue(fetched.announcement!!.id.startsWith("manual-announce-"))
+
+        // An announcement sent as plain text comes through as it is.
+        panel.announce = "Maintenance tonight, 22:00"
+        val plain = fetchHttpsSubscriptionBody("https://panel.primary.example/sub/${panel.urlToken}")
+        assertEquals("Maintenance tonight, 22:00", plain.announcement!!.body)
     }
 }
