@@ -38,12 +38,13 @@ internal suspend fun <T, V : AnimationVector> Animatable<T, V>.animateValue(
             updateState(internalState)
             val current = this@animateValue.value
             val bounded = clampToBounds(current)
-            // An out-of-bounds frame value is written clamped into both states, and the end reason
-            // becomes BoundReached.
+            // An out-of-bounds frame value is written clamped into both states, the animation stops
+            // there and the end reason becomes BoundReached.
             if (bounded != current) {
                 internalState.value = bounded
                 endState.value = bounded
                 boundReached = true
+                cancelAnimation()
             }
             onFrame?.invoke(this@animateValue)
         }
