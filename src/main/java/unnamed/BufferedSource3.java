@@ -10,14 +10,14 @@ public final class BufferedSource3
     @Override
     public final long read(long byteCount, Buffer2 sink) {
         if (closed) {
-            ErrorLogger.log("closed");
+            ErrorLogger.error("closed");
             return 0;
         }
 
         if (exhausted) {
             return -1;
         }
-        long contentLength = super.read(8192L, sink);
+        long contentLength = super.read(byteCount, sink);
         if (contentLength == -1) {
             exhausted = true;
             finish(ReadState.EOF);
