@@ -313,7 +313,7 @@ public final class LambdaContinuation implements ValueCallback {
     /**
      * Fixed to stateId 11, the default branch.
      */
-    public LambdaContinuation(List items, Continuation2 continuation, VpnViewModel vpnViewModel, MutableState mutableState) {
+    public LambdaContinuation(List items, kotlinx.coroutines.flow.MutableSharedFlow continuation, VpnViewModel vpnViewModel, MutableState mutableState) {
         this.stateId = 11;
         this.capture1 = items;
         this.capture4 = continuation;
