@@ -180,9 +180,8 @@ public final class CaseFunction implements Function1 {
                         int fontCount = fonts.size();
                         for (int index = 0; index < fontCount; index++) {
                             Object font = fonts.get(index);
-                            // A font is kept only when its weight equals the requested one and the
-                            // requested style is 0.
-                            if (ObjectUtils.equalsNullable(((FontEntry) font).weight, weight) && style == 0) {
+                            // A font is kept only when its weight and style equal the requested ones.
+                            if (ObjectUtils.equalsNullable(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                                 matches.add(font);
                             }
                         }
@@ -191,7 +190,7 @@ public final class CaseFunction implements Function1 {
                             int styleCount = fonts.size();
                             for (int index = 0; index < styleCount; index++) {
                                 Object font = fonts.get(index);
-                                if (style == 0) {
+                                if (((FontEntry) font).style == style) {
                                     styleMatches.add(font);
                                 }
                             }
